@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds no members; all behavior comes from TaskCore.Base.
+ */
+public abstract class AbstractTaskBase extends TaskCore.Base {
+}

@@ -1,0 +1,26 @@
+package app.resources
+
+import com.zentenor.rbx.models.AchievementCategory
+
+/**
+ * UI state for achievements screen.
+ */
+data class AchievementUiState(
+    val isLoading: Boolean = true,
+    val unlockedAchievements: List<AchievementWithProgress> = emptyList(),
+    val lockedAchievements: List<AchievementWithProgress> = emptyList(),
+    val totalAchievements: Int = 0,
+    val totalUnlocked: Int = 0,
+    val totalCoinsEarned: Int = 0,
+    val selectedCategory: AchievementCategory? = null,
+    val error: String? = null
+) {
+    /**
+     * Truncates toward zero, so 2 of 3 unlocked gives 66; returns 0 when there are no achievements
+     * rather than dividing by zero.
+     */
+    val percentUnlocked: Int 
+        get() = if (totalAchievements > 0) {
+            (totalUnlocked.toFloat() / totalAchievements * 100).toInt()
+        } else 0
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+public interface ActiveScope {
+    Scope getScope();
+
+    boolean isActive();
+}

@@ -1,0 +1,39 @@
+package app.resources
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class AdLoadCallback(
+    private val adManager: AdManager,
+    private val scope: CoroutineScope,
+    private val toast: MenuController,
+    private val viewModel: MenuScreenState
+) : AdListener {
+    override fun onAdLoadFailed(message: String) {
+        scope.launch { viewModel.onRewardAdFailed() }
+        toast.showToast("Failed to load ad", ToastDuration.SHORT)
+    }
+
+    override fun onAdLoaded() {
+    }
+
+    override fun onAdShowFailed(message: String) {
+        scope.launch { viewModel.onRewardAdFailed() }
+        toast.showToast("Failed to show ad: $message", ToastDuration.SHORT)
+        adManager.removeListener(this)
+    }
+
+    override fun onAdClicked() {
+    }
+
+    override fun onAdImpression() {
+    }
+
+    override fun onAdPending(pendingInfo: Map<String, Any?>) {
+        scope.launch { viewModel.claimRewardedAdReward() }
+    }
+
+    override fun release() {
+        adManager.removeListener(this)
+    }
+}

@@ -1,0 +1,15 @@
+package app.resources
+
+/**
+ * Outcome of an auth attempt. Only Success carries a code and the granted permissions.
+ */
+sealed class AuthResult2 {
+    /** Success variant carrying the auth code and the granted permissions string. */
+    data class Success(val authCode: String, val grantedPermissions: String) : AuthResult2()
+
+    /** Error variant with a descriptive message. */
+    data class Error(val message: String) : AuthResult2()
+
+    /** Cancelled variant with a descriptive message. */
+    data class Cancelled(val message: String) : AuthResult2()
+}

@@ -1,0 +1,147 @@
+package app.resources
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.UserRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.sample
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import kotlin.time.Duration.Companion.seconds
+
+private val gamesPlayedKey = intPreferencesKey("rbx_games_played")
+private val usagesKey = intPreferencesKey("rbx_usages_remaining")
+private val vibrationEnabledKey = booleanPreferencesKey("rbx_vibration_enabled")
+private val coinBankThresholdKey = intPreferencesKey("rbx_coin_bank_threshold")
+
+abstract class BaseGameViewModel : ViewModel(), KoinComponent {
+    private val appViewModel: AppViewModel by inject()
+    private val userRepository: UserRepository by inject()
+    private val coinBankClaimPolicy: CoinBankClaimPolicy by inject()
+    private val usageTracker: GameUsageTracker by inject()
+    private val remoteConfigManager: RemoteConfigManager by inject()
+    private val dataStore: DataStore<Preferences> by inject()
+
+    internal val _gamesPlayed = MutableStateFlow(0)
+    internal val _usagesRemaining = MutableStateFlow(UrlConstants.Defaults.GAME_USAGES)
+    internal val isVibrationEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    data class CoinBankRestriction(
+        val isLimitExceeded: Boolean,
+        val excessRank: Int = 0,
+        val pendingThresholds: Int? = null,
+        val countryMismatch: Pair<String, String>? = null
+    )
+
+    init {
+        observeGamesPlayedPreferences()
+        observeUsagesRemainingPreference()
+        observeVibrationPreference()
+        // This remote value and the stored-preference observer both write _usagesRemaining, so
+        // whichever writes last wins.
+        viewModelScope.launch {
+            refreshUsagesRemaining()
+        }
+    }
+
+    private fun observeGamesPlayedPreferences() {
+        viewModelScope.launch {
+            // sample(2.seconds) delivers at most one value per two seconds. The initial 0 stays
+            // until the first tick, and rapid edits collapse to the latest.
+            dataStore.data.map { prefs -> prefs[gamesPlayedKey] ?: 0 }
+                .sample(2.seconds)
+                .collect { _gamesPlayed.value = it }
+        }
+    }
+
+    private fun observeUsagesRemainingPreference() {
+        viewModelScope.launch {
+            dataStore.data.map { prefs -> prefs[usagesKey] ?: 0 }
+                .sample(2.seconds)
+                .collect { _usagesRemaining.value = it }
+        }
+    }
+
+    private fun observeVibrationPreference() {
+        viewModelScope.launch {
+            // A missing key means vibration is on.
+            dataStore.data.map { prefs -> prefs[vibrationEnabledKey] ?: true }
+                .sample(2.seconds)
+                .collect { isVibrationEnabled.value = it }
+        }
+    }
+
+    internal suspend fun saveGamesPlayed(count: Int) {
+        dataStore.edit { prefs -> prefs[gamesPlayedKey] = count }
+    }
+
+    internal suspend fun saveCoinBankThreshold(threshold: Int) {
+        dataStore.edit { prefs -> prefs[coinBankThresholdKey] = threshold }
+    }
+
+    private suspend fun refreshUsagesRemaining() {
+        _usagesRemaining.value = remoteConfigManager.getResolved().gameUsages
+    }
+
+    /**
+     * Emits true while the user is restricted from the coin bank: either one of the
+     * counters is above its limit, or too much suspicious activity was recorded.
+     */
+    internal fun isCoinBankRestricted(limits: CoinBankLimits): Flow<Boolean> =
+        userRepository.userData.map { data ->
+            val claimCount = data?.coinBankClaims?.count ?: 0
+            val adsWatched = data?.adsWatchedCount ?: 0
+            val rank = data?.rank ?: 0
+            val coins = data?.coins ?: 0L
+            val pendingThresholds = data?.coinBankData?.pendingThresholds
+            val suspiciousCount = data?.suspiciousActivityCount ?: 0
+            // Limits are inclusive: a value equal to its maximum still passes.
+            if (claimCount <= limits.maxClaims && adsWatched <= limits.maxAdsWatched &&
+                rank <= limits.maxRank && coins <= limits.maxCoins
+            ) {
+                // Any non-null restriction makes the flow emit true, including the ones built with
+                // isLimitExceeded false below. Only all counters within limits plus a suspicious
+                // count at or under its maximum yields false.
+                if (suspiciousCount > limits.maxSuspiciousActivityCount) {
+                    val activity = data?.suspiciousActivity
+                    if (data != null && activity != null &&
+                        (activity.reason == "country_mismatch_vpn_attempt" ||
+                            activity.reason == "country_mismatch_direct_ad")
+                    ) {
+                        // The country recorded on the activity wins. Otherwise the profile country
+                        // is used, and a blank one becomes "unknown".
+                        val userCountry = activity.userCountry ?: data.countryCode.ifBlank { "unknown" }
+                        val detectedCountry = activity.detectedCountry ?: "unknown"
+                        CoinBankRestriction(false, countryMismatch = userCountry to detectedCountry)
+                    } else {
+                        // With null data this mismatch is null, but the restriction itself is
+                        // still non-null, so the user stays restricted.
+                        CoinBankRestriction(false, countryMismatch = countryMismatchOf(data))
+                    }
+                } else {
+                    null
+                }
+            } else {
+                // Any counter over its limit lands here. excessRank is clamped at zero, so rank 12
+                // with maxRank 10 gives 2, while a rank within its limit gives 0 even if another
+                // counter tripped.
+                CoinBankRestriction(true, maxOf(0, rank - limits.maxRank), pendingThresholds)
+            }
+        }.map { restriction -> restriction != null }
+
+    private fun countryMismatchOf(data: UserRepository.UserData?): Pair<String, String>? =
+        data?.let { it.countryCode to (it.suspiciousActivity?.detectedCountry ?: "unknown") }
+
+    // A null user reads as rank 0, and repeated ranks are not re-emitted.
+    val userRank = userRepository.userData.map { it?.rank ?: 0 }.distinctUntilChanged()
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An abstract subclass of BaseLayer that adds no members.
+ */
+public abstract class BaseLayer2 extends BaseLayer {
+}

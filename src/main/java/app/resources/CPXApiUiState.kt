@@ -1,0 +1,13 @@
+package app.resources
+
+/**
+ * Defaults describe the first load: loading, no surveys, lastUpdated zero.
+ */
+data class CPXApiUiState(
+    val isLoading: Boolean = true,
+    val surveys: List<Survey> = emptyList(),
+    val totalAvailableSurveys: Int = 0,
+    val error: String? = null,
+    val isRefreshing: Boolean = false,
+    val lastUpdated: Long = 0L
+)

@@ -1,0 +1,2737 @@
+package app.resources;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.TrendingUpKt;
+import androidx.compose.material.icons.filled.AccessTimeKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import com.zentenor.rbx.models.CPXSurvey;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.resources.bc4;
+import app.resources.cw4;
+import app.resources.dc4;
+import app.resources.dm2;
+import app.resources.fa8;
+import app.resources.h51;
+import app.resources.j49;
+import app.resources.mmc;
+import app.resources.p35;
+import app.resources.se5;
+import app.resources.wf4;
+
+/**
+ * These are the composables for the survey list screen. A scaffold holds a top bar with back and
+ * refresh buttons, and a body that shows loading, error or list content depending on the view
+ * model's state. Each composable takes a $changed bit word with one slot per parameter, and
+ * composables with default arguments also take a $default word with one bit per parameter.
+ */
+public abstract class CPXSurveyScreenKt {
+
+    // === state extensions ===
+
+    public static final CpxApiUiState getSurveyState(State $this$surveyState) {
+        // The State must hold a CpxApiUiState. Any other value type fails here with
+        // ClassCastException.
+        return (CpxApiUiState) $this$surveyState.getValue();
+    }
+
+    // === main composable functions ===
+
+    public static final void SurveyScreen(
+        EventTracker intentHandler,
+        Function0 onNavigateBack,
+        CPXSurveysViewModel viewModel,
+        Composer $composer,
+        int $changed,
+        int $default
+    ) {
+        p35.c(intentHandler, "intentHandler");
+        p35.c(onNavigateBack, "onNavigateBack");
+        Composer composer = $composer.x(2005803213);
+
+        int effectiveChanged = $changed;
+        // intentHandler is probed only when the caller left bits 1-2 clear. Bit value 8 selects
+        // which of the two composer checks is used on it.
+        if (($changed & 6) == 0) {
+            boolean changed1 = ($changed & 8) == 0
+                    ? composer.n(intentHandler)
+                    : composer.M(intentHandler);
+            effectiveChanged |= (changed1 ? 4 : 2);
+        }
+
+        // onNavigateBack is probed only when bits 4-5 are clear. A value the caller already set in
+        // that slot is used as it is.
+        if (($changed & 0x30) == 0) {
+            boolean changed2 = composer.M(onNavigateBack);
+            effectiveChanged |= (changed2 ? 32 : 16);
+        }
+
+        CPXSurveysViewModel effectiveViewModel = viewModel;
+        // The viewModel slot is only filled when the caller left bits 7-8 clear. Bit value 4 of
+        // $default marks viewModel as defaulted, and a defaulted argument always gets 128 without
+        // being probed.
+        if (($changed & 0x180) == 0) {
+            int $dirty = effectiveChanged;
+            if (($default & 4) == 0 && composer.M(effectiveViewModel)) {
+                $dirty |= 0x100;
+            } else {
+                $dirty |= 0x80;
+            }
+            effectiveChanged = $dirty;
+        }
+
+        // The $changed word holds one slot per parameter: intentHandler in bits 1-3,
+        // onNavigateBack in bits 4-6 and viewModel in bits 7-9. A slot gets 4, 32 or 256 when its
+        // check reports a change, and 2, 16 or 128 when it does not. Masking with 0x93 (147) keeps
+        // bit 0 and the low bit of each slot. The first argument is therefore false only when the
+        // result is 146 (2 + 16 + 128), that is, every slot reads "no change" and bit 0 is clear.
+        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
+            composer.N();
+            // When bit 0 of $changed is set and composer.i() returns false, the lookup below is
+            // skipped and effectiveViewModel keeps the value that was passed in.
+            if (($changed & 1) != 0 && !composer.i()) {
+                composer.h();
+                if (($default & 4) != 0) {
+                    // -897 is ~0x380, so this clears bits 7-9 and leaves the viewModel slot empty.
+                    // It stays empty on this path even though the default view model is not looked
+                    // up again here.
+                    effectiveChanged &= -897;
+                }
+            } else if (($default & 4) != 0) {
+                // A defaulted viewModel is taken from the nearest ViewModelStoreOwner. Composing
+                // this screen with no owner in scope throws IllegalStateException before anything
+                // is drawn.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer,
+                        LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras extras = dm2.O0oΟο(owner);
+                j49 scope = se5.f(composer, 0);
+                effectiveViewModel = (CPXSurveysViewModel) wf4.aαа(
+                        fa8.aαа(CPXSurveysViewModel.class),
+                        owner.getViewModelStore(),
+                        null,
+                        extras,
+                        null,
+                        scope,
+                        null
+                );
+                // The resolved view model replaces the argument, so its slot is cleared in the
+                // same way as on the path above.
+                effectiveChanged &= -897;
+            }
+            composer.F();
+
+            if (ComposerKt.f()) {
+                ComposerKt.j(2005803213, effectiveChanged, -1,
+                    "com.samplestudio.rbx.screens.CPXSurveyScreen (CPXSurveyScreen.kt:53)");
+            }
+
+            // Collect state from ViewModel
+            State surveyState = FlowExtKt.collectAsStateWithLifecycle(
+                    effectiveViewModel.getUiState(),
+                    (LifecycleOwner) null,
+                    (Lifecycle.State) null,
+                    null,
+                    composer,
+                    0,
+                    7
+            );
+
+            Modifier backgroundModifier = BackgroundKt.aαа(
+                    SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion_2, 0.0f, 1, null),
+                    Brush.Companion.h(Brush.Companion, h51.k(new Color[]{
+                            Color.b(ColorKt.рp(0xFF1E88E5L)),
+                            Color.b(ColorKt.рp(0xFF42A5F5L)),
+                            Color.b(ColorKt.рp(0xFF64B5F6L))
+                    }), 0.0f, 0.0f, 0, 14, null),
+                    null,
+                    0.0f,
+                    6,
+                    null
+            );
+
+            MeasurePolicy boxPolicy = BoxKt.b(Alignment.Companion_2.h(), false);
+            // Long.hashCode folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)).
+            // For example, 0x1_0000_0002L becomes 3.
+            int boxComposer = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            CompositionLocalMap boxLocals = composer.a();
+            Modifier modifiedBox = ComposedModifierKt.сc(composer, backgroundModifier);
+            Function0 boxComposerApplier = ComposeUiNode.Companion_2.aαа();
+
+            if (composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            // Every layout node in this file is opened the same way. The composite key, the locals
+            // and the modifier are read first. Then the node is pushed, and then policy, locals,
+            // key and modifier are written into it. Each opening is matched by a later
+            // composer.d() call once its children are emitted. An unmatched pair shifts every node
+            // that follows.
+            composer.f();
+            if (composer.w()) {
+                composer.Q(boxComposerApplier);
+            } else {
+                composer.b();
+            }
+
+            Composer $composer2 = Updater.eеē(composer);
+            Updater.d($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer2, boxLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, boxComposer, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer2, modifiedBox, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance boxInstance = BoxScopeInstance.O0oΟο;
+
+            long containerColor = Color.Companion.сc();
+            // effectiveViewModel is assigned more than once, so Java lambdas cannot capture it. vm
+            // is an effectively final copy, which lets the top bar and body lambdas see the
+            // resolved instance.
+            CPXSurveysViewModel vm = effectiveViewModel;
+
+            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(
+                    null,
+                    ComposableLambdaKt.рp(558868375, true,
+                        (bc4) (given0, given1) -> TopBarContent(onNavigateBack, vm, (Composer) given0,
+                                (Integer) given1),
+                        composer,
+                        54
+                    ),
+                    null,
+                    null,
+                    null,
+                    0,
+                    containerColor,
+                    0L,
+                    null,
+                    ComposableLambdaKt.рp(-1467476446, true,
+                        (dc4) (given0, given1, given2) -> ScreenContent(vm, intentHandler, surveyState,
+                                (PaddingValues) given0, (Composer) given1, (Integer) given2),
+                        composer,
+                        54
+                    ),
+                    composer,
+                    806879280,
+                    445
+            );
+
+            // This closes the background box. It has to come after the scaffold call so that the
+            // scaffold stays inside the box.
+            composer.d();
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            composer.h();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer.z();
+        if (endRestartGroup != null) {
+            // This effectively final copy serves the same purpose for the restart lambda. The
+            // rerun receives the resolved view model, but $default is replayed unchanged, so bit
+            // value 4 still marks viewModel as defaulted on the next pass.
+            CPXSurveysViewModel restartViewModel = effectiveViewModel;
+            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyScreen(
+                    intentHandler,
+                    onNavigateBack,
+                    restartViewModel,
+                    $changed,
+                    $default,
+                    (Composer) given0,
+                    (Integer) given1
+            ));
+        }
+    }
+
+    /**
+     * This is the top bar content: a title, the back button and the refresh action. Only bit 0 and
+     * bits 1-2 of $changed are examined, and the value 2 with bit 0 clear is the only one that
+     * passes false.
+     */
+    public static final mmc TopBarContent(
+        Function0 onNavigateBack,
+        CPXSurveysViewModel viewModel,
+        Composer $composer,
+        int $changed
+    ) {
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(558868375, $changed, -1,
+                    "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:72)");
+            }
+            AppBarKt.m(
+                    CPXSurveyScreenSingletonsKt.INSTANCE.getTopBarTitle(),
+                    null,
+                    ComposableLambdaKt.рp(-1987714927, true,
+                        (bc4) (given0, given1) -> NavigationIconContent(onNavigateBack, (Composer) given0,
+                                (Integer) given1),
+                        $composer,
+                        54
+                    ),
+                    ComposableLambdaKt.рp(1486607880, true,
+                        (dc4) (given0, given1, given2) -> TopBarActions(viewModel, (RowScope) given0,
+                                (Composer) given1, (Integer) given2),
+                        $composer,
+                        54
+                    ),
+                    0.0f,
+                    null,
+                    TopAppBarDefaults.O0oΟο.сc(
+                            Color.Companion.сc(),
+                            0L,
+                            0L,
+                            0L,
+                            0L,
+                            0L,
+                            $composer,
+                            TopAppBarDefaults.d << 18 | 6,
+                            62
+                    ),
+                    null,
+                    $composer,
+                    3462,
+                    178
+            );
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * The back button calls onNavigateBack directly. Nothing else runs when it is tapped.
+     */
+    public static final mmc NavigationIconContent(Function0 onNavigateBack, Composer $composer, int $changed) {
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-1987714927, $changed, -1,
+                    "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:90)");
+            }
+            IconButtonKt.c(onNavigateBack, null, false, null, null, null,
+                    CPXSurveyScreenSingletonsKt.INSTANCE.getBackButtonIcon(), $composer, 1572864, 62);
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the refresh action in the top bar. $changed is checked with mask 0x11, and the value
+     * 16 with bit 0 clear is the only one that passes false.
+     */
+    public static final mmc TopBarActions(
+        CPXSurveysViewModel viewModel,
+        RowScope $this$TopAppBar,
+        Composer $composer,
+        int $changed
+    ) {
+        p35.c($this$TopAppBar, "$this$TopAppBar");
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(1486607880, $changed, -1,
+                    "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:99)");
+            }
+
+            // The refresh click handler is cached and rebuilt only when viewModel differs, or when
+            // the slot still holds Composer.Companion_2.O0oΟο().
+            boolean refreshChanged = $composer.M(viewModel);
+            Object refreshObj = $composer.K();
+            if (refreshChanged || refreshObj == Composer.Companion_2.O0oΟο()) {
+                refreshObj = new CPXSurveyScreenKt$1(viewModel);
+                $composer.E(refreshObj);
+            }
+
+            IconButtonKt.c(
+                    (Function0) refreshObj,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    CPXSurveyScreenSingletonsKt.INSTANCE.getRefreshButtonIcon(),
+                    $composer,
+                    1572864,
+                    62
+            );
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the scaffold body. paddingValues fills bits 1-3 of $changed. Mask 0x13 keeps bit 0,
+     * bit 1 and bit 4, and 18 = 16 + 2 is the only value that passes false. Every branch below
+     * applies paddingValues so that no content sits under the top bar.
+     */
+    public static final mmc ScreenContent(
+        CPXSurveysViewModel viewModel,
+        EventTracker intentHandler,
+        State surveyState,
+        PaddingValues paddingValues,
+        Composer $composer,
+        int $changed
+    ) {
+        p35.c(paddingValues, "paddingValues");
+        int changed = $changed;
+        if (($changed & 6) == 0) {
+            boolean paddingChanged = $composer.n(paddingValues);
+            changed |= (paddingChanged ? 4 : 2);
+        }
+
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-1467476446, changed, -1,
+                    "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:115)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier contentModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null);
+            MeasurePolicy contentPolicy = BoxKt.b(Alignment.Companion_2.h(), false);
+            int contentComposerHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap contentLocals = $composer.a();
+            Modifier modifiedContent = ComposedModifierKt.сc($composer, contentModifier);
+            Function0 contentApplier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            $composer.f();
+            if ($composer.w()) {
+                $composer.Q(contentApplier);
+            } else {
+                $composer.b();
+            }
+
+            Composer $composer3 = Updater.eеē($composer);
+            Updater.d($composer3, contentPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer3, contentLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer3, contentComposerHash, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer3, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer3, modifiedContent, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance contentBoxInstance = BoxScopeInstance.O0oΟο;
+
+            // Loading takes priority over error, and both require an empty survey list. Once at
+            // least one survey is in state, a reload or an error keeps the list on screen instead
+            // of replacing it.
+            if (getSurveyState(surveyState).isLoading() && getSurveyState(surveyState).getSurveys().isEmpty()) {
+                // Each branch opens with its own distinct key and closes before the branch ends,
+                // so switching branches swaps the whole subtree.
+                $composer.o(1790886126);
+                LoadingContent(
+                        PaddingKt.e(
+                                SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null),
+                                paddingValues
+                        ),
+                        $composer,
+                        0,
+                        0
+                );
+                $composer.k();
+            } else if (getSurveyState(surveyState).getError() != null
+                    && getSurveyState(surveyState).getSurveys().isEmpty()) {
+                $composer.o(1791175077);
+                String errorMsg = getSurveyState(surveyState).getError();
+                p35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(errorMsg);
+
+                // The retry handler is cached and rebuilt only when viewModel differs, or when the
+                // slot still holds Composer.Companion_2.O0oΟο().
+                boolean errorRetryChanged = $composer.M(viewModel);
+                Object errorRetryObj = $composer.K();
+                if (errorRetryChanged || errorRetryObj == Composer.Companion_2.O0oΟο()) {
+                    errorRetryObj = new CPXSurveyScreenKt$2(viewModel);
+                    $composer.E(errorRetryObj);
+                }
+
+                ErrorContent(
+                        errorMsg,
+                        (Function0) errorRetryObj,
+                        PaddingKt.e(
+                                SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null),
+                                paddingValues
+                        ),
+                        $composer,
+                        0,
+                        0
+                );
+                $composer.k();
+            } else {
+                $composer.o(1791521967);
+                // This branch also covers the state where loading is false, there is no error and
+                // the list is empty. SurveyList then shows its empty item between the header and
+                // the footer.
+                CpxApiUiState finalState = getSurveyState(surveyState);
+
+                // The open handler depends only on intentHandler. Passing a new intentHandler
+                // instance rebuilds the handler. Changes in state do not.
+                boolean openChanged = $composer.M(intentHandler);
+                Object openObj = $composer.K();
+                if (openChanged || openObj == Composer.Companion_2.O0oΟο()) {
+                    // The list receives this function as onOpenSurvey. Each call forwards one
+                    // survey to openSurvey with the captured intentHandler.
+                    openObj = (Function1) given0 -> openSurvey(intentHandler, (CPXSurvey) given0);
+                    $composer.E(openObj);
+                }
+
+                SurveyContent(
+                        finalState,
+                        (Function1) openObj,
+                        PaddingKt.e(
+                                SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null),
+                                paddingValues
+                        ),
+                        $composer,
+                        0,
+                        0
+                );
+                $composer.k();
+            }
+
+            $composer.d();
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * Each tap on a survey calls openUrl with that survey's href. No other action is taken.
+     */
+    public static final mmc openSurvey(EventTracker intentHandler, CPXSurvey survey) {
+        p35.c(survey, "survey");
+        intentHandler.openUrl(survey.getHref());
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the lazy list for the survey state. Its parameters use these slots: surveyState in
+     * bits 1-3, onOpenSurvey in bits 4-6 and modifier in bits 7-9.
+     */
+    public static final void SurveyContent(
+        CpxApiUiState surveyState,
+        Function1 onOpenSurvey,
+        Modifier modifier,
+        Composer $composer,
+        int $changed,
+        int $default
+    ) {
+        Composer composer = $composer.x(-1560862706);
+        int effectiveChanged = $changed;
+
+        if (($changed & 6) == 0) {
+            boolean surveyStateChanged = composer.M(surveyState);
+            effectiveChanged |= (surveyStateChanged ? 4 : 2);
+        }
+
+        if (($changed & 0x30) == 0) {
+            boolean openChanged = composer.M(onOpenSurvey);
+            effectiveChanged |= (openChanged ? 32 : 16);
+        }
+
+        Modifier effectiveModifier = modifier;
+        // Bit value 4 of $default marks modifier as defaulted. Its slot is then set to 0x180, and
+        // Modifier.Companion_2 is used in its place.
+        if (($default & 4) != 0) {
+            effectiveChanged |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            effectiveChanged |= (composer.n(effectiveModifier) ? 0x100 : 0x80);
+        }
+
+        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
+            if (($default & 4) != 0) {
+                effectiveModifier = Modifier.Companion_2;
+            }
+
+            if (ComposerKt.f()) {
+                ComposerKt.j(-1560862706, effectiveChanged, -1,
+                    "com.samplestudio.rbx.screens.SurveyContent (CPXSurveyScreen.kt:261)");
+            }
+
+            // The same 16 dp value sets both the list's content padding and the vertical gap
+            // between items.
+            float paddingDp = 16.0f;
+            PaddingValues contentPadding = PaddingKt.сc(Dp.a(paddingDp));
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.O0oΟο.k(Dp.a(paddingDp));
+
+            // The cached list content is rebuilt when surveyState is a different object, or when
+            // the onOpenSurvey slot (bits 4-6) reads 32, meaning it changed.
+            boolean listChanged = composer.M(surveyState) | ((effectiveChanged & 0x70) == 32);
+
+            Object listObj = composer.K();
+            if (listChanged || listObj == Composer.Companion_2.O0oΟο()) {
+                // This lambda captures surveyState and onOpenSurvey. If it were kept after either
+                // of them changed, the list would show old surveys or call an old handler, which
+                // is why both feed listChanged.
+                listObj = (Function1) given0 -> SurveyList(surveyState, onOpenSurvey, (LazyListScope) given0);
+                composer.E(listObj);
+            }
+            Function1 lazyListContent = (Function1) listObj;
+
+            // The modifier slot (bits 7-9) is shifted down by 6 into bits 1-3 because the modifier
+            // is the first argument of this call. For example, 0x100 becomes 4 and 0x80 becomes 2.
+            // The mask 0xE drops the neighbouring slot bits, and 0x6180 adds fixed flags for the
+            // other arguments.
+            LazyDslKt.eеē(
+                    effectiveModifier,
+                    null,
+                    contentPadding,
+                    false,
+                    verticalArrangement,
+                    null,
+                    null,
+                    false,
+                    null,
+                    lazyListContent,
+                    composer,
+                    0x6180 | (effectiveChanged >> 6 & 0xE),
+                    490
+            );
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            composer.h();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer.z();
+        if (endRestartGroup != null) {
+            // effectiveModifier is reassigned, so this effectively final copy is what the restart
+            // lambda captures. The rerun receives the substituted modifier together with the
+            // original $default.
+            Modifier restartModifier = effectiveModifier;
+            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyContent(
+                    surveyState,
+                    onOpenSurvey,
+                    restartModifier,
+                    $changed,
+                    $default,
+                    (Composer) given0,
+                    (Integer) given1
+            ));
+        }
+    }
+
+    /**
+     * This is one survey row as a clickable card. The survey slot is probed with composer.n and
+     * the onClick slot with composer.M.
+     */
+    public static final void SurveyCard(
+        CPXSurvey survey,
+        Function0 onClick,
+        Composer $composer,
+        int $changed
+    ) {
+        Composer composer = $composer.x(1072866064);
+        int effectiveChanged = $changed;
+
+        if (($changed & 6) == 0) {
+            effectiveChanged |= (composer.n(survey) ? 4 : 2);
+        }
+
+        if (($changed & 0x30) == 0) {
+            effectiveChanged |= (composer.M(onClick) ? 32 : 16);
+        }
+
+        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x13) != 18, effectiveChanged & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(1072866064, effectiveChanged, -1,
+                    "com.samplestudio.rbx.screens.SurveyCard (CPXSurveyScreen.kt:449)");
+            }
+
+            // The target is the constant 1.0f, so the scale read through getAnimatedScale stays at
+            // 1.0 unless that constant changes.
+            State scaleAnim = AnimateAsStateKt.сc(
+                    1.0f,
+                    AnimationSpecKt.e(0.5f, 200.0f, null, 4, null),
+                    0.0f,
+                    null,
+                    null,
+                    composer,
+                    54,
+                    28
+            );
+
+            Modifier animatedModifier = ScaleKt.O0oΟο(
+                    SizeKt.a(Modifier.Companion_2, 0.0f, 1, null),
+                    getAnimatedScale(scaleAnim)
+            );
+
+            float shadowElevation = Dp.a(8);
+            float cornerRadius = 20;
+            // The shadow and the card both use a 20 dp rounded shape. Keep both in step, or the
+            // shadow outline will not match the card's edge.
+            Modifier cardModifier = AnimationModifierKt.aαа(
+                    ShadowKt.рp(animatedModifier, shadowElevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false,
+                            0L, 0L, 28, null),
+                    null,
+                    null,
+                    3,
+                    null
+            );
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
+            Object cardColors = CardDefaults.O0oΟο.aαа(
+                    Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                    0L,
+                    0L,
+                    0L,
+                    composer,
+                    CardDefaults.aαа << 12 | 6,
+                    14
+            );
+
+            // Gold gradient border for top surveys
+            BorderStroke border = survey.getTop() == 1
+                    ? new BorderStroke(Dp.a(3),
+                            Brush.Companion.eеē(Brush.Companion, h51.k(new Color[]{
+                                    Color.b(ColorKt.рp(0xFFFFD700L)),
+                                    Color.b(ColorKt.рp(0xFFFFA500L))
+                            }), 0.0f, 0.0f, 0, 14, null),
+                            null)
+                    : null;
+
+            // The card itself is clickable with onClick. SurveyCardBody passes the same onClick to
+            // the Start button, so tapping either one runs the same handler.
+            CardKt.сc(
+                    onClick,
+                    cardModifier,
+                    false,
+                    cardShape,
+                    CardDefaults.O0oΟο.aαа(
+                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                            0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14) == cardColors
+                            ? CardDefaults.O0oΟο.aαа(
+                                    Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                                    0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14)
+                            : null,
+                    null,
+                    border,
+                    null,
+                    ComposableLambdaKt.рp(-1410941061, true,
+                        (dc4) (given0, given1, given2) -> SurveyCardBody(survey, onClick, (ColumnScope) given0,
+                                (Composer) given1, (Integer) given2),
+                        composer,
+                        54
+                    ),
+                    composer,
+                    effectiveChanged >> 3 & 0xe | 0x6000000,
+                    164
+            );
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            composer.h();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer.z();
+        if (endRestartGroup != null) {
+            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyCard(survey, onClick, $changed, (Composer) given0,
+                    (Integer) given1));
+        }
+    }
+
+    /**
+     * The State must hold a Number. Its value is converted to float for the scale call.
+     */
+    public static final float getAnimatedScale(State scale$delegate) {
+        return ((Number) scale$delegate.getValue()).floatValue();
+    }
+
+    /**
+     * This is the card body. Its nesting order matters for the close calls: an outer column holds
+     * a header row, a spacer, a stats row, a spacer and the Start button. The header row holds an
+     * info column, which contains the title row and the optional qualification chip, followed by
+     * the payout chip.
+     */
+    public static final mmc SurveyCardBody(
+        CPXSurvey survey,
+        Function0 onClick,
+        ColumnScope $this$Card,
+        Composer $composer,
+        int $changed
+    ) {
+        p35.c($this$Card, "$this$Card");
+
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-1410941061, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyCard.<anonymous> (CPXSurveyScreen.kt:475)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier initialModifier = SizeKt.a(companion, 0.0f, 1, null);
+            // Any getTop() value other than 1 counts as not top. SurveyCard uses the same test for
+            // the gold border, so the tint, border and badge always appear together.
+            boolean isTop = survey.getTop() == 1;
+
+            // Top surveys start the gradient from a faint gold tint and other surveys from a
+            // fainter blue tint. Both end on the same second colour.
+            Brush bgBrush = Brush.Companion.h(
+                    Brush.Companion,
+                    h51.k(new Color[]{
+                            Color.b(isTop
+                                    ? Color.f(ColorKt.рp(0xFFFFD700L), 0.05f, 0.0f, 0.0f, 0.0f, 14, null)
+                                    : Color.f(ColorKt.рp(0xFF1E88E5L), 0.03f, 0.0f, 0.0f, 0.0f, 14, null)),
+                            Color.b(Color.Companion.сc())
+                    }),
+                    0.0f,
+                    0.0f,
+                    0,
+                    14,
+                    null
+            );
+
+            float cardPadding = 18.0f;
+            Modifier contentModifier = PaddingKt.g(
+                    BackgroundKt.aαа(initialModifier, bgBrush, null, 0.0f, 6, null),
+                    Dp.a(cardPadding)
+            );
+
+            Arrangement arrangement = Arrangement.O0oΟο;
+            Alignment.Companion alignment = Alignment.Companion_2;
+
+            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), $composer, 0);
+            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.a();
+            Modifier finalContentModifier = ComposedModifierKt.сc($composer, contentModifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            $composer.f();
+            if ($composer.w()) {
+                $composer.Q(applier);
+            } else {
+                $composer.b();
+            }
+
+            Composer $composer4 = Updater.eеē($composer);
+            Updater.d($composer4, columnPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer4, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer4, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer4, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer4, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance columnInstance = ColumnScopeInstance.O0oΟο;
+
+            // Header row: survey info and payout
+            Modifier rowModifier = SizeKt.a(companion, 0.0f, 1, null);
+            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.a(), alignment.e(), $composer, 54);
+            int $points2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha2 = $composer.a();
+            Modifier finalRowModifier = ComposedModifierKt.сc($composer, rowModifier);
+            Function0 applier2 = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            $composer.f();
+            if ($composer.w()) {
+                $composer.Q(applier2);
+            } else {
+                $composer.b();
+            }
+
+            Composer $composer5 = Updater.eеē($composer);
+            Updater.d($composer5, rowPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer5, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer5, $points2, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer5, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer5, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+
+            // Survey Info Column
+            Modifier columnWeightModifier = RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null);
+            // infoSpacing (6) sets the gap between the title row and the qualification chip, and
+            // it is also the chip's corner radius.
+            float infoSpacing = 6;
+            MeasurePolicy infoPolicy = ColumnKt.O0oΟο(arrangement.k(Dp.a(infoSpacing)), alignment.d(), $composer, 6);
+            int $points3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha3 = $composer.a();
+            Modifier finalColumnWeightModifier = ComposedModifierKt.сc($composer, columnWeightModifier);
+            Function0 applier3 = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            $composer.f();
+            if ($composer.w()) {
+                $composer.Q(applier3);
+            } else {
+                $composer.b();
+            }
+
+            Composer $composer6 = Updater.eеē($composer);
+            Updater.d($composer6, infoPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer6, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer6, $points3, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer6, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer6, finalColumnWeightModifier, ComposeUiNode.Companion_2.сc());
+
+            // Title row with optional top badge
+            float badgeSpacing = 8;
+            // badgeSpacing (8) sets the gap between the title and the top badge, and it is also
+            // the badge's corner radius.
+            MeasurePolicy badgePolicy = RowKt.aαа(arrangement.k(Dp.a(badgeSpacing)), alignment.b(), $composer, 54);
+            int $points4 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha4 = $composer.a();
+            Modifier finalBadgeModifier = ComposedModifierKt.сc($composer, companion);
+            Function0 applier4 = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            $composer.f();
+            if ($composer.w()) {
+                $composer.Q(applier4);
+            } else {
+                $composer.b();
+            }
+
+            Composer $composer7 = Updater.eеē($composer);
+            Updater.d($composer7, badgePolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer7, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer7, $points4, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer7, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer7, finalBadgeModifier, ComposeUiNode.Companion_2.сc());
+
+            String labelText = "Survey #" + survey.getId();
+            // The title is "Survey #" followed by the id. For example, id 123 gives "Survey #123".
+            TextStyle labelStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t();
+            FontWeight labelWeight = FontWeight.Companion.aαа();
+
+            TextKt.c(
+                    labelText,
+                    null,
+                    ColorKt.рp(0xFF1A1A1AL),
+                    null,
+                    TextUnitKt.a(16),
+                    null,
+                    labelWeight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    $composer,
+                    1597824,
+                    0,
+                    130986
+            );
+
+            // The badge appears only for getTop() == 1. The empty branch still opens and closes a
+            // group under its own key, so both outcomes have the same structure.
+            if (survey.getTop() == 1) {
+                $composer.o(1545082990);
+                SurfaceKt.eеē(
+                    null,
+                    RoundedCornerShapeKt.рp(Dp.a(badgeSpacing)),
+                    ColorKt.рp(0xFFFFD700L),
+                    0L,
+                    0.0f,
+                    Dp.a(2),
+                    null,
+                    CPXSurveyScreenSingletonsKt.INSTANCE.getTopBadgeContent(),
+                    $composer,
+                    12779904,
+                    89
+                );
+                $composer.k();
+            } else {
+                $composer.o(1546479323);
+                $composer.k();
+            }
+            // This closes the title row. The qualification chip below is placed under the title in
+            // the info column, not beside it.
+            $composer.d();
+
+            if (p35.сc(survey.getType(), "need_qualification")) {
+                $composer.o(906176391);
+                SurfaceKt.eеē(
+                    null,
+                    RoundedCornerShapeKt.рp(Dp.a(infoSpacing)),
+                    Color.f(ColorKt.рp(0xFF9C27B0L), 0.15f, 0.0f, 0.0f, 0.0f, 14, null),
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    CPXSurveyScreenSingletonsKt.INSTANCE.getQualificationBadgeContent(),
+                    $composer,
+                    12583296,
+                    121
+                );
+                $composer.k();
+            } else {
+                $composer.o(906868311);
+                $composer.k();
+            }
+            // This closes the info column, so the payout chip that follows is its sibling in the
+            // header row.
+            $composer.d();
+
+            // Payout badge
+            float cornerRadius = 12;
+            // cornerRadius (12) is also used further down for a spacer height, the Start button's
+            // shape and the button's shadow outline.
+            RoundedCornerShape payoutShape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
+            long payoutColor = ColorKt.рp(0xFFFFD700L);
+            // buttonElevation (4) is also the shadow elevation of the Start button.
+            float buttonElevation = 4;
+            SurfaceKt.eеē(
+                null,
+                payoutShape,
+                payoutColor,
+                0L,
+                0.0f,
+                Dp.a(buttonElevation),
+                null,
+                ComposableLambdaKt.рp(706901734, true,
+                    (bc4) (given0, given1) -> SurveyCardPayoutRow(survey, (Composer) given0, (Integer) given1),
+                    $composer,
+                    54
+                ),
+                $composer,
+                12779904,
+                89
+            );
+            // This closes the header row. The spacer and stats row that follow belong to the outer
+            // card column.
+            $composer.d();
+
+            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(14)), $composer, 6);
+
+            // Stats Row
+            Modifier rowModifierStats = SizeKt.a(companion, 0.0f, 1, null);
+            // statsSpacing (10) sets the gap between the stat chips, and every chip shape below
+            // reuses it as its corner radius.
+            float statsSpacing = 10;
+            MeasurePolicy policyStats = RowKt.aαа(arrangement.k(Dp.a(statsSpacing)), alignment.e(), $composer, 6);
+            int $pointsStats = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlphaStats = $composer.a();
+            Modifier finalRowModifierStats = ComposedModifierKt.сc($composer, rowModifierStats);
+            Function0 applierStats = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(applierStats); else $composer.b();
+
+            Composer $composerStats = Updater.eеē($composer);
+            Updater.d($composerStats, policyStats, ComposeUiNode.Companion_2.рp());
+            Updater.d($composerStats, currentCompositeAlphaStats, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerStats, $pointsStats, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composerStats, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composerStats, finalRowModifierStats, ComposeUiNode.Companion_2.сc());
+
+            // Survey Duration
+            RoundedCornerShape shapeDur = RoundedCornerShapeKt.рp(Dp.a(statsSpacing));
+            long colorDur = Color.f(ColorKt.рp(0xFF1E88E5L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+            // The duration, conversion and rating chips all pass 1.0f to RowScope.eеē, so each
+            // chip gets the same setting whether there are two or three of them.
+            SurfaceKt.eеē(
+                    RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null),
+                    shapeDur, colorDur, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.рp(-192489649, true,
+                        (bc4) (given0, given1) -> SurveyCardDurationRow(survey, (Composer) given0, (Integer) given1),
+                        $composer, 54
+                    ), $composer, 12583296, 120
+            );
+
+            // Conversion
+            RoundedCornerShape shapeConv = RoundedCornerShapeKt.рp(Dp.a(statsSpacing));
+            long colorConv = Color.f(ColorKt.рp(0xFF4CAF50L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+            SurfaceKt.eеē(
+                    RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null),
+                    shapeConv, colorConv, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.рp(2034387128, true,
+                        (bc4) (given0, given1) -> SurveyCardConversionRow(survey, (Composer) given0, (Integer) given1),
+                        $composer, 54
+                    ), $composer, 12583296, 120
+            );
+
+            // Rating
+            if (!p35.сc(survey.getStatisticsRatingAvg(), "0")) {
+                // This branch runs unless the rating text matches "0" through p35.сc. The
+                // comparison is against a string, not a number.
+                $composer.o(-1309101314);
+                RoundedCornerShape shapeRat = RoundedCornerShapeKt.рp(Dp.a(statsSpacing));
+                long colorRat = Color.f(ColorKt.рp(0xFFFF9800L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+                SurfaceKt.eеē(
+                        RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null),
+                        shapeRat, colorRat, 0L, 0.0f, 0.0f, null,
+                        ComposableLambdaKt.рp(2040430612, true,
+                            (bc4) (given0, given1) -> SurveyCardRatingRow(survey, (Composer) given0, (Integer) given1),
+                            $composer, 54
+                        ), $composer, 12583296, 120
+                );
+                $composer.k();
+            } else {
+                $composer.o(-1307828392);
+                $composer.k();
+            }
+
+            // This closes the stats row, whether or not the rating chip was added to it.
+            $composer.d();
+
+            // The spacer height reuses cornerRadius, which is 12 dp. Changing the corner also
+            // changes this gap.
+            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(cornerRadius)), $composer, 6);
+
+            Modifier btnModifier = ShadowKt.рp(
+                SizeKt.b(
+                   SizeKt.a(companion, 0.0f, 1, null),
+                   Dp.a(44)
+                ),
+                Dp.a(buttonElevation),
+                RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                false, 0L, 0L, 28, null
+            );
+
+            ButtonColors btnColors = ButtonDefaults.O0oΟο.aαа(
+                 ColorKt.рp(0xFF1E88E5L),
+                 0L, 0L, 0L, $composer, ButtonDefaults.k << 12 | 6, 14
+            );
+
+            // This button shares onClick with the enclosing card, so the button and the card open
+            // the same survey.
+            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(
+               onClick,
+               btnModifier,
+               false,
+               RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+               btnColors,
+               null,
+               null,
+               null,
+               null,
+               CPXSurveyScreenSingletonsKt.INSTANCE.getStartSurveyButtonContent(),
+               $composer,
+               805306368,
+               484
+            );
+
+            // This closes the outer card column, which was opened before the header row.
+            $composer.d();
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    // === individual row composables ===
+
+    public static final mmc SurveyCardPayoutRow(
+        CPXSurvey survey,
+        Composer $composer,
+        int $changed
+    ) {
+        // This is the payout chip content: a 20 dp coin icon followed by the payout as a whole
+        // number.
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(706901734, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:561)");
+            }
+
+            Alignment.Vertical rowVertical = Alignment.Companion_2.b();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.O0oΟο.k(Dp.a(6));
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier rowModifier = PaddingKt.h(companion, Dp.a(12), Dp.a(10));
+
+            MeasurePolicy policy = RowKt.aαа(rowArrangement, rowVertical, $composer, 54);
+            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.a();
+            Modifier finalRowModifier = ComposedModifierKt.сc($composer, rowModifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            $composer.f();
+            if ($composer.w()) {
+                $composer.Q(applier);
+            } else {
+                $composer.b();
+            }
+
+            Composer $composer2 = Updater.eеē($composer);
+            Updater.d($composer2, policy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer2, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+
+            // Coin Icon
+            IconKt.рp(
+                    cw4.k(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
+                    "Coins",
+                    SizeKt.m(companion, Dp.a(20)),
+                    Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(),
+                    $composer,
+                    Painter.g | 0xdb0,
+                    0
+            );
+
+            // Payout Value
+            String payoutText = String.valueOf((int) survey.getPayout());
+            // The payout text built just above drops the fraction toward zero. For example, 12.9
+            // shows as "12" and -0.5 as "0".
+            TextStyle payoutStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
+            FontWeight payoutWeight = FontWeight.Companion.eеē();
+
+            TextKt.c(
+                    payoutText,
+                    null,
+                    ColorKt.рp(0xFF1A1A1AL),
+                    null,
+                    TextUnitKt.a(18),
+                    null,
+                    payoutWeight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    payoutStyle,
+                    $composer,
+                    1597824,
+                    0,
+                    130986
+            );
+
+            $composer.d();
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the duration chip. It shows getLoi() followed by " min"; for example, 15 gives "15
+     * min".
+     */
+    public static final mmc SurveyCardDurationRow(
+        CPXSurvey survey,
+        Composer $composer,
+        int $changed
+    ) {
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-192489649, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:594)");
+            }
+
+            Alignment.Vertical vertical = Alignment.Companion_2.b();
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier modifier = PaddingKt.i(companion, 0.0f, Dp.a(10), 1, null);
+
+            MeasurePolicy mm = RowKt.aαа(horizontal, vertical, $composer, 54);
+            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.a();
+            Modifier finalModifier = ComposedModifierKt.сc($composer, modifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(applier); else $composer.b();
+
+            Composer $composer1 = Updater.eеē($composer);
+            Updater.d($composer1, mm, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer1, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer1, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+
+            // Icon
+            ImageVector accessTime = AccessTimeKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+            long color = ColorKt.рp(0xFF1E88E5L);
+            IconKt.сc(accessTime, null, SizeKt.m(companion, Dp.a(16)), color, $composer, 3504, 0);
+
+            // Text
+            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(4)), $composer, 6);
+            String duration = survey.getLoi() + " min";
+            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            long textColor = ColorKt.рp(0xFF1E88E5L);
+
+            TextKt.c(
+                duration, null, textColor, null,
+                TextUnitKt.a(12), null, FontWeight.Companion.aαа(),
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1597824, 0, 130986
+            );
+
+            $composer.d();
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the conversion chip. It shows getConversionRate() as Java's string concatenation
+     * prints it, followed by "%".
+     */
+    public static final mmc SurveyCardConversionRow(
+        CPXSurvey survey,
+        Composer $composer,
+        int $changed
+    ) {
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(2034387128, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:621)");
+            }
+
+            Alignment.Vertical vertical = Alignment.Companion_2.b();
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier modifier = PaddingKt.i(companion, 0.0f, Dp.a(10), 1, null);
+
+            MeasurePolicy mm = RowKt.aαа(horizontal, vertical, $composer, 54);
+
+            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.a();
+            Modifier finalModifier = ComposedModifierKt.сc($composer, modifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(applier); else $composer.b();
+
+            Composer $composer1 = Updater.eеē($composer);
+            Updater.d($composer1, mm, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer1, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer1, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+
+            ImageVector trendingUp = TrendingUpKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
+            long color = ColorKt.рp(0xFF4CAF50L);
+            IconKt.сc(trendingUp, null, SizeKt.m(companion, Dp.a(16)), color, $composer, 3504, 0);
+
+            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(4)), $composer, 6);
+
+            String convRate = survey.getConversionRate() + "%";
+            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            long textColor = ColorKt.рp(0xFF4CAF50L);
+            TextKt.c(
+                convRate, null, textColor, null,
+                TextUnitKt.a(12), null, FontWeight.Companion.aαа(),
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1597824, 0, 130986
+            );
+
+            $composer.d();
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the rating chip. The rating text is followed by "/5", so "4.5" shows as "4.5/5".
+     */
+    public static final mmc SurveyCardRatingRow(
+        CPXSurvey survey,
+        Composer $composer,
+        int $changed
+    ) {
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(2040430612, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:649)");
+            }
+
+            Alignment.Vertical vertical = Alignment.Companion_2.b();
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier modifier = PaddingKt.i(companion, 0.0f, Dp.a(10), 1, null);
+
+            MeasurePolicy mm = RowKt.aαа(horizontal, vertical, $composer, 54);
+
+            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.a();
+            Modifier finalModifier = ComposedModifierKt.сc($composer, modifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(applier); else $composer.b();
+
+            Composer $composer1 = Updater.eеē($composer);
+            Updater.d($composer1, mm, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer1, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer1, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+
+            ImageVector star = StarKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+            long color = ColorKt.рp(0xFFFF9800L);
+            IconKt.сc(star, null, SizeKt.m(companion, Dp.a(16)), color, $composer, 3504, 0);
+
+            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(4)), $composer, 6);
+
+            String ratingText = survey.getStatisticsRatingAvg() + "/5";
+            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            long textColor = ColorKt.рp(0xFFFF9800L);
+            TextKt.c(
+                ratingText, null, textColor, null,
+                TextUnitKt.a(12), null, FontWeight.Companion.aαа(),
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1597824, 0, 130986
+            );
+
+            $composer.d();
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    // === recomposition entry points ===
+
+    public static final mmc updateSurveyCard(
+        CPXSurvey survey,
+        Function0 onClick,
+        int $changed,
+        Composer $composer,
+        int $default
+    ) {
+        // Bit 0 is set on the stored $changed before SurveyCard runs again. The trailing int is
+        // not passed on.
+        SurveyCard(survey, onClick, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
+        return mmc.O0oΟο;
+    }
+
+    public static final mmc updateSurveyContent(
+        CpxApiUiState surveyState,
+        Function1 onOpenSurvey,
+        Modifier modifier,
+        int $changed,
+        int $default,
+        Composer $composer,
+        int $default2
+    ) {
+        // Bit 0 is set on the stored $changed. The original $default is passed through so the
+        // modifier default is applied again.
+        SurveyContent(surveyState, onOpenSurvey, modifier, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1), $default);
+        return mmc.O0oΟο;
+    }
+
+    public static final mmc updateSurveyScreen(
+        EventTracker intentHandler,
+        Function0 onNavigateBack,
+        CPXSurveysViewModel viewModel,
+        int $changed,
+        int $default,
+        Composer $composer,
+        int $changed2
+    ) {
+        // Bit 0 is set on the stored $changed. The original $default goes back in, so viewModel is
+        // still flagged as defaulted.
+        SurveyScreen(intentHandler, onNavigateBack, viewModel, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1),
+                $default);
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the error view: a shadowed card inside a box that fills the given modifier. Its
+     * parameters use these slots: errorMessage in bits 1-3, onRetry in bits 4-6 and modifier in
+     * bits 7-9.
+     */
+    public static final void ErrorContent(
+        String errorMessage,
+        Function0 onRetry,
+        Modifier modifier,
+        Composer $composer,
+        int $changed,
+        int $default
+    ) {
+        Composer composer = $composer.x(1308000460);
+        int effectiveChanged = $changed;
+
+        if (($changed & 6) == 0) {
+            effectiveChanged |= (composer.n(errorMessage) ? 4 : 2);
+        }
+
+        if (($changed & 0x30) == 0) {
+            effectiveChanged |= (composer.M(onRetry) ? 32 : 16);
+        }
+
+        Modifier effectiveModifier = modifier;
+        // Bit value 4 of $default marks modifier as defaulted. Its slot is then set to 0x180, and
+        // Modifier.Companion_2 is used in its place.
+        if (($default & 4) != 0) {
+            effectiveChanged |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            effectiveChanged |= (composer.n(effectiveModifier) ? 0x100 : 0x80);
+        }
+
+        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
+            if (($default & 4) != 0) {
+                effectiveModifier = Modifier.Companion_2;
+            }
+
+            if (ComposerKt.f()) {
+                ComposerKt.j(1308000460, effectiveChanged, -1,
+                    "com.samplestudio.rbx.screens.ErrorContent (CPXSurveyScreen.kt:187)");
+            }
+
+            MeasurePolicy boxPolicy = BoxKt.b(Alignment.Companion_2.сc(), false);
+            int $points = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            CompositionLocalMap currentCompositeAlpha = composer.a();
+            Modifier finalModifier = ComposedModifierKt.сc(composer, effectiveModifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if (composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            composer.f();
+            if (composer.w()) {
+                composer.Q(applier);
+            } else {
+                composer.b();
+            }
+
+            Composer $composer2 = Updater.eеē(composer);
+            Updater.d($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer2, finalModifier, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance boxInstance = BoxScopeInstance.O0oΟο;
+
+            Modifier errorCardModifier = PaddingKt.g(
+                    SizeKt.a(Modifier.Companion_2, 0.0f, 1, null),
+                    Dp.a(32)
+            );
+
+            // The shadow and the error card share the 24 dp rounded shape. Keep the two in step.
+            float shadowElevation = Dp.a(8);
+            float cornerRadius = 24;
+
+            CardKt.рp(
+                    ShadowKt.рp(errorCardModifier, shadowElevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false,
+                            0L, 0L, 28, null),
+                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                    CardDefaults.O0oΟο.aαа(
+                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                            0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14
+                    ),
+                    null,
+                    null,
+                    ComposableLambdaKt.рp(-266086188, true,
+                        (dc4) (given0, given1, given2) -> ErrorCardBody(errorMessage, onRetry, (ColumnScope) given0,
+                                (Composer) given1, (Integer) given2),
+                        composer,
+                        54
+                    ),
+                    composer,
+                    196608,
+                    24
+            );
+
+            composer.d();
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            composer.h();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer.z();
+        if (endRestartGroup != null) {
+            // This is an effectively final copy of effectiveModifier for the restart lambda,
+            // because the variable is reassigned above.
+            Modifier restartModifier = effectiveModifier;
+            endRestartGroup.O0oΟο((given0, given1) -> updateErrorContent(
+                    errorMessage,
+                    onRetry,
+                    restartModifier,
+                    $changed,
+                    $default,
+                    (Composer) given0,
+                    (Integer) given1
+            ));
+        }
+    }
+
+    /**
+     * This is the error card body. It shows an icon in an 80 dp surface, the fixed title "Oops!",
+     * the error message and a Retry button that calls onRetry.
+     */
+    public static final mmc ErrorCardBody(
+        String errorMessage,
+        Function0 onRetry,
+        ColumnScope $this$Card,
+        Composer $composer,
+        int $changed
+    ) {
+        p35.c($this$Card, "$this$Card");
+
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-266086188, $changed, -1,
+                    "com.samplestudio.rbx.screens.ErrorContent.<anonymous>.<anonymous> (CPXSurveyScreen.kt:202)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier errorContentModifier = PaddingKt.g(companion, Dp.a(32));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(
+                    Arrangement.O0oΟο.k(Dp.a(16)),
+                    horizontalAlignment,
+                    $composer,
+                    54
+            );
+
+            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.a();
+            Modifier finalContentModifier = ComposedModifierKt.сc($composer, errorContentModifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) {
+                ComposablesKt.рp();
+            }
+            $composer.f();
+            if ($composer.w()) {
+                $composer.Q(applier);
+            } else {
+                $composer.b();
+            }
+
+            Composer $composer2 = Updater.eеē($composer);
+            Updater.d($composer2, columnPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composer2, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance colInstance = ColumnScopeInstance.O0oΟο;
+
+            // Icon container
+            RoundedCornerShape iconContainerShape = RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            long iconBgColor = Color.f(ColorKt.рp(0xFFFF5252L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier iconContainerModifier = SizeKt.m(companion, Dp.a(80));
+            CPXSurveyScreenSingletonsKt singletons = CPXSurveyScreenSingletonsKt.INSTANCE;
+
+            SurfaceKt.eеē(
+                    iconContainerModifier,
+                    iconContainerShape,
+                    iconBgColor,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    singletons.getErrorIcon(),
+                    $composer,
+                    12583302,
+                    120
+            );
+
+            MaterialTheme theme = MaterialTheme.O0oΟο;
+            int themeKey = MaterialTheme.aαа;
+            TextStyle titleStyle = theme.сc($composer, themeKey).j();
+            FontWeight titleWeight = FontWeight.Companion.aαа();
+
+            TextKt.c(
+                    "Oops!",
+                    null,
+                    ColorKt.рp(0xFF1A1A1AL),
+                    null,
+                    0L,
+                    null,
+                    titleWeight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    $composer,
+                    1573254,
+                    0,
+                    131002
+            );
+
+            TextStyle bodyStyle = theme.сc($composer, themeKey).eеē();
+            TextKt.c(
+                    errorMessage,
+                    null,
+                    ColorKt.рp(0xFF666666L),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    TextAlign.a(TextAlign.Companion.O0oΟο()),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyStyle,
+                    $composer,
+                    384,
+                    0,
+                    130042
+            );
+
+            float buttonCorner = 12;
+            Modifier buttonModifier = ShadowKt.рp(SizeKt.b(
+                     SizeKt.a(companion, 0.0f, 1, null),
+                     Dp.a(48)
+            ), Dp.a(4), RoundedCornerShapeKt.рp(Dp.a(buttonCorner)), false, 0L, 0L, 28, null);
+
+            ButtonColors buttonColors = ButtonDefaults.O0oΟο.aαа(
+                    ColorKt.рp(0xFF1E88E5L),
+                    0L,
+                    0L,
+                    0L,
+                    $composer,
+                    ButtonDefaults.k << 12 | 6,
+                    14
+            );
+
+            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(
+                    onRetry,
+                    buttonModifier,
+                    false,
+                    RoundedCornerShapeKt.рp(Dp.a(buttonCorner)),
+                    buttonColors,
+                    null,
+                    null,
+                    null,
+                    null,
+                    singletons.getRetryButtonContent(),
+                    $composer,
+                    805306368,
+                    484
+            );
+
+            $composer.d();
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    public static final mmc updateErrorContent(
+        String errorMessage,
+        Function0 onRetry,
+        Modifier modifier,
+        int $changed,
+        int $default,
+        Composer $composer,
+        int $changed2
+    ) {
+        // Bit 0 is set on the stored $changed. The original $default is passed through unchanged.
+        ErrorContent(errorMessage, onRetry, modifier, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1), $default);
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the loading view: a progress indicator with the label "Loading surveys..." in a box
+     * that fills the given modifier.
+     */
+    public static final void LoadingContent(
+        Modifier modifier,
+        Composer $composer,
+        int $changed,
+        int $default
+    ) {
+        Composer composer = $composer.x(672726243);
+        int effectiveChanged = $changed;
+        Modifier effectiveModifier = modifier;
+
+        // For LoadingContent, modifier is the only parameter, so bit value 1 of $default marks it
+        // as defaulted. Its slot is then set to 6 instead of being probed.
+        if (($default & 1) != 0) {
+            effectiveChanged |= 6;
+        } else if (($changed & 6) == 0) {
+            effectiveChanged |= (composer.n(modifier) ? 4 : 2);
+        }
+
+        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 3) != 2, effectiveChanged & 1)) {
+            if (($default & 1) != 0) {
+                effectiveModifier = Modifier.Companion_2;
+            }
+            if (ComposerKt.f()) {
+                ComposerKt.j(672726243, effectiveChanged, -1,
+                    "com.samplestudio.rbx.screens.LoadingContent (CPXSurveyScreen.kt:158)");
+            }
+
+            Alignment.Companion alignment = Alignment.Companion_2;
+            MeasurePolicy boxPolicy = BoxKt.b(alignment.сc(), false);
+            int $points = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            CompositionLocalMap currentCompositeAlpha = composer.a();
+            Modifier finalModifier = ComposedModifierKt.сc(composer, effectiveModifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if (composer.y() == null) ComposablesKt.рp();
+            composer.f();
+            if (composer.w()) composer.Q(applier); else composer.b();
+
+            Composer $composerBox = Updater.eеē(composer);
+            Updater.d($composerBox, boxPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composerBox, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerBox, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composerBox, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composerBox, finalModifier, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance boxInstance = BoxScopeInstance.O0oΟο;
+
+            // Inner Column
+            Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.O0oΟο.сc();
+            Modifier.Companion colModifier = Modifier.Companion_2;
+
+            MeasurePolicy colPolicy = ColumnKt.O0oΟο(verticalArrangement, horizontalAlignment, composer, 54);
+
+            int $points2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            CompositionLocalMap currentCompositeAlpha2 = composer.a();
+            Modifier finalColModifier = ComposedModifierKt.сc(composer, colModifier);
+            Function0 applier2 = ComposeUiNode.Companion_2.aαа();
+
+            if (composer.y() == null) ComposablesKt.рp();
+            composer.f();
+            if (composer.w()) composer.Q(applier2); else composer.b();
+
+            Composer $composerCol = Updater.eеē(composer);
+            Updater.d($composerCol, colPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composerCol, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol, $points2, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composerCol, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composerCol, finalColModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance colInstance = ColumnScopeInstance.O0oΟο;
+
+            // Progress Indicator
+            Modifier indicatorModifier = SizeKt.m(colModifier, Dp.a(48));
+            long indicatorColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+
+            ProgressIndicatorKt.m(
+                    indicatorModifier,
+                    indicatorColor,
+                    0.0f,
+                    0L,
+                    0,
+                    0.0f,
+                    composer,
+                    54,
+                    60
+            );
+
+            SpacerKt.O0oΟο(SizeKt.b(colModifier, Dp.a(16)), composer, 6);
+
+            TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).O0oΟο();
+            TextKt.c(
+                    "Loading surveys...",
+                    null,
+                    Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                    null,
+                    0L,
+                    null,
+                    FontWeight.Companion.сc(),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    composer,
+                    1573254,
+                    0,
+                    131002
+            );
+
+            // The inner column and the box each need their own close, and they must close in that
+            // order.
+            composer.d(); // Inner Column end
+            composer.d(); // Loading Box end
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            composer.h();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer.z();
+        if (endRestartGroup != null) {
+            // This is an effectively final copy of effectiveModifier for the restart lambda,
+            // because the variable is reassigned above.
+            Modifier restartModifier = effectiveModifier;
+            endRestartGroup.O0oΟο((given0, given1) -> updateLoadingContent(restartModifier, $changed, $default,
+                    (Composer) given0, (Integer) given1));
+        }
+    }
+
+    public static final mmc updateLoadingContent(
+        Modifier modifier,
+        int $changed,
+        int $default,
+        Composer $composer,
+        int $changed2
+    ) {
+        // Bit 0 is set on the stored $changed. The original $default is passed through unchanged.
+        LoadingContent(modifier, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1), $default);
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This fills the lazy list. The stats header comes first, then the title, then the survey rows
+     * or the empty item, and then the footer. Every call here adds at least the header, title and
+     * footer items.
+     */
+    public static final mmc SurveyList(
+        CpxApiUiState surveyState,
+        Function1 onOpenSurvey,
+        LazyListScope $this$LazyColumn
+    ) {
+        p35.c($this$LazyColumn, "$this$LazyColumn");
+
+        LazyListScope.рp(
+                $this$LazyColumn,
+                null,
+                null,
+                ComposableLambdaKt.aαа(-1730002663, true,
+                    (dc4) (given0, given1, given2) -> SurveyListHeader(surveyState, (LazyItemScope) given0,
+                            (Composer) given1, (Integer) given2)
+                ),
+                3,
+                null
+        );
+
+        CPXSurveyScreenSingletonsKt singletons = CPXSurveyScreenSingletonsKt.INSTANCE;
+        LazyListScope.рp(
+                $this$LazyColumn,
+                null,
+                null,
+                singletons.getListTitleItem(),
+                3,
+                null
+        );
+
+        // The stats header, the title and the footer are always emitted. An empty list adds one
+        // placeholder item instead of survey rows.
+        if (surveyState.getSurveys().isEmpty()) {
+            LazyListScope.рp(
+                    $this$LazyColumn,
+                    null,
+                    null,
+                    singletons.getEmptyListItem(),
+                    3,
+                    null
+            );
+        } else {
+            List surveys = surveyState.getSurveys();
+            // Items are keyed by survey id. Compose's lazy list rejects a key that appears twice,
+            // so the ids in one list must be unique.
+            Function1 keyFn = given0 -> getSurveyKey((CPXSurvey) given0);
+            CPXSurveyScreenKt$5 itemFn = CPXSurveyScreenKt$5.INSTANCE;
+            // The item count is read from surveys.size() at this point. Both item factories
+            // receive this same list object.
+            $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(
+                    surveys.size(),
+                    new CPXSurveyScreenKt$6(keyFn, surveys),
+                    new CPXSurveyScreenKt$4(itemFn, surveys),
+                    ComposableLambdaKt.aαа(802480018, true, new CPXSurveyScreenKt$7(surveys, onOpenSurvey))
+            );
+        }
+
+        LazyListScope.рp(
+                $this$LazyColumn,
+                null,
+                null,
+                singletons.getListFooterItem(),
+                3,
+                null
+        );
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This computes the header totals each time the header item composes. The loop walks the whole
+     * survey list once.
+     */
+    public static final mmc SurveyListHeader(
+        CpxApiUiState surveyState,
+        LazyItemScope $this$item,
+        Composer $composer,
+        int $changed
+    ) {
+        p35.c($this$item, "$this$item");
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-1730002663, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyContent.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:268)");
+            }
+            // availableCount comes from state and is separate from the list size computed next.
+            // The two values can differ.
+            int availableCount = surveyState.getAvailableCount();
+            int size = surveyState.getSurveys().size();
+            // The sum starts at 0.0, so an empty list yields 0.0 and the card shows "0".
+            double totalPayout = 0.0;
+            for (CPXSurvey survey : (List<CPXSurvey>) surveyState.getSurveys()) {
+                totalPayout += survey.getPayout();
+            }
+            // The arguments are passed positionally in this order: availableCount, list size,
+            // summed payout and lastUpdated.
+            SurveyStatsCard(availableCount, size, totalPayout, surveyState.getLastUpdated(), $composer, 0);
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * This is the overview card. Its body lambda receives lastUpdated, totalCount and totalPayout
+     * in that order.
+     */
+    public static final void SurveyStatsCard(
+        int availableCount,
+        int totalCount,
+        double totalPayout,
+        long lastUpdated,
+        Composer $composer,
+        int $changed
+    ) {
+        Composer composer = $composer.x(910134635);
+        int effectiveChanged = $changed;
+
+        if (($changed & 0x30) == 0) {
+            // totalCount, totalPayout and lastUpdated are each probed with a different composer
+            // check: s for int, v for double and t for long.
+            effectiveChanged |= (composer.s(totalCount) ? 32 : 16);
+        }
+
+        if (($changed & 0x180) == 0) {
+            effectiveChanged |= (composer.v(totalPayout) ? 256 : 128);
+        }
+
+        if (($changed & 0xC00) == 0) {
+            effectiveChanged |= (composer.t(lastUpdated) ? 2048 : 1024);
+        }
+
+        // 0x491 is 1024 + 128 + 16 + 1, which covers bit 0 and the slots for totalCount,
+        // totalPayout and lastUpdated. 1168 is the same sum without the 1, so every one of those
+        // slots must read "no change" and bit 0 must be clear.
+        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x491) != 1168, effectiveChanged & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(910134635, effectiveChanged, -1,
+                    "com.samplestudio.rbx.screens.SurveyStatsCard (CPXSurveyScreen.kt:320)");
+            }
+
+            Modifier modifier = SizeKt.a(Modifier.Companion_2, 0.0f, 1, null);
+            float elevation = Dp.a(6);
+            float cornerRadius = 20;
+
+            // The shadow and the stats card share the 20 dp rounded shape. Keep the two in step.
+            CardKt.рp(
+                    ShadowKt.рp(modifier, elevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false, 0L, 0L, 28,
+                            null),
+                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                    CardDefaults.O0oΟο.aαа(
+                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                            0L,
+                            0L,
+                            0L,
+                            composer,
+                            CardDefaults.aαа << 12 | 6,
+                            14
+                    ),
+                    null,
+                    null,
+                    ComposableLambdaKt.рp(-2035792419, true,
+                        (dc4) (given0, given1, given2) -> SurveyStatsCardBody(
+                                lastUpdated,
+                                totalCount,
+                                totalPayout,
+                                (ColumnScope) given0,
+                                (Composer) given1,
+                                (Integer) given2
+                        ),
+                        composer,
+                        54
+                    ),
+                    composer,
+                    196608,
+                    24
+            );
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            composer.h();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer.z();
+        if (endRestartGroup != null) {
+            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyStatsCard(
+                    availableCount,
+                    totalCount,
+                    totalPayout,
+                    lastUpdated,
+                    $changed,
+                    (Composer) given0,
+                    (Integer) given1
+            ));
+        }
+    }
+
+    /**
+     * This lays out the overview card: a title, a row with two stat columns, and the optional
+     * updated chip.
+     */
+    public static final mmc SurveyStatsCardBody(
+        long lastUpdated,
+        int availableCount,
+        double totalPayout,
+        ColumnScope $this$Card,
+        Composer $composer,
+        int $changed
+    ) {
+        p35.c($this$Card, "$this$Card");
+
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-2035792419, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyStatsCard.<anonymous> (CPXSurveyScreen.kt:330)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion_2;
+            // contentPadding (20) is used both as the inner padding and as the height of the
+            // spacer under the title.
+            float contentPadding = 20;
+            Modifier contentModifier = PaddingKt.g(companion, Dp.a(contentPadding));
+            Arrangement arrangement = Arrangement.O0oΟο;
+            Alignment.Companion alignment = Alignment.Companion_2;
+
+            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), $composer, 0);
+
+            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.a();
+            Modifier finalContentModifier = ComposedModifierKt.сc($composer, contentModifier);
+            Function0 applier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(applier); else $composer.b();
+
+            Composer $composerCol = Updater.eеē($composer);
+            Updater.d($composerCol, columnPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composerCol, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol, $points, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composerCol, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composerCol, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance colInstance = ColumnScopeInstance.O0oΟο;
+
+            // Title
+            MaterialTheme theme = MaterialTheme.O0oΟο;
+            int themeKey = MaterialTheme.aαа;
+            TextStyle titleStyle = theme.сc($composer, themeKey).r();
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight titleWeight = weights.aαа();
+            TextKt.c(
+                    "Survey Overview",
+                    null,
+                    ColorKt.рp(0xFF1A1A1AL),
+                    null,
+                    TextUnitKt.a(18),
+                    null,
+                    titleWeight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    $composer,
+                    1597830,
+                    0,
+                    130986
+            );
+
+            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(contentPadding)), $composer, 6);
+
+            // Stats Row
+            Modifier rowModifier = SizeKt.a(companion, 0.0f, 1, null);
+            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.b(), alignment.e(), $composer, 6);
+
+            int $points2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha2 = $composer.a();
+            Modifier finalRowModifier = ComposedModifierKt.сc($composer, rowModifier);
+            Function0 rowApplier = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(rowApplier); else $composer.b();
+
+            Composer $composerRow = Updater.eеē($composer);
+            Updater.d($composerRow, rowPolicy, ComposeUiNode.Companion_2.рp());
+            Updater.d($composerRow, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerRow, $points2, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composerRow, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composerRow, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+
+            // Column 1: Available
+            Alignment.Horizontal alignmentHorizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            float columnSpacing = 6;
+            MeasurePolicy colPolicy1 = ColumnKt.O0oΟο(arrangement.k(Dp.a(columnSpacing)), alignmentHorizontal, $composer, 54);
+            int $points3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha3 = $composer.a();
+            Modifier modifier1 = ComposedModifierKt.сc($composer, companion);
+            Function0 applier1 = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(applier1); else $composer.b();
+
+            Composer $composerCol1 = Updater.eеē($composer);
+            Updater.d($composerCol1, colPolicy1, ComposeUiNode.Companion_2.рp());
+            Updater.d($composerCol1, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol1, $points3, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composerCol1, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composerCol1, modifier1, ComposeUiNode.Companion_2.сc());
+
+            // This surrogate pair is a single code point and must stay as one string. Splitting
+            // the two halves gives unpaired surrogates.
+            TextKt.c(
+                    "\ud83d\udcca",
+                    null,
+                    0L,
+                    null,
+                    TextUnitKt.a(32),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    24582,
+                    0,
+                    262126
+            );
+
+            String availableText = String.valueOf(availableCount);
+            TextStyle availableStyle = theme.сc($composer, themeKey).r();
+            FontWeight availableWeight = weights.eеē();
+
+            TextKt.c(
+                    availableText,
+                    null,
+                    ColorKt.рp(0xFF1E88E5L),
+                    null,
+                    TextUnitKt.a(24),
+                    null,
+                    availableWeight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    availableStyle,
+                    $composer,
+                    1597824,
+                    0,
+                    130986
+            );
+
+            TextStyle availableLabelStyle = theme.сc($composer, themeKey).сc();
+
+            TextKt.c(
+                    "Available",
+                    null,
+                    ColorKt.рp(0xFF666666L),
+                    null,
+                    TextUnitKt.a(12),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    availableLabelStyle,
+                    $composer,
+                    24966,
+                    0,
+                    131050
+            );
+
+            $composer.d(); // Col1
+
+            // Column 2: Payout
+            Alignment.Horizontal alignmentHorizontal2 = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            MeasurePolicy colPolicy2 = ColumnKt.O0oΟο(arrangement.k(Dp.a(columnSpacing)), alignmentHorizontal2, $composer, 54);
+
+            int $points4 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            CompositionLocalMap currentCompositeAlpha4 = $composer.a();
+            Modifier modifier2 = ComposedModifierKt.сc($composer, companion);
+            Function0 applier2 = ComposeUiNode.Companion_2.aαа();
+
+            if ($composer.y() == null) ComposablesKt.рp();
+            $composer.f();
+            if ($composer.w()) $composer.Q(applier2); else $composer.b();
+
+            Composer $composerCol2 = Updater.eеē($composer);
+            Updater.d($composerCol2, colPolicy2, ComposeUiNode.Companion_2.рp());
+            Updater.d($composerCol2, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol2, $points4, ComposeUiNode.Companion_2.eеē());
+            Updater.b($composerCol2, ComposeUiNode.Companion_2.O0oΟο());
+            Updater.d($composerCol2, modifier2, ComposeUiNode.Companion_2.сc());
+
+            TextKt.c(
+                    "\ud83d\udcb0",
+                    null,
+                    0L,
+                    null,
+                    TextUnitKt.a(32),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    24582,
+                    0,
+                    262126
+            );
+
+            // The cast truncates the summed payout rather than each survey's payout. For example,
+            // 0.5 + 0.5 + 0.75 = 1.75 shows as "1". Java clamps values above 2147483647 to that
+            // number and turns NaN into 0.
+            String payoutText = String.valueOf((int) totalPayout);
+            TextStyle payoutStyle = theme.сc($composer, themeKey).r();
+            FontWeight payoutWeight = weights.eеē();
+
+            TextKt.c(
+                    payoutText,
+                    null,
+                    ColorKt.рp(0xFF1E88E5L),
+                    null,
+                    TextUnitKt.a(24),
+                    null,
+                    payoutWeight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    payoutStyle,
+                    $composer,
+                    1597824,
+                    0,
+                    130986
+            );
+
+            TextStyle payoutLabelStyle = theme.сc($composer, themeKey).сc();
+
+            TextKt.c(
+                    "Total Coins",
+                    null,
+                    ColorKt.рp(0xFF666666L),
+                    null,
+                    TextUnitKt.a(12),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    payoutLabelStyle,
+                    $composer,
+                    24966,
+                    0,
+                    131050
+            );
+
+            $composer.d(); // Col2
+
+            $composer.d(); // StatsRow
+
+            // Updated
+            if (lastUpdated > 0L) {
+                $composer.o(414312099);
+                SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(16)), $composer, 6);
+
+                SurfaceKt.eеē(
+                    null,
+                    RoundedCornerShapeKt.рp(Dp.a(8)),
+                    Color.f(ColorKt.рp(0xFF1E88E5L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null),
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    ComposableLambdaKt.рp(-1681087095, true,
+                        (bc4) (given0, given1) -> UpdatedLabel(lastUpdated, (Composer) given0, (Integer) given1),
+                        $composer,
+                        54
+                    ),
+                    $composer,
+                    12583296,
+                    121
+                );
+                $composer.k();
+            } else {
+                $composer.o(414969423);
+                $composer.k();
+            }
+
+            $composer.d(); // Col
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * The label is "Updated: " followed by whatever TimeFormatter.formatTimestamp returns for
+     * lastUpdated.
+     */
+    public static final mmc UpdatedLabel(
+        long lastUpdated,
+        Composer $composer,
+        int $changed
+    ) {
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-1681087095, $changed, -1,
+                    "com.samplestudio.rbx.screens.SurveyStatsCard.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:400)");
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append("Updated: ");
+            sb.append(TimeFormatter.INSTANCE.formatTimestamp(lastUpdated));
+            String formattedDate = sb.toString();
+
+            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            long color = ColorKt.рp(0xFF1E88E5L);
+            Modifier modifier = PaddingKt.h(Modifier.Companion_2, Dp.a(12), Dp.a(6));
+            FontWeight weight = FontWeight.Companion.сc();
+
+            TextKt.c(
+                formattedDate,
+                modifier,
+                color,
+                null,
+                TextUnitKt.a(11),
+                null,
+                weight,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                style,
+                $composer,
+                1597872,
+                0,
+                130984
+            );
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            $composer.h();
+        }
+        return mmc.O0oΟο;
+    }
+
+    public static final mmc updateSurveyStatsCard(
+        int availableCount,
+        int totalCount,
+        double totalPayout,
+        long lastUpdated,
+        int $changed,
+        Composer $composer,
+        int $changed2
+    ) {
+        // Bit 0 is set on the stored $changed. This composable has no defaults to replay.
+        SurveyStatsCard(availableCount, totalCount, totalPayout, lastUpdated, $composer,
+                RecomposeScopeImplKt.O0oΟο($changed | 1));
+        return mmc.O0oΟο;
+    }
+
+    // === empty state card ===
+
+    public static final void EmptyStateCard(
+        Composer $composer,
+        int $changed
+    ) {
+        // This is the card shown when the survey list is empty. Its content comes from
+        // CPXSurveyScreenSingletonsKt.
+        Composer composer = $composer.x(211981685);
+
+        // This composable has no parameters, so the first argument is false only when $changed is
+        // 0.
+        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($changed != 0, $changed & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(211981685, $changed, -1,
+                    "com.samplestudio.rbx.screens.EmptyStateCard (CPXSurveyScreen.kt:741)");
+            }
+
+            Modifier modifier = SizeKt.a(Modifier.Companion_2, 0.0f, 1, null);
+            float elevation = Dp.a(8);
+            float cornerRadius = 24;
+
+            // The shadow and the empty-state card share the 24 dp rounded shape. Keep the two in
+            // step.
+            CardKt.рp(
+                    ShadowKt.рp(modifier, elevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false, 0L, 0L, 28,
+                            null),
+                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                    CardDefaults.O0oΟο.aαа(
+                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                            0L,
+                            0L,
+                            0L,
+                            composer,
+                            CardDefaults.aαа << 12 | 6,
+                            14
+                    ),
+                    null,
+                    null,
+                    CPXSurveyScreenSingletonsKt.INSTANCE.getEmptyStateCardContent(),
+                    composer,
+                    196608,
+                    24
+            );
+
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+        } else {
+            composer.h();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer.z();
+        if (endRestartGroup != null) {
+            endRestartGroup.O0oΟο((given0, given1) -> updateEmptyStateCard($changed, (Composer) given0,
+                    (Integer) given1));
+        }
+    }
+
+    public static final mmc updateEmptyStateCard(
+        int $changed,
+        Composer $composer,
+        int $changed2
+    ) {
+        // Bit 0 is set on the stored $changed before EmptyStateCard runs again.
+        EmptyStateCard($composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
+        return mmc.O0oΟο;
+    }
+
+    // Entry points used by other generated classes
+    public static final void accessEmptyStateCard(Composer $composer, int $changed) {
+        // $changed is forwarded unchanged. Setting bit 0 is left to updateEmptyStateCard.
+        EmptyStateCard($composer, $changed);
+    }
+
+    public static final void accessSurveyCard(CPXSurvey survey, Function0 onClick, Composer $composer, int $changed) {
+        // survey, onClick and $changed are forwarded unchanged.
+        SurveyCard(survey, onClick, $composer, $changed);
+    }
+
+    /**
+     * The id returned here is the lazy list key, so two surveys with the same id cannot appear in
+     * one list.
+     */
+    public static final Object getSurveyKey(CPXSurvey it) {
+        p35.c(it, "it");
+        return it.getId();
+    }
+}

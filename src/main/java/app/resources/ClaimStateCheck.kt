@@ -1,0 +1,8 @@
+package app.resources
+
+private class ClaimStateCheck {
+    suspend operator fun invoke(state: MenuScreenState.RewardConfirmationResult?): Boolean {
+        // Any non-null result counts as settled, even one with confirmed false.
+        return state != null
+    }
+}

@@ -1,0 +1,15 @@
+package app.resources
+
+// Maps a list index to the content type of the clan at that index.
+class ClanContentType<T, R>(val transform: (T) -> R, val items: List<T>) : (Int) -> R {
+	/**
+	 * No bounds check: an index outside items throws IndexOutOfBoundsException.
+	 */
+	fun getItem(i: Int): R {
+		return transform.invoke(items.get(i))
+	}
+
+	override fun invoke(p1: Int): R {
+		return getItem(p1)
+	}
+}

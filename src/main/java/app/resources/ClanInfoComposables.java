@@ -1,0 +1,1341 @@
+package app.resources;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.TrendingUpKt;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
+import androidx.compose.material.icons.filled.EmojiEventsKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable lambda singletons used by the clan info screen.
+ */
+public final class ClanInfoComposables {
+  /**
+   * Callers reach the getters through INSTANCE, but every field they return is static, so all
+   * callers share the same lambdas.
+   */
+  public static final ClanInfoComposables INSTANCE = new ClanInfoComposables();
+
+  /**
+   * Each field wraps a content method under a fixed int key. The same key is passed to
+   * ComposerKt.j inside that method, e.g. 1616795234 here and in topBarTitleContent, so change
+   * both together. The fields are public and not final, so a reassigned value is what every later
+   * read sees.
+   */
+  public static ComposableFunction2 topBarTitle = ComposableLambdaKt.aαа(1616795234, false, (ComposableFunction2) (composer, changed) -> { return topBarTitleContent((Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction2 backIcon = ComposableLambdaKt.aαа(1508149698, false, (ComposableFunction2) (composer, changed) -> { return backIconContent((Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction2 subtitle = ComposableLambdaKt.aαа(1926833960, false, (ComposableFunction2) (composer, changed) -> { return subtitleContent((Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction2 plainText = ComposableLambdaKt.aαа(1509037649, false, (ComposableFunction2) (composer, changed) -> { return plainTextContent((Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction2 titleText = ComposableLambdaKt.aαа(1752574512, false, (ComposableFunction2) (composer, changed) -> { return titleTextItem((Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction2 resourceDText = ComposableLambdaKt.aαа(1996111375, false, (ComposableFunction2) (composer, changed) -> { return detailTextItem((Composer) composer, (Integer) changed); });
+
+  /**
+   * From here on the lambdas take a scope as their first argument. Every content method below
+   * accepts it and never reads it.
+   */
+  public static ComposableFunction3 starRow = ComposableLambdaKt.aαа(-864073153, false, (ComposableFunction3) (scope, composer, changed) -> { return starRowContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  /**
+   * The Integer index and changed arguments are unboxed when passed on, so a null in either throws
+   * NullPointerException.
+   */
+  public static ComposableFunction4 indexedItem = ComposableLambdaKt.aαа(-1207477354, false, (ComposableFunction4) (items, index, composer, changed) -> { return indexedItemItem((LazyItemScope) items, (Integer) index, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 sectionTitle = ComposableLambdaKt.aαа(243698024, false, (ComposableFunction3) (scope, composer, changed) -> { return sectionTitleContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 listItems = ComposableLambdaKt.aαа(1582461447, false, (ComposableFunction3) (scope, composer, changed) -> { return listItemsContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 emptyText = ComposableLambdaKt.aαа(-1373742426, false, (ComposableFunction3) (scope, composer, changed) -> { return emptyTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 trophyRow = ComposableLambdaKt.aαа(-1167190016, false, (ComposableFunction3) (scope, composer, changed) -> { return trophyRowContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  /**
+   * Used as the card body by cardWithIconItem. That method reads the field each time it runs, not
+   * when cardWithIcon is built.
+   */
+  public static ComposableFunction3 dateCard = ComposableLambdaKt.aαа(-684021705, false, (ComposableFunction3) (scope, composer, changed) -> { return dateCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 cardWithIcon = ComposableLambdaKt.aαа(-1750978327, false, (ComposableFunction3) (scope, composer, changed) -> { return cardWithIconItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 subheading = ComposableLambdaKt.aαа(605449672, false, (ComposableFunction3) (scope, composer, changed) -> { return subheadingItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 detailsList = ComposableLambdaKt.aαа(-1333089625, false, (ComposableFunction3) (scope, composer, changed) -> { return detailsListItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  /**
+   * Used as the card body by cardSectionItem, which reads the field at call time.
+   */
+  public static ComposableFunction3 clanCard = ComposableLambdaKt.aαа(2090294996, false, (ComposableFunction3) (scope, composer, changed) -> { return clanCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 cardSection = ComposableLambdaKt.aαа(1023338374, false, (ComposableFunction3) (scope, composer, changed) -> { return cardSectionItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 footerText = ComposableLambdaKt.aαа(-915200923, false, (ComposableFunction3) (scope, composer, changed) -> { return footerTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 trendRow = ComposableLambdaKt.aαа(134922159, false, (ComposableFunction3) (scope, composer, changed) -> { return trendRowItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 labelText = ComposableLambdaKt.aαа(293227032, false, (ComposableFunction3) (scope, composer, changed) -> { return labelTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 headerLabel = ComposableLambdaKt.aαа(1274181846, false, (ComposableFunction3) (scope, composer, changed) -> { return headerLabelItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 caption = ComposableLambdaKt.aαа(-2039830636, false, (ComposableFunction3) (scope, composer, changed) -> { return captionItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  /**
+   * Used as the card body by statsCardItem, which reads the field at call time.
+   */
+  public static ComposableFunction3 summaryCard = ComposableLambdaKt.aαа(892639904, false, (ComposableFunction3) (scope, composer, changed) -> { return summaryCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 statsCard = ComposableLambdaKt.aαа(-1058875822, false, (ComposableFunction3) (scope, composer, changed) -> { return statsCardItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  /**
+   * Used as the card body by cardContentItem, which reads the field at call time.
+   */
+  public static ComposableFunction3 infoCard = ComposableLambdaKt.aαа(-764366337, false, (ComposableFunction3) (scope, composer, changed) -> { return infoCardItem((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 cardContent = ComposableLambdaKt.aαа(1579085233, false, (ComposableFunction3) (scope, composer, changed) -> { return cardContentItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 shieldRow = ComposableLambdaKt.aαа(-632105529, false, (ComposableFunction3) (scope, composer, changed) -> { return shieldRowItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 spacerText = ComposableLambdaKt.aαа(475665648, false, (ComposableFunction3) (scope, composer, changed) -> { return spacerTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  /**
+   * Used as the card body by cardFooterItem, which reads the field at call time.
+   */
+  public static ComposableFunction3 cardBody = ComposableLambdaKt.aαа(376434781, false, (ComposableFunction3) (scope, composer, changed) -> { return cardBodyItem((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+
+  public static ComposableFunction3 cardFooter = ComposableLambdaKt.aαа(1814429071, false, (ComposableFunction3) (scope, composer, changed) -> { return cardFooterItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+
+  /**
+   * The getters return whatever the static field holds at that moment, including any reassigned
+   * value.
+   */
+  public final ComposableFunction2 getTopBarTitle() {
+    return topBarTitle;
+  }
+
+  public final ComposableFunction2 getBackIcon() {
+    return backIcon;
+  }
+
+  public final ComposableFunction2 getSubtitle() {
+    return subtitle;
+  }
+
+  public final ComposableFunction2 getPlainText() {
+    return plainText;
+  }
+
+  public final ComposableFunction2 getTitleText() {
+    return titleText;
+  }
+
+  public final ComposableFunction2 getResourceDText() {
+    return resourceDText;
+  }
+
+  public final ComposableFunction3 getStarRow() {
+    return starRow;
+  }
+
+  public final ComposableFunction4 getIndexedItem() {
+    return indexedItem;
+  }
+
+  public final ComposableFunction3 getSectionTitle() {
+    return sectionTitle;
+  }
+
+  public final ComposableFunction3 getListItems() {
+    return listItems;
+  }
+
+  public final ComposableFunction3 getEmptyText() {
+    return emptyText;
+  }
+
+  public final ComposableFunction3 getTrophyRow() {
+    return trophyRow;
+  }
+
+  public final ComposableFunction3 getCardWithIcon() {
+    return cardWithIcon;
+  }
+
+  public final ComposableFunction3 getSubheading() {
+    return subheading;
+  }
+
+  public final ComposableFunction3 getDetailsList() {
+    return detailsList;
+  }
+
+  public final ComposableFunction3 getCardSection() {
+    return cardSection;
+  }
+
+  public final ComposableFunction3 getFooterText() {
+    return footerText;
+  }
+
+  public final ComposableFunction3 getTrendRow() {
+    return trendRow;
+  }
+
+  public final ComposableFunction3 getLabelText() {
+    return labelText;
+  }
+
+  public final ComposableFunction3 getHeaderLabel() {
+    return headerLabel;
+  }
+
+  public final ComposableFunction3 getCaption() {
+    return caption;
+  }
+
+  public final ComposableFunction3 getStatsCard() {
+    return statsCard;
+  }
+
+  public final ComposableFunction3 getCardContent() {
+    return cardContent;
+  }
+
+  public final ComposableFunction3 getShieldRow() {
+    return shieldRow;
+  }
+
+  public final ComposableFunction3 getSpacerText() {
+    return spacerText;
+  }
+
+  public final ComposableFunction3 getCardFooter() {
+    return cardFooter;
+  }
+
+  /**
+   * Draws the top bar title string with a font weight. Text mask 262078 is 262142 minus 64, so it
+   * clears bits 0 and 6, the positions of the two arguments actually passed (text and weight).
+   * 1572864 is 3 << 19, the three-bit field for argument 6.
+   */
+  public static final UnitResult topBarTitleContent(Composer composer, int changed) {
+    // Skips the body when the composer reports nothing changed.
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
+      // ComposerKt.j and the matching ComposerKt.i at the end sit behind the same ComposerKt.f()
+      // check. Keep them as a pair.
+      if (ComposerKt.f()) {
+        ComposerKt.j(1616795234, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1616795234.<anonymous> (ClanInfoScreen.kt:164)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getTopBarTitleText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      // This branch runs only when the check above returns false, and nothing is drawn in it.
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  public static final UnitResult backIconContent(Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1508149698, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1508149698.<anonymous> (ClanInfoScreen.kt:171)");
+      }
+
+      // Icon mask 12 (binary 1100) leaves bits 0 and 1 clear, matching the vector and the resolved
+      // description. Bits 2 and 3 mark the null and 0L arguments.
+      IconKt.сc(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(ClanInfoStrings.getBackIconDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  public static final UnitResult subtitleContent(Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1926833960, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1926833960.<anonymous> (ClanInfoScreen.kt:191)");
+      }
+
+      // Mask 262142 is 2^18 - 2, with every bit but bit 0 set, so only the text argument is passed
+      // in. Each of the other 17 arguments takes its default.
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getClanInfoRoleOfficer(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  public static final UnitResult plainTextContent(Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1509037649, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1509037649.<anonymous> (ClanInfoScreen.kt:196)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getPlainTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  public static final UnitResult titleTextItem(Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1752574512, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1752574512.<anonymous> (ClanInfoScreen.kt:201)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getTitleTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  public static final UnitResult detailTextItem(Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1996111375, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1996111375.<anonymous> (ClanInfoScreen.kt:206)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getDetailTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Header row with two resolved strings and the Star icon, drawn by infoHeaderEntry.
+   */
+  public static final UnitResult starRowContent(LazyItemScope items, Composer composer, int changed) {
+    // 0x11 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0 is
+    // clear: changed = 16 gives false, while 17 or 0 give true.
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-864073153, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-864073153.<anonymous> (ClanInfoScreen.kt:235)");
+      }
+
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      String title = StringResolver.resolve(ClanInfoStrings.getAltDailyLoginPoints(resourceScope), composer, 0);
+      String subtitle = StringResolver.resolve(ClanInfoStrings.getAltEmojiCalendar(resourceScope), composer, 0);
+      ImageVector icon = StarKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+      ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Renders the perk at position index of ClanInfoScreenKt.tabs(). Index must lie in 0..size-1,
+   * otherwise List.get throws IndexOutOfBoundsException.
+   */
+  public static final UnitResult indexedItemItem(LazyItemScope items, int index, Composer composer, int changed) {
+    // Records whether the index argument changed since the last composition.
+    if ((changed & 48) == 0) {
+      // When neither bit 4 nor bit 5 (mask 48) came in set, this adds 32 if composer.s(index) is
+      // true and 16 otherwise. A caller that already set one of them keeps its value. With changed
+      // = 0, the result is 32 or 16.
+      changed |= composer.s(index) ? 32 : 16;
+    }
+
+    // 0x91 covers bits 0, 4 and 7, so the first argument is false only at 144. Example: 16 | 128 =
+    // 144 gives false, while 32 | 128 = 160 gives 128 and so true.
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x91) != 144, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-1207477354, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1207477354.<anonymous> (ClanInfoScreen.kt:243)");
+      }
+
+      // The cast throws ClassCastException if the element at index is not a PerkInfo.
+      PerkInfo perk = (PerkInfo) ClanInfoScreenKt.tabs().get(index);
+      // The four resources resolve in a fixed order (icon, title, description, max value) and go
+      // to perkTypeCardEntry in that order.
+      String iconText = StringResolver.resolve(perk.getIconRes(), composer, 0);
+      String title = StringResolver.resolve(perk.getTitleRes(), composer, 0);
+      String description = StringResolver.resolve(perk.getDescriptionRes(), composer, 0);
+      String maxValue = StringResolver.resolve(perk.getMaxValueRes(), composer, 0);
+      ClanInfoScreenKt.perkTypeCardEntry(iconText, title, description, maxValue, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Section title, size 20, with a font weight and 8dp of padding on one side only.
+   */
+  public static final UnitResult sectionTitleContent(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(243698024, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$243698024.<anonymous> (ClanInfoScreen.kt:253)");
+      }
+
+      // PaddingKt.k mask 13 (binary 1101) leaves only bit 1 clear, so the second float, 8dp, is
+      // the only one used. Text mask 262060 clears bits 0, 1, 4 and 6: text, modifier, size 20 and
+      // weight. 1597488 = (3 << 4) + (3 << 13) + (3 << 19), one field for each of arguments 1, 4
+      // and 6.
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getSectionTitleText(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(Modifier.Companion, 0.0F, Dp.a(8), 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.a(20), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * An 8dp-spaced column: a header row followed by one levelRowEntry per
+   * ClanInfoScreenKt.levelTiers() element, in list order. An empty list leaves only the header.
+   */
+  public static final UnitResult listItemsContent(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1582461447, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1582461447.<anonymous> (ClanInfoScreen.kt:262)");
+      }
+
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(8));
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, Alignment.Companion.d(), composer, 6);
+      // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: 0x1_0000_0002
+      // gives 3, and any value from 0 to 2^32 - 1 keeps its low 32 bits unchanged.
+      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.a();
+      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifierCompanion);
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 constructor = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      // This composer.f() is matched by the composer.d() after the loop. The Updater calls and all
+      // rows come between them.
+      composer.f();
+      // composer.w() chooses between handing the constructor to composer.Q and calling
+      // composer.b(). The Updater calls below run in either case.
+      if (composer.w()) {
+        composer.Q(constructor);
+      } else {
+        composer.b();
+      }
+
+      // Applies the measure policy, composition locals, key hash and modifier to the new node.
+      Composer nodeComposer = Updater.eеē(composer);
+      Updater.d(nodeComposer, measurePolicy, factory.рp());
+      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
+      Updater.b(nodeComposer, factory.O0oΟο());
+      Updater.d(nodeComposer, materializedModifier, factory.сc());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      // The header row is emitted before the loop, so it shows even when levelTiers() is empty.
+      ClanInfoScreenKt.levelHeaderRowEntry(composer, 0);
+      // composer.o(-1991993000) and the composer.k() after the loop bracket all level rows. Both
+      // stay outside the loop so the key is used once per composition.
+      composer.o(-1991993000);
+
+      // Unchecked cast: an element of another type throws ClassCastException when the loop reaches
+      // it. Each row gets level, points, spins, bonus, tier and the highlight flag, in that order.
+      for (LevelDefinition level : (List<LevelDefinition>) ClanInfoScreenKt.levelTiers()) {
+        ClanInfoScreenKt.levelRowEntry(level.getLevel(),
+            level.getPoints(),
+            level.getSpins(),
+            level.getBonus(),
+            level.getTier(),
+            level.isHighlighted(),
+            composer,
+            0,
+            0);
+      }
+
+      // These close in the reverse order of their openings: k matches the o above the loop, and d
+      // matches the f before the Updater calls.
+      composer.k();
+      composer.d();
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Note entry showing the officer benefit rewards string through infoNoteEntry.
+   */
+  public static final UnitResult emptyTextItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-1373742426, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1373742426.<anonymous> (ClanInfoScreen.kt:278)");
+      }
+
+      String text = StringResolver.resolve(ClanInfoStrings.getAltOfficerBenefitRewards(ResourceScope.INSTANCE), composer, 0);
+      ClanInfoScreenKt.infoNoteEntry(text, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Header row with StringResources16 trophy strings and the EmojiEvents icon.
+   */
+  public static final UnitResult trophyRowContent(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-1167190016, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1167190016.<anonymous> (ClanInfoScreen.kt:293)");
+      }
+
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      String title = StringResolver.resolve(StringResources16.getTrophyTitle(resourceScope), composer, 0);
+      String subtitle = StringResolver.resolve(StringResources16.getTrophySubtitle(resourceScope), composer, 0);
+      ImageVector icon = EmojiEventsKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+      ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Body of the cardWithIconItem card. It is a 16dp-padded, 12dp-spaced column holding an
+   * 8dp-spaced row (calendar icon and title) with a dimmed description below. Two composer.f()
+   * calls are matched by two composer.d() calls.
+   */
+  public static final UnitResult dateCardContent(ColumnScope $this$Card, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-684021705, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-684021705.<anonymous> (ClanInfoScreen.kt:308)");
+      }
+
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(12));
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, alignmentCompanion.d(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.a();
+      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 constructor = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer = Updater.eеē(composer);
+      Updater.d(nodeComposer, measurePolicy, factory.рp());
+      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
+      Updater.b(nodeComposer, factory.O0oΟο());
+      Updater.d(nodeComposer, materializedModifier, factory.сc());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      Arrangement.HorizontalOrVertical rowSpacing = Arrangement.O0oΟο.k(Dp.a(8));
+      Alignment.Vertical vertical = alignmentCompanion.b();
+      // The row's own node setup runs inside the column, before the column's first composer.d(),
+      // so the row becomes its first child.
+      MeasurePolicy measurePolicy2 = RowKt.aαа(rowSpacing, vertical, composer, 54);
+      int keyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap2 = composer.a();
+      Modifier materializedModifier2 = ComposedModifierKt.сc(composer, modifierCompanion);
+      Function0 constructor2 = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor2);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer2 = Updater.eеē(composer);
+      Updater.d(nodeComposer2, measurePolicy2, factory.рp());
+      Updater.d(nodeComposer2, compositionLocalMap2, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, keyHash2, factory.eеē());
+      Updater.b(nodeComposer2, factory.O0oΟο());
+      Updater.d(nodeComposer2, materializedModifier2, factory.сc());
+      RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+      // The icon uses the secondary accent color as its tint. Mask 4 sets only bit 2, marking the
+      // null third argument. 48 is 3 << 4, the field for argument 1, the null description.
+      IconKt.сc(CalendarTodayKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, null, AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), composer, 48, 4);
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      TextKt.c(StringResolver.resolve(StringResources16.getDateCardTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      // This composer.d() matches the row's composer.f(). The description below comes after it and
+      // so sits in the column, and the final composer.d() matches the column's composer.f().
+      composer.d();
+      String description = StringResolver.resolve(StringResources16.getDateCardDescription(resourceScope), composer, 0);
+      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+      // Color.f mask 14 (binary 1110) marks the last three floats, so only 0.7F is taken. Text
+      // mask 131066 is 2^17 - 1 - 5, clearing bits 0, 2 and 17: text, color and style.
+      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      composer.d();
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * A full-width card with 16dp rounded corners. Its background is the secondary accent color at
+   * 0.1F alpha, and its body is dateCard.
+   */
+  public static final UnitResult cardWithIconItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-1750978327, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1750978327.<anonymous> (ClanInfoScreen.kt:301)");
+      }
+
+      // Mask 1 marks the 0.0F argument, so that float is not the one applied.
+      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      // Card mask 24 (binary 11000) marks the two null arguments. 196614 = 6 + (3 << 16), with one
+      // field for argument 0 (the modifier) and one for argument 5 (the body).
+      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, dateCard, composer, 196614, 24);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Subheading at size 20 with a font weight. 1597440 = (3 << 13) + (3 << 19) for arguments 4 and
+   * 6, and mask 262062 clears bits 0, 4 and 6.
+   */
+  public static final UnitResult subheadingItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(605449672, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$605449672.<anonymous> (ClanInfoScreen.kt:336)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getSubheadingText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.a(20), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * An 8dp-spaced column with one rewardRowEntryCall per ClanInfoScreenKt.rewardTiers() element,
+   * in list order. An empty list leaves the column with no rows.
+   */
+  public static final UnitResult detailsListItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-1333089625, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1333089625.<anonymous> (ClanInfoScreen.kt:344)");
+      }
+
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(8));
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, Alignment.Companion.d(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.a();
+      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifierCompanion);
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 constructor = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer = Updater.eеē(composer);
+      Updater.d(nodeComposer, measurePolicy, factory.рp());
+      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
+      Updater.b(nodeComposer, factory.O0oΟο());
+      Updater.d(nodeComposer, materializedModifier, factory.сc());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      composer.o(-692348214);
+
+      // Unchecked cast: an element that is not a RewardDefinition throws ClassCastException when
+      // the loop reaches it.
+      for (RewardDefinition reward : (List<RewardDefinition>) ClanInfoScreenKt.rewardTiers()) {
+        int level = reward.getLevel();
+        int spins = reward.getSpins();
+        int bonus = reward.getBonus();
+        TextResource labelRes = reward.getLabelRes();
+        String labelText;
+        // The optional label gets its own group so both branches keep a stable slot layout.
+        if (labelRes == null) {
+          // The branch keys 1262898066 and 1262898067 differ, so the null and non-null paths are
+          // told apart. The null path brackets no work and passes a null label on.
+          composer.o(1262898066);
+          composer.k();
+          labelText = null;
+        } else {
+          composer.o(1262898067);
+          // The label is resolved inside this branch's o/k pair, never in the null branch.
+          labelText = StringResolver.resolve(labelRes, composer, 0);
+          composer.k();
+        }
+
+        // Unlike the label, the description is resolved for every reward with no null check.
+        String descriptionText = StringResolver.resolve(reward.getDescriptionRes(), composer, 0);
+        ClanInfoScreenKt.rewardRowEntryCall(level, spins, bonus, labelText, descriptionText, composer, 0);
+      }
+
+      composer.k();
+      composer.d();
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Body of the cardSectionItem card. It is a 16dp-padded, 12dp-spaced row holding a size-32 text
+   * and a column with a weighted size-16 title and a dimmed description.
+   */
+  public static final UnitResult clanCardContent(ColumnScope $this$Card, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(2090294996, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$2090294996.<anonymous> (ClanInfoScreen.kt:365)");
+      }
+
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(12));
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
+      MeasurePolicy measurePolicy = RowKt.aαа(spacing, alignmentCompanion.b(), composer, 54);
+      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.a();
+      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 constructor = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer = Updater.eеē(composer);
+      Updater.d(nodeComposer, measurePolicy, factory.рp());
+      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
+      Updater.b(nodeComposer, factory.O0oΟο());
+      Updater.d(nodeComposer, materializedModifier, factory.сc());
+      RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      // 24576 is 3 << 13, the field for argument 4. Mask 262126 clears bits 0 and 4: text and size
+      // 32.
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getLevelProgression(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+      // The inner column uses Arrangement.O0oΟο.d() and passes 0 where the outer layouts pass 6 or
+      // 54.
+      MeasurePolicy measurePolicy2 = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), alignmentCompanion.d(), composer, 0);
+      int keyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap2 = composer.a();
+      Modifier materializedModifier2 = ComposedModifierKt.сc(composer, modifierCompanion);
+      Function0 constructor2 = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor2);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer2 = Updater.eеē(composer);
+      Updater.d(nodeComposer2, measurePolicy2, factory.рp());
+      Updater.d(nodeComposer2, compositionLocalMap2, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, keyHash2, factory.eеē());
+      Updater.b(nodeComposer2, factory.O0oΟο());
+      Updater.d(nodeComposer2, materializedModifier2, factory.сc());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      TextKt.c(StringResolver.resolve(StringResources16.getClanInfoTrophiesTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(16), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      String description = StringResolver.resolve(ClanInfoStrings.getLevelHeaderSpins(resourceScope), composer, 0);
+      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      // The first composer.d() matches the inner column's composer.f(), and the second matches the
+      // row's.
+      composer.d();
+      composer.d();
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * A full-width card with 16dp corners. Its background is the accent color at 0.1F alpha, and its
+   * body is clanCard.
+   */
+  public static final UnitResult cardSectionItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1023338374, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1023338374.<anonymous> (ClanInfoScreen.kt:358)");
+      }
+
+      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, clanCard, composer, 196614, 24);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Note entry showing the reward multipliers note string.
+   */
+  public static final UnitResult footerTextItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-915200923, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-915200923.<anonymous> (ClanInfoScreen.kt:391)");
+      }
+
+      String text = StringResolver.resolve(ClanInfoStrings.getRewardMultipliersNoteString(ResourceScope.INSTANCE), composer, 0);
+      ClanInfoScreenKt.infoNoteEntry(text, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Header row with two resolved strings and the auto-mirrored TrendingUp icon.
+   */
+  public static final UnitResult trendRowItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(134922159, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$134922159.<anonymous> (ClanInfoScreen.kt:406)");
+      }
+
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      String title = StringResolver.resolve(ClanInfoStrings.getAltEmojiBriefcase(resourceScope), composer, 0);
+      String subtitle = StringResolver.resolve(ClanInfoStrings.getAltOpenMysteryBox(resourceScope), composer, 0);
+      ImageVector icon = TrendingUpKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
+      ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Label at size 18 with a font weight and no padding. Mask 262062 clears bits 0, 4 and 6.
+   */
+  public static final UnitResult labelTextItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(293227032, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$293227032.<anonymous> (ClanInfoScreen.kt:414)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getCoinBonusTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.a(18), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Label at size 18 with a font weight and 8dp on one side, using the same padding mask 13 as
+   * sectionTitleContent.
+   */
+  public static final UnitResult headerLabelItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1274181846, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1274181846.<anonymous> (ClanInfoScreen.kt:439)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getOfficerBenefitKick(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(Modifier.Companion, 0.0F, Dp.a(8), 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.a(18), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Same layout as headerLabelItem, with the caption string in place of its text.
+   */
+  public static final UnitResult captionItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-2039830636, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-2039830636.<anonymous> (ClanInfoScreen.kt:466)");
+      }
+
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getCaptionText(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(Modifier.Companion, 0.0F, Dp.a(8), 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.a(18), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Body of the statsCardItem card: a 16dp-padded, 8dp-spaced column with a weighted title and a
+   * description at 0.7F alpha. It has one composer.f() and one composer.d().
+   */
+  public static final UnitResult summaryCardContent(ColumnScope $this$Card, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(892639904, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$892639904.<anonymous> (ClanInfoScreen.kt:499)");
+      }
+
+      Modifier modifier = PaddingKt.g(Modifier.Companion, Dp.a(16));
+      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(Arrangement.O0oΟο.k(Dp.a(8)), Alignment.Companion.d(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.a();
+      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 constructor = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer = Updater.eеē(composer);
+      Updater.d(nodeComposer, measurePolicy, factory.рp());
+      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
+      Updater.b(nodeComposer, factory.O0oΟο());
+      Updater.d(nodeComposer, materializedModifier, factory.сc());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getSummaryTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      String description = StringResolver.resolve(ClanInfoStrings.getSummaryDescription(resourceScope), composer, 0);
+      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      composer.d();
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * A full-width card with 16dp corners. Its background is the tertiary accent color at 0.1F
+   * alpha, and its body is summaryCard.
+   */
+  public static final UnitResult statsCardItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-1058875822, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1058875822.<anonymous> (ClanInfoScreen.kt:492)");
+      }
+
+      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getTertiaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, summaryCard, composer, 196614, 24);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Body of the cardContentItem card. It has the same row-plus-inner-column shape as
+   * clanCardContent, with the daily login points text at size 32.
+   */
+  public static final UnitResult infoCardItem(ColumnScope $this$Card, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-764366337, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-764366337.<anonymous> (ClanInfoScreen.kt:524)");
+      }
+
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(12));
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
+      MeasurePolicy measurePolicy = RowKt.aαа(spacing, alignmentCompanion.b(), composer, 54);
+      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.a();
+      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 constructor = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer = Updater.eеē(composer);
+      Updater.d(nodeComposer, measurePolicy, factory.рp());
+      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
+      Updater.b(nodeComposer, factory.O0oΟο());
+      Updater.d(nodeComposer, materializedModifier, factory.сc());
+      RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getDailyLoginPoints(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+      MeasurePolicy measurePolicy2 = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), alignmentCompanion.d(), composer, 0);
+      int keyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap2 = composer.a();
+      Modifier materializedModifier2 = ComposedModifierKt.сc(composer, modifierCompanion);
+      Function0 constructor2 = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor2);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer2 = Updater.eеē(composer);
+      Updater.d(nodeComposer2, measurePolicy2, factory.рp());
+      Updater.d(nodeComposer2, compositionLocalMap2, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, keyHash2, factory.eеē());
+      Updater.b(nodeComposer2, factory.O0oΟο());
+      Updater.d(nodeComposer2, materializedModifier2, factory.сc());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      TextKt.c(StringResolver.resolve(StringResources16.getInfoCardTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(16), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      String description = StringResolver.resolve(StringResources16.getInfoCardDescription(resourceScope), composer, 0);
+      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      // The first composer.d() matches the inner column's composer.f(), and the second matches the
+      // row's.
+      composer.d();
+      composer.d();
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * A full-width card with 16dp corners. Its background is the accent color at 0.1F alpha, and its
+   * body is infoCard.
+   */
+  public static final UnitResult cardContentItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1579085233, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1579085233.<anonymous> (ClanInfoScreen.kt:517)");
+      }
+
+      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, infoCard, composer, 196614, 24);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Header row with the shield strings and the Shield icon.
+   */
+  public static final UnitResult shieldRowItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(-632105529, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-632105529.<anonymous> (ClanInfoScreen.kt:600)");
+      }
+
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      String title = StringResolver.resolve(ClanInfoStrings.getShieldTitle(resourceScope), composer, 0);
+      String subtitle = StringResolver.resolve(ClanInfoStrings.getShieldSubtitle(resourceScope), composer, 0);
+      ImageVector icon = ShieldKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+      ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Note entry showing the getNoEmojiPlus string through infoNoteEntry.
+   */
+  public static final UnitResult spacerTextItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(475665648, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$475665648.<anonymous> (ClanInfoScreen.kt:618)");
+      }
+
+      String text = StringResolver.resolve(ClanInfoStrings.getNoEmojiPlus(ResourceScope.INSTANCE), composer, 0);
+      ClanInfoScreenKt.infoNoteEntry(text, composer, 0);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Body of the cardFooterItem card: a 16dp-padded, 8dp-spaced column with a weighted size-16 coin
+   * bonus title and a dimmed description.
+   */
+  public static final UnitResult cardBodyItem(ColumnScope $this$Card, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(376434781, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$376434781.<anonymous> (ClanInfoScreen.kt:631)");
+      }
+
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(8));
+      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, Alignment.Companion.d(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.a();
+      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 constructor = factory.aαа();
+      if (composer.y() == null) {
+        ComposablesKt.рp();
+      }
+
+      composer.f();
+      if (composer.w()) {
+        composer.Q(constructor);
+      } else {
+        composer.b();
+      }
+
+      Composer nodeComposer = Updater.eеē(composer);
+      Updater.d(nodeComposer, measurePolicy, factory.рp());
+      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
+      Updater.b(nodeComposer, factory.O0oΟο());
+      Updater.d(nodeComposer, materializedModifier, factory.сc());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      ResourceScope resourceScope = ResourceScope.INSTANCE;
+      TextKt.c(StringResolver.resolve(ClanInfoStrings.getCoinBonusMax(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(16), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      String description = StringResolver.resolve(ClanInfoStrings.getCoinBonusDesc(resourceScope), composer, 0);
+      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      composer.d();
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * A full-width card with 16dp corners and body cardBody. Unlike the other cards, its background
+   * is the MaterialTheme color from j0() with no alpha change.
+   */
+  public static final UnitResult cardFooterItem(LazyItemScope items, Composer composer, int changed) {
+    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.f()) {
+        ComposerKt.j(1814429071, changed, -1,
+            "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1814429071.<anonymous> (ClanInfoScreen.kt:624)");
+      }
+
+      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).j0(), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, cardBody, composer, 196614, 24);
+      if (ComposerKt.f()) {
+        ComposerKt.i();
+      }
+    } else {
+      composer.h();
+    }
+
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package app.resources
+
+suspend fun CoinBankRepository.refreshSuspend() {
+    // Flushes at once with immediate = true, unlike delayedRefreshSuspend, which waits and passes
+    // false.
+    flushPendingCoinBank(immediate = true)
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares nothing beyond FunctionFlags.
+ */
+public interface CompositeListener extends FunctionFlags {
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+/**
+ * Maps a lazy-list index to typeOf of that item. An out-of-range index throws.
+ */
+internal class ContentTypeMapper(
+    private val typeOf: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? = typeOf(items[index])
+}

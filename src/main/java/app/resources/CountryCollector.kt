@@ -1,0 +1,23 @@
+package app.resources
+
+import androidx.compose.runtime.MutableState
+import com.zentenor.rbx.repositories.UserRepository.UserData
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CountryCollector(
+    private val prefs: PreferencesStore,
+    private val countryState: MutableState<String>,
+    private val usSelected: MutableState<String>
+) : FlowCollector<UserData> {
+    override suspend fun emit(user: UserData) { applyUserCountry(user) }
+
+    internal suspend fun applyUserCountry(user: UserData) {
+        // A missing stored value becomes empty, so the fallback chain below applies.
+        val vipUid = prefs.readLastSyncedVipUid() ?: ""
+        // Stored value first, then the user's own value, then "US".
+        val country = vipUid.ifEmpty { user.timezone.ifEmpty { "US" } }
+        setCountry(countryState, country)
+        // Read back from countryState after setting it, so it matches the applied value.
+        usSelected.value = isUsCountry(countryState)
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Suspends until DataStore has persisted this single-key edit.
+ */
+public suspend fun MiniGamesSetting.changeCountryDialogStatus(enabled: Boolean) =
+    context.miniGamesSetting.edit { preferences ->
+        preferences[MiniGamesSetting.countryDialogShown] = enabled
+    }

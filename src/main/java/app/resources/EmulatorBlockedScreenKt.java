@@ -1,0 +1,402 @@
+package app.resources;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class EmulatorBlockedScreenKt {
+    public static final NamedSentinel blockedScreenWrapper(String reason, Function0 onQuit, int changed,
+            int defaults, Composer composer, int updatedChanged) {
+        // Setting bit 0 forces the restarted call to run its body instead of skipping.
+        blockedScreen(reason, onQuit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return NamedSentinel.INSTANCE;
+    }
+
+    /**
+     * Placeholder shown while the device check runs: a 64dp progress indicator, a 24dp gap and a
+     * label on a full-size themed background. It takes no parameters, so only bit 0 of changed
+     * affects skipping.
+     */
+    public static final void checkingScreen(Composer composer, int changed) {
+        Composer screenComposer = composer.startRestartGroup(1530246076);
+        if (screenComposer.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1530246076, changed, -1,
+                        "com.example.app.screens.EmulatorCheckingScreen (EmulatorBlockedScreen.kt:190)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullSize = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion, 0.0F, 1, null);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            Modifier background = BackgroundKt.рp(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
+                    null);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.b(alignment.сc(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.сc(screenComposer, background);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.aαа();
+            // Emit the outer box node
+            if (screenComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            screenComposer.startReusableNode();
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(boxFactory);
+            } else {
+                screenComposer.useNode();
+            }
+            Composer boxUpdater = Updater.eеē(screenComposer);
+            Updater.d(boxUpdater, boxPolicy, node.рp());
+            Updater.d(boxUpdater, boxLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.eеē());
+            Updater.b(boxUpdater, node.O0oΟο());
+            Updater.d(boxUpdater, boxModifier, node.сc());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal,
+                    screenComposer, 54);
+            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.сc(screenComposer, modifierCompanion);
+            Function0 columnFactory = node.aαа();
+            // Emit the inner column node
+            if (screenComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            screenComposer.startReusableNode();
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(columnFactory);
+            } else {
+                screenComposer.useNode();
+            }
+            Composer columnUpdater = Updater.eеē(screenComposer);
+            Updater.d(columnUpdater, columnPolicy, node.рp());
+            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
+            Updater.b(columnUpdater, node.O0oΟο());
+            Updater.d(columnUpdater, columnModifier, node.сc());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ProgressIndicatorKt.m(SizeKt.m(modifierCompanion, Dp.a(64)), theme.O0oΟο(screenComposer, themeStable).R(),
+                    0.0F, 0L, 0, 0.0F, screenComposer, 6, 60);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(24)), screenComposer, 6);
+            long textSize = TextUnitKt.a(16);
+            TextKt.c("Verifying device...", null, theme.O0oΟο(screenComposer, themeStable).y(), null, textSize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, screenComposer, 24582, 0, 262122);
+            // Closes the column first, then the outer box, in reverse order of opening.
+            screenComposer.endNode();
+            screenComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            screenComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = screenComposer.endRestartGroup();
+        if (scope != null) {
+            // When this scope is invalidated, it is re-run through the wrapper with the original
+            // flags plus the force bit.
+            scope.updateScope((scopeComposer, scopeChanged) -> checkingScreenWrapper(changed,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    public static final NamedSentinel checkingScreenWrapper(int changed, Composer composer, int updatedChanged) {
+        checkingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return NamedSentinel.INSTANCE;
+    }
+
+    /**
+     * Default quit action: with no onQuit given, pressing the button does nothing.
+     */
+    public static final NamedSentinel noOp() {
+        return NamedSentinel.INSTANCE;
+    }
+
+    /**
+     * Full-screen notice shown when the device is rejected: icon, title, subtitle, a card with
+     * reason, two fixed cards, a quit button and a footnote.
+     */
+    public static final void blockedScreen(String reason, Function0 onQuit, Composer composer, int changed,
+            int defaults) {
+        // A null reason fails here, before the restart group opens, so nothing is emitted for a
+        // bad call.
+        NullChecks.checkParameterNotNull(reason, "reason");
+        Composer screenComposer = composer.startRestartGroup(-1628568243);
+        int dirty;
+        // Bits 1-3 carry the change state of reason. If the caller left them at 0, ask the
+        // composer: 4 means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = changed | (screenComposer.changed(reason) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 1 of defaults means onQuit was omitted. The caller's argument is then ignored in
+        // favour of a remembered no-op.
+        int onQuitDefaulted = defaults & 2;
+        Function0 quitAction;
+        if (onQuitDefaulted != 0) {
+            // An omitted onQuit is marked 0x30, which is neither "changed" (32) nor "same" (16).
+            // It therefore never blocks skipping on its own.
+            dirty |= 0x30;
+            quitAction = onQuit;
+        } else if ((changed & 0x30) == 0) {
+            quitAction = onQuit;
+            dirty |= screenComposer.changedInstance(onQuit) ? 32 : 16;
+        } else {
+            quitAction = onQuit;
+        }
+        // The body is skipped only when the masked bits are exactly 18: reason same (2), onQuit
+        // same (16), force bit 0 clear. For example, dirty 0x12 skips, while 0x22 or 0x13
+        // recomposes.
+        if (screenComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (onQuitDefaulted != 0) {
+                // The default quit action is remembered once per composition
+                Object remembered = screenComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> noOp();
+                    screenComposer.updateRememberedValue(remembered);
+                }
+                quitAction = (Function0) remembered;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1628568243, dirty, -1,
+                        "com.example.app.screens.EmulatorBlockedScreen (EmulatorBlockedScreen.kt:27)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullSize = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion, 0.0F, 1, null);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            Modifier background = BackgroundKt.рp(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
+                    null);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.b(alignment.сc(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.сc(screenComposer, background);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.aαа();
+            // Emit the outer box node
+            if (screenComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Inserting means this position is new, so a node is created. Otherwise the existing
+            // node is reused and only its properties are updated below.
+            screenComposer.startReusableNode();
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(boxFactory);
+            } else {
+                screenComposer.useNode();
+            }
+            Composer boxUpdater = Updater.eеē(screenComposer);
+            Updater.d(boxUpdater, boxPolicy, node.рp());
+            Updater.d(boxUpdater, boxLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.eеē());
+            Updater.b(boxUpdater, node.O0oΟο());
+            Updater.d(boxUpdater, boxModifier, node.сc());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            // The same 32dp serves as the column's padding and as the gap between each section
+            // below.
+            float padding = 32;
+            // The column scrolls, so a long reason and the three cards stay reachable on short
+            // screens. The scroll state is remembered and starts at offset 0.
+            Modifier scrollModifier = ScrollKt.b(PaddingKt.g(columnWidth, Dp.a(padding)),
+                    ScrollKt.rememberScrollState(0, screenComposer, 0, 1), false, null, false, 14, null);
+            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal,
+                    screenComposer, 54);
+            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.сc(screenComposer, scrollModifier);
+            Function0 columnFactory = node.aαа();
+            // Emit the scrolling column node
+            if (screenComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            screenComposer.startReusableNode();
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(columnFactory);
+            } else {
+                screenComposer.useNode();
+            }
+            Composer columnUpdater = Updater.eеē(screenComposer);
+            Updater.d(columnUpdater, columnPolicy, node.рp());
+            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
+            Updater.b(columnUpdater, node.O0oΟο());
+            Updater.d(columnUpdater, columnModifier, node.сc());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            IconKt.сc(BlockKt.getBlock(Icons.INSTANCE.getDefault()), "Blocked", SizeKt.m(modifierCompanion, Dp.a(120)),
+                    theme.O0oΟο(screenComposer, themeStable).t(), screenComposer, 432, 0);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(24)), screenComposer, 6);
+            long titleSize = TextUnitKt.a(28);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight titleWeight = fontWeights.aαа();
+            long titleColor = theme.O0oΟο(screenComposer, themeStable).y();
+            TextAlign.Companion textAligns = TextAlign.Companion;
+            TextKt.c("App Unavailable", null, titleColor, null, titleSize, null, titleWeight, null, 0L, null,
+                    TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, null, screenComposer, 1597446, 0,
+                    261034);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(16)), screenComposer, 6);
+            long subtitleSize = TextUnitKt.a(18);
+            FontWeight subtitleWeight = fontWeights.сc();
+            TextKt.c("Emulator or Virtual Device Detected", null, theme.O0oΟο(screenComposer, themeStable).t(), null,
+                    subtitleSize, null, subtitleWeight, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L, 0, false,
+                    0, 0, null, null, screenComposer, 1597446, 0, 261034);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
+            Modifier reasonCardWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            long reasonCardColor = theme.O0oΟο(screenComposer, themeStable).u();
+            int cardStable = CardDefaults.$stable;
+            // The reason card's content captures reason and is remembered under a fixed key. The
+            // card therefore keeps one lambda instance across recompositions.
+            CardKt.рp(reasonCardWidth, null,
+                    cardDefaults.aαа(reasonCardColor, 0L, 0L, 0L, screenComposer, cardStable << 12, 14), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(261617439, true,
+                    (TriFunction) (cardScope, cardComposer, cardChanged) -> reasonCardContent(reason,
+                    (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), screenComposer, 54),
+                    screenComposer, 196614, 26);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
+            Modifier secondCardWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            CardColors secondCardColors = cardDefaults.aαа(theme.O0oΟο(screenComposer, themeStable).j0(), 0L, 0L,
+                    0L, screenComposer, cardStable << 12, 14);
+            // The second and third cards and the button label take their content from shared
+            // singletons, since that content captures no state.
+            ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
+            CardKt.рp(secondCardWidth, null, secondCardColors, null, null, singletons.secondCardContent(),
+                    screenComposer, 196614, 26);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
+            CardKt.рp(SizeKt.a(modifierCompanion, 0.0F, 1, null), null,
+                    cardDefaults.aαа(theme.O0oΟο(screenComposer, themeStable).S(), 0L, 0L, 0L, screenComposer,
+                    cardStable << 12, 14), null,
+                    null, singletons.thirdCardContent(), screenComposer, 196614, 26);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
+            // Shifting dirty right by 3 and masking 0xe moves onQuit's two change bits into the
+            // first argument slot of the button. For example, 0x22 >> 3 = 4 (changed), and 0x12 >>
+            // 3 = 2 (same). The constant adds fixed flags for the other arguments.
+            ButtonKt.g(quitAction, SizeKt.a(modifierCompanion, 0.0F, 1, null), false, null, null, null, null, null,
+                    null, singletons.buttonContent(), screenComposer, dirty >> 3 & 0xe | 0x30000030, 508);
+            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(8)), screenComposer, 6);
+            long noteSize = TextUnitKt.a(12);
+            // The note is drawn at 60% alpha of the theme text colour, so it reads as secondary.
+            TextKt.c("Note: This check happens automatically for security purposes.", null,
+                    Color.f(theme.O0oΟο(screenComposer, themeStable).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                    noteSize, null, null, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null,
+                    null, screenComposer, 24582, 0, 261098);
+            // These two calls close the column and then the box. They must match the two
+            // startReusableNode calls in reverse order.
+            screenComposer.endNode();
+            screenComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            screenComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = screenComposer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda replays the original changed and defaults. With the default bit
+            // still set, a restart picks up the same remembered no-op rather than this captured
+            // value.
+            Function0 finalQuitAction = quitAction;
+            // The restart lambda must pass the same reason, or a restart would redraw stale text.
+            scope.updateScope((scopeComposer, scopeChanged) -> blockedScreenWrapper(reason, finalQuitAction, changed,
+                    defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    public static final NamedSentinel reasonCardContent(String reason, ColumnScope cardScope, Composer composer,
+            int changed) {
+        NullChecks.checkParameterNotNull(cardScope, "$this$Card");
+        // Only two bits decide skipping here: bit 0 forces the body to run, and a masked value of
+        // exactly 16 lets it skip. reason is captured, not passed, so it does not enter the flags.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(261617439, changed, -1,
+                        "com.example.app.screens.EmulatorBlockedScreen.<anonymous>.<anonymous>.<anonymous> (EmulatorBlockedScreen.kt:81)");
+            }
+            // 20dp inner padding keeps the reason text off the card's edges.
+            Modifier padded = PaddingKt.g(Modifier.Companion, Dp.a(20));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(),
+                    Alignment.Companion.d(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.сc(composer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.aαа();
+            // Emit the card's column node
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.eеē(composer);
+            Updater.d(columnUpdater, columnPolicy, node.рp());
+            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
+            Updater.b(columnUpdater, node.O0oΟο());
+            Updater.d(columnUpdater, columnModifier, node.сc());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            long textSize = TextUnitKt.a(14);
+            long textColor = MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).A();
+            // The 20sp line height against 14sp text spaces out reasons that wrap over several
+            // lines.
+            long lineHeight = TextUnitKt.a(20);
+            TextKt.c(reason, null, textColor, null, textSize, null, null, null, 0L, null,
+                    TextAlign.a(TextAlign.Companion.рp()), lineHeight, 0, false, 0, 0, null, null, composer, 24576,
+                    48, 259050);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The sentinel is the lambda's result value, returned whether the body ran or was skipped.
+        return NamedSentinel.INSTANCE;
+    }
+}

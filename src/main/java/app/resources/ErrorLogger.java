@@ -1,0 +1,12 @@
+package app.resources;
+
+public final class ErrorLogger {
+    public static final ErrorLogger instance = new ErrorLogger();
+
+    /**
+     * msg must be non-null; e is not checked and may be null.
+     */
+    public final void logError(String msg, Throwable e) {
+        Checks.checkNotNullParameter(msg, "msg");
+    }
+}

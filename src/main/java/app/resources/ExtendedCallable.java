@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds no members to Modifiers.
+ */
+public interface ExtendedCallable extends Modifiers {
+}

@@ -1,0 +1,12 @@
+package app.resources
+
+class `FilterFunctionRef`(
+    private val receiver: `OfferwallViewModel`
+) : (String) -> Unit {
+    /**
+     * Passes the string unchanged to updateFilter on the view model.
+     */
+    override fun invoke(p1: String) {
+        `receiver`.`updateFilter`(p1)
+    }
+}

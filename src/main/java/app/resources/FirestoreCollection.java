@@ -1,0 +1,31 @@
+package app.resources;
+
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+
+public final class FirestoreCollection extends FirestoreQuery {
+    public final CollectionReference collection;
+
+    public FirestoreCollection(CollectionReference collection) {
+        // Checked before super, so a null collection fails before the base class sees it.
+        Intrinsics.checkNotNullParameter(collection, "native");
+        super(collection);
+        this.collection = collection;
+    }
+
+    /**
+     * Narrows the return type so document() can be called without a cast.
+     */
+    @Override
+    public CollectionReference getQuery() {
+        return this.collection;
+    }
+
+    public final FirestoreDocument document(String path) {
+        Intrinsics.checkNotNullParameter(path, "documentPath");
+        // The path is taken relative to this collection.
+        DocumentReference document = getQuery().document(path);
+        Intrinsics.checkNotNullExpressionValue(document, "document(...)");
+        return new FirestoreDocument(document);
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * The code is stored exactly as given, without validation.
+ */
+public suspend fun MiniGamesSetting.saveGiftCardCountry(countryCode: String) =
+    context.miniGamesSetting.edit { preferences ->
+        preferences[MiniGamesSetting.giftCardCountry] = countryCode
+    }

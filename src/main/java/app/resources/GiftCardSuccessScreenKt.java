@@ -1,0 +1,474 @@
+package app.resources;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HourglassEmptyKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class GiftCardSuccessScreenKt {
+   /**
+    * Entry point for the success screen. All five arguments must be non-null and are checked up
+    * front. The bits in $changed tell the composer which arguments the caller already knows are
+    * unchanged.
+    */
+   public static final void GiftCardSuccessScreen(final String giftCardName, final String redemptionId, final String giftCardImageResource, final String giftCardPlatform, final Function0 onNavigateToMain, Composer $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(giftCardName, "giftCardName");
+      Intrinsics.checkNotNullParameter(redemptionId, "redemptionId");
+      Intrinsics.checkNotNullParameter(giftCardImageResource, "giftCardImageResource");
+      Intrinsics.checkNotNullParameter(giftCardPlatform, "giftCardPlatform");
+      Intrinsics.checkNotNullParameter(onNavigateToMain, "onNavigateToMain");
+      int $dirty = $changed;
+      Composer $composer1 = $composer.startRestartGroup(-156770814);
+      // Each argument is compared only when the caller left its two bits at zero. The caller's
+      // known state is kept; otherwise 4, 256, 2048 or 16384 records "changed" and 2, 128, 1024 or
+      // 8192 records "same".
+      if (($changed & 6) == 0) {
+         $dirty |= $composer1.changed(giftCardName) ? 4 : 2;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer1.changed(giftCardImageResource) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= $composer1.changed(giftCardPlatform) ? 2048 : 1024;
+      }
+
+      // The callback is compared by instance, not by equals, so a new lambda each time counts as a
+      // change.
+      if (($changed & 24576) == 0) {
+         $dirty |= $composer1.changedInstance(onNavigateToMain) ? 16384 : 8192;
+      }
+
+      // Skips this screen only when every tracked argument is marked unchanged and bit 0 is clear.
+      // 9347 is 8192+1024+128+2+1. An all-unchanged mask is 8192+1024+128+2 = 9346, with bit 0
+      // clear. Any "changed" bit or bit 0 makes the masked value differ from 9346, so the body
+      // runs.
+      if (!$composer1.shouldExecute(($dirty & 9347) != 9346, $dirty & 1)) {
+         $composer1.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-156770814, $dirty, -1, "com.zentenor.rbx.screens.GiftCardSuccessScreen (GiftCardSuccessScreen.kt:43)");
+         }
+
+         // Both slots are remembered lambdas under fixed keys, so their bodies can be skipped or
+         // restarted on their own. The keys match the trace keys in successScreenContent and
+         // doneButton.
+         SuccessScreenComponentsKt.successScreenLayout(ComposableLambdaKt.rememberComposableLambda(-1682646369, true, (ComposableFunction3) (scope, composer, changed) -> {
+            return successScreenContent(giftCardName, giftCardImageResource, giftCardPlatform, (AnimatedVisibilityScope) scope, (Composer) composer, (Integer) changed);
+         }, $composer1, 54), ComposableLambdaKt.rememberComposableLambda(-632777154, true, (ComposableFunction3) (scope, composer, changed) -> {
+            return doneButton(onNavigateToMain, (AnimatedVisibilityScope) scope, (Composer) composer, (Integer) changed);
+         }, $composer1, 54), $composer1, 54);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // The restart scope is null when this group needs no restart. Otherwise it re-runs the
+      // screen with the same arguments and the original $changed.
+      ScopeUpdateScope endScope = $composer1.endRestartGroup();
+      if (endScope != null) {
+         endScope.updateScope((composer, force) -> renderScreen(giftCardName, redemptionId, giftCardImageResource, giftCardPlatform, onNavigateToMain, $changed, (Composer) composer, (Integer) force));
+      }
+
+   }
+
+   /**
+    * Body of the first layout slot: a full-width column with a title, the pending card and a
+    * second card. The image and display name are resolved again on every run.
+    */
+   public static final NamedSentinel successScreenContent(String giftCardName, String giftCardImageResource, String giftCardPlatform, AnimatedVisibilityScope $this$SuccessScreenLayout, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$SuccessScreenLayout, "$this$SuccessScreenLayout");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1682646369, $changed, -1, "com.zentenor.rbx.screens.GiftCardSuccessScreen.<anonymous> (GiftCardSuccessScreen.kt:46)");
+      }
+
+      ValuePair resolved = resolveGiftCard(giftCardName, giftCardImageResource, giftCardPlatform);
+      GiftCardImage image = (GiftCardImage) resolved.getFirst();
+      String platformName = (String) resolved.getSecond();
+      Alignment.Horizontal columnAlignment = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier columnModifier = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+      MeasurePolicy columnPolicy = ColumnKt.O0oΟο(Arrangement.INSTANCE.d(), columnAlignment, $composer, 48);
+      int columnKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+      CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+      Modifier columnMaterialized = ComposedModifierKt.сc($composer, columnModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 columnFactory = nodeCompanion.aαа();
+      // Emitting a node without an applier stops here instead of attaching to nothing.
+      if ($composer.getApplier() == null) {
+         ComposablesKt.invalidApplier();
+      }
+
+      $composer.startReusableNode();
+      // A node is created only while inserting. On later runs the existing node is reused and only
+      // updated below.
+      if ($composer.getInserting()) {
+         $composer.createNode(columnFactory);
+      } else {
+         $composer.useNode();
+      }
+
+      // The measure policy, locals, key hash and modifier are written to the node before its
+      // children are emitted.
+      Composer columnUpdater = Updater.eеē($composer);
+      Updater.d(columnUpdater, columnPolicy, nodeCompanion.рp());
+      Updater.d(columnUpdater, columnLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.eеē());
+      Updater.b(columnUpdater, nodeCompanion.O0oΟο());
+      Updater.d(columnUpdater, columnMaterialized, nodeCompanion.сc());
+      ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
+      MaterialTheme theme = MaterialTheme.INSTANCE;
+      int $stable = MaterialTheme.$stable;
+      TextStyle titleStyle = theme.getTypography($composer, $stable).h();
+      long titleColor = theme.getColorScheme($composer, $stable).J();
+      int titleAlign = TextAlign.Companion.O0oΟο();
+      FontWeight titleWeight = FontWeight.Companion.aαа();
+      TextKt.c("Request Submitted!", SizeKt.a(modifierCompanion, 0.0F, 1, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, TextAlign.a(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572918, 0, 129976);
+      SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(20)), $composer, 6);
+      Modifier cardWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+      // The 12 value serves both cards' horizontal padding and the second argument of the first
+      // card-defaults call.
+      float cardPadding = 12;
+      Modifier cardModifier = PaddingKt.i(cardWidth, Dp.a(cardPadding), 0.0F, 2, null);
+      // The 24 value is the card corner radius and also the height of the spacer after the card.
+      // Changing one changes both.
+      float cardRadius = 24;
+      RoundedCornerShape cardShape = RoundedCornerShapeKt.рp(Dp.a(cardRadius));
+      CardDefaults cardDefaults = CardDefaults.INSTANCE;
+      long cardColor = theme.getColorScheme($composer, $stable).S();
+      int $stable1 = CardDefaults.$stable;
+      CardKt.рp(cardModifier, cardShape, cardDefaults.aαа(cardColor, 0L, 0L, 0L, $composer, $stable1 << 12, 14), cardDefaults.eеē(Dp.a(cardPadding), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, $stable1 << 18 | 6, 62), null, ComposableLambdaKt.rememberComposableLambda(-1519260233, true, (ComposableFunction3) (scope, composer, changed) -> {
+         return pendingCard(image, platformName, giftCardName, (ColumnScope) scope, (Composer) composer, (Integer) changed);
+      }, $composer, 54), $composer, 196614, 16);
+      SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(cardRadius)), $composer, 6);
+      CardKt.рp(PaddingKt.i(SizeKt.a(modifierCompanion, 0.0F, 1, null), Dp.a(cardPadding), 0.0F, 2, null), RoundedCornerShapeKt.рp(Dp.a(16)), cardDefaults.aαа(Color.f(theme.getColorScheme($composer, $stable).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer, $stable1 << 12, 14), null, null, GiftCardSuccessComposables.instance.getProcessingLambda(), $composer, 196614, 24);
+      // Closes the column opened above. Every startReusableNode needs exactly one endNode, in
+      // reverse order.
+      $composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      return NamedSentinel.INSTANCE;
+   }
+
+   /**
+    * Content of the pending card: the image, the card name, and a row with an hourglass and
+    * "Pending". It can be skipped on its own when its scope is unchanged.
+    */
+   public static final NamedSentinel pendingCard(GiftCardImage image, String platformName, String giftCardName, ColumnScope $this$Card, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+      // 17 is 16+1. This is skipped only when bit 16 is set and bit 0 is clear.
+      if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1519260233, $changed, -1, "com.zentenor.rbx.screens.GiftCardSuccessScreen.<anonymous>.<anonymous>.<anonymous> (GiftCardSuccessScreen.kt:78)");
+         }
+
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = PaddingKt.g(SizeKt.a(modifierCompanion, 0.0F, 1, null), Dp.a(32));
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy boxPolicy = BoxKt.b(alignmentCompanion.сc(), false);
+         int boxKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+         CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.сc($composer, boxModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 boxFactory = nodeCompanion.aαа();
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(boxFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer boxUpdater = Updater.eеē($composer);
+         Updater.d(boxUpdater, boxPolicy, nodeCompanion.рp());
+         Updater.d(boxUpdater, boxLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, nodeCompanion.eеē());
+         Updater.b(boxUpdater, nodeCompanion.O0oΟο());
+         Updater.d(boxUpdater, boxMaterialized, nodeCompanion.сc());
+         BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
+         Alignment.Horizontal columnAlignment = alignmentCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.сc(), columnAlignment, $composer, 54);
+         int columnKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+         CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.сc($composer, modifierCompanion);
+         Function0 columnFactory = nodeCompanion.aαа();
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(columnFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer columnUpdater = Updater.eеē($composer);
+         Updater.d(columnUpdater, columnPolicy, nodeCompanion.рp());
+         Updater.d(columnUpdater, columnLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.eеē());
+         Updater.b(columnUpdater, nodeCompanion.O0oΟο());
+         Updater.d(columnUpdater, columnMaterialized, nodeCompanion.сc());
+         ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
+         // The platform display name doubles as the image's description text.
+         Painter painter = PainterLoader.painterResource(image, $composer, 0);
+         Modifier imageSize = SizeKt.m(modifierCompanion, Dp.a(64));
+         // The 8 value is both the gap under the image and the gap between icon and text.
+         float smallGap = 8;
+         ImageKt.eеē(painter, platformName, PaddingKt.k(imageSize, 0.0F, 0.0F, 0.0F, Dp.a(smallGap), 7, null), null, null, 0.0F, null, $composer, Painter.$stable | 384, 120);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int $stable = MaterialTheme.$stable;
+         TextStyle nameStyle = TextStyle.eеē(theme.getTypography($composer, $stable).d(), 0L, TextUnitKt.a(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.a(32), null, null, null, 0, 0, null, 16646141, null);
+         long nameColor = theme.getColorScheme($composer, $stable).R();
+         FontWeight.Companion fontWeights = FontWeight.Companion;
+         FontWeight nameWeight = fontWeights.eеē();
+         int nameAlign = TextAlign.Companion.O0oΟο();
+         TextKt.c(giftCardName, SizeKt.a(modifierCompanion, 0.0F, 1, null), nameColor, null, 0L, null, nameWeight, null, 0L, null, TextAlign.a(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572912, 0, 129976);
+         SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(12)), $composer, 6);
+         Alignment.Vertical rowAlignment = alignmentCompanion.b();
+         MeasurePolicy rowPolicy = RowKt.aαа(arrangement.сc(), rowAlignment, $composer, 54);
+         int rowKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.сc($composer, modifierCompanion);
+         Function0 rowFactory = nodeCompanion.aαа();
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer rowUpdater = Updater.eеē($composer);
+         Updater.d(rowUpdater, rowPolicy, nodeCompanion.рp());
+         Updater.d(rowUpdater, rowLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, nodeCompanion.eеē());
+         Updater.b(rowUpdater, nodeCompanion.O0oΟο());
+         Updater.d(rowUpdater, rowMaterialized, nodeCompanion.сc());
+         RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
+         ImageVector hourglass = HourglassEmptyKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+         // The icon and the "Pending" text use the same colour value, so change them together.
+         long pendingColor = ColorKt.рp(4294940672L);
+         IconKt.сc(hourglass, null, SizeKt.m(modifierCompanion, Dp.a(20)), pendingColor, $composer, 3504, 0);
+         SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dp.a(smallGap)), $composer, 6);
+         TextStyle pendingStyle = theme.getTypography($composer, $stable).eеē();
+         TextKt.c("Pending", null, ColorKt.рp(4294940672L), null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, $composer, 1573254, 0, 131002);
+         // Closes the row, column and box nodes.
+         $composer.endNode();
+         $composer.endNode();
+         $composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      return NamedSentinel.INSTANCE;
+   }
+
+   /**
+    * Body of the second slot: a pill-shaped button whose scale shrinks while it is pressed. The
+    * press flag and the click handler live in remembered slots.
+    */
+   public static final NamedSentinel doneButton(Function0 onClick, AnimatedVisibilityScope $this$SuccessScreenLayout, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$SuccessScreenLayout, "$this$SuccessScreenLayout");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-632777154, $changed, -1, "com.zentenor.rbx.screens.GiftCardSuccessScreen.<anonymous> (GiftCardSuccessScreen.kt:183)");
+      }
+
+      // The press flag is created once, starting at false, then read back from the slot on later
+      // runs.
+      Object rememberedState = $composer.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
+      if (rememberedState == composerCompanion.getEmpty()) {
+         rememberedState = SnapshotStateKt.c(false, null, 2, null);
+         $composer.updateRememberedValue(rememberedState);
+      }
+
+      MutableState pressedState = (MutableState) rememberedState;
+      // Animates between 1.0 and 0.95 as the flag changes. The scale is applied to the button's
+      // modifier below.
+      State scaleState = AnimateAsStateKt.сc(isPressed(pressedState) ? 0.95F : 1.0F, AnimationSpecKt.e(0.5F, 0.0F, null, 6, null), 0.0F, null, null, $composer, 48, 28);
+      // The click handler is rebuilt only when onClick changes or on first use, so the button
+      // otherwise gets the same instance.
+      boolean onClickChanged = $composer.changed(onClick);
+      Object rememberedClick = $composer.rememberedValue();
+      if (onClickChanged || rememberedClick == composerCompanion.getEmpty()) {
+         rememberedClick = (Function0) () -> onButtonClick(onClick, pressedState);
+         $composer.updateRememberedValue(rememberedClick);
+      }
+
+      ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) rememberedClick,
+              PaddingKt.i(ScaleKt.O0oΟο(Modifier.Companion, getScale(scaleState)), Dp.a(32), 0.0F, 2, null), false,
+              RoundedCornerShapeKt.рp(Dp.a(50)),
+              ButtonDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).R(), 0L, 0L, 0L, $composer, ButtonDefaults.$stable << 12, 14),
+              null, null, PaddingKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Dp.a(48), Dp.a(16)), null,
+              GiftCardSuccessComposables.instance.getButtonLambda(), $composer, 817889280, 356);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      return NamedSentinel.INSTANCE;
+   }
+
+   public static final boolean isPressed(MutableState<Boolean> pressedState) {
+      return (Boolean) pressedState.getValue();
+   }
+
+   public static final void setPressed(MutableState<Boolean> pressedState, boolean pressed) {
+      pressedState.setValue(pressed);
+   }
+
+   public static final float getScale(State<Float> scaleState) {
+      return ((Number) scaleState.getValue()).floatValue();
+   }
+
+   /**
+    * Sets the flag before calling onClick so the shrink starts in the same frame as the navigation
+    * request.
+    */
+   public static final NamedSentinel onButtonClick(Function0 onClick, MutableState pressedState) {
+      setPressed(pressedState, true);
+      onClick.invoke();
+      return NamedSentinel.INSTANCE;
+   }
+
+   public static final NamedSentinel renderScreen(String giftCardName, String redemptionId, String giftCardImageResource, String giftCardPlatform, Function0 onNavigateToMain, int $changed, Composer $composer, int force) {
+      // Bit 0 is added to the original $changed before the screen is called again for a restart.
+      GiftCardSuccessScreen(giftCardName, redemptionId, giftCardImageResource, giftCardPlatform, onNavigateToMain, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
+      return NamedSentinel.INSTANCE;
+   }
+
+   // Picks the card image and display name from the image key, then the platform, then the card name.
+   public static final ValuePair<GiftCardImage, String> resolveGiftCard(String giftCardName, String giftCardImageResource, String giftCardPlatform) {
+      // Trimmed and lower-cased with Locale.ROOT, so "  GooglePlay " matches "googleplay" on any
+      // device locale.
+      String imageKey = StringsKt.trim(giftCardImageResource).toString();
+      Locale locale = Locale.ROOT;
+      imageKey = imageKey.toLowerCase(locale);
+      Intrinsics.checkNotNullExpressionValue(imageKey, "toLowerCase(...)");
+      switch (imageKey) {
+      case "googleplay":
+         return PairFactory.of(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
+      case "robux6":
+         return PairFactory.of(DrawableResources.getRbx6(EmptyHolder.INSTANCE), "Roblox Gift Card");
+      case "robux5":
+         return PairFactory.of(DrawableResources.getRbx5(EmptyHolder.INSTANCE), "Roblox Gift Card");
+      case "robux4":
+      // Every one of these keys falls through to the flat image. Only "robux5" and "robux6" have
+      // their own images.
+      case "robux3":
+      case "robux2":
+      case "robux":
+      case "rbx":
+      case "rbx_flat":
+         return PairFactory.of(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
+      case "playstation":
+         return PairFactory.of(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
+      case "nintendo":
+         return PairFactory.of(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
+      case "netflix":
+         return PairFactory.of(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
+      case "xbox":
+         return PairFactory.of(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
+      case "steam":
+         return PairFactory.of(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
+      default:
+         break;
+      }
+
+      // The platform is trimmed the same way. Unlike the image switch, it accepts "roblox" but has
+      // no robux variants.
+      String platformKey = StringsKt.trim(giftCardPlatform).toString().toLowerCase(locale);
+      Intrinsics.checkNotNullExpressionValue(platformKey, "toLowerCase(...)");
+      switch (platformKey) {
+      case "googleplay":
+         return PairFactory.of(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
+      case "roblox":
+         return PairFactory.of(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
+      case "xbox":
+         return PairFactory.of(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
+      case "steam":
+         return PairFactory.of(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
+      case "playstation":
+         return PairFactory.of(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
+      case "nintendo":
+         return PairFactory.of(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
+      case "netflix":
+         return PairFactory.of(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
+      default:
+         break;
+      }
+
+      // The name is lower-cased but not trimmed. A substring test is enough here, so surrounding
+      // spaces do not matter.
+      String gcName = giftCardName.toLowerCase(locale);
+      Intrinsics.checkNotNullExpressionValue(gcName, "toLowerCase(...)");
+      // The first match wins in this order. "Roblox Xbox card" gives the Roblox image. "Google
+      // Play" needs the space, unlike the "googleplay" keys above.
+      return StringSearchKt.contains(gcName, "roblox", false, 2, null) ? PairFactory.of(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card") : (StringSearchKt.contains(gcName, "netflix", false, 2, null) ? PairFactory.of(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix") : (StringSearchKt.contains(gcName, "nintendo", false, 2, null) ? PairFactory.of(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop") : (StringSearchKt.contains(gcName, "xbox", false, 2, null) ? PairFactory.of(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox") : (StringSearchKt.contains(gcName, "playstation", false, 2, null) ? PairFactory.of(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation") : (StringSearchKt.contains(gcName, "google play", false, 2, null) ? PairFactory.of(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play") : PairFactory.of(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam"))))));
+   }
+}

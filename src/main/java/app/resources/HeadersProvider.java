@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Supplies request headers as a LoggingTextBuffer.
+ */
+public interface HeadersProvider {
+    LoggingTextBuffer getHeaders();
+}

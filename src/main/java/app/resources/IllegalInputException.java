@@ -1,0 +1,9 @@
+package app.resources;
+
+public final class IllegalInputException extends IllegalArgumentException {
+   public IllegalInputException(String message) {
+      super(message);
+      // The null check follows super, because the super call must come first.
+      NullChecks.checkParameter(message, "message");
+   }
+}

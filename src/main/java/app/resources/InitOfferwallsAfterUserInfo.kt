@@ -1,0 +1,16 @@
+package app.resources
+
+import kotlinx.coroutines.delay
+
+/**
+ * Ensure offerwalls are initialized with proper context when userinfo is available.
+ */
+suspend fun initOfferwallsAfterUserInfo(
+    logger: TaggedConfig,
+    activityRef: ActivityRefManager
+) {
+    // Waits 1.5 s first; cancelling the caller during the wait skips initialization.
+    delay(1500)
+    logger.d { "Initializing offerwalls after userinfo completion with proper context" }
+    activityRef.initializeOfferwalls()
+}

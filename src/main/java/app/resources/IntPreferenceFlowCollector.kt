@@ -1,0 +1,14 @@
+package app.resources
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class IntPreferenceFlowCollector(
+    private val collector: FlowCollector<Int>
+) : FlowCollector<Preferences> {
+    override suspend fun emit(preferences: Preferences) {
+        // A missing earnings key reads as 0, so collectors never receive null.
+        val value = preferences[MiniGamesSetting.getTodayEarnings()] ?: 0
+        collector.emit(value)
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * A checked exception that is always created with a message string.
+ */
+public final class InvalidStateException extends Exception {
+    public InvalidStateException(String message) {
+        Intrinsics.c(message, "s");
+        super(message);
+    }
+}

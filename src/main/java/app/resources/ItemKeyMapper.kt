@@ -1,0 +1,11 @@
+package app.resources
+
+/**
+ * Maps a lazy-list index to keyOf of that item. An out-of-range index throws.
+ */
+internal class ItemKeyMapper(
+    private val keyOf: (Any?) -> Any,
+    private val items: List<Any?>,
+) : Function1<Int, Any> {
+    override fun invoke(index: Int): Any = keyOf(items[index])
+}

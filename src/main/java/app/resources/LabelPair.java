@@ -1,0 +1,10 @@
+package app.resources;
+
+/**
+ * A pair of string labels read through two getters.
+ */
+public interface LabelPair {
+    String getPrimaryLabel();
+
+    String getSecondaryLabel();
+}

@@ -1,0 +1,20 @@
+package app.resources
+
+import androidx.navigation.NavHostController
+
+/**
+ * Signs out and navigates to the intro screen, logging any failure.
+ */
+suspend fun logout(
+    authRepository: AuthRepository,
+    navController: NavHostController,
+    logger: TaggedConfig
+) {
+    // Navigates only if signOut returns normally; a failure is logged and the screen stays.
+    try {
+        authRepository.signOut()
+        navigateToIntro(navController, skipInterstitial = true)
+    } catch (e: Exception) {
+        logger.e(e) { "Error during logout" }
+    }
+}

@@ -1,0 +1,13 @@
+package app.resources
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MembersCollector(private val outer: ClanViewModel) : FlowCollector<List<String>> {
+    override suspend fun emit(value: List<String>) {
+        // Each emission replaces the message list and clears any earlier error.
+        outer.timerState.value = outer.timerState.value.copy(
+            messages = value,
+            error = null
+        )
+    }
+}

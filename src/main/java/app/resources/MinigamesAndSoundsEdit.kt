@@ -1,0 +1,11 @@
+package app.resources
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Stores isVisible under minigamesAndSoundsEnabled, overwriting any previous value.
+ */
+public suspend fun MiniGamesSetting.showMinigamesAndSoundsChange(isVisible: Boolean) =
+    context.miniGamesSetting.edit { preferences ->
+        preferences[MiniGamesSetting.minigamesAndSoundsEnabled] = isVisible
+    }

@@ -1,0 +1,8 @@
+package app.resources
+
+/**
+ * Ignores its argument, keeps no state and always returns null.
+ */
+object `NoOpFunction` : (Any?) -> Nothing? {
+    override fun invoke(p1: Any?): Nothing? = null
+}

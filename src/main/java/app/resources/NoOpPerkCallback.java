@@ -1,0 +1,15 @@
+package app.resources;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared callback that ignores its argument and returns null. Use INSTANCE.
+ */
+public final class NoOpPerkCallback implements Function1 {
+    public static final NoOpPerkCallback INSTANCE = new NoOpPerkCallback();
+
+    @Override
+    public final Void invoke(final Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.resources
+
+import androidx.compose.runtime.DisposableEffectResult
+
+internal class OfferwallResumeHandle(
+    private val logger: TaggedConfig,
+    private val offerWallController: OfferWallController
+) : DisposableEffectResult {
+    override fun dispose() {
+        logger.d(null) { "Disposing OfferwallLauncher" }
+        // Runs when the effect is disposed; pauses the controller before destroying it.
+        offerWallController.onPause()
+        offerWallController.onDestroy()
+    }
+}

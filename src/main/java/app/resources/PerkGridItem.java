@@ -1,0 +1,89 @@
+package app.resources;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.zentenor.rbx.models.Perk;
+import com.zentenor.rbx.models.UserPerks;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import app.resources.ec4;
+import app.resources.mmc;
+
+/**
+ * Renders one perk card in the grid. Ownership comes from viewModel and the equipped state comes
+ * from filterState.
+ */
+public final class PerkGridItem implements ec4 {
+    public final List perkList;
+    public final PerkCollectionViewModel viewModel;
+    public final State filterState;
+
+    public PerkGridItem(final List perkList, final PerkCollectionViewModel viewModel, final State filterState) {
+        this.perkList = perkList;
+        this.viewModel = viewModel;
+        this.filterState = filterState;
+    }
+
+    public final void renderPerkItem(LazyGridItemScope $this$item, int index, Composer $composer, int $changed) {
+        // Work out which parameters changed so the card can be skipped when nothing did.
+        int $dirty;
+        // The 6 bits cover the scope argument and the 48 bits cover the index. At 0 the composer
+        // decides: 4 or 32 means changed, 2 or 16 means same.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.n($this$item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.s(index) ? 32 : 16;
+        }
+
+        // The body is skipped only when $dirty & 147 equals exactly 146.
+        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerKt.f()) {
+                ComposerKt.j(-1117249557, $dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
+            }
+
+            // An index outside perkList throws IndexOutOfBoundsException.
+            Perk item = (Perk)this.perkList.get(index);
+            $composer.o(-1441076359);
+            String id = item.getId();
+            // filterState is read on every run of this body, so the equipped flag follows its
+            // current value.
+            UserPerks userPerks = PerkCollectionKt.getFilterState(this.filterState).getUserPerks();
+            // When getUserPerks() returns null, isPerkEquipped receives null as the equipped list.
+            boolean equipped = PerkCollectionKt.isPerkEquipped(id, userPerks != null ? userPerks.getEquipped() : null);
+            boolean owned = this.viewModel.isOwned(item.getId());
+            // The action depends on the view model and on the perk object itself, not on an
+            // ordinal.
+            boolean invalid = $composer.M(this.viewModel) | $composer.M(item);
+            Object onClick = $composer.K();
+            if (invalid || onClick == Composer.Companion.O0oΟο()) {
+                onClick = new PerkToggleAction(this.viewModel, item);
+                $composer.E(onClick);
+            }
+
+            PerkCollectionKt.showPerkCard(item, owned, equipped, (Function0)onClick, $composer, 0);
+            $composer.k();
+            if (ComposerKt.f()) {
+                ComposerKt.i();
+            }
+
+        } else {
+            $composer.h();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        this.renderPerkItem((LazyGridItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+        return mmc.O0oΟο;
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Stores enabled under rateVideosGuidelinesShown, overwriting any previous value.
+ */
+public suspend fun MiniGamesSetting.setRateVideosActivity(enabled: Boolean) =
+    context.miniGamesSetting.edit { preferences ->
+        preferences[MiniGamesSetting.rateVideosGuidelinesShown] = enabled
+    }

@@ -1,0 +1,11 @@
+package app.resources
+
+/**
+ * Defaults describe an idle screen: not loading, no error, no transactions.
+ */
+data class RedeemHistoryUiState(
+    val isLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val transactions: List<*> = emptyList<Any?>(),
+    val hasError: Boolean = false
+)

@@ -1,0 +1,35 @@
+package app.resources
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import kotlinx.coroutines.tasks.await
+
+class RemoteConfigWrapper(val remoteConfig: FirebaseRemoteConfig) {
+
+    /**
+     * Returns true only when newly fetched values were activated; false means nothing new was
+     * applied.
+     */
+    suspend fun fetch(): Boolean {
+        return remoteConfig.fetchAndActivate().await()
+    }
+
+    operator fun get(key: String): RemoteConfigValueWrapper {
+        return RemoteConfigValueWrapper(remoteConfig.getValue(key))
+    }
+
+    suspend fun setDefaults(vararg pairs: Pair<String, String>) {
+        // With duplicate keys, the last pair wins.
+        remoteConfig.setDefaultsAsync(pairs.toMap()).await()
+    }
+
+    suspend fun configure(block: FetchSettings.() -> Unit) {
+        val fetchSettings = FetchSettings().apply(block)
+        // Durations are truncated to whole seconds, so 1500 ms becomes 1.
+        val settings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(fetchSettings.minimumFetchInterval.inWholeSeconds)
+            .setFetchTimeoutInSeconds(fetchSettings.fetchTimeout.inWholeSeconds)
+            .build()
+        remoteConfig.setConfigSettingsAsync(settings).await()
+    }
+}

@@ -1,0 +1,30 @@
+package app.resources
+
+class ReviewRequester(
+    private val reviewManager: ReviewApi,
+    private val deviceInfo: MenuPalette
+) {
+    /**
+     * Request an in-app review from the user
+     * @return the result of launching the review, or false if unavailable or on error
+     */
+    suspend fun requestReview(): Boolean {
+        // Every failure returns false instead of propagating.
+        return try {
+            if (reviewManager.isAvailable()) {
+                val reviewInfo = reviewManager.requestReviewInfo()
+                // A null review info returns false without launching anything.
+                reviewInfo?.let {
+                    reviewManager.launchReview(it)
+                } ?: false
+            } else {
+                false
+            }
+        } catch (e: Exception) {
+            // Handle any exceptions
+            false
+        }
+    }
+
+
+}

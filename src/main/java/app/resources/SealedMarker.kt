@@ -1,0 +1,5 @@
+package app.resources
+
+sealed class SealedMarker {
+	object EmptyMarker : SealedMarker()
+}

@@ -1,0 +1,4 @@
+package app.resources;
+
+public abstract class SessionBase extends AbstractSession {
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+import app.resources.p35;
+
+public final class StateCheckException extends IllegalStateException {
+    /**
+     * The message is passed unchanged to IllegalStateException.
+     */
+    public StateCheckException(String message) {
+        p35.c(message, "message");
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+public final class StringValue5 extends Value {
+   public final String value;
+
+   public StringValue5(String value) {
+      super(null);
+      // The null check runs after super(null), because Java requires the super call first.
+      Intrinsics.checkNotNullParameter(value, "value");
+      this.value = value;
+   }
+
+   @Override
+   public String describe() {
+      return this.getValue();
+   }
+
+   public String getValue() {
+      return this.value;
+   }
+}

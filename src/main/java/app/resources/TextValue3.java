@@ -1,0 +1,22 @@
+package app.resources;
+
+public final class TextValue3 extends Value {
+	public final String value;
+
+	public TextValue3(String value) {
+		super(null);
+		// Null is rejected here, so asText never returns null.
+		NullChecks.checkParameter(value, "value");
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	@Override
+	public String asText() {
+		// The stored string itself, unchanged.
+		return getValue();
+	}
+}

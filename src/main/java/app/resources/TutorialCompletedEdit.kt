@@ -1,0 +1,11 @@
+package app.resources
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Passing false stores false rather than removing the key.
+ */
+public suspend fun MiniGamesSetting.markTutorialCompleted(completed: Boolean) =
+    context.miniGamesSetting.edit { preferences ->
+        preferences[MiniGamesSetting.tutorialCompleted] = completed
+    }

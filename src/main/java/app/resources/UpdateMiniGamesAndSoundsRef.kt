@@ -1,0 +1,20 @@
+package app.resources
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to updateMiniGamesAndSounds; descriptor (Z)V means one Boolean in, nothing
+ * returned.
+ */
+class UpdateMiniGamesAndSoundsRef(
+    private val viewModel: SettingsViewModel
+) : FunctionReferenceImpl(
+    1,
+    viewModel,
+    SettingsViewModel::class.java,
+    "updateMiniGamesAndSounds",
+    "updateMiniGamesAndSounds(Z)V",
+    0
+), (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) = viewModel.updateMiniGamesAndSounds(p1)
+}

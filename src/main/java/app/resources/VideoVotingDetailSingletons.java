@@ -1,0 +1,279 @@
+package app.resources;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static singletons for the video detail screen, so each composable lambda is built once and the
+ * same instance is passed on every recomposition.
+ */
+public final class VideoVotingDetailSingletons {
+   public static final VideoVotingDetailSingletons INSTANCE = new VideoVotingDetailSingletons();
+   /**
+    * Each key given to composableLambdaInstance is also the id the body passes to traceEventStart.
+    * Keep the two in step when editing a lambda.
+    */
+   public static bc4 titleLambda = ComposableLambdaKt.composableLambdaInstance(507115821, false,
+         (bc4) (composer, changed) -> title((Composer) composer, (Integer) changed));
+   public static bc4 backIconLambda = ComposableLambdaKt.composableLambdaInstance(1046563981, false,
+         (bc4) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
+   public static ComposableFunction3 retryButtonLambda = ComposableLambdaKt.composableLambdaInstance(69967, false,
+         (ComposableFunction3) (scope, composer, changed) -> retryButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+   public static ComposableFunction3 watchButtonLambda = ComposableLambdaKt.composableLambdaInstance(1318681521, false,
+         (ComposableFunction3) (scope, composer, changed) -> watchButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+   public static ComposableFunction3 howItWorksLambda = ComposableLambdaKt.composableLambdaInstance(-658305018, false,
+         (ComposableFunction3) (scope, composer, changed) -> howItWorksCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
+
+   /**
+    * Back arrow for the top bar. Its accessibility label comes from the string resources rather
+    * than a literal.
+    */
+   public static final mmc backIcon(Composer composer, int changed) {
+      // When (changed & 3) == 2, for example changed = 2, the first argument is false and the
+      // composer may skip. The else branch must then call skipToGroupEnd to keep the group
+      // structure aligned.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1046563981, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$1046563981.<anonymous> (VideoVotingDetailScreen.kt:115)");
+         }
+
+         IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringAccessors.getBackLabel(StringKeys.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return mmc.INSTANCE;
+   }
+
+   /**
+    * Content of the watch button, shown inside the caller's Button row.
+    */
+   public static final mmc watchButtonContent(RowScope $this$Button, Composer composer, int changed) {
+      p35.checkNotNull($this$Button, "$this$Button");
+      // Lambdas with a receiver scope test mask 17 against 16 instead of 3 against 2. With changed
+      // = 16 the body may be skipped.
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1318681521, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$1318681521.<anonymous> (VideoVotingDetailScreen.kt:436)");
+         }
+
+         ImageVector icon = PlayArrowKt.getPlayArrow(Icons.INSTANCE.getDefault());
+         Modifier.Companion companion = Modifier.Companion;
+         // The icon has no content description because the text beside it already labels the
+         // button.
+         IconKt.сc(icon, null, SizeKt.m(companion, Dp.a(20)), 0L, composer, 432, 8);
+         SpacerKt.Spacer(SizeKt.r(companion, Dp.a(8)), composer, 6);
+         // The label is a literal, unlike the back label, so it is not localised through the
+         // string resources.
+         TextKt.c("Watch in Browser", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return mmc.INSTANCE;
+   }
+
+   /**
+    * Top bar title. The style is read from MaterialTheme, so it follows whatever theme is in
+    * scope.
+    */
+   public static final mmc title(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(507115821, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$507115821.<anonymous> (VideoVotingDetailScreen.kt:107)");
+         }
+
+         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).r();
+         TextKt.c("Video Details", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131006);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return mmc.INSTANCE;
+   }
+
+   /**
+    * Retry button content: a single literal label with the default style.
+    */
+   public static final mmc retryButtonContent(RowScope $this$Button, Composer composer, int changed) {
+      p35.checkNotNull($this$Button, "$this$Button");
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(69967, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$69967.<anonymous> (VideoVotingDetailScreen.kt:161)");
+         }
+
+         TextKt.c("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return mmc.INSTANCE;
+   }
+
+   /**
+    * Card body built by hand from node calls. It is a column with 8dp spacing and 12dp padding,
+    * holding a header row and three bullet lines.
+    */
+   public static final mmc howItWorksCard(ColumnScope $this$Card, Composer composer, int changed) {
+      p35.checkNotNull($this$Card, "$this$Card");
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-658305018, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$-658305018.<anonymous> (VideoVotingDetailScreen.kt:575)");
+         }
+
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier paddedModifier = PaddingKt.g(companion, Dp.a(12));
+         Arrangement arrangement = Arrangement.INSTANCE;
+         float spacing = 8;
+         Arrangement.HorizontalOrVertical columnArrangement = arrangement.k(Dp.a(spacing));
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.d(), composer, 6);
+         // The key hash, locals and modifier are read before the node starts, so they describe
+         // this node's place in the composition.
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 columnFactory = node.getConstructor();
+         // Nodes can only be emitted under a real applier. Without one, invalidApplier is called
+         // before any node work.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         // Column node
+         composer.startReusableNode();
+         // A new node is created only while inserting. On recomposition the existing node is
+         // reused.
+         if (composer.getInserting()) {
+            composer.createNode(columnFactory);
+         } else {
+            composer.useNode();
+         }
+
+         // The setters run on every pass, and the modifier is set last, after the other node
+         // properties.
+         Composer columnUpdater = Updater.eеē(composer);
+         Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+         Updater.b(columnUpdater, node.O0oΟο());
+         Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         Alignment.Vertical rowAlignment = alignment.b();
+         // The header row uses the same 8dp spacing as the column.
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(spacing)), rowAlignment, composer, 54);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+         Function0 rowFactory = node.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         // Header row
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer rowUpdater = Updater.eеē(composer);
+         Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+         Updater.b(rowUpdater, node.O0oΟο());
+         Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         ImageVector infoIcon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
+         Modifier iconModifier = SizeKt.m(companion, Dp.a(16));
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeStable = MaterialTheme.$stable;
+         IconKt.сc(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+         TextStyle headerStyle = theme.getTypography(composer, themeStable).l();
+         TextKt.c("How it works:", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572870, 0, 131006);
+         // This closes the header row, so the bullet texts below become children of the column.
+         // Every startReusableNode needs exactly one endNode.
+         composer.endNode();
+         // The thresholds in these bullets are display text only. Nothing here counts approvals or
+         // days.
+         TextKt.c("\u2022 Videos need 100+ approvals to become active", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
+         TextKt.c("\u2022 Videos with majority rejections for 2 days get removed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
+         TextKt.c("\u2022 Only approve videos that showcase RBX Earny", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
+         // This closes the column opened above.
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return mmc.INSTANCE;
+   }
+
+   public final bc4 getBackIconLambda() {
+      return backIconLambda;
+   }
+
+   public final bc4 getTitleLambda() {
+      return titleLambda;
+   }
+
+   public final ComposableFunction3 getRetryButtonLambda() {
+      return retryButtonLambda;
+   }
+
+   public final ComposableFunction3 getHowItWorksLambda() {
+      return howItWorksLambda;
+   }
+
+   public final ComposableFunction3 getWatchButtonLambda() {
+      return watchButtonLambda;
+   }
+}

@@ -1,0 +1,40 @@
+package com.alvarel.caterpillar.analytics;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+import app.resources.mmc;
+
+public final class DeleteRecordTask implements Callable {
+    public final int $limit;
+
+    public final long $timestamp;
+
+    public final BatchedEventDaoImpl dao;
+
+    public DeleteRecordTask(BatchedEventDaoImpl dao, long timestamp) {
+        this.dao = dao;
+        this.$timestamp = timestamp;
+        // At most 10 is fixed here; callers cannot change the bound limit.
+        this.$limit = 10;
+    }
+
+    @Override
+    public Object call() {
+        // Parameter 1 is the timestamp and parameter 2 the limit. The statement is released in
+        // finally, even if executing it throws.
+        SupportSQLiteStatement statementAcquire = BatchedEventDaoImpl.getDeleteStatement(this.dao).acquire();
+        statementAcquire.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(1, this.$timestamp);
+        statementAcquire.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(2, (long) this.$limit);
+        BatchedEventDaoImpl.getDatabase(this.dao).beginTransaction();
+        try {
+            statementAcquire.y();
+            BatchedEventDaoImpl.getDatabase(this.dao).setTransactionSuccessful();
+            return mmc.O0oΟο;
+        } finally {
+            BatchedEventDaoImpl.getDatabase(this.dao).endTransaction();
+            BatchedEventDaoImpl.getDeleteStatement(this.dao).release(statementAcquire);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.alvarel.caterpillar.analytics;
+
+import android.content.Context;
+
+import app.resources.lc2;
+import app.resources.mmc;
+import app.resources.p35;
+import app.resources.r35;
+
+public final class EventSenderImpl implements EventSender {
+    public final com.alvarel.caterpillar.analytics.implementation.room.BatchedEventDatabaseWrapper databaseWrap;
+
+    public static final class EventSenderFactory {
+        public static EventSenderImpl create(Context context) {
+            p35.c(context, "context");
+            return new EventSenderImpl(((com.alvarel.caterpillar.analytics.implementation.room.BatchedEventDatabaseWrapper.BatchedEventDatabaseWrapperFactory) null).create(context));
+        }
+    }
+
+    /**
+     * If saveEvent returns the same object as the r35 marker, that object is passed up as is. Any
+     * other result becomes mmc.O0oΟο.
+     */
+    @Override
+    public final mmc send(String str, AnalyticsEvent record, lc2 continuation) {
+        mmc object = this.databaseWrap.saveEvent(str, record);
+        if (object == r35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()) {
+            return object;
+        }
+        return mmc.O0oΟο;
+    }
+
+    /**
+     * The wrapper must be non-null. It is the only storage this sender writes to.
+     */
+    public EventSenderImpl(com.alvarel.caterpillar.analytics.implementation.room.BatchedEventDatabaseWrapper batchedEventDatabaseWrapper) {
+        p35.c(batchedEventDatabaseWrapper, "databaseWrap");
+        this.databaseWrap = batchedEventDatabaseWrapper;
+    }
+}

@@ -1,0 +1,45 @@
+package com.alvarel.caterpillar.analytics;
+
+import com.google.gson.Gson;
+
+import app.resources.g51;
+import app.resources.lc2;
+import app.resources.p35;
+import app.resources.vjc;
+import app.resources.z46;
+
+public final class HealthReportJob implements ReportJob {
+    public final String jobId;
+    public final long duration;
+    public final ReportRepository repo;
+    public final JobResult result;
+
+    public HealthReportJob(ReportRepositoryImpl repo, String jobId, long duration, JobResult result) {
+        p35.c(repo, "repo");
+        p35.c(jobId, "jobId");
+        p35.c(result, "result");
+        this.repo = repo;
+        this.jobId = jobId;
+        this.duration = duration;
+        this.result = result;
+    }
+
+    @Override
+    public final Object execute(lc2<? super JobResult> continuation) {
+        // duration is sent as its decimal text, so 1500 becomes "1500". Any result other than
+        // JobSuccess is reported as "failure".
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent(
+                "event_health_report",
+                "",
+                z46.f(
+                        vjc.O0oΟο("duration", String.valueOf(duration)),
+                        vjc.O0oΟο("result", result instanceof JobResult.JobSuccess ? "success" : "failure")
+                )
+        );
+        String json = new Gson().toJson(g51.сc(analyticsEvent));
+        p35.b(json, "Gson().toJson(listOf(honeyCombSignal))");
+        // The request id is the fixed "event_health_report_job", so the returned JobResult carries
+        // that id. this.jobId travels only inside the payload.
+        return repo.sendBatch("event_health_report_job", new BatchPayload(jobId, json), continuation);
+    }
+}

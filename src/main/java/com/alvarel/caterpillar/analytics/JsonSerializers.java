@@ -1,0 +1,40 @@
+package com.alvarel.caterpillar.analytics;
+
+import com.google.gson.Gson;
+
+import app.resources.p35;
+import app.resources.uwb;
+
+public final class JsonSerializers {
+    public static final String toJsonString(SignalPayload signal) {
+        p35.c(signal, "<this>");
+        Gson gson = new Gson();
+        String json = gson.toJson(signal);
+        p35.b(json, "Gson().toJson(this)");
+        return json;
+    }
+
+    /**
+     * The same batch JSON feeds both this value and toDecodedJson. A change to BatchPayload fields
+     * alters both request parts.
+     */
+    public static final String toEncodedJson(BatchPayload batch) {
+        p35.c(batch, "<this>");
+        Gson gson = new Gson();
+        String eventsJson = gson.toJson(batch);
+        p35.b(eventsJson, "jsonString");
+        return uwb.K1(SerializationUtils.encodeHeader(eventsJson)).toString();
+    }
+
+    /**
+     * The body pipeline applies encodeBody, converts through uwb.K1, then applies encodeBody
+     * again.
+     */
+    public static final String toDecodedJson(BatchPayload batch) {
+        p35.c(batch, "<this>");
+        Gson gson = new Gson();
+        String eventsJson = gson.toJson(batch);
+        p35.b(eventsJson, "jsonString");
+        return SerializationUtils.encodeBody(uwb.K1(SerializationUtils.encodeBody(eventsJson)).toString());
+    }
+}

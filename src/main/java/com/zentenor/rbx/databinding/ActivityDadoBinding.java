@@ -1,0 +1,104 @@
+package com.zentenor.rbx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.zentenor.rbx.R;
+import com.zentenor.rbx.views.CoinBankView;
+
+/**
+ * View binding for activity_dado. It keeps only the root and requires six views, including
+ * ad_container as a FrameLayout.
+ */
+public final class ActivityDadoBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  private ActivityDadoBinding(@NonNull CoordinatorLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDadoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDadoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching returns the layout root. attachToParent true with a null parent
+    // throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.activity_dado, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDadoBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in this order, and the first null one decides the id named in the exception.
+    missingId: {
+      id = R.id.ad_container;
+      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(R.id.ad_container, rootView);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.coin_bank_view;
+      CoinBankView coinBankView = (CoinBankView) ViewBindings.O0oΟο(R.id.coin_bank_view, rootView);
+      if (coinBankView == null) {
+        break missingId;
+      }
+
+      id = R.id.diceEmojiTextView;
+      AppCompatTextView diceEmojiTextView = (AppCompatTextView) ViewBindings.O0oΟο(R.id.diceEmojiTextView, rootView);
+      if (diceEmojiTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.dice_tb_toolbar2;
+      MaterialToolbar diceTbToolbar2 = (MaterialToolbar) ViewBindings.O0oΟο(R.id.dice_tb_toolbar2, rootView);
+      if (diceTbToolbar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.rollButton;
+      Button rollButton = (Button) ViewBindings.O0oΟο(R.id.rollButton, rootView);
+      if (rollButton == null) {
+        break missingId;
+      }
+
+      id = R.id.totalPointsTextView;
+      TextView totalPointsTextView = (TextView) ViewBindings.O0oΟο(R.id.totalPointsTextView, rootView);
+      if (totalPointsTextView == null) {
+        break missingId;
+      }
+
+      // The cast expects a CoordinatorLayout as the layout root. Any other root throws
+      // ClassCastException.
+      return new ActivityDadoBinding((CoordinatorLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,226 @@
+package com.zentenor.rbx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.zentenor.rbx.R;
+
+/**
+ * Binding for the leaderboard layout. It uses the implicit no-argument constructor and holds no
+ * views. bind() requires all 26 listed views and a CoordinatorLayout root. These views include the
+ * first, second and third place groups and the user's own profile card.
+ */
+public final class ActivityLeaderboardBinding implements ViewBinding {
+  @NonNull
+  public static ActivityLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates with attachToParent false, so the inflater uses parent only for layout params. The
+   * root is then added by hand when asked. A null parent with attachToParent true throws
+   * NullPointerException at addView.
+   */
+  @NonNull
+  public static ActivityLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_leaderboard, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups stop at the first null result. Because id is reassigned just before each lookup, the
+   * id left at the break belongs to the missing view. A lookup added without its own id assignment
+   * would be reported under the previous ID.
+   */
+  @NonNull
+  public static ActivityLeaderboardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.empty_leaderboard_text;
+      TextView emptyLeaderboardText = ViewBindings.O0oΟο(R.id.empty_leaderboard_text, rootView);
+      if (emptyLeaderboardText == null) {
+        break missingId;
+      }
+
+      id = R.id.first_place_container;
+      LinearLayout firstPlaceContainer = ViewBindings.O0oΟο(R.id.first_place_container, rootView);
+      if (firstPlaceContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.first_place_image;
+      ShapeableImageView firstPlaceImage = ViewBindings.O0oΟο(R.id.first_place_image, rootView);
+      if (firstPlaceImage == null) {
+        break missingId;
+      }
+
+      id = R.id.first_place_name;
+      TextView firstPlaceName = ViewBindings.O0oΟο(R.id.first_place_name, rootView);
+      if (firstPlaceName == null) {
+        break missingId;
+      }
+
+      id = R.id.first_place_value;
+      TextView firstPlaceValue = ViewBindings.O0oΟο(R.id.first_place_value, rootView);
+      if (firstPlaceValue == null) {
+        break missingId;
+      }
+
+      id = R.id.first_place_vip_crown;
+      ImageView firstPlaceVipCrown = ViewBindings.O0oΟο(R.id.first_place_vip_crown, rootView);
+      if (firstPlaceVipCrown == null) {
+        break missingId;
+      }
+
+      id = R.id.leaderboard_progress;
+      ProgressBar leaderboardProgress = ViewBindings.O0oΟο(R.id.leaderboard_progress, rootView);
+      if (leaderboardProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.leaderboard_recycler_view;
+      RecyclerView leaderboardRecyclerView = ViewBindings.O0oΟο(R.id.leaderboard_recycler_view, rootView);
+      if (leaderboardRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_place_container;
+      LinearLayout secondPlaceContainer = ViewBindings.O0oΟο(R.id.second_place_container, rootView);
+      if (secondPlaceContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.second_place_image;
+      ShapeableImageView secondPlaceImage = ViewBindings.O0oΟο(R.id.second_place_image, rootView);
+      if (secondPlaceImage == null) {
+        break missingId;
+      }
+
+      id = R.id.second_place_name;
+      TextView secondPlaceName = ViewBindings.O0oΟο(R.id.second_place_name, rootView);
+      if (secondPlaceName == null) {
+        break missingId;
+      }
+
+      id = R.id.second_place_value;
+      TextView secondPlaceValue = ViewBindings.O0oΟο(R.id.second_place_value, rootView);
+      if (secondPlaceValue == null) {
+        break missingId;
+      }
+
+      id = R.id.second_place_vip_crown;
+      ImageView secondPlaceVipCrown = ViewBindings.O0oΟο(R.id.second_place_vip_crown, rootView);
+      if (secondPlaceVipCrown == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refresh_layout;
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.O0oΟο(R.id.swipe_refresh_layout, rootView);
+      if (swipeRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.third_place_container;
+      LinearLayout thirdPlaceContainer = ViewBindings.O0oΟο(R.id.third_place_container, rootView);
+      if (thirdPlaceContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.third_place_image;
+      ShapeableImageView thirdPlaceImage = ViewBindings.O0oΟο(R.id.third_place_image, rootView);
+      if (thirdPlaceImage == null) {
+        break missingId;
+      }
+
+      id = R.id.third_place_name;
+      TextView thirdPlaceName = ViewBindings.O0oΟο(R.id.third_place_name, rootView);
+      if (thirdPlaceName == null) {
+        break missingId;
+      }
+
+      id = R.id.third_place_value;
+      TextView thirdPlaceValue = ViewBindings.O0oΟο(R.id.third_place_value, rootView);
+      if (thirdPlaceValue == null) {
+        break missingId;
+      }
+
+      id = R.id.third_place_vip_crown;
+      ImageView thirdPlaceVipCrown = ViewBindings.O0oΟο(R.id.third_place_vip_crown, rootView);
+      if (thirdPlaceVipCrown == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.O0oΟο(R.id.toolbar, rootView);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.your_profile_container;
+      MaterialCardView yourProfileContainer = ViewBindings.O0oΟο(R.id.your_profile_container, rootView);
+      if (yourProfileContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.your_profile_image;
+      ShapeableImageView yourProfileImage = ViewBindings.O0oΟο(R.id.your_profile_image, rootView);
+      if (yourProfileImage == null) {
+        break missingId;
+      }
+
+      id = R.id.your_rank_position;
+      TextView yourRankPosition = ViewBindings.O0oΟο(R.id.your_rank_position, rootView);
+      if (yourRankPosition == null) {
+        break missingId;
+      }
+
+      id = R.id.your_username;
+      TextView yourUsername = ViewBindings.O0oΟο(R.id.your_username, rootView);
+      if (yourUsername == null) {
+        break missingId;
+      }
+
+      id = R.id.your_value;
+      TextView yourValue = ViewBindings.O0oΟο(R.id.your_value, rootView);
+      if (yourValue == null) {
+        break missingId;
+      }
+
+      id = R.id.your_vip_crown_badge;
+      ImageView yourVipCrownBadge = ViewBindings.O0oΟο(R.id.your_vip_crown_badge, rootView);
+      if (yourVipCrownBadge == null) {
+        break missingId;
+      }
+
+      // Runs only after all 26 lookups succeed. A root that is not a CoordinatorLayout then throws
+      // ClassCastException instead of the missing-view exception.
+      CoordinatorLayout parent = (CoordinatorLayout) rootView;
+
+      return new ActivityLeaderboardBinding();
+    }
+    // Resolves the ID to its full resource name for the message. For example, the name ends in
+    // ":id/your_vip_crown_badge" when only the last checked view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

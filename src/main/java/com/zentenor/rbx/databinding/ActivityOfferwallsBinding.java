@@ -1,0 +1,280 @@
+package com.zentenor.rbx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+import com.zentenor.rbx.R;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+/**
+ * Holds only the CoordinatorLayout root of activity_offerwalls. Construction is private so every
+ * instance has passed the checks in bind.
+ */
+public final class ActivityOfferwallsBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  private ActivityOfferwallsBinding(@NonNull CoordinatorLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOfferwallsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, no parent LayoutParams are generated and the root is left detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOfferwallsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the returned view is the layout root itself, not the parent.
+    // Attaching happens only through addView below.
+    View root = inflater.inflate(R.layout.activity_offerwalls, parent, false);
+    // Requires a non-null parent when true, otherwise addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOfferwallsBinding bind(@NonNull View rootView) {
+    // Every required view must be present; otherwise the first missing ID is reported.
+    int id;
+    // Lookups run in this fixed order and stop at the first null. With several views missing, only
+    // the earliest in this list, starting with coin_balance_text, is reported.
+    missingId: {
+      // Each assignment to id must come before its lookup; otherwise the message would name the
+      // previously checked view.
+      id = R.id.coin_balance_text;
+      TextView coinBalanceText = ViewBindings.O0oΟο(id, rootView);
+      if (coinBalanceText == null) {
+        break missingId;
+      }
+
+      id = R.id.discord_card;
+      MaterialCardView discordCard = ViewBindings.O0oΟο(id, rootView);
+      if (discordCard == null) {
+        break missingId;
+      }
+
+      id = R.id.discord_icon;
+      ImageView discordIcon = ViewBindings.O0oΟο(id, rootView);
+      if (discordIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.featured_header;
+      MaterialTextView featuredHeader = ViewBindings.O0oΟο(id, rootView);
+      if (featuredHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.featured_recycler_view;
+      RecyclerView featuredRecyclerView = ViewBindings.O0oΟο(id, rootView);
+      if (featuredRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_all;
+      Chip filterAll = ViewBindings.O0oΟο(id, rootView);
+      if (filterAll == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_chip_group;
+      ChipGroup filterChipGroup = ViewBindings.O0oΟο(id, rootView);
+      if (filterChipGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_games;
+      Chip filterGames = ViewBindings.O0oΟο(id, rootView);
+      if (filterGames == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_offers;
+      Chip filterOffers = ViewBindings.O0oΟο(id, rootView);
+      if (filterOffers == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_scroll;
+      HorizontalScrollView filterScroll = ViewBindings.O0oΟο(id, rootView);
+      if (filterScroll == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_surveys;
+      Chip filterSurveys = ViewBindings.O0oΟο(id, rootView);
+      if (filterSurveys == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_videos;
+      Chip filterVideos = ViewBindings.O0oΟο(id, rootView);
+      if (filterVideos == null) {
+        break missingId;
+      }
+
+      id = R.id.goal_card;
+      MaterialCardView goalCard = ViewBindings.O0oΟο(id, rootView);
+      if (goalCard == null) {
+        break missingId;
+      }
+
+      id = R.id.goal_progress;
+      LinearProgressIndicator goalProgress = ViewBindings.O0oΟο(id, rootView);
+      if (goalProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.goal_text;
+      TextView goalText = ViewBindings.O0oΟο(id, rootView);
+      if (goalText == null) {
+        break missingId;
+      }
+
+      id = R.id.info_card;
+      MaterialCardView infoCard = ViewBindings.O0oΟο(id, rootView);
+      if (infoCard == null) {
+        break missingId;
+      }
+
+      // This lookup is typed as KonfettiView, so the layout has to declare a view of a compatible
+      // type under this ID.
+      id = R.id.konfetti_view;
+      KonfettiView konfettiView = ViewBindings.O0oΟο(id, rootView);
+      if (konfettiView == null) {
+        break missingId;
+      }
+
+      id = R.id.level_perks_card;
+      MaterialCardView levelPerksCard = ViewBindings.O0oΟο(id, rootView);
+      if (levelPerksCard == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_indicator;
+      CircularProgressIndicator loadingIndicator = ViewBindings.O0oΟο(id, rootView);
+      if (loadingIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.no_perks_text;
+      TextView noPerksText = ViewBindings.O0oΟο(id, rootView);
+      if (noPerksText == null) {
+        break missingId;
+      }
+
+      id = R.id.offerwalls_header_container;
+      LinearLayout offerwallsHeaderContainer = ViewBindings.O0oΟο(id, rootView);
+      if (offerwallsHeaderContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.offerwalls_recycler_view;
+      RecyclerView offerwallsRecyclerView = ViewBindings.O0oΟο(id, rootView);
+      if (offerwallsRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.offerwalls_toolbar;
+      MaterialToolbar offerwallsToolbar = ViewBindings.O0oΟο(id, rootView);
+      if (offerwallsToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.perks_container;
+      LinearLayout perksContainer = ViewBindings.O0oΟο(id, rootView);
+      if (perksContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.perks_info_button;
+      ImageButton perksInfoButton = ViewBindings.O0oΟο(id, rootView);
+      if (perksInfoButton == null) {
+        break missingId;
+      }
+
+      id = R.id.perks_level_title;
+      MaterialTextView perksLevelTitle = ViewBindings.O0oΟο(id, rootView);
+      if (perksLevelTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.set_goal_button;
+      MaterialButton setGoalButton = ViewBindings.O0oΟο(id, rootView);
+      if (setGoalButton == null) {
+        break missingId;
+      }
+
+      id = R.id.sort_button;
+      MaterialButton sortButton = ViewBindings.O0oΟο(id, rootView);
+      if (sortButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tasks_container;
+      LinearLayout tasksContainer = ViewBindings.O0oΟο(id, rootView);
+      if (tasksContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tasks_counter_chip;
+      Chip tasksCounterChip = ViewBindings.O0oΟο(id, rootView);
+      if (tasksCounterChip == null) {
+        break missingId;
+      }
+
+      id = R.id.tasks_header_container;
+      LinearLayout tasksHeaderContainer = ViewBindings.O0oΟο(id, rootView);
+      if (tasksHeaderContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.watch_video_card;
+      MaterialCardView watchVideoCard = ViewBindings.O0oΟο(id, rootView);
+      if (watchVideoCard == null) {
+        break missingId;
+      }
+
+      // All lookups succeeded. The cast requires the layout's root to be a CoordinatorLayout and
+      // throws ClassCastException otherwise.
+      return new ActivityOfferwallsBinding((CoordinatorLayout) rootView);
+    }
+    // Only reached through break, so id is the failing one. The name comes back in
+    // "package:type/entry" form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

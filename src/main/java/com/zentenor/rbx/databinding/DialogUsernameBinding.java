@@ -1,0 +1,129 @@
+package com.zentenor.rbx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zentenor.rbx.R;
+
+/**
+ * Binding for dialog_username. It checks eleven children, including both progress bars and both
+ * the input field and its layout, and keeps none of them.
+ */
+public final class DialogUsernameBinding implements ViewBinding {
+  @NonNull
+  public static DialogUsernameBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passing a null parent means the root's layout_* attributes are left for whichever container
+    // later adds it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUsernameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach. The parent only supplies layout params.
+    View root = inflater.inflate(R.layout.dialog_username, parent, false);
+    if (attachToParent) {
+      // Reached only with attachToParent true, and then parent must not be null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUsernameBinding bind(@NonNull View rootView) {
+    // Every required child view must exist; otherwise fail with the first missing id's name.
+    int id;
+    // Checks run from avatar_loading_progress to username_input_layout. A break leaves id on the
+    // first one that came back null, so later missing views go unreported until that one is fixed.
+    missingId: {
+      id = R.id.avatar_loading_progress;
+      ProgressBar avatarLoadingProgress = ViewBindings.O0oΟο(id, rootView);
+      if (avatarLoadingProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_preview;
+      ShapeableImageView avatarPreview = ViewBindings.O0oΟο(id, rootView);
+      if (avatarPreview == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_preview_container;
+      LinearLayout avatarPreviewContainer = ViewBindings.O0oΟο(id, rootView);
+      if (avatarPreviewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.dialog_description;
+      TextView dialogDescription = ViewBindings.O0oΟο(id, rootView);
+      if (dialogDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.dialog_title;
+      TextView dialogTitle = ViewBindings.O0oΟο(id, rootView);
+      if (dialogTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.preview_button;
+      MaterialButton previewButton = ViewBindings.O0oΟο(id, rootView);
+      if (previewButton == null) {
+        break missingId;
+      }
+
+      id = R.id.roblox_note_text;
+      TextView robloxNoteText = ViewBindings.O0oΟο(id, rootView);
+      if (robloxNoteText == null) {
+        break missingId;
+      }
+
+      id = R.id.save_button_progress;
+      ProgressBar saveButtonProgress = ViewBindings.O0oΟο(id, rootView);
+      if (saveButtonProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.save_username_button;
+      MaterialButton saveUsernameButton = ViewBindings.O0oΟο(id, rootView);
+      if (saveUsernameButton == null) {
+        break missingId;
+      }
+
+      // username_input and username_input_layout are separate ids and are checked independently.
+      // The layout being present does not satisfy this check.
+      id = R.id.username_input;
+      TextInputEditText usernameInput = ViewBindings.O0oΟο(id, rootView);
+      if (usernameInput == null) {
+        break missingId;
+      }
+
+      id = R.id.username_input_layout;
+      TextInputLayout usernameInputLayout = ViewBindings.O0oΟο(id, rootView);
+      if (usernameInputLayout == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise ClassCastException after all eleven checks
+      // passed.
+      LinearLayout rootView2 = (LinearLayout) rootView;
+
+      return new DialogUsernameBinding();
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.zentenor.rbx.manager
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields missing from the serialized input take these default values.
+ */
+@Serializable
+data class TrustpilotIntroStatsConfig(
+    val score: Double = 4.4,
+    val reviewCount: Int = 157,
+    val updatedAt: String = ""
+)

@@ -1,0 +1,9 @@
+package com.zentenor.rbx.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Clan Info page
+ */
+@Serializable
+object ClanInfoRoute

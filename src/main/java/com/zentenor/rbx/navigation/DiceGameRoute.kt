@@ -1,0 +1,6 @@
+package com.zentenor.rbx.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object DiceGameRoute

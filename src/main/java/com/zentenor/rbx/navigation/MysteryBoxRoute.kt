@@ -1,0 +1,9 @@
+package com.zentenor.rbx.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Carries no arguments; the serializable singleton is the route itself.
+ */
+@Serializable
+object MysteryBoxRoute

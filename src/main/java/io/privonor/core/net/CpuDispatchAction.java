@@ -1,0 +1,36 @@
+package io.privonor.core.net;
+
+import android.app.Activity;
+
+import io.privonor.executor.JoExecutorScope;
+
+import kotlin.jvm.functions.Function0;
+
+import app.resources.LambdaBase;
+import app.resources.LazyValue;
+import app.resources.NullChecks;
+import app.resources.StopAfter;
+
+/**
+ * Hands the openEmail task to the executor scope's CPU pool instead of running it on the calling
+ * thread. The lambda returns at once without waiting for it.
+ */
+public final class CpuDispatchAction extends LambdaBase implements Function0 {
+    public final Activity $activity;
+    public final ActivityHandler $request;
+
+    public CpuDispatchAction(ActivityHandler activityHandler, Activity activity) {
+        super(0);
+        this.$request = activityHandler;
+        this.$activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        openEmail openemail = new openEmail(this.$request, this.$activity);
+        LazyValue lazyValue = BackgroundExecutor.scope;
+        NullChecks.requireParameter(openemail, "t");
+        ((JoExecutorScope) BackgroundExecutor.scope.getValue()).cpu(openemail);
+        return StopAfter.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package io.privonor.core.net;
+
+import java.util.ArrayDeque;
+import java.util.HashSet;
+
+import app.resources.NullChecks;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Flattened cause chain, outermost throwable first.
+ */
+public final class ExceptionChain implements JsonSerializable {
+    public final ArrayDeque<ExceptionInfo> causes;
+
+    public ExceptionChain(Throwable th) {
+        NullChecks.requireParameter(th, "t");
+        this.causes = new ArrayDeque<>();
+        HashSet hashSet = new HashSet();
+        // The seen set stops at an already visited throwable, so a cyclic cause chain ends instead
+        // of looping forever.
+        while (th != null && !hashSet.contains(th)) {
+            this.causes.add(new ExceptionInfo(th));
+            hashSet.add(th);
+            th = th.getCause();
+        }
+    }
+
+    @Override // io.privonor.core.net.JsonSerializable
+    public final JSONObject toJson() throws JSONException {
+        JSONObject jSONObjectPut = new JSONObject().put("values", JsonUtils.toJsonArray(this.causes));
+        NullChecks.requireExpressionValue(jSONObjectPut, "put(...)");
+        return jSONObjectPut;
+    }
+}

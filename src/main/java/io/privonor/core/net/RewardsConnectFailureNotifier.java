@@ -1,0 +1,30 @@
+package io.privonor.core.net;
+
+import io.privonor.sdk.connect.RewardsConnectRegistrationFailureException;
+import io.privonor.sdk.connect.RewardsConnectRegistrationListener;
+
+import kotlin.jvm.functions.Function0;
+
+import app.resources.mmc;
+import app.resources.qg5;
+
+/**
+ * Wraps one onFailure call as a Function0. Each invoke calls the listener again with the same
+ * failure, so it should run once.
+ */
+public final class RewardsConnectFailureNotifier extends qg5 implements Function0 {
+    public final RewardsConnectRegistrationListener listener;
+    public final RewardsConnectRegistrationFailureException failure;
+
+    public RewardsConnectFailureNotifier(RewardsConnectRegistrationListener rewardsConnectRegistrationListener, RewardsConnectRegistrationFailureException rewardsConnectRegistrationFailureException) {
+        super(0);
+        this.listener = rewardsConnectRegistrationListener;
+        this.failure = rewardsConnectRegistrationFailureException;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.listener.onFailure(this.failure);
+        return mmc.O0oΟο;
+    }
+}

@@ -1,0 +1,22 @@
+package io.privonor.johttp;
+
+import kotlin.jvm.functions.Function0;
+
+import app.resources.LambdaBase;
+
+/**
+ * Reads the call's responseRef on each invoke, so it sees values set after construction.
+ */
+public final class ActiveResponseGetter extends LambdaBase implements Function0 {
+    public final Call this$0;
+
+    public ActiveResponseGetter(Call call) {
+        super(0);
+        this.this$0 = call;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.this$0.responseRef.get();
+    }
+}

@@ -1,0 +1,55 @@
+package io.privonor.johttp;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.resources.Intrinsics;
+import app.resources.LambdaBase;
+import app.resources.NamedSentinel;
+
+/**
+ * Failure side of the response wait. Stores the exception in $result and releases $latch, unless
+ * $done was already set.
+ */
+public final class FailureCallback extends LambdaBase implements Function1 {
+    public final AtomicBoolean $done;
+    public final AtomicReference $result;
+    public final JoHttp $this_runUntilResponse;
+    public final ResponseTimeoutAction $timeoutAction;
+    public final CountDownLatch $latch;
+
+    public FailureCallback(AtomicBoolean atomicBoolean, AtomicReference atomicReference, JoHttp joHttp, ResponseTimeoutAction responseTimeoutAction, CountDownLatch countDownLatch) {
+        super(1);
+        this.$done = atomicBoolean;
+        this.$result = atomicReference;
+        this.$this_runUntilResponse = joHttp;
+        this.$timeoutAction = responseTimeoutAction;
+        this.$latch = countDownLatch;
+    }
+
+    public final void invoke(Exception exc) {
+        Intrinsics.checkNotNullParameter(exc, "e");
+        // Only the first call gets through. $result is written before countDown, so a thread
+        // returning from await reads this exception.
+        if (this.$done.compareAndSet(false, true)) {
+            this.$result.set(exc);
+            this.$this_runUntilResponse.getExecutor$johttp_productionRelease().getCpu().remove(() -> invoke$lambda$0(this.$timeoutAction));
+            this.$latch.countDown();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((Exception) obj);
+        return NamedSentinel.INSTANCE;
+    }
+
+    public static final void invoke$lambda$0(Function0 function0) {
+        Intrinsics.checkNotNullParameter(function0, "$tmp0");
+        function0.invoke();
+    }
+}

@@ -1,0 +1,96 @@
+package io.privonor.johttp;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.GZIPInputStream;
+
+import app.resources.CollectionUtils2;
+import app.resources.Intrinsics;
+import app.resources.Result;
+import app.resources.ResultKt;
+import app.resources.SequenceUtils;
+import app.resources.StringMatcher;
+import app.resources.StringUtils;
+
+public abstract class HttpResponseUtils {
+    /**
+     * Returns the Charset named by the Content-Type charset parameter. Returns null when the
+     * header or parameter is missing or the name is unknown.
+     */
+    public static final Charset parseCharset(HttpURLConnection httpURLConnection) {
+        Object obj;
+        Object obj2;
+        Intrinsics.checkNotNullParameter(httpURLConnection, "<this>");
+        String headerField = httpURLConnection.getHeaderField("Content-Type");
+        if (headerField == null) {
+            return null;
+        }
+        String str2 = "charset";
+        // Splits on ';' and skips the media type; each remaining piece is turned into a list by
+        // QueryPairSplitter.
+        Iterator it = SequenceUtils.map(CollectionUtils2.asSequence(CollectionUtils2.drop(StringUtils.split$default(headerField, new char[]{';'}, false, 0, 6, null), 1)), QueryPairSplitter.INSTANCE).iterator();
+        // first "charset" parameter after the media type
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            List pair = (List) obj;
+            // The name matches case-insensitively. Lists with other than two elements are skipped.
+            if (pair.size() == 2 && StringMatcher.equalsIgnoreCase((String) pair.get(0), str2, true)) {
+                break;
+            }
+        }
+        List list = (List) obj;
+        if (list != null) {
+            String value = (String) list.get(1);
+            if (value != null) {
+                CharSequence trim = StringUtils.trim(value);
+                // Whitespace is trimmed first, then surrounding quotes, so charset="UTF-8" yields
+                // UTF-8.
+                String name = StringUtils.trim(trim.toString(), '"');
+                if (name != null) {
+                    try {
+                        obj2 = Result.constructorImpl(Charset.forName(name));
+                    } catch (Throwable th) {
+                        obj2 = Result.constructorImpl(ResultKt.createFailure(th));
+                    }
+                    // Unsupported or malformed names give null instead of an exception.
+                    if (Result.isFailureImpl(obj2)) {
+                        obj2 = null;
+                    }
+                    return (Charset) obj2;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A null stream gives null. The stream is wrapped only when the encoding is "gzip" in any
+     * case; otherwise it is returned unchanged.
+     */
+    public static final InputStream wrapGzipStream(InputStream inputStream, String str) throws IOException {
+        if (inputStream == null) {
+            return null;
+        }
+        if (str != null) {
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            // Locale.US keeps the lowercasing independent of the device locale.
+            str = str.toLowerCase(locale);
+        }
+        if (Intrinsics.areEqual(str, "gzip")) {
+            // The GZIPInputStream constructor reads the gzip header, so a malformed body throws
+            // IOException here.
+            return new GZIPInputStream(inputStream);
+        }
+        return inputStream;
+    }
+}
