@@ -7,5 +7,12 @@ internal class ItemKeyMapper(
     private val keyOf: (Any?) -> Any,
     private val items: List<Any?>,
 ) : Function1<Int, Any> {
-    override fun invoke(index: Int): Any = keyOf(items[index])
+    /**
+     * The selector receives the item, not the index. A bad index throws.
+     */
+    fun mapItem(i: Int): Any {
+        return keyOf(items[i])
+    }
+
+    override fun invoke(index: Int): Any = mapItem(index)
 }

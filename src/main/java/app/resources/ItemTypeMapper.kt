@@ -7,5 +7,12 @@ internal class ItemTypeMapper(
     private val typeOf: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : Function1<Int, Any?> {
-    override fun invoke(index: Int): Any? = typeOf(items[index])
+    /**
+     * The selector receives the item, not the index. A bad index throws.
+     */
+    fun mapItem(i: Int): Any? {
+        return typeOf(items[i])
+    }
+
+    override fun invoke(index: Int): Any? = mapItem(index)
 }

@@ -1,12 +1,21 @@
 package app.resources
 
 import com.zentenor.rbx.repositories.UserRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-class UserRepositoryProvider(val `$configProvider`: ConfigProvider, val `$qualifier`: Qualifier?, val `$default`: Function0<Any?>?) : Function0<Any?> {
-    override operator fun invoke(): Any? {
-        // Each call looks up UserRepository in the root registry with the given qualifier and
-        // default.
-        return `$configProvider`.getDefaultConfig().getRegistry().getRoot().get(UserRepository::class, `$qualifier`, `$default`);
-    }
+class UserRepositoryProvider(
+	private val component: KoinComponent,
+	private val qualifier: Qualifier?,
+	private val parameters: (() -> ParametersHolder)?
+) : () -> UserRepository {
+	/**
+	 * Looks up UserRepository in the Koin root scope on each invoke, with the given qualifier and
+	 * parameters. Nothing is cached.
+	 */
+	override fun invoke(): UserRepository =
+		// Each call looks up UserRepository in the root registry with the given qualifier and
+		// default.
+		component.getKoin().scopeRegistry.rootScope.get(UserRepository::class, qualifier, parameters)
 }
