@@ -1,0 +1,209 @@
+package app.resources
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/**
+ * Java-callable forms of Compose members whose JVM names Java can't call (inline-class mangled
+ * names such as `size-3ABfNKs`, and the synthetic `$default` methods). The decompiled Compose Java
+ * in this package calls these with the argument lists it passed to the real members: where a
+ * `$default` mask comes along, a set bit keeps that parameter's library default.
+ */
+object ComposeJavaCalls {
+    private val colorSchemeKt: Class<*> = Class.forName("androidx.compose.material3.ColorSchemeKt")
+
+    /** Calls a library `$default` method that only Kotlin call sites reach. */
+    private fun callDefault(owner: Class<*>, name: String, vararg args: Any?): Any? =
+        owner.methods.first { it.name == name && it.parameterCount == args.size }.invoke(null, *args)
+
+    private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+    // Updater, the node updater of ReusableComposeNode, over the composer it wraps.
+    @JvmStatic fun updater(composer: Composer): Composer = composer
+
+    @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic fun <T> set(composer: Composer, value: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+
+    @JvmStatic @JvmName("white") fun white(c: Color.Companion): Color = Color.White
+    @JvmStatic @JvmName("black") fun black(c: Color.Companion): Color = Color.Black
+    @JvmStatic @JvmName("transparent") fun transparent(c: Color.Companion): Color = Color.Transparent
+    @JvmStatic @JvmName("unspecified") fun unspecified(c: Color.Companion): Color = Color.Unspecified
+
+    /** Color.copy: a set mask bit keeps that channel (alpha, red, green, blue) of the color. */
+    @JvmStatic @JvmName("copy")
+    fun copy(color: Color, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Color =
+        color.copy(
+            alpha = if (mask.bit(0)) color.alpha else alpha,
+            red = if (mask.bit(1)) color.red else red,
+            green = if (mask.bit(2)) color.green else green,
+            blue = if (mask.bit(3)) color.blue else blue,
+        )
+
+    /** lightColorScheme with all 48 roles; each bit of mask0/mask1 set keeps that role's default. */
+    @JvmStatic
+    fun lightColorScheme(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long, c41: Long, c42: Long, c43: Long, c44: Long, c45: Long, c46: Long, c47: Long, mask0: Int, mask1: Int, marker: Any?): ColorScheme =
+        callDefault(colorSchemeKt, "lightColorScheme-_VG5OTI\$default", c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, mask0, mask1, marker) as ColorScheme
+
+    /** darkColorScheme with all 48 roles; each bit of mask0/mask1 set keeps that role's default. */
+    @JvmStatic
+    fun darkColorScheme(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long, c41: Long, c42: Long, c43: Long, c44: Long, c45: Long, c46: Long, c47: Long, mask0: Int, mask1: Int, marker: Any?): ColorScheme =
+        callDefault(colorSchemeKt, "darkColorScheme-_VG5OTI\$default", c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, mask0, mask1, marker) as ColorScheme
+
+    /** ColorScheme.copy with all 48 roles; each bit of mask0/mask1 set keeps the base scheme's role. */
+    @JvmStatic
+    fun copy(scheme: ColorScheme, c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long, c41: Long, c42: Long, c43: Long, c44: Long, c45: Long, c46: Long, c47: Long, mask0: Int, mask1: Int, marker: Any?): ColorScheme =
+        callDefault(ColorScheme::class.java, "copy-_VG5OTI\$default", scheme, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, mask0, mask1, marker) as ColorScheme
+
+    @JvmStatic @JvmName("RoundedCornerShape") fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+    @JvmStatic @JvmName("PaddingValues") fun paddingValues(horizontal: Dp, vertical: Dp): PaddingValues = PaddingValues(horizontal, vertical)
+
+    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+        modifier.padding(horizontal, vertical)
+
+    @JvmStatic @JvmName("size") fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    @JvmStatic @JvmName("width") fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    @JvmStatic @JvmName("height") fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxWidth(if (mask.bit(0)) 1f else fraction)
+
+    @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+        with(scope) { modifier.weight(weight, if (mask.bit(1)) true else fill) }
+
+    @JvmStatic @JvmName("shadow")
+    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape?, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int, marker: Any?): Modifier {
+        val s = if (mask.bit(0)) RectangleShape else shape!!
+        return modifier.shadow(
+            elevation, s,
+            clip = if (mask.bit(1)) elevation > 0.dp else clip,
+            ambientColor = if (mask.bit(2)) DefaultShadowColor else ambientColor,
+            spotColor = if (mask.bit(3)) DefaultShadowColor else spotColor,
+        )
+    }
+
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): EnterTransition =
+        if (mask.bit(0)) fadeIn(initialAlpha = if (mask.bit(1)) 0f else initialAlpha)
+        else fadeIn(spec!!, if (mask.bit(1)) 0f else initialAlpha)
+
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): ExitTransition =
+        if (mask.bit(0)) fadeOut(targetAlpha = if (mask.bit(1)) 0f else targetAlpha)
+        else fadeOut(spec!!, if (mask.bit(1)) 0f else targetAlpha)
+
+    @JvmStatic fun slideInVertically(spec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?): EnterTransition =
+        if (mask.bit(0)) slideInVertically(initialOffsetY = if (mask.bit(1)) { h -> -h / 2 } else initialOffsetY!!)
+        else slideInVertically(spec!!, if (mask.bit(1)) { h -> -h / 2 } else initialOffsetY!!)
+
+    @JvmStatic fun slideOutVertically(spec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?): ExitTransition =
+        if (mask.bit(0)) slideOutVertically(targetOffsetY = if (mask.bit(1)) { h -> -h / 2 } else targetOffsetY!!)
+        else slideOutVertically(spec!!, if (mask.bit(1)) { h -> -h / 2 } else targetOffsetY!!)
+
+    // Composables: same parameters and defaults as the library's, so the compiler gives them the
+    // same `$composer, $changed, $default` parameters that the Java callers pass.
+
+    @JvmStatic @JvmName("Text") @Composable @NonRestartableComposable
+    fun Text(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        autoSize: TextAutoSize? = null,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) = androidx.compose.material3.Text(
+        text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign ?: TextAlign.Unspecified, lineHeight, overflow, softWrap, maxLines,
+        minLines, onTextLayout, style,
+    )
+
+    @JvmStatic @JvmName("Icon") @Composable @NonRestartableComposable
+    fun Icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("Surface") @Composable @NonRestartableComposable
+    fun Surface(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit,
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    @JvmStatic @JvmName("buttonColors") @Composable @NonRestartableComposable
+    fun buttonColors(
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+}
