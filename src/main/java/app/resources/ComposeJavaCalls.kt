@@ -8,8 +8,13 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -117,8 +122,45 @@ object ComposeJavaCalls {
 
     @JvmStatic @JvmName("height") fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
+    @JvmStatic @JvmName("background") fun background(modifier: Modifier, color: Color, shape: Shape): Modifier =
+        modifier.background(color, shape)
+
+    @JvmStatic @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): Modifier =
+        modifier.background(color, if (mask.bit(1)) RectangleShape else shape!!)
+
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
+        modifier.background(brush, if (mask.bit(1)) RectangleShape else shape!!, if (mask.bit(2)) 1f else alpha)
+
+    @JvmStatic @JvmName("BorderStroke") fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
+
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
         modifier.fillMaxWidth(if (mask.bit(0)) 1f else fraction)
+
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxSize(if (mask.bit(0)) 1f else fraction)
+
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxHeight(if (mask.bit(0)) 1f else fraction)
+
+    /** padding(horizontal, vertical) with its `$default` mask (bit 0: horizontal, bit 1: vertical). */
+    @JvmStatic @JvmName("padding")
+    fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): Modifier =
+        modifier.padding(if (mask.bit(0)) 0.dp else horizontal, if (mask.bit(1)) 0.dp else vertical)
+
+    /** padding(start, top, end, bottom) with its `$default` mask. */
+    @JvmStatic @JvmName("padding")
+    fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): Modifier =
+        modifier.padding(
+            if (mask.bit(0)) 0.dp else start, if (mask.bit(1)) 0.dp else top,
+            if (mask.bit(2)) 0.dp else end, if (mask.bit(3)) 0.dp else bottom,
+        )
+
+    @JvmStatic @JvmName("PaddingValues") fun paddingValues(all: Dp): PaddingValues = PaddingValues(all)
+
+    @JvmStatic @JvmName("PaddingValues")
+    fun paddingValues(horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): PaddingValues =
+        PaddingValues(if (mask.bit(0)) 0.dp else horizontal, if (mask.bit(1)) 0.dp else vertical)
 
     @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
         with(scope) { modifier.weight(weight, if (mask.bit(1)) true else fill) }
@@ -186,6 +228,14 @@ object ComposeJavaCalls {
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
     ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("Icon") @Composable @NonRestartableComposable
+    fun Icon(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
 
     @JvmStatic @JvmName("Surface") @Composable @NonRestartableComposable
     fun Surface(
