@@ -140,4 +140,312 @@ public abstract class CommonMainStrings {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         return (StringResource) robloxAvatarDescription.getValue();
     }
+
+
+    /**
+     * These fields use the default kotlin lazy mode, which is synchronized. The builder runs once,
+     * on the first getValue, and every later read returns that same StringResource object. The
+     * fields are raw Lazy, so readers must cast the value back to StringResource.
+     */
+    public static final Lazy lazyStringResource = LazyKt.lazy(() -> buildEarnings());
+
+    public static final Lazy buildEarningsActionLazy = LazyKt.lazy(() -> buildEarningsAction());
+
+    public static final Lazy buildEarningsDescLazy = LazyKt.lazy(() -> buildEarningsDesc());
+
+    public static final Lazy createEarningsHighlightLazy = LazyKt.lazy(() -> createEarningsHighlight());
+
+    public static final Lazy createEarningsRewardLazy = LazyKt.lazy(() -> createEarningsReward());
+
+    public static final Lazy createEarningsUnavailableLazy = LazyKt.lazy(() -> createEarningsUnavailable());
+
+    public static final Lazy createEmailResourceLazy = LazyKt.lazy(() -> createEmailResource());
+
+    public static final Lazy createEmailAuthLimitLazy = LazyKt.lazy(() -> createEmailAuthLimit());
+
+    /**
+     * A field name does not always echo the builder it calls; this one is filled by
+     * createEmailRequiredResource. When tracing a string, go by the builder in the lambda, not by
+     * the field name.
+     */
+    public static final Lazy fastAndEasyRewardsResource = LazyKt.lazy(() -> createEmailRequiredResource());
+
+    public static final Lazy fasterBadgeResource = LazyKt.lazy(() -> createEmailResetLimitResource());
+
+    public static final Lazy createEmailVerifiedNewsletterSubscribedResourceLazy = LazyKt.lazy(() -> createEmailVerifiedNewsletterSubscribedResource());
+
+    public static final Lazy createEmailVerifiedSubscribedResourceLazy = LazyKt.lazy(() -> createEmailVerifiedSubscribedResource());
+
+    public static final Lazy emailVerifiedSuccessLazy = LazyKt.lazy(() -> emailVerifiedSuccess());
+
+    public static final Lazy featureEarningsDescResource = LazyKt.lazy(() -> emptyLeaderboard());
+
+    public static final Lazy featureRequestResource = LazyKt.lazy(() -> enableNotifications());
+
+    public static final Lazy enablePassiveEarningToStartLazy = LazyKt.lazy(() -> enablePassiveEarningToStart());
+
+    public static final Lazy createEnglishResourceLazy = LazyKt.lazy(() -> createEnglishResource());
+
+    public static final Lazy featureRequestDescription = LazyKt.lazy(() -> createEnhancedDailyWheelResource());
+
+    public static final Lazy createEnterReferralCodeResourceLazy = LazyKt.lazy(() -> createEnterReferralCodeResource());
+
+    public static final Lazy featureRequestHint = LazyKt.lazy(() -> createEnterRobloxUsernameResource());
+
+    public static final Lazy featureRequestSent = LazyKt.lazy(() -> enterSecretCode());
+
+    public static final Lazy enterReferralCodeLazy = LazyKt.lazy(() -> enterReferralCode());
+
+    public static final Lazy errorFetchingOffersLazy = LazyKt.lazy(() -> errorFetchingOffers());
+
+    public static final Lazy errorFirebaseFunctionLazy = LazyKt.lazy(() -> errorFirebaseFunction());
+
+    public static final Lazy errorLoadingDataLazy = LazyKt.lazy(() -> errorLoadingData());
+
+    public static final Lazy errorLoadingSectorsLazy = LazyKt.lazy(() -> errorLoadingSectors());
+
+    public static final Lazy errorLoadingStatsLazy = LazyKt.lazy(() -> errorLoadingStats());
+
+    public static final Lazy errorLoadingWheelSectorsLazy = LazyKt.lazy(() -> errorLoadingWheelSectors());
+
+    public static final Lazy errorManagingPassiveEarningLazy = LazyKt.lazy(() -> errorManagingPassiveEarning());
+
+    public static final Lazy errorOccurredLazy = LazyKt.lazy(() -> errorOccurred());
+
+    public static final Lazy errorOccurredNoMessageLazy = LazyKt.lazy(() -> errorOccurredNoMessage());
+
+    public static final Lazy errorOccurredTryAgainLazy = LazyKt.lazy(() -> errorOccurredTryAgain());
+
+    public static final Lazy errorProcessingRewardLazy = LazyKt.lazy(() -> errorProcessingReward());
+
+    public static final Lazy buildErrorSavingUsernameLazy = LazyKt.lazy(() -> buildErrorSavingUsername());
+
+    public static final Lazy buildErrorSettingContentViewLazy = LazyKt.lazy(() -> buildErrorSettingContentView());
+
+    public static final Lazy buildErrorSharingCodeLazy = LazyKt.lazy(() -> buildErrorSharingCode());
+
+    public static final Lazy buildErrorStartingPassiveEarningLazy = LazyKt.lazy(() -> buildErrorStartingPassiveEarning());
+
+    /**
+     * Holds the error_stopping_passive_earning resource built by buildErrorStoppingPassiveEarning
+     * below.
+     */
+    public static final Lazy errorStoppingPassiveEarning = LazyKt.lazy(() -> buildErrorStoppingPassiveEarning());
+
+    public static final Lazy errorTitle = LazyKt.lazy(() -> buildErrorTitle());
+
+    public static final Lazy errorWheelSetup = LazyKt.lazy(() -> buildErrorWheelSetup());
+
+    public static final Lazy emailHolder = LazyKt.lazy(() -> exchangeCoins());
+
+    public static final Lazy feedbackCategoryHolder = LazyKt.lazy(() -> excitingReveal());
+
+    public static final Lazy exitConsentLazy = LazyKt.lazy(() -> exitConsent());
+
+    public static final Lazy emailRequiredHolder = LazyKt.lazy(() -> expectedRobuxAmount());
+
+    public static final Lazy extraSpinsUnlockedLazy = LazyKt.lazy(() -> extraSpinsUnlocked());
+
+    public static final Lazy facebookAppIdLazy = LazyKt.lazy(() -> facebookAppId());
+
+    public static final Lazy failedToClaimCoinsLazy = LazyKt.lazy(() -> failedToClaimCoins());
+
+    public static final Lazy failedToStartPurchaseFlowLazy = LazyKt.lazy(() -> failedToStartPurchaseFlow());
+
+    public static final Lazy failedToUpdateCoinsLazy = LazyKt.lazy(() -> failedToUpdateCoins());
+
+    public static final Lazy emailResetLimitHolder = LazyKt.lazy(() -> buildFaq());
+
+    public static final Lazy buildFastAndEasyRewardsLazy = LazyKt.lazy(() -> buildFastAndEasyRewards());
+
+    public static final Lazy oncePerDayLazy = LazyKt.lazy(() -> buildFasterBadge());
+
+    public static final Lazy buildFeatureEarningsDescLazy = LazyKt.lazy(() -> buildFeatureEarningsDesc());
+
+    public static final Lazy requiredLazy = LazyKt.lazy(() -> buildFeatureRequest());
+
+    public static final Lazy createFeatureRequestDescriptionLazy = LazyKt.lazy(() -> createFeatureRequestDescription());
+
+    public static final Lazy sentLazy = LazyKt.lazy(() -> createFeatureRequestHint());
+
+    public static final Lazy createFeatureRequestSentLazy = LazyKt.lazy(() -> createFeatureRequestSent());
+
+    public static final Lazy createFeatureWelcomeDescLazy = LazyKt.lazy(() -> createFeatureWelcomeDesc());
+
+    public static final Lazy spamDetectedLazy = LazyKt.lazy(() -> createFeaturedOffers());
+
+    public static final Lazy femaleLazy = LazyKt.lazy(() -> createFeedbackResource());
+
+    public static final Lazy englishResource = LazyKt.lazy(() -> createFeedbackCategoryResource());
+
+    public static final Lazy createFeedbackDescResourceLazy = LazyKt.lazy(() -> createFeedbackDescResource());
+
+    public static final Lazy createFeedbackErrorGenericResourceLazy = LazyKt.lazy(() -> createFeedbackErrorGenericResource());
+
+    public static final Lazy feedbackOncePerDayLazy = LazyKt.lazy(() -> feedbackOncePerDay());
+
+    public static final Lazy feedbackRequiredLazy = LazyKt.lazy(() -> feedbackRequired());
+
+    public static final Lazy secondaryResource = LazyKt.lazy(() -> feedbackSent());
+
+    public static final Lazy feedbackSpamDetectedLazy = LazyKt.lazy(() -> feedbackSpamDetected());
+
+    public static final Lazy tertiaryResource = LazyKt.lazy(() -> female());
+
+    public static final Lazy createFilipinoResourceLazy = LazyKt.lazy(() -> createFilipinoResource());
+
+    public static final Lazy createFiveStarReviewResourceLazy = LazyKt.lazy(() -> createFiveStarReviewResource());
+
+    public static final Lazy followFacebookResource = LazyKt.lazy(() -> createFollowFacebookResource());
+
+    public static final Lazy secretCodeLazy = LazyKt.lazy(() -> createFollowFacebookDescResource());
+
+    public static final Lazy followInstagramLazy = LazyKt.lazy(() -> followInstagram());
+
+    public static final Lazy followInstagramDescLazy = LazyKt.lazy(() -> followInstagramDesc());
+
+    public static final Lazy followTiktokLazy = LazyKt.lazy(() -> followTiktok());
+
+    public static final Lazy followTiktokDescLazy = LazyKt.lazy(() -> followTiktokDesc());
+
+    public static final Lazy forgotPasswordLazy = LazyKt.lazy(() -> forgotPassword());
+
+    public static final Lazy freeCoinsDescLazy = LazyKt.lazy(() -> freeCoinsDesc());
+
+    public static final Lazy freeDailyCoinsLazy = LazyKt.lazy(() -> freeDailyCoins());
+
+    public static final Lazy freeForVipLazy = LazyKt.lazy(() -> freeForVip());
+
+    public static final Lazy freeReferralBoxTitle = LazyKt.lazy(() -> freeReferralBoxTitleResource());
+
+    public static final Lazy frenchLazy = LazyKt.lazy(() -> french());
+
+    public static final Lazy friendRequestsAccept = LazyKt.lazy(() -> friendRequestsAcceptResource());
+
+    public static final Lazy friendRequestsEmpty = LazyKt.lazy(() -> friendRequestsEmptyResource());
+
+    public static final Lazy deferredResource = LazyKt.lazy(() -> buildFriendRequestsPendingTitle());
+
+    public static final Lazy friendRequestsRejectLazy = LazyKt.lazy(() -> buildFriendRequestsReject());
+
+    public static final Lazy friendRequestsTitleLazy = LazyKt.lazy(() -> buildFriendRequestsTitle());
+
+    public static final Lazy friends = LazyKt.lazy(() -> buildFriends());
+
+    public static final Lazy friendsCardSubtitle = LazyKt.lazy(() -> buildFriendsCardSubtitle());
+
+    public static final Lazy buildFriendsEmptyStateLazy = LazyKt.lazy(() -> buildFriendsEmptyState());
+
+    public static final Lazy friendsGiftCoins = LazyKt.lazy(() -> buildFriendsGiftCoins());
+
+    public static final Lazy friendsGiftCoinsAmountLabel = LazyKt.lazy(() -> buildFriendsGiftCoinsAmountLabel());
+
+    public static final Lazy friendsGiftCoinsTitleLazy = LazyKt.lazy(() -> friendsGiftCoinsTitle());
+
+    public static final Lazy friendsGiftConfirmLazy = LazyKt.lazy(() -> friendsGiftConfirm());
+
+    public static final Lazy friendsGiftHistoryEmptyLazy = LazyKt.lazy(() -> friendsGiftHistoryEmpty());
+
+    public static final Lazy friendsGiftHistoryReceivedCoinsLazy = LazyKt.lazy(() -> friendsGiftHistoryReceivedCoins());
+
+    public static final Lazy friendsGiftHistoryReceivedPerkLazy = LazyKt.lazy(() -> friendsGiftHistoryReceivedPerk());
+
+    public static final Lazy lazyFriendsGiftHistorySentCoins = LazyKt.lazy(() -> friendsGiftHistorySentCoins());
+
+    public static final Lazy lazyFriendsGiftHistorySentPerk = LazyKt.lazy(() -> friendsGiftHistorySentPerk());
+
+    public static final Lazy lazyFriendsGiftHistoryTitle = LazyKt.lazy(() -> friendsGiftHistoryTitle());
+
+    /**
+     * The scope argument is only null-checked and does not change the result, so every scope gets
+     * the same cached resource.
+     */
+    public static final StringResource getFriendsGiftCoinsTitle(ResourceScope resourceScope) {
+        // The "<this>" name reports the argument as a receiver. A null argument fails here, before
+        // the lazy value is ever built.
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) friendsGiftCoinsTitleLazy.getValue();
+    }
+
+    /**
+     * Builds the error_stopping_passive_earning entry: one item per translated language plus one
+     * unqualified item for the base values folder. The errorStoppingPassiveEarning field caches
+     * the result, while calling this method directly builds a new object each time.
+     */
+    public static final StringResource buildErrorStoppingPassiveEarning() {
+        // The id is the key with a "string:" prefix, so a rename has to change both arguments
+        // together. The item with an empty qualifier set points at the plain values folder and
+        // serves as the fallback when the locale matches none of the listed languages.
+        return new StringResource("string:error_stopping_passive_earning", "error_stopping_passive_earning", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 37845L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 37181L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 39055L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 35207L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 36871L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 41939L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 37949L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 35683L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 36923L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 53541L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 62205L, 194L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 34461L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 32063L, 74L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 35187L, 78L)));
+    }
+
+    /**
+     * Builds the friends_empty_state entry for the buildFriendsEmptyStateLazy field, with the same
+     * fourteen languages plus a default item.
+     */
+    public static final StringResource buildFriendsEmptyState() {
+        // The number pairs chain within each file. For example, the default item here starts at
+        // 38828 and spans 91, and friends_gift_coins_amount_label in the same file starts at 38920
+        // = 38828 + 91 + 1. Changing one entry's length therefore shifts the first number of every
+        // later entry in that file.
+        return new StringResource("string:friends_empty_state", "friends_empty_state", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 41994L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 41314L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 43452L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 39176L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 40840L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 46848L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 42358L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 39728L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 40948L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 59778L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 69658L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 37749L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 35532L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 38828L, 91L)));
+    }
+
+    /**
+     * Same accessor pattern as above: null-check the scope, then return the cached resource.
+     */
+    public static final StringResource getFriendsGiftCoins(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // friendsGiftCoins is filled by buildFriendsGiftCoins, which returns a StringResource, so
+        // this cast always succeeds.
+        return (StringResource) friendsGiftCoins.getValue();
+    }
+
+    /**
+     * Builds error_title, which the errorTitle field caches.
+     */
+    public static final StringResource buildErrorTitle() {
+        // The chaining also runs across builders. error_stopping_passive_earning's default item
+        // ends at 35187 + 78 = 35265, and error_title starts one past that at 35266. In values-de
+        // the same holds: 37845 + 98 + 1 = 37944. Most languages here span 27, ru spans 35 and th
+        // 59, so each span has to be taken from its own language's file.
+        return new StringResource("string:error_title", "error_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 37944L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 37268L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 39134L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 35302L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 36958L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 42026L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 38028L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 35770L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 37002L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 53676L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 62400L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 34544L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 32138L, 27L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 35266L, 27L)));
+    }
+
+    /**
+     * Builds friends_gift_coins_amount_label for the friendsGiftCoinsAmountLabel field. It follows
+     * friends_empty_state in every shown file, e.g. de 41994 + 103 + 1 = 42098.
+     */
+    public static final StringResource buildFriendsGiftCoinsAmountLabel() {
+        return new StringResource("string:friends_gift_coins_amount_label", "friends_gift_coins_amount_label", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42098L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 41422L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 43552L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 39268L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 40940L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 46992L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 42478L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 39824L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41056L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 59922L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 69826L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 37853L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 35616L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 38920L, 55L)));
+    }
+
+    /**
+     * Returns the cached amount-label resource. The cast holds because
+     * buildFriendsGiftCoinsAmountLabel returns a StringResource.
+     */
+    public static final StringResource getFriendsGiftCoinsAmountLabel(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) friendsGiftCoinsAmountLabel.getValue();
+    }
+
+    /**
+     * Builds error_wheel_setup for the errorWheelSetup field. It starts right after error_title in
+     * each file, e.g. default 35266 + 27 + 1 = 35294.
+     */
+    public static final StringResource buildErrorWheelSetup() {
+        // This set has thirteen items instead of fourteen because it has no "vi" entry. A
+        // Vietnamese locale therefore falls through to the unqualified default item, while every
+        // other builder shown here carries its own "vi" item.
+        return new StringResource("string:error_wheel_setup", "error_wheel_setup", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 37972L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 37296L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 39162L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 35334L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 36986L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 42058L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 38056L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 35798L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 37030L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 53712L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 62460L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 32166L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 35294L, 57L)));
+    }
+
+    /**
+     * Builds friends_gift_coins for the friendsGiftCoins field read by getFriendsGiftCoins.
+     */
+    public static final StringResource buildFriendsGiftCoins() {
+        // Spans differ per language, from 38 for id up to 106 for th, so one translation's numbers
+        // cannot be copied to another.
+        return new StringResource("string:friends_gift_coins", "friends_gift_coins", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42211L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 41543L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 43673L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 39369L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 41061L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 47117L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 42599L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 39937L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41181L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 60079L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 70023L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 37982L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 35721L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39025L, 42L)));
+    }
 }

@@ -428,4 +428,11 @@ public abstract class ResourceIds {
                 new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 9724L, 40L)
         ));
     }
+
+    public static int dialogTitleRes;
+
+    static {
+        // A fixed int assigned once when the class loads; callers read the static field.
+        dialogTitleRes = 2131951719;
+    }
 }

@@ -1,5 +1,21 @@
 package app.resources;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import app.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+import app.resources.nvb;
+import app.resources.p35;
+import app.resources.td8;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import app.resources.gh5;
+import app.resources.ji5;
+import app.resources.sg5;
+import app.resources.wb9;
+import app.resources.xb9;
+
 /**
  * Holds one lazily built StringResource per string key, plus extension getters that return them.
  * Kotlin's lazy() with no mode argument is synchronized, so each builder runs at most once per
@@ -370,5 +386,1449 @@ public abstract class StringResources8 {
     public static final StringResource getLinkReferralCodeDesc(ResourceScope resourceScope) {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         return (StringResource) linkReferralCodeDescLazy.getValue();
+    }
+
+    /**
+     * Each field builds its StringResource on the first getValue and returns that same instance
+     * afterwards. No resource is constructed until one is asked for. Field names do not always
+     * match their factories, so follow the lambda rather than the name. For example,
+     * referralCodeTooShortLazy calls buildReferralCodeTooShort, and robuxRedeemButtonLazy calls
+     * createRobuxRedeemButton.
+     */
+    public static final Lazy redeemsInstantLazy = LazyFactory.create(() -> createRedeemsInstant());
+    public static final Lazy refCodeLazy = LazyFactory.create(() -> createRefCode());
+    public static final Lazy refDescLazy = LazyFactory.create(() -> createRefDesc());
+    public static final Lazy refcodeDescLazy = LazyFactory.create(() -> refcodeDescString());
+    public static final Lazy referFriendGetBoxLazy = LazyFactory.create(() -> referFriendGetBoxString());
+    public static final Lazy referFriendsEarnRobuxLazy = LazyFactory.create(() -> referFriendsEarnRobuxString());
+    public static final Lazy referralAlreadyUsedMessageLazy = LazyFactory.create(() -> referralAlreadyUsedMessageString());
+    public static final Lazy referralAlreadyUsedTitleStringLazy = LazyFactory.create(() -> referralAlreadyUsedTitleString());
+    public static final Lazy referralBonusTipStringLazy = LazyFactory.create(() -> referralBonusTipString());
+    public static final Lazy referralBoxBenefitStringLazy = LazyFactory.create(() -> referralBoxBenefitString());
+    public static final Lazy referralCodeBonusStringLazy = LazyFactory.create(() -> referralCodeBonusString());
+    public static final Lazy referralCodeCopiedLazy = LazyFactory.create(() -> referralCodeCopiedString());
+    public static final Lazy referralCodeHelperLazy = LazyFactory.create(() -> referralCodeHelperString());
+    public static final Lazy referralCodeHintLazy = LazyFactory.create(() -> referralCodeHintString());
+    public static final Lazy referralCodeInvalidLengthLazy = LazyFactory.create(() -> referralCodeInvalidLengthString());
+    public static final Lazy referralCodeLabelLazy = LazyFactory.create(() -> referralCodeLabel());
+    public static final Lazy referralCodeNotAvailableLazy = LazyFactory.create(() -> referralCodeNotAvailable());
+    public static final Lazy referralCodePlaceholderLazy = LazyFactory.create(() -> referralCodePlaceholder());
+    public static final Lazy referralCodeRequiredLazy = LazyFactory.create(() -> referralCodeRequired());
+    public static final Lazy buildReferralCodeTitleLazy = LazyFactory.create(() -> buildReferralCodeTitle());
+    public static final Lazy referralCodeTooShortLazy = LazyFactory.create(() -> buildReferralCodeTooShort());
+    public static final Lazy buildReferralExplainerLazy = LazyFactory.create(() -> buildReferralExplainer());
+    public static final Lazy buildReferralLinkErrorLazy = LazyFactory.create(() -> buildReferralLinkError());
+    public static final Lazy createReferralLinkSuccessMessageLazy = LazyFactory.create(() -> createReferralLinkSuccessMessage());
+    public static final Lazy createReferralLinkSuccessTitleLazy = LazyFactory.create(() -> createReferralLinkSuccessTitle());
+    public static final Lazy createReferralMysteryBoxRewardLazy = LazyFactory.create(() -> createReferralMysteryBoxReward());
+    public static final Lazy createReferralStep1Lazy = LazyFactory.create(() -> createReferralStep1());
+    public static final Lazy createReferralStep2Lazy = LazyFactory.create(() -> createReferralStep2());
+    public static final Lazy createReferralStep3Lazy = LazyFactory.create(() -> createReferralStep3());
+    public static final Lazy createReferralStep3DynamicLazy = LazyFactory.create(() -> createReferralStep3Dynamic());
+    public static final Lazy createReferralStep4RedeemBonusLazy = LazyFactory.create(() -> createReferralStep4RedeemBonus());
+    public static final Lazy createReferralsActionLazy = LazyFactory.create(() -> createReferralsAction());
+    public static final Lazy buildReferralsButtonLazy = LazyFactory.create(() -> buildReferralsButton());
+    public static final Lazy buildReferralsLazy = LazyFactory.create(() -> buildReferrals());
+    public static final Lazy buildReferralsDescLazy = LazyFactory.create(() -> buildReferralsDesc());
+    public static final Lazy buildReferralsFeatureDescLazy = LazyFactory.create(() -> buildReferralsFeatureDesc());
+    public static final Lazy referralsFeatureDescStringLazy = LazyFactory.create(() -> referralsFeatureDescString());
+    public static final Lazy referralsHighlightStringLazy = LazyFactory.create(() -> referralsHighlightString());
+    public static final Lazy referralsRewardStringLazy = LazyFactory.create(() -> referralsRewardString());
+    public static final Lazy referredPeopleEmptyStringLazy = LazyFactory.create(() -> referredPeopleEmptyString());
+    public static final Lazy referredPeoplePageLazy = LazyFactory.create(() -> referredPeoplePage());
+    public static final Lazy referredPeopleTitleLazy = LazyFactory.create(() -> referredPeopleTitle());
+    public static final Lazy refreshAvatarLazy = LazyFactory.create(() -> refreshAvatar());
+    public static final Lazy refreshAvatarDescLazy = LazyFactory.create(() -> refreshAvatarDesc());
+    public static final Lazy getRefreshAvatarNoUsernameLazy = LazyFactory.create(() -> getRefreshAvatarNoUsername());
+    public static final Lazy getRefreshAvatarSuccessLazy = LazyFactory.create(() -> getRefreshAvatarSuccess());
+    public static final Lazy getRefreshingLazy = LazyFactory.create(() -> getRefreshing());
+    public static final Lazy getRegistrationFailedLazy = LazyFactory.create(() -> getRegistrationFailed());
+    public static final Lazy createRepositoryLazy = LazyFactory.create(() -> createRepository());
+    public static final Lazy createRequestLazy = LazyFactory.create(() -> createRequest());
+    public static final Lazy createRequestIdLazy = LazyFactory.create(() -> createRequestId());
+    public static final Lazy createRequiredAgreementsLazy = LazyFactory.create(() -> createRequiredAgreements());
+    public static final Lazy createRequiredLevelLazy = LazyFactory.create(() -> createRequiredLevel());
+    public static final Lazy createRequiredUpdateDescriptionLazy = LazyFactory.create(() -> createRequiredUpdateDescription());
+    public static final Lazy resetEmailFailedStringLazy = LazyFactory.create(() -> resetEmailFailedString());
+    public static final Lazy resetEmailSentStringLazy = LazyFactory.create(() -> resetEmailSentString());
+    public static final Lazy resetPasswordStringLazy = LazyFactory.create(() -> resetPasswordString());
+    public static final Lazy resetPasswordDescriptionStringLazy = LazyFactory.create(() -> resetPasswordDescriptionString());
+    public static final Lazy restartAppStringLazy = LazyFactory.create(() -> restartAppString());
+    public static final Lazy restorePurchasesStringLazy = LazyFactory.create(() -> restorePurchasesString());
+    public static final Lazy retryStringLazy = LazyFactory.create(() -> retryString());
+    public static final Lazy reviewStringLazy = LazyFactory.create(() -> reviewString());
+    public static final Lazy review1StringLazy = LazyFactory.create(() -> review1String());
+    public static final Lazy reviewCoinsAwardedStringLazy = LazyFactory.create(() -> reviewCoinsAwardedString());
+    public static final Lazy reviewMessageStringLazy = LazyFactory.create(() -> reviewMessageString());
+    public static final Lazy reviewUsStringLazy = LazyFactory.create(() -> reviewUsString());
+    public static final Lazy reviewUsDescStringLazy = LazyFactory.create(() -> reviewUsDescString());
+    public static final Lazy rewardReclaimedLazy = LazyFactory.create(() -> rewardReclaimed());
+    public static final Lazy rewardClaimedSuccessLazy = LazyFactory.create(() -> rewardClaimedSuccess());
+    public static final Lazy rewardWillResetLazy = LazyFactory.create(() -> rewardWillReset());
+    public static final Lazy rewardsActionStringLazy = LazyFactory.create(() -> rewardsActionString());
+    public static final Lazy buildRewardsButtonLazy = LazyFactory.create(() -> buildRewardsButton());
+    public static final Lazy buildRewardsLazy = LazyFactory.create(() -> buildRewards());
+    public static final Lazy buildRewardsDescLazy = LazyFactory.create(() -> buildRewardsDesc());
+    public static final Lazy buildRewardsHighlightLazy = LazyFactory.create(() -> buildRewardsHighlight());
+    public static final Lazy createRewardsTestimonialLazy = LazyFactory.create(() -> createRewardsTestimonial());
+    public static final Lazy createRewardsWeekendLazy = LazyFactory.create(() -> createRewardsWeekend());
+    public static final Lazy createRewardsWeekend2Lazy = LazyFactory.create(() -> createRewardsWeekend2());
+    public static final Lazy createRobloxAvatarDescriptionLazy = LazyFactory.create(() -> createRobloxAvatarDescription());
+    public static final Lazy createRobloxAvatarNoteLazy = LazyFactory.create(() -> createRobloxAvatarNote());
+    public static final Lazy createRobloxAvatarUnavailableErrorLazy = LazyFactory.create(() -> createRobloxAvatarUnavailableError());
+    public static final Lazy createRobloxDescriptionLazy = LazyFactory.create(() -> createRobloxDescription());
+    public static final Lazy createRobloxGiftCardSubtitleLazy = LazyFactory.create(() -> createRobloxGiftCardSubtitle10Eur());
+    public static final Lazy buildGiftCardSubtitleLazy = LazyFactory.create(() -> buildGiftCardSubtitle25Brl());
+    public static final Lazy buildGiftCardsDescLazy = LazyFactory.create(() -> buildGiftCardsDesc());
+    public static final Lazy buildGiftCardsWorldwideNoteLazy = LazyFactory.create(() -> buildGiftCardsWorldwideNote());
+    public static final Lazy buildRedeemWebsiteNoteLazy = LazyFactory.create(() -> buildRedeemWebsiteNote());
+    public static final Lazy usernameDescriptionStringLazy = LazyFactory.create(() -> usernameDescriptionString());
+    public static final Lazy usernameHelperTextStringLazy = LazyFactory.create(() -> usernameHelperTextString());
+    public static final Lazy usernameHintStringLazy = LazyFactory.create(() -> usernameHintString());
+    public static final Lazy usernameNotFoundErrorStringLazy = LazyFactory.create(() -> usernameNotFoundErrorString());
+    public static final Lazy usernameSavedStringLazy = LazyFactory.create(() -> usernameSavedString());
+    public static final Lazy robux2Lazy = LazyFactory.create(() -> robux2());
+    public static final Lazy robuxAmountRequiredLazy = LazyFactory.create(() -> robuxAmountRequired());
+    public static final Lazy robuxFeedbackHintLazy = LazyFactory.create(() -> robuxFeedbackHint());
+    public static final Lazy getRobuxFeedbackSentLazy = LazyFactory.create(() -> getRobuxFeedbackSent());
+    public static final Lazy getRobuxNotReceivedLazy = LazyFactory.create(() -> getRobuxNotReceived());
+    public static final Lazy getRobuxRedeemBasePriceLazy = LazyFactory.create(() -> getRobuxRedeemBasePrice());
+    public static final Lazy getRobuxRedeemBreakdownTitleLazy = LazyFactory.create(() -> getRobuxRedeemBreakdownTitle());
+    public static final Lazy robuxRedeemButtonLazy = LazyFactory.create(() -> createRobuxRedeemButton());
+
+    /**
+     * Returns the value built by createRobloxGiftCardSubtitle10Eur. This getter and its field both
+     * drop the "10Eur" suffix, so trace by the builder name to find the key it resolves to.
+     */
+    public static final StringResource getRobloxGiftCardSubtitle(ResourceScope resourceScope) {
+        // The scope is never read beyond this check and only serves as an extension receiver. A
+        // null receiver throws here, before the lazy value is built.
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The Lazy fields are raw, so the compiler does not check this cast. A factory returning
+        // another type would fail with ClassCastException at first access, not when the class
+        // loads.
+        return (StringResource) createRobloxGiftCardSubtitleLazy.getValue();
+    }
+
+    /**
+     * The builders are public, and each direct call makes a new StringResource. Go through the
+     * matching Lazy field to share one instance.
+     */
+    public static final StringResource referredPeoplePage() {
+        // Only the unqualified entry exists, so every locale reads this text from the base strings
+        // file.
+        return new StringResource("string:referred_people_page", "referred_people_page", LanguageQualifiers.of(new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83994L, 52L)));
+    }
+
+    /**
+     * The first argument is "string:" followed by the key in the second argument. Keep both in
+     * step when renaming a key.
+     */
+    public static final StringResource robux2() {
+        // Each language file has its own offsets, and the same back-to-back layout holds in each
+        // one. For example, the German robux2 entry ends at 95269 + 210 = 95479, and German
+        // robux_amount_required starts at 95480. A locale with no entry of its own can only match
+        // the unqualified entry at the end of the list.
+        return new StringResource("string:robux2", "robux2", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95269L, 210L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94285L, 190L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98316L, 202L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90165L, 166L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92508L, 202L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106536L, 226L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97286L, 202L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90576L, 170L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93604L, 178L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137796L, 314L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158668L, 362L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81036L, 182L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88346L, 158L)}));
+    }
+
+    /**
+     * Backed by buildGiftCardSubtitleLazy, whose factory is buildGiftCardSubtitle25Brl. The field
+     * name omits the "25Brl" suffix.
+     */
+    public static final StringResource getGiftCardSubtitle25Brl(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) buildGiftCardSubtitleLazy.getValue();
+    }
+
+    public static final StringResource referredPeopleTitle() {
+        // This offset is one past the end of referred_people_page (83994 + 52 = 84046, next entry
+        // at 84047). Entries in a file therefore sit back to back with a one-byte gap. Lengthening
+        // any entry moves every later offset, so these numbers must be regenerated together with
+        // the .cvr files.
+        return new StringResource("string:referred_people_title", "referred_people_title", LanguageQualifiers.of(new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84047L, 65L)));
+    }
+
+    public static final StringResource robuxAmountRequired() {
+        // The unqualified entry at 88505 follows robux2's 88346 + 158 = 88504. robux_feedback_hint
+        // then starts at 88505 + 81 + 1 = 88587.
+        return new StringResource("string:robux_amount_required", "robux_amount_required", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95480L, 89L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94476L, 93L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98519L, 89L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90332L, 89L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92711L, 81L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106763L, 97L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97489L, 85L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90747L, 85L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93783L, 93L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 138111L, 141L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 159031L, 129L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81219L, 69L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88505L, 81L)}));
+    }
+
+    /**
+     * Same receiver check and cast as the getters above. The value comes from
+     * buildGiftCardsDescLazy.
+     */
+    public static final StringResource getGiftCardsDesc(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) buildGiftCardsDescLazy.getValue();
+    }
+
+    public static final StringResource refreshAvatar() {
+        // Only this resource and refresh_avatar_desc carry a "vi" entry. For robux2,
+        // robux_amount_required and robux_feedback_hint, a Vietnamese locale has only the
+        // unqualified entry to match.
+        return new StringResource("string:refresh_avatar", "refresh_avatar", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90693L, 50L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89845L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93611L, 50L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85933L, 42L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88243L, 42L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101327L, 50L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92689L, 54L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86247L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89163L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130976L, 62L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150943L, 74L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82542L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77375L, 38L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84339L, 42L)}));
+    }
+
+    public static final StringResource robuxFeedbackHint() {
+        // Lengths of one key differ widely between languages (Spanish 131, Thai 295). Each offset
+        // and length is valid only for its own file and cannot be copied to another language.
+        return new StringResource("string:robux_feedback_hint", "robux_feedback_hint", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95570L, 203L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94570L, 131L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98609L, 159L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90422L, 155L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92793L, 143L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106861L, 187L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97575L, 135L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90833L, 159L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93877L, 159L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 138253L, 279L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 159161L, 295L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81289L, 119L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88587L, 143L)}));
+    }
+
+    /**
+     * Same receiver check and cast as the getters above. The value comes from
+     * buildGiftCardsWorldwideNoteLazy.
+     */
+    public static final StringResource getGiftCardsWorldwideNote(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) buildGiftCardsWorldwideNoteLazy.getValue();
+    }
+
+    public static final StringResource refreshAvatarDesc() {
+        // In every file this entry lies before refresh_avatar (German 90447 + 71 = 90518, below
+        // 90693). File order is not the order of the builders in this class, so offsets cannot be
+        // inferred from neighbours here.
+        return new StringResource("string:refresh_avatar_desc", "refresh_avatar_desc", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90447L, 71L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89583L, 75L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93345L, 83L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85691L, 67L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87997L, 71L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101045L, 79L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92403L, 75L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85993L, 75L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88913L, 71L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130642L, 87L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150549L, 123L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82264L, 87L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77177L, 59L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84113L, 71L)}));
+    }
+
+    /**
+     * Assigned once in the static block from referralBoxBenefitString.
+     */
+    public static final LazyValue cachedResourceC;
+
+    /**
+     * Assigned once in the static block from referralCodeLabel.
+     */
+    public static final LazyValue cachedResourceI;
+
+    /**
+     * Builds the reset_email_failed entry. The id is "string:" plus the key, so both must change
+     * together. Each variant pairs a language set with a strings file, a start offset and a
+     * length. In one file, neighbouring keys sit one byte apart. For de, 91301 + 130 = 91431, and
+     * reset_email_sent starts at 91432. Changing one length by hand without shifting the later
+     * offsets in that file makes reads overlap or cut text short.
+     */
+    public static final TextResource resetEmailFailedString() {
+        return new TextResource("string:reset_email_failed", "reset_email_failed", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91301L, 130L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90401L, 126L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94132L, 122L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86481L, 90L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88708L, 86L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101972L, 146L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93226L, 110L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86756L, 102L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89664L, 118L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 131852L, 218L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 151824L, 178L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83249L, 110L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77780L, 74L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84906L, 86L)}));
+    }
+
+    /**
+     * Returns the instance cached in referFriendGetBoxLazy, so repeated calls share one object.
+     * resourceScope is only checked for null and is otherwise unused, so every scope gets the same
+     * resource. A null scope fails the check.
+     */
+    public static final TextResource getReferFriendGetBoxLazy(ResourceScope resourceScope) {
+        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+        // The cast is needed because the lazy field is untyped. A factory that returned some other
+        // type would fail here with a ClassCastException, not when it is assigned in the static
+        // block.
+        TextResource stringResource = (TextResource)referFriendGetBoxLazy.getValue();
+        return stringResource;
+    }
+
+    /**
+     * refcode_desc and the three refer/referral keys after it follow the one-byte spacing in each
+     * file. For de: 85936 + 108 = 86044, then refer_friend_get_box starts at 86045. Next, 86045 +
+     * 84 = 86129, then refer_friends_earn_robux starts at 86130.
+     */
+    public static final TextResource refcodeDescString() {
+        return new TextResource("string:refcode_desc", "refcode_desc", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 85936L, 108L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 84944L, 116L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88498L, 116L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81292L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83466L, 108L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95762L, 104L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87476L, 104L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81574L, 96L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84238L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123211L, 176L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142098L, 176L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78676L, 120L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73350L, 76L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79889L, 84L)}));
+    }
+
+    /**
+     * For de, 91432 + 140 = 91572, and reset_password_description starts at 91573.
+     */
+    public static final TextResource resetEmailSentString() {
+        return new TextResource("string:reset_email_sent", "reset_email_sent", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91432L, 140L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90528L, 136L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94255L, 172L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86572L, 120L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88795L, 128L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102119L, 164L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93337L, 156L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86859L, 128L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89783L, 152L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132071L, 216L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152003L, 248L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83360L, 136L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77855L, 96L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84993L, 104L)}));
+    }
+
+    /**
+     * Same pattern as getReferFriendGetBoxLazy: the scope is null-checked, then the value cached
+     * in referFriendsEarnRobuxLazy is returned unchanged.
+     */
+    public static final TextResource getReferFriendsEarnRobuxLazy(ResourceScope resourceScope) {
+        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+        TextResource stringResource = (TextResource)referFriendsEarnRobuxLazy.getValue();
+        return stringResource;
+    }
+
+    /**
+     * Backs referFriendGetBoxLazy. Callers wanting a shared instance should go through
+     * getReferFriendGetBoxLazy, since each call here builds a new object.
+     */
+    public static final TextResource referFriendGetBoxString() {
+        return new TextResource("string:refer_friend_get_box", "refer_friend_get_box", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86045L, 84L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85061L, 96L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88615L, 96L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81393L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83575L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95867L, 104L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87581L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81671L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84339L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123388L, 144L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142275L, 136L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78797L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73427L, 76L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79974L, 80L)}));
+    }
+
+    /**
+     * For de this range covers bytes 91736 to 91789 (91736 + 54 - 1). It is the last of the reset
+     * keys in that file.
+     */
+    public static final TextResource resetPasswordString() {
+        return new TextResource("string:reset_password", "reset_password", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91736L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90824L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94611L, 62L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86852L, 46L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89079L, 46L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102467L, 62L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93649L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87159L, 58L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90091L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132531L, 62L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152527L, 78L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83676L, 58L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78083L, 38L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85241L, 42L)}));
+    }
+
+    /**
+     * Returns the value cached in cachedResourceC, which is built from referralBoxBenefitString.
+     * The scope is only null-checked.
+     */
+    public static final TextResource getCachedResourceC(ResourceScope resourceScope) {
+        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+        TextResource stringResource = (TextResource)cachedResourceC.getValue();
+        return stringResource;
+    }
+
+    /**
+     * Backs referFriendsEarnRobuxLazy. For de, 86130 + 80 = 86210, and
+     * referral_already_used_message starts at 86211. This set lists thirteen variants, so its size
+     * differs from the other sets here.
+     */
+    public static final TextResource referFriendsEarnRobuxString() {
+        return new TextResource("string:refer_friends_earn_robux", "refer_friends_earn_robux", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86130L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85158L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88712L, 84L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81482L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83664L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95972L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87670L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81752L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84428L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123533L, 120L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142412L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73504L, 68L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80055L, 68L)}));
+    }
+
+    /**
+     * In every file this key's range comes just before reset_password, not after it. For de, 91573
+     * + 162 = 91735, and reset_password starts at 91736. Keep that order in mind when recomputing
+     * offsets.
+     */
+    public static final TextResource resetPasswordDescriptionString() {
+        return new TextResource("string:reset_password_description", "reset_password_description", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91573L, 162L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90665L, 158L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94428L, 182L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86693L, 158L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88924L, 154L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102284L, 182L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93494L, 154L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86988L, 170L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89936L, 154L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132288L, 242L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152252L, 274L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83497L, 178L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77952L, 130L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85098L, 142L)}));
+    }
+
+    /**
+     * Returns the value cached in cachedResourceI, which is built from referralCodeLabel. The
+     * scope is only null-checked.
+     */
+    public static final TextResource getCachedResourceI(ResourceScope resourceScope) {
+        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+        TextResource stringResource = (TextResource)cachedResourceI.getValue();
+        return stringResource;
+    }
+
+    /**
+     * Each call builds a new instance; no field in this class caches this key. The entry with an
+     * empty language set points at the base values file and is the only variant without a
+     * qualifier.
+     */
+    public static final TextResource referralAlreadyUsedMessageString() {
+        return new TextResource("string:referral_already_used_message", "referral_already_used_message", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86211L, 169L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85231L, 157L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88797L, 185L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81563L, 161L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83737L, 161L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96053L, 197L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87751L, 189L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81825L, 157L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84501L, 161L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123654L, 301L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142513L, 337L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78898L, 169L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73573L, 137L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80124L, 149L)}));
+    }
+
+    static {
+        // Passing method references means nothing is built while the class initialises. A resource
+        // is only built when an accessor first reads its field. These four are the only keys this
+        // class caches; the other factories build a new object on every call.
+        referFriendGetBoxLazy = LazyFactory.lazy(StringResources8::referFriendGetBoxString);
+        referFriendsEarnRobuxLazy = LazyFactory.lazy(StringResources8::referFriendsEarnRobuxString);
+        // cachedResourceC holds what referralBoxBenefitString builds, and cachedResourceI holds
+        // what referralCodeLabel builds. The field names do not show which key each one carries,
+        // so check this mapping before reusing them.
+        cachedResourceC = LazyFactory.lazy(StringResources8::referralBoxBenefitString);
+        cachedResourceI = LazyFactory.lazy(StringResources8::referralCodeLabel);
+    }
+    // Each resource is built once, on first access, by its factory method.
+    public static final LazyValue firstLazyString = LazyFactory.lazy(() -> createFirstLazyString());
+    public static final LazyValue secondLazyString = LazyFactory.lazy(() -> createSecondLazyString());
+    public static final LazyValue thirdLazyString = LazyFactory.lazy(() -> createThirdLazyString());
+    public static final LazyValue fourthLazyString = LazyFactory.lazy(() -> createFourthLazyString());
+
+    /**
+     * Builds a new nvb, with new sets, on every call; nothing in this method caches it. The first
+     * argument is always the key with a "string:" prefix. Every method here keeps the two in step,
+     * so a renamed key has to change in both places.
+     */
+    public static final nvb initRestartApp() {
+        // The set has one entry per language tag, plus a last entry with an empty tag set whose
+        // path is the plain values folder. That untagged entry is the only one not tied to a
+        // language. Within one file, the number pairs line up in key order across methods. For de,
+        // restart_app has 91791 and 39, and restore_purchases starts at 91831, which is 91791 + 39
+        // + 1. Editing one pair by hand would break this relation with its neighbours.
+        return new nvb("string:restart_app", "restart_app", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91791L, 39L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90879L, 39L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94674L, 43L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86899L, 43L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89126L, 35L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102530L, 47L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93704L, 39L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87218L, 51L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90146L, 39L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132594L, 83L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152606L, 63L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83735L, 63L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78122L, 35L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85284L, 35L)}));
+    }
+
+    /**
+     * Getter for firstLazyString. The scope is only passed to p35.c under the name "<this>". The
+     * result does not depend on which scope is passed, so every caller gets the same value.
+     */
+    public static final nvb getFirstLazyString(ResourceScope resourceScope) {
+        p35.c(resourceScope, "<this>");
+        // The cast throws ClassCastException if the lazy value is ever built as something other
+        // than an nvb.
+        return (nvb) firstLazyString.getValue();
+    }
+
+    public static final nvb initReferralAlreadyUsedTitle() {
+        // The key-order relation holds here too. For de, this pair is 86381 and 59, and
+        // referral_bonus_tip starts at 86441, which is 86381 + 59 + 1.
+        return new nvb("string:referral_already_used_title", "referral_already_used_title", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86381L, 59L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85389L, 47L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88983L, 55L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81725L, 55L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83899L, 55L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96251L, 59L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87941L, 59L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81983L, 55L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84663L, 47L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123956L, 75L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142851L, 71L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79068L, 59L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73711L, 47L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80274L, 51L)}));
+    }
+
+    public static final nvb initRestorePurchases() {
+        // In every file, restore_purchases sits between restart_app and retry. For zh, its first
+        // number, 78158, equals restart_app's 78122 + 35 + 1, and retry starts at 78158 + 41 + 1 =
+        // 78200.
+        return new nvb("string:restore_purchases", "restore_purchases", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91831L, 57L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90919L, 49L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94718L, 53L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86943L, 49L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89162L, 53L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102578L, 45L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93744L, 45L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87270L, 49L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90186L, 49L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132678L, 77L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152670L, 77L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83799L, 65L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78158L, 41L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85320L, 49L)}));
+    }
+
+    /**
+     * Same contract as getFirstLazyString, reading secondLazyString. The scope only goes through
+     * p35.c, and the cast to nvb has the same failure mode.
+     */
+    public static final nvb getSecondLazyString(ResourceScope resourceScope) {
+        p35.c(resourceScope, "<this>");
+        return (nvb) secondLazyString.getValue();
+    }
+
+    public static final nvb initReferralBonusTip() {
+        // The second numbers here are far larger than for the short keys and vary widely by
+        // language. They range from 250 in the untagged entry to 586 for th, so the entries are
+        // not interchangeable across languages.
+        return new nvb("string:referral_bonus_tip", "referral_bonus_tip", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86441L, 290L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85437L, 294L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89039L, 342L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81781L, 278L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83955L, 294L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96311L, 386L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88001L, 322L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82039L, 294L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84711L, 306L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124032L, 562L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142923L, 586L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79128L, 334L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73759L, 258L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80326L, 250L)}));
+    }
+
+    public static final nvb initRetry() {
+        // Follows restore_purchases in key order. For de, 91831 + 57 + 1 = 91889, and review1 then
+        // starts at 91889 + 29 + 1 = 91919.
+        return new nvb("string:retry", "retry", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91889L, 29L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90969L, 29L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94772L, 29L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86993L, 25L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89216L, 25L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102624L, 25L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93790L, 33L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87320L, 25L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90236L, 37L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132756L, 37L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152748L, 57L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83865L, 29L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78200L, 21L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85370L, 21L)}));
+    }
+
+    /**
+     * Same contract as getFirstLazyString, reading thirdLazyString.
+     */
+    public static final nvb getThirdLazyString(ResourceScope resourceScope) {
+        p35.c(resourceScope, "<this>");
+        return (nvb) thirdLazyString.getValue();
+    }
+
+    public static final nvb initReferralBoxBenefit() {
+        // Sits between referral_bonus_tip and referral_code_bonus. For de, 86441 + 290 + 1 =
+        // 86732, and referral_code_bonus starts at 86732 + 100 + 1 = 86833.
+        return new nvb("string:referral_box_benefit", "referral_box_benefit", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86732L, 100L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85732L, 104L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89382L, 116L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82060L, 100L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84250L, 96L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96698L, 112L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88324L, 116L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82334L, 100L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85018L, 104L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124595L, 188L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 143510L, 212L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79463L, 120L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74018L, 100L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80577L, 96L)}));
+    }
+
+    /**
+     * This set has thirteen entries, not fourteen: there is no entry tagged vi. The other twelve
+     * language tags and the untagged entry are present.
+     */
+    public static final nvb initReview1() {
+        return new nvb("string:review1", "review1", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91919L, 207L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90999L, 199L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94802L, 231L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87019L, 187L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89242L, 207L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102650L, 259L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93824L, 211L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87346L, 183L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90274L, 199L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132794L, 351L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152806L, 407L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78222L, 171L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85392L, 167L)}));
+    }
+
+    /**
+     * Same contract as getFirstLazyString, reading fourthLazyString.
+     */
+    public static final nvb getFourthLazyString(ResourceScope resourceScope) {
+        p35.c(resourceScope, "<this>");
+        return (nvb) fourthLazyString.getValue();
+    }
+
+    public static final nvb initReferralCodeBonus() {
+        // Like review1, this list has no vi entry. The other twelve language tags and the untagged
+        // entry are present.
+        return new nvb("string:referral_code_bonus", "referral_code_bonus", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86833L, 87L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85837L, 87L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89499L, 95L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82161L, 83L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84347L, 87L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96811L, 111L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88441L, 95L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82435L, 87L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85123L, 83L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124784L, 139L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 143723L, 155L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74119L, 75L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80674L, 79L)}));
+    }
+
+    /**
+     * Each item pairs a language qualifier set with one strings file. The item with the empty
+     * qualifier set points at the unqualified values directory and is the fallback when no listed
+     * language matches.
+     */
+    public static final StringResource reviewCoinsAwardedString() {
+        // Within one file the number pairs chain: in values-de, 92127 + 96 + 1 = 92224, which is
+        // where review_message starts. The pairs are tied to the current file contents and must be
+        // regenerated with it, never hand-edited one at a time.
+        return new StringResource("string:review_coins_awarded", "review_coins_awarded", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92127, 96), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91199, 84), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95034, 100), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87207, 88), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89450, 96), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102910, 112), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94036, 112), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87530, 100), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90474, 92), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133146, 112), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 153214, 180), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83895, 116), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78394, 84), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85560, 80)}));
+    }
+
+    /**
+     * The argument is not read. The result depends only on the lazy holder, so repeated calls
+     * return the same instance.
+     */
+    public static final StringResource getFirstString(ResourceStrings strings) {
+        // The first call pays the construction cost; later calls only read the cached value.
+        return firstLazyString.getValue();
+    }
+
+    /**
+     * This set has no vi item, unlike the review strings, so a Vietnamese locale resolves to the
+     * unqualified entry here.
+     */
+    public static final StringResource referralCodeCopiedString() {
+        // The id is "string:" followed by the key. Keep the two in step when renaming, since both
+        // name the same entry.
+        return new StringResource("string:referral_code_copied", "referral_code_copied", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86921, 104), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85925, 104), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89595, 108), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82245, 88), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84435, 92), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96923, 136), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88537, 116), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82523, 88), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85207, 124), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124924, 156), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 143879, 208), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74195, 84), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80754, 88)}));
+    }
+
+    /**
+     * This is a short label: every size in the pairs is between 22 and 34, against 214 to 466 for
+     * review_message.
+     */
+    public static final StringResource reviewString() {
+        // In values-de this follows review_us: 92618 + 41 + 1 = 92660.
+        return new StringResource("string:review", "review", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92660, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91648, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95523, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87668, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89919, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103519, 30), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94557, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 88007, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90935, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133763, 30), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 154015, 34), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 84488, 30), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78823, 22), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85953, 22)}));
+    }
+
+    /**
+     * The argument is not read. The result comes from its own lazy holder and is shared across
+     * calls.
+     */
+    public static final StringResource getSecondString(ResourceStrings strings) {
+        return secondLazyString.getValue();
+    }
+
+    /**
+     * As with the other referral_code keys in this file, vi is absent and Vietnamese falls back to
+     * the unqualified file.
+     */
+    public static final StringResource referralCodeHelperString() {
+        // In values-de this follows referral_code_copied: 86921 + 104 + 1 = 87026.
+        return new StringResource("string:referral_code_helper", "referral_code_helper", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 87026, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 86030, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89704, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82334, 60), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84528, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 97060, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88654, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82612, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85332, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 125081, 108), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 144088, 104), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74280, 56), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80843, 60)}));
+    }
+
+    /**
+     * This is the longest entry in this class, and the sizes differ widely per language (zh 234,
+     * th 466). Nothing here assumes one length across languages.
+     */
+    public static final StringResource reviewMessageString() {
+        // In values-de this sits between review_coins_awarded and review_us_desc: 92224 + 302 + 1
+        // = 92527.
+        return new StringResource("string:review_message", "review_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92224, 302), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91284, 258), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95135, 278), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87296, 266), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89547, 250), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103023, 358), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94149, 290), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87631, 274), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90567, 262), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133259, 374), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 153395, 466), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 84012, 346), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78479, 234), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85641, 214)}));
+    }
+
+    /**
+     * The argument is not read. The result comes from its own lazy holder and is shared across
+     * calls.
+     */
+    public static final StringResource getThirdString(ResourceStrings strings) {
+        return thirdLazyString.getValue();
+    }
+
+    /**
+     * The vi qualifier is absent here, so the set has 13 items instead of 14.
+     */
+    public static final StringResource referralCodeHintString() {
+        // In values-de this follows referral_code_helper: 87026 + 64 + 1 = 87091.
+        return new StringResource("string:referral_code_hint", "referral_code_hint", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 87091, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 86099, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89773, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82395, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84601, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 97125, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88723, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82669, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85405, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 125190, 86), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 144193, 74), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74337, 46), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80904, 54)}));
+    }
+
+    /**
+     * Sizes here are odd (41, 33, 49), while most other keys in this class have even sizes. The
+     * pairs are copied as generated and are not rounded.
+     */
+    public static final StringResource reviewUsString() {
+        // In values-de this follows review_us_desc: 92527 + 90 + 1 = 92618.
+        return new StringResource("string:review_us", "review_us", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92618, 41), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91614, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95485, 37), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87626, 41), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89869, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103477, 41), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94515, 41), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87973, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90901, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133717, 45), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 153965, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 84438, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78785, 37), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85923, 29)}));
+    }
+
+    /**
+     * The argument is not read. The result comes from its own lazy holder and is shared across
+     * calls.
+     */
+    public static final StringResource getFourthString(ResourceStrings strings) {
+        return fourthLazyString.getValue();
+    }
+
+    /**
+     * The vi qualifier is absent, so Vietnamese uses the unqualified entry.
+     */
+    public static final StringResource referralCodeInvalidLengthString() {
+        // In values-de this follows referral_code_hint: 87091 + 58 + 1 = 87150.
+        return new StringResource("string:referral_code_invalid_length", "referral_code_invalid_length", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 87150, 84), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 86166, 100), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89840, 104), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82454, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84672, 104), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 97184, 112), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88778, 88), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82724, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85476, 100), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 125277, 144), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 144268, 132), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74384, 76), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80959, 84)}));
+    }
+
+    /**
+     * This set includes vi, so it has 14 items, one per listed language plus the unqualified
+     * fallback.
+     */
+    public static final StringResource reviewUsDescString() {
+        // In values-de this follows review_message: 92224 + 302 + 1 = 92527.
+        return new StringResource("string:review_us_desc", "review_us_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92527, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91543, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95414, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87563, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89798, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103382, 94), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94440, 74), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87906, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90830, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133634, 82), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 153862, 102), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 84359, 78), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78714, 70), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85856, 66)}));
+    }
+    /**
+     * Kotlin's lazy defaults to synchronized mode. The initializer runs at most once, even when
+     * several threads read the field for the first time together. Later reads return the stored
+     * value without locking. If the initializer throws, nothing is stored and the next read runs
+     * it again.
+     */
+    public static final Lazy referralCodeLabel = LazyKt.lazy(() -> initReferralCodeLabel());
+    public static final Lazy referralCodeNotAvailable = LazyKt.lazy(() -> initReferralCodeNotAvailable());
+    public static final Lazy referralCodePlaceholder = LazyKt.lazy(() -> initReferralCodePlaceholder());
+    public static final Lazy referralCodeRequired = LazyKt.lazy(() -> initReferralCodeRequired());
+    public static final Lazy rewardsAction = LazyKt.lazy(() -> initRewardsAction());
+
+    public static final StringResource getReferralCodeLabel(ResourceScope scope) {
+        // The scope argument is never read. Every call returns the one instance held by the lazy
+        // field. The cast is unchecked at compile time, so an initializer that yields another type
+        // fails here with a ClassCastException on first read, not when the class loads.
+        return (StringResource) referralCodeLabel.getValue();
+    }
+
+    /**
+     * Builds a new StringResource, with new qualifier and item sets, on every call; nothing here
+     * keeps the result. The list covers thirteen languages including "vi", plus the unqualified
+     * entry that must stay in the set.
+     */
+    public static final StringResource referralCodeLabel() {
+        // The id is always the key prefixed with "string:", so rename both together. Every entry
+        // but the last carries exactly one LanguageQualifier. The last has an empty qualifier set
+        // and is the fallback for any locale that matches no other entry. Without it, such a
+        // locale has nothing to resolve to. setOf keeps insertion order, and the Object[] cast
+        // passes the array itself as the vararg list.
+        return new StringResource("string:referral_code_label",
+                "referral_code_label",
+                SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 87235L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 86267L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89945L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82531L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84777L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 97297L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88867L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82801L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85577L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 125422L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 144401L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79584L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74461L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 81044L, 47L)}));
+    }
+
+    public static final StringResource rewardClaimed() {
+        // Unlike referralCodeLabel, this set has no "vi" entry. A Vietnamese locale therefore gets
+        // the unqualified entry at the end. A new entry must add a LanguageQualifier and a path
+        // under the matching values folder.
+        return new StringResource("string:reward_claimed", "reward_claimed", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92766L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91746L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95629L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87762L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 90017L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103637L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94663L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 88109L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 91033L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133889L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 154157L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78917L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86043L, 42L)}));
+    }
+
+    public static final StringResource getReferralCodeNotAvailable(ResourceScope scope) {
+        // Ignores scope and returns the single cached instance. A wrong type from the initializer
+        // surfaces here as a ClassCastException.
+        return (StringResource) referralCodeNotAvailable.getValue();
+    }
+
+    public static final StringResource referralCodeNotAvailable() {
+        // This set also has no "vi" entry, so Vietnamese falls back to the unqualified entry. The
+        // other getters in this class do have one, so this string can show in a different language
+        // from the strings next to it on the same screen.
+        return new StringResource("string:referral_code_not_available", "referral_code_not_available", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 87283L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 86323L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89997L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82579L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84825L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 97345L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88915L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82845L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85637L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 125490L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 144465L, 251L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74501L, 91L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 81092L, 111L)}));
+    }
+
+    public static final StringResource rewardClaimedSuccess() {
+        // No "vi" entry here either, so a Vietnamese locale gets the unqualified entry. Every call
+        // builds a fresh StringResource and fresh item sets, and nothing in this method caches
+        // them.
+        return new StringResource("string:reward_claimed_success", "reward_claimed_success", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92687L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91675L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95550L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87691L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89942L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103550L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94580L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 88030L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90962L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133794L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 154050L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78846L, 70L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85976L, 66L)}));
+    }
+
+    public static final StringResource getReferralCodePlaceholder(ResourceScope scope) {
+        // Ignores scope and returns the single cached instance from referralCodePlaceholder.
+        return (StringResource) referralCodePlaceholder.getValue();
+    }
+
+    public static final StringResource referralCodePlaceholder() {
+        // Same language set as referralCodeLabel, including "vi", with the unqualified fallback
+        // last. Returns a new instance each time.
+        return new StringResource("string:referral_code_placeholder", "referral_code_placeholder", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 87415L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 86467L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 90129L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82687L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84945L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 97501L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 89071L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82953L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85789L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 125698L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 144717L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79636L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74593L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 81204L, 65L)}));
+    }
+
+    public static final StringResource rewardWillReset() {
+        // Like rewardClaimed, this set lacks a "vi" entry and relies on the unqualified entry for
+        // that locale. Each entry pairs one language with one path; all entries for the same
+        // language point at the same strings file.
+        return new StringResource("string:reward_will_reset", "reward_will_reset", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92813L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91797L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95684L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87805L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 90068L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103700L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94706L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 88156L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 91088L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 133956L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 154232L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78960L, 57L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86086L, 65L)}));
+    }
+
+    public static final StringResource getReferralCodeRequired(ResourceScope scope) {
+        // Ignores scope and returns the single cached instance from referralCodeRequired.
+        return (StringResource) referralCodeRequired.getValue();
+    }
+
+    public static final StringResource referralCodeRequired() {
+        // Covers the same thirteen languages as referralCodeLabel, including "vi", plus the
+        // unqualified fallback. A new instance is built on every call.
+        return new StringResource("string:referral_code_required", "referral_code_required", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 87485L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 86545L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 90207L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82753L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 85023L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 97575L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 89133L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 83015L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85863L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 125784L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 144819L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79698L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74655L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 81270L, 70L)}));
+    }
+
+    public static final StringResource rewardsActionString() {
+        // Carries a "vi" entry, unlike the other reward strings in this class. Vietnamese
+        // therefore gets its own entry here rather than the fallback. A new instance is built on
+        // every call.
+        return new StringResource("string:rewards_action", "rewards_action", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 92899L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 91879L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 95770L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87883L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 90150L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 103790L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 94780L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 88250L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 91174L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 134050L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 154358L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 84519L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79018L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86152L, 46L)}));
+    }
+
+    public static final StringResource getRewardsAction(ResourceScope scope) {
+        // Ignores scope and returns the single cached instance from rewardsAction. A
+        // non-StringResource value fails at this cast.
+        return (StringResource) rewardsAction.getValue();
+    }
+    /**
+     * These four fields are static final, so each is set once when the class loads and then shared
+     * by every caller of its getter. Each lambda only calls its ...String() method when it is
+     * invoked. Passing it to ji5.O0oΟο defers that call, unlike the create methods below, which
+     * build a fresh object on every call.
+     */
+    public static final gh5 resetEmailSentLazy = ji5.O0oΟο(() -> resetEmailSentString());
+    public static final gh5 resetPasswordLazy = ji5.O0oΟο(() -> resetPasswordString());
+    public static final gh5 restartAppLazy = ji5.O0oΟο(() -> restartAppString());
+    public static final gh5 restorePurchasesLazy = ji5.O0oΟο(() -> restorePurchasesString());
+
+    public static final nvb createReferralStep2() {
+        // This key, like referral_step3 and roblox_description, lists no "vi" entry, while
+        // referral_step3_dynamic, referral_step4_redeem_bonus and the others do. When a language
+        // folder gains or loses the string, the entry list has to be changed to match.
+        return new nvb("string:referral_step2", "referral_step2", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88428L, 138L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87564L, 150L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91198L, 146L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83644L, 150L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 85958L, 146L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 98714L, 174L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90180L, 166L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 83926L, 162L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 86858L, 146L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127275L, 206L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 146562L, 286L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75454L, 134L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82129L, 122L)}));
+    }
+
+    /**
+     * Each td8 pairs a language code given to sg5 with a path whose folder ends in that same code,
+     * for example "de" with values-de. Keep each code and its folder together when editing, or
+     * that language will read another folder's file. The entry built from xb9.сc() points at the
+     * plain values folder and is always last.
+     */
+    public static final nvb createRobloxAvatarNote() {
+        return new nvb("string:roblox_avatar_note", "roblox_avatar_note", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93747L, 94L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92711L, 82L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96690L, 102L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88683L, 86L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 90974L, 94L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104714L, 70L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95664L, 94L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89074L, 86L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 91998L, 98L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135414L, 130L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 155910L, 246L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85499L, 94L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79722L, 70L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86880L, 78L)}));
+    }
+
+    /**
+     * Every scope gets the same shared object, because the receiver is passed to p35.c with the
+     * label "<this>" and is not used otherwise. The cast throws ClassCastException if getValue()
+     * yields anything other than an nvb, so resetEmailSentString() must return one.
+     */
+    public static final nvb getResetEmailSent(ResourceScope receiver) {
+        p35.c(receiver, "<this>");
+        return (nvb) resetEmailSentLazy.getValue();
+    }
+
+    public static final nvb createReferralStep3() {
+        // The two long values are specific to one key in one file, not shared across languages.
+        // For example, this key has 88718 and 130 in values-de but 82391 and 126 in values.
+        // Copying a pair from another language or another key gives the wrong numbers for this
+        // file.
+        return new nvb("string:referral_step3", "referral_step3", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88718L, 130L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87870L, 150L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91504L, 146L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83950L, 146L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86248L, 142L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99048L, 206L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90522L, 170L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84256L, 166L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87164L, 150L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127709L, 210L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147148L, 278L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75728L, 130L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82391L, 126L)}));
+    }
+
+    public static final nvb createRobloxAvatarUnavailableError() {
+        // Only the "vi" folder and the default folder carry this string, so the list has two
+        // entries where the neighbouring keys have thirteen or fourteen. A language with no entry
+        // here has no file of its own listed for this key.
+        return new nvb("string:roblox_avatar_unavailable_error", "roblox_avatar_unavailable_error", xb9.a(new td8[]{new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85594L, 111L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86959L, 99L)}));
+    }
+
+    /**
+     * Same pattern as getResetEmailSent. The result comes from resetPasswordLazy and does not
+     * depend on the receiver.
+     */
+    public static final nvb getResetPassword(ResourceScope receiver) {
+        p35.c(receiver, "<this>");
+        return (nvb) resetPasswordLazy.getValue();
+    }
+
+    /**
+     * This key has its own entries in every folder, including "vi". Its numbers sit between those
+     * of referral_step2 and referral_step3 in each file, for example 88567 against 88428 and 88718
+     * in values-de, so the three keys cannot share entries.
+     */
+    public static final nvb createReferralStep3Dynamic() {
+        return new nvb("string:referral_step3_dynamic", "referral_step3_dynamic", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88567L, 150L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87715L, 154L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91345L, 158L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83795L, 154L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86105L, 142L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 98889L, 158L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90347L, 174L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84089L, 166L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87005L, 158L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127482L, 226L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 146849L, 298L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80251L, 178L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75589L, 138L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82252L, 138L)}));
+    }
+
+    /**
+     * This call builds a new nvb and a new entry array each time, so two calls return distinct
+     * objects. Compare results by content, not by identity.
+     */
+    public static final nvb createRobloxDescription() {
+        return new nvb("string:roblox_description", "roblox_description", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93842L, 150L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92794L, 154L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96793L, 150L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88770L, 134L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 91069L, 134L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104785L, 166L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95759L, 150L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89161L, 138L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 92097L, 158L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135545L, 226L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 156157L, 234L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79793L, 118L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87059L, 118L)}));
+    }
+
+    /**
+     * Same pattern as getResetEmailSent. The result comes from restartAppLazy and does not depend
+     * on the receiver.
+     */
+    public static final nvb getRestartApp(ResourceScope receiver) {
+        p35.c(receiver, "<this>");
+        return (nvb) restartAppLazy.getValue();
+    }
+
+    public static final nvb createReferralStep4RedeemBonus() {
+        return new nvb("string:referral_step4_redeem_bonus", "referral_step4_redeem_bonus", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88849L, 175L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88021L, 155L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91651L, 171L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84097L, 171L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86391L, 151L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99255L, 191L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90693L, 179L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84423L, 159L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87315L, 167L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127920L, 283L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147427L, 343L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80430L, 191L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75859L, 155L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82518L, 143L)}));
+    }
+
+    /**
+     * The German entry's 93993 and 96 are not the numbers the same key uses in values-es, which
+     * are 92949 and 108. Each language line needs its own pair.
+     */
+    public static final nvb createRobloxGiftCardSubtitle10Eur() {
+        return new nvb("string:roblox_gift_card_subtitle_10_eur", "roblox_gift_card_subtitle_10_eur", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93993L, 96L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92949L, 108L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96944L, 108L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88905L, 108L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 91204L, 116L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104952L, 120L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95910L, 100L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89300L, 116L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 92256L, 124L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135772L, 164L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 156392L, 196L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85706L, 112L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79912L, 104L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87178L, 112L)}));
+    }
+
+    /**
+     * Same pattern as getResetEmailSent. The result comes from restorePurchasesLazy and does not
+     * depend on the receiver.
+     */
+    public static final nvb getRestorePurchases(ResourceScope receiver) {
+        p35.c(receiver, "<this>");
+        return (nvb) restorePurchasesLazy.getValue();
+    }
+
+    /**
+     * Every path here names strings.commonMain.cvr under the same package folder; only the
+     * values-<code> part changes. Moving the key to another file means changing the path in all
+     * fourteen entries.
+     */
+    public static final nvb createReferralsAction() {
+        return new nvb("string:referrals_action", "referrals_action", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 89025L, 60L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88177L, 56L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91823L, 68L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84269L, 60L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86543L, 48L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99447L, 56L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90873L, 68L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84583L, 56L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87483L, 56L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 128204L, 72L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147771L, 124L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80622L, 68L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76015L, 48L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82662L, 52L)}));
+    }
+    /**
+     * Declaring the delegate with a lambda keeps retryString() from running while this class
+     * initializes. It is called only when getRetryStringResource first reads the delegate's value.
+     */
+    public static final Lazy retryStringResource$delegate = LazyFactory.lazy(
+            () -> retryString());
+
+    /**
+     * Unlike the getters, each builder returns a new StringResource on every call; nothing here
+     * caches it. The resource has one entry per language file plus one unqualified entry, 14 in
+     * all.
+     */
+    public static final StringResource buildGiftCardSubtitle25Brl() {
+        // The id is "string:" followed by the key given as the second argument, and the two must
+        // name the same key. Each entry's pair of numbers belongs to that entry's file only. For
+        // example, de has 94090/88 and es has 93058/96, so a pair cannot be copied to another
+        // language.
+        return new StringResource("string:roblox_gift_card_subtitle_25_brl",
+                "roblox_gift_card_subtitle_25_brl",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                94090L, 88L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                93058L, 96L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                97053L, 96L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                89014L, 96L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                91321L, 104L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                105073L, 108L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                96011L, 92L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                89417L, 104L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                92381L, 112L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                135937L, 148L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                156589L, 164L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                85819L, 96L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                80017L, 96L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                87291L, 116L)
+                }));
+    }
+
+    /**
+     * The result does not depend on the scope argument. The scope is only checked for null, so any
+     * non-null scope yields the same resource.
+     */
+    public static final StringResource getRetryStringResource(ResourceScope resourceScope) {
+        // A null scope fails this check and never reaches the delegate. The label "<this>" is the
+        // parameter name the failure message will show.
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast is required because getValue() on the raw Lazy type returns Object.
+        // retryString() is declared to return StringResource, so the cast matches what the
+        // supplier produces.
+        return (StringResource)retryStringResource$delegate.getValue();
+    }
+
+    /**
+     * This builds a fresh resource on each call. It has the same 13 language tags as the other
+     * builders, plus the unqualified values/ entry.
+     */
+    public static final StringResource buildReferralsButton() {
+        // The id must be "string:" plus the key. The numbers differ per file: referrals_button is
+        // 89086/40 in values-de but 88234/36 in values-es.
+        return new StringResource("string:referrals_button", "referrals_button",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                89086L, 40L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                88234L, 36L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                91892L, 40L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                84330L, 36L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                86592L, 40L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                99504L, 32L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                90942L, 32L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                84640L, 36L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                87540L, 40L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                128277L, 48L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                147896L, 56L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                80691L, 44L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                76064L, 32L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                82715L, 36L)
+                }));
+    }
+
+    /**
+     * This works like the retry delegate: reviewUsString() is not called during class
+     * initialization, only when getReviewUsStringResource first reads the value.
+     */
+    public static final Lazy reviewUsStringResource$delegate = LazyFactory.lazy(
+            () -> reviewUsString());
+
+    /**
+     * This returns a new instance per call and uses the same language set and fallback shape as
+     * the other builders.
+     */
+    public static final StringResource buildGiftCardsDesc() {
+        // The key appears twice, once with the "string:" prefix, and both must change together.
+        // Within values-de this key's pair, 94179/114, differs from the subtitle's 94090/88, so
+        // two keys never share a pair in the same file.
+        return new StringResource("string:roblox_gift_cards_desc", "roblox_gift_cards_desc",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                94179L, 114L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                93155L, 130L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                97150L, 122L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                89111L, 106L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                91426L, 118L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                105182L, 118L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                96104L, 130L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                89522L, 102L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                92494L, 126L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                136086L, 174L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                156754L, 234L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                85916L, 134L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                80114L, 90L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                87408L, 106L)
+                }));
+    }
+
+    /**
+     * Any non-null scope returns the same resource, because the scope is not used beyond the null
+     * check.
+     */
+    public static final StringResource getReviewUsStringResource(ResourceScope resourceScope) {
+        // Null is rejected here, before any resource work is done.
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast from Object is needed for the raw Lazy type. It relies on reviewUsString()
+        // returning a StringResource.
+        return (StringResource)reviewUsStringResource$delegate.getValue();
+    }
+
+    /**
+     * Each call builds a new resource. The tags name a language only, with no region, so one entry
+     * covers a whole language.
+     */
+    public static final StringResource buildReferrals() {
+        // The id and key must stay in step. Every entry here has its own pair for its file;
+        // values-ru, for instance, uses 130564/77.
+        return new StringResource("string:referrals", "referrals",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                90389L, 57L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                89533L, 49L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                93299L, 45L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                85637L, 53L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                87943L, 53L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                100995L, 49L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                92357L, 45L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                85943L, 49L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                88863L, 49L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                130564L, 77L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                150463L, 85L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                82194L, 69L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                77135L, 41L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                83822L, 49L)
+                }));
+    }
+
+    /**
+     * A new resource is built on each call. The last entry carries no qualifiers, making it the
+     * one tied to no language.
+     */
+    public static final StringResource buildGiftCardsWorldwideNote() {
+        // The id is the key with the "string:" prefix. The pairs are per file: values-th uses
+        // 156989/476 while the unqualified file uses 87515/212.
+        return new StringResource("string:roblox_gift_cards_worldwide_note", "roblox_gift_cards_worldwide_note",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                94294L, 240L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                93286L, 260L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                97273L, 272L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                89218L, 220L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                91545L, 272L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                105301L, 288L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                96235L, 244L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                89625L, 232L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                92621L, 244L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                136261L, 376L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                156989L, 476L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                86051L, 332L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                80205L, 196L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                87515L, 212L)
+                }));
+    }
+
+    /**
+     * The delegate is declared after this method, but static fields are set before any call can
+     * reach this method, so the field is never read unset.
+     */
+    public static final StringResource getReviewUsDescStringResource(ResourceScope resourceScope) {
+        // Passing null fails here, before the delegate is touched. The scope is otherwise unused,
+        // so every scope receives the same resource.
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast is needed because the raw Lazy's getValue() returns Object. It holds only while
+        // the supplier returns a StringResource, as reviewUsDescString() is declared to.
+        return (StringResource)reviewUsDescStringResource$delegate.getValue();
+    }
+
+    /**
+     * The lambda defers calling reviewUsDescString() until the delegate is first asked for its
+     * value. This field can therefore be declared after the getter at 269 without harm: static
+     * fields initialize in textual order, but the getter only runs later, and the supplier has not
+     * run during class initialization.
+     */
+    public static final Lazy reviewUsDescStringResource$delegate = LazyFactory.lazy(
+            () -> reviewUsDescString());
+
+    /**
+     * This builds a fresh resource per call with the same 13 tagged entries and one untagged entry
+     * as its neighbours.
+     */
+    public static final StringResource buildReferralsDesc() {
+        // The id must equal "string:" plus the key. Within values-de this key's pair, 89127/230,
+        // differs from referrals_button's 89086/40 in the same file.
+        return new StringResource("string:referrals_desc", "referrals_desc",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                89127L, 230L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                88271L, 214L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                91933L, 218L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                84367L, 218L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                86633L, 222L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                99537L, 270L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                90975L, 230L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                84677L, 214L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                87581L, 214L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                128326L, 390L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                147953L, 442L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                80736L, 218L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                76097L, 186L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                82752L, 190L)
+                }));
+    }
+
+    /**
+     * This returns a new resource per call, with 13 language-tagged entries followed by the
+     * unqualified values/ entry.
+     */
+    public static final StringResource buildRedeemWebsiteNote() {
+        // The key appears in both the id and the name, and they must match. The pairs are specific
+        // to their file; values-ja uses 105590/342.
+        return new StringResource("string:roblox_redeem_website_note", "roblox_redeem_website_note",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                94535L, 254L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                93547L, 226L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                97546L, 242L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                89439L, 246L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                91818L, 214L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                105590L, 342L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                96480L, 286L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                89858L, 242L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                92866L, 222L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                136638L, 414L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                157466L, 398L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                86384L, 278L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                80402L, 230L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                87728L, 190L)
+                }));
+    }
+
+    /**
+     * The scope is only null-checked, so every non-null scope gets the same resource.
+     */
+    public static final StringResource getRewardReclaimedResource(ResourceScope resourceScope) {
+        // A null scope is rejected before the delegate is read.
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast from Object matches what rewardReclaimed() returns. A supplier returning
+        // another type would fail here with a ClassCastException.
+        return (StringResource)rewardReclaimedResource$delegate.getValue();
+    }
+
+    /**
+     * Declaring this field after the getter above is harmless. The lambda keeps rewardReclaimed()
+     * from running until the getter reads the delegate, long after static initialization has
+     * finished.
+     */
+    public static final Lazy rewardReclaimedResource$delegate = LazyFactory.lazy(
+            () -> rewardReclaimed());
+
+    /**
+     * Each call builds a new resource. As in every builder here, the untagged entry points at the
+     * values/ file rather than a values-xx file.
+     */
+    public static final StringResource buildReferralsFeatureDesc() {
+        // The id is "string:" plus the key. Each path keeps its own pair, for example 149179/1018
+        // in values-th and 83258/418 in values/, so editing a path means editing its numbers with
+        // it.
+        return new StringResource("string:referrals_feature_desc", "referrals_feature_desc",
+                ResourceUtils.setOf(new ResourceFileEntry[] {
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
+                                89741L, 486L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
+                                88861L, 498L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
+                                92575L, 546L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
+                                84961L, 486L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
+                                87251L, 522L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
+                                100247L, 550L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
+                                91629L, 534L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
+                                85275L, 498L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
+                                88195L, 494L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
+                                129416L, 890L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
+                                149179L, 1018L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
+                                81462L, 538L),
+                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
+                                76615L, 370L),
+                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                                83258L, 418L)
+                }));
+    }
+    // Built on first use and shared by the accessors below.
+    public static final LazyValue lazyDescriptionCache = LazyFactory.lazy(() -> createRewardsWeekend());
+    /**
+     * This cache backs referralsHighlightOf below.
+     */
+    public static final LazyValue lazyHighlightCache = LazyFactory.lazy(() -> createRewardsWeekend2());
+    /**
+     * This cache backs usernameHintOf below, whatever its name suggests.
+     */
+    public static final LazyValue lazyRewardCache = LazyFactory.lazy(() -> createRobloxAvatarNote());
+    /**
+     * This cache backs usernameNotFoundOf below.
+     */
+    public static final LazyValue lazyNotFoundCache = LazyFactory.lazy(() -> createRobloxDescription());
+
+    /**
+     * The scope argument is never read. Every call returns the one instance held by
+     * lazyDescriptionCache, which createRewardsWeekend builds on first access.
+     */
+    public static final StringResource usernameDescriptionOf(ResourceScope resourceScope) {
+        // The cast trusts the factory to produce a StringResource. If it produced anything else,
+        // every call would throw ClassCastException here rather than when the cache is built.
+        return (StringResource) lazyDescriptionCache.getValue();
+    }
+
+    /**
+     * Builds a new StringResource on every call, and nothing here keeps it. There are thirteen
+     * tagged language entries plus one with an empty tag set. That last one points at the
+     * unqualified values folder and is what remains when no language tag matches.
+     */
+    public static final StringResource usernameDescriptionString() {
+        // In the Compose resources format, the two numbers on each item are the byte offset and
+        // length of this string inside that language's file. For example, the de copy starts at
+        // 94790 and runs 167 bytes, ending at 94956. Editing a strings file moves the offsets of
+        // later entries, so these numbers must change together with the file. The key repeats the
+        // name with a "string:" prefix, and the two have to stay in step.
+        return new StringResource("string:roblox_username_description", "roblox_username_description", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 94790L, 167L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 93774L, 175L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 97789L, 187L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89686L, 171L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92033L, 159L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 105933L, 207L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 96767L, 163L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90101L, 171L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93089L, 167L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137053L, 267L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 157865L, 319L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86663L, 195L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80633L, 131L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87919L, 147L)}));
+    }
+
+    /**
+     * The key and name end in _dynamic even though this method's name leaves that out. Lookups use
+     * the key as written.
+     */
+    public static final StringResource referralsFeatureDescString() {
+        // The same text differs widely in size per language. It is 314 bytes in the default file,
+        // 698 in ru and 782 in th, so no length can be carried over from another locale.
+        return new StringResource("string:referrals_feature_desc_dynamic", "referrals_feature_desc_dynamic", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 89358L, 382L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88486L, 374L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 92152L, 422L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84586L, 374L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86856L, 394L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99808L, 438L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 91206L, 422L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84892L, 382L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87796L, 398L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 128717L, 698L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 148396L, 782L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80955L, 506L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76284L, 330L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82943L, 314L)}));
+    }
+
+    /**
+     * Builds a new instance per call; no cached accessor for this key exists in this class.
+     */
+    public static final StringResource usernameHelperTextString() {
+        // Neighbouring keys sit next to each other in the same file. This default entry starts at
+        // 88067 and ends at 88149 (88067 + 83 - 1), and roblox_username_hint's default entry
+        // starts at 88151. A wrong length here would read into the next string.
+        return new StringResource("string:roblox_username_helper_text", "roblox_username_helper_text", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 94958L, 91L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 93950L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 97977L, 103L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89858L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92193L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106141L, 111L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 96931L, 83L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90273L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93257L, 99L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137321L, 167L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158185L, 163L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86859L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80765L, 79L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88067L, 83L)}));
+    }
+
+    /**
+     * The scope argument is never read. Every call returns the instance held by
+     * lazyHighlightCache, built by createRewardsWeekend2 on first access.
+     */
+    public static final StringResource referralsHighlightOf(ResourceScope resourceScope) {
+        // Same cast assumption as above: a non-StringResource value from the factory throws here
+        // on each call.
+        return (StringResource) lazyHighlightCache.getValue();
+    }
+
+    /**
+     * Builds a new instance per call, separate from the cached one returned by
+     * referralsHighlightOf.
+     */
+    public static final StringResource referralsHighlightString() {
+        // The default entry sits at 83677 with 79 bytes. It is shorter than most translations, so
+        // buffers sized from the default would not fit the others.
+        return new StringResource("string:referrals_highlight", "referrals_highlight", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90228L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89360L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93122L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85448L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87774L, 99L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 100798L, 119L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92164L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85774L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88690L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130307L, 155L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150198L, 155L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82001L, 119L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76986L, 83L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83677L, 79L)}));
+    }
+
+    /**
+     * The scope argument is never read. This returns whatever createRobloxAvatarNote builds into
+     * lazyRewardCache, so the string it holds depends on that factory, not on this method's name.
+     */
+    public static final StringResource usernameHintOf(ResourceScope resourceScope) {
+        // The cast throws ClassCastException on every call if that factory yields something other
+        // than a StringResource.
+        return (StringResource) lazyRewardCache.getValue();
+    }
+
+    /**
+     * Builds a new instance per call for roblox_username_hint. It does not share state with
+     * usernameHintOf.
+     */
+    public static final StringResource usernameHintString() {
+        // The default entry is only 52 bytes at 88151, the shortest of the username strings here.
+        return new StringResource("string:roblox_username_hint", "roblox_username_hint", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95050L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94038L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98081L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89946L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92289L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106253L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97015L, 56L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90361L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93357L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137489L, 88L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158349L, 100L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86975L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80845L, 56L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88151L, 52L)}));
+    }
+
+    /**
+     * Builds a new instance per call; no cached accessor for referrals_reward exists in this
+     * class.
+     */
+    public static final StringResource referralsRewardString() {
+        // The default entry starts at 83757, which is 80 past referrals_highlight's default at
+        // 83677. That gap covers its 79 bytes, so the two sit back to back in the default file.
+        return new StringResource("string:referrals_reward", "referrals_reward", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90316L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89468L, 64L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93230L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85564L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87874L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 100918L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92280L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85870L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88798L, 64L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130463L, 100L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150354L, 108L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82121L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77070L, 64L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83757L, 64L)}));
+    }
+
+    /**
+     * The scope argument is never read. Every call returns the instance held by lazyNotFoundCache,
+     * built by createRobloxDescription on first access.
+     */
+    public static final StringResource usernameNotFoundOf(ResourceScope resourceScope) {
+        // The cast fails with ClassCastException on every call if that factory produces anything
+        // other than a StringResource.
+        return (StringResource) lazyNotFoundCache.getValue();
+    }
+
+    /**
+     * Builds a new instance per call, separate from whatever usernameNotFoundOf returns.
+     */
+    public static final StringResource usernameNotFoundErrorString() {
+        // In th this entry is 107 bytes at 158450, directly after roblox_username_hint's th copy,
+        // which ends at 158448.
+        return new StringResource("string:roblox_username_not_found_error", "roblox_username_not_found_error", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95111L, 83L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94107L, 91L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98150L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90007L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92350L, 79L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106326L, 111L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97072L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90422L, 83L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93426L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137578L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158450L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87052L, 99L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80902L, 71L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88204L, 71L)}));
+    }
+
+    /**
+     * Only the unqualified file holds this key, so every language resolves to the same 121 bytes
+     * starting at offset 83872. Adding a translation means adding a tagged item here and switching
+     * to the multi-item set form.
+     */
+    public static final StringResource referredPeopleEmptyString() {
+        return new StringResource("string:referred_people_empty", "referred_people_empty", SingletonSets.setOf(new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83872L, 121L)));
+    }
+
+    /**
+     * Builds a new instance per call; no cached accessor for roblox_username_saved exists in this
+     * class.
+     */
+    public static final StringResource usernameSavedString() {
+        // The default entry starts at 88276, right after roblox_username_not_found_error's
+        // default, which ends at 88274. The same ordering holds in each language file, so these
+        // two keys shift together when either text changes.
+        return new StringResource("string:roblox_username_saved", "roblox_username_saved", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95195L, 73L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94199L, 85L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98238L, 77L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90095L, 69L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92430L, 77L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106438L, 97L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97180L, 105L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90506L, 69L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93522L, 81L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137694L, 101L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158558L, 109L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87152L, 85L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80974L, 61L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88276L, 69L)}));
     }
 }
