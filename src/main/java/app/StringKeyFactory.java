@@ -1,11 +1,13 @@
 package app;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import app.resources.ResourceScope;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Lazily built string resources for quiz difficulty and progress texts, with their accessors.
@@ -17,10 +19,10 @@ public abstract class StringKeyFactory {
      * afterwards. Kotlin's default lazy is synchronized, so concurrent first reads still build it
      * only once. Because building is deferred, loading this class creates no resources.
      */
-    public static final Lazy localizedString09 = LazyKt.lazy(() -> createPointsEarnedResource());
-    public static final Lazy firstStringLazy = LazyKt.lazy(() -> buildQuizDifficultyMedium());
-    public static final Lazy localizedString79 = LazyKt.lazy(() -> buildQuizDifficultyMediumSubtitle());
-    public static final Lazy localizedString80 = LazyKt.lazy(() -> buildQuizDifficultyNextRunUnlocksIn());
+    public static final Lazy localizedString09 = LazyKt.lazy(() -> app.resources.StringResources12.createPointsEarnedResource());
+    public static final Lazy firstStringLazy = LazyKt.lazy(() -> app.resources.StringKeyFactory.buildQuizDifficultyMedium());
+    public static final Lazy localizedString79 = LazyKt.lazy(() -> app.resources.StringKeyFactory.buildQuizDifficultyMediumSubtitle());
+    public static final Lazy localizedString80 = LazyKt.lazy(() -> app.resources.StringKeyFactory.buildQuizDifficultyNextRunUnlocksIn());
     /**
      * This one wraps quizDifficultyPreviewCommon1Resource. getQuizPreviewCommon1 therefore always
      * returns one shared instance, while a direct call to the factory gets a fresh one.

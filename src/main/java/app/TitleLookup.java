@@ -1,11 +1,13 @@
 package app;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import app.resources.ResourceScope;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Holds string resources that are created lazily on first access, together with their accessors.

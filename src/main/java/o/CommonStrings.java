@@ -1,10 +1,12 @@
 package o;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import app.resources.ResourceScope;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Lazily built string resources and their accessors. Each resource maps a locale to an
@@ -16,106 +18,106 @@ public abstract class CommonStrings {
      * still build only one instance. The builder methods below allocate a new StringResource on
      * every call, so reading through these fields is what keeps one shared instance per key.
      */
-    public static final Lazy<StringResource> clanInfoTrophiesTitleCache = LazyKt.lazy(() -> CommonStrings.clanInfoTrophiesTitle());
-    public static final Lazy<StringResource> clanInfoUnlockAchievementCache = LazyKt.lazy(() -> CommonStrings.clanInfoUnlockAchievement());
-    public static final Lazy<StringResource> clanInfoUnlockAchievementPointsLazy = LazyKt.lazy(() -> CommonStrings.buildClanInfoUnlockAchievementPoints());
-    public static final Lazy<StringResource> clanInfoVipBonusDescLazy = LazyKt.lazy(() -> CommonStrings.buildClanInfoVipBonusDesc());
-    public static final Lazy<StringResource> clanInfoVipBonusTitleLazy = LazyKt.lazy(() -> CommonStrings.buildClanInfoVipBonusTitle());
-    public static final Lazy<StringResource> clanInfoWatchAdLazy = LazyKt.lazy(() -> CommonStrings.clanInfoWatchAdResource());
-    public static final Lazy<StringResource> clanInfoWatchAdPointsLazy = LazyKt.lazy(() -> CommonStrings.clanInfoWatchAdPointsResource());
-    public static final Lazy<StringResource> clanInfoWeeklyCompSubtitleLazy = LazyKt.lazy(() -> CommonStrings.clanInfoWeeklyCompSubtitleResource());
-    public static final Lazy<StringResource> clanInfoWeeklyCompTitleLazy = LazyKt.lazy(() -> CommonStrings.clanInfoWeeklyCompTitleResource());
-    public static final Lazy<StringResource> clanInfoWeeklyDescLazy = LazyKt.lazy(() -> CommonStrings.clanInfoWeeklyDesc());
-    public static final Lazy<StringResource> clanInfoWeeklyResetLazy = LazyKt.lazy(() -> CommonStrings.clanInfoWeeklyReset());
-    public static final Lazy<StringResource> clanLabelYouLazy = LazyKt.lazy(() -> CommonStrings.clanLabelYou());
-    public static final Lazy<StringResource> clanNameLazy = LazyKt.lazy(() -> CommonStrings.clanName());
-    public static final Lazy<StringResource> clanNameLengthErrorLazy = LazyKt.lazy(() -> CommonStrings.clanNameLengthError());
-    public static final Lazy<StringResource> clanPointsThisWeekLazy = LazyKt.lazy(() -> CommonStrings.clanPointsThisWeek());
-    public static final Lazy<StringResource> clanTagLazy = LazyKt.lazy(() -> CommonStrings.clanTag());
-    public static final Lazy<StringResource> clanTagLengthErrorLazy = LazyKt.lazy(() -> CommonStrings.clanTagLengthError());
-    public static final Lazy<StringResource> clanTypeLazy = LazyKt.lazy(() -> CommonStrings.clanType());
-    public static final Lazy<StringResource> clanTypeInviteDescLazy = LazyKt.lazy(() -> CommonStrings.clanTypeInviteDesc());
-    public static final Lazy<StringResource> clanTypeInviteOnlyLazy = LazyKt.lazy(() -> CommonStrings.clanTypeInviteOnly());
-    public static final Lazy<StringResource> clanTypePublicRes = LazyKt.lazy(() -> CommonStrings.clanTypePublic());
-    public static final Lazy<StringResource> clanTypePublicDescLazy = LazyKt.lazy(() -> CommonStrings.buildClanTypePublicDesc());
-    public static final Lazy<StringResource> clanTypeVipDescLazy = LazyKt.lazy(() -> CommonStrings.buildClanTypeVipDesc());
-    public static final Lazy<StringResource> clanTypeVipOnlyLazy = LazyKt.lazy(() -> CommonStrings.buildClanTypeVipOnly());
-    public static final Lazy<StringResource> clansLazy = LazyKt.lazy(() -> CommonStrings.buildClans());
-    public static final Lazy<StringResource> clansSubtitleLazy = LazyKt.lazy(() -> CommonStrings.createClansSubtitle());
-    public static final Lazy<StringResource> closeLazy = LazyKt.lazy(() -> CommonStrings.createClose());
-    public static final Lazy<StringResource> codeLazy = LazyKt.lazy(() -> CommonStrings.createCode());
-    public static final Lazy<StringResource> codeAlreadyUsedLazy = LazyKt.lazy(() -> CommonStrings.createCodeAlreadyUsed());
-    public static final Lazy<StringResource> codeExpiredLazy = LazyKt.lazy(() -> CommonStrings.codeExpiredString());
-    public static final Lazy<StringResource> codeRedeemedLazy = LazyKt.lazy(() -> CommonStrings.codeRedeemedString());
-    public static final Lazy<StringResource> coinBankLazy = LazyKt.lazy(() -> CommonStrings.coinBankString());
-    public static final Lazy<StringResource> coinCatcherLazy = LazyKt.lazy(() -> CommonStrings.coinCatcherString());
+    public static final Lazy<StringResource> clanInfoTrophiesTitleCache = LazyKt.lazy(() -> app.resources.StringResources16.clan_info_trophies_title());
+    public static final Lazy<StringResource> clanInfoUnlockAchievementCache = LazyKt.lazy(() -> app.resources.StringResources16.clan_info_unlock_achievement());
+    public static final Lazy<StringResource> clanInfoUnlockAchievementPointsLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoUnlockAchievementPointsResource());
+    public static final Lazy<StringResource> clanInfoVipBonusDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoVipBonusDescResource());
+    public static final Lazy<StringResource> clanInfoVipBonusTitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoVipBonusTitleResource());
+    public static final Lazy<StringResource> clanInfoWatchAdLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoWatchAdResource());
+    public static final Lazy<StringResource> clanInfoWatchAdPointsLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoWatchAdPointsResource());
+    public static final Lazy<StringResource> clanInfoWeeklyCompSubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoWeeklyCompSubtitleResource());
+    public static final Lazy<StringResource> clanInfoWeeklyCompTitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoWeeklyCompTitleResource());
+    public static final Lazy<StringResource> clanInfoWeeklyDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoWeeklyDesc());
+    public static final Lazy<StringResource> clanInfoWeeklyResetLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanInfoWeeklyReset());
+    public static final Lazy<StringResource> clanLabelYouLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanLabelYou());
+    public static final Lazy<StringResource> clanNameLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanName());
+    public static final Lazy<StringResource> clanNameLengthErrorLazy = LazyKt.lazy(() -> app.resources.StringResources16.createClanNameLengthError());
+    public static final Lazy<StringResource> clanPointsThisWeekLazy = LazyKt.lazy(() -> app.resources.StringResources16.createClanPointsThisWeek());
+    public static final Lazy<StringResource> clanTagLazy = LazyKt.lazy(() -> app.resources.StringResources16.createClanTag());
+    public static final Lazy<StringResource> clanTagLengthErrorLazy = LazyKt.lazy(() -> app.resources.StringResources16.createClanTagLengthError());
+    public static final Lazy<StringResource> clanTypeLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanType());
+    public static final Lazy<StringResource> clanTypeInviteDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanTypeInviteDesc());
+    public static final Lazy<StringResource> clanTypeInviteOnlyLazy = LazyKt.lazy(() -> app.resources.StringResources16.clanTypeInviteOnly());
+    public static final Lazy<StringResource> clanTypePublicRes = LazyKt.lazy(() -> app.resources.StringResources16.clanTypePublic());
+    public static final Lazy<StringResource> clanTypePublicDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.buildClanTypePublicDesc());
+    public static final Lazy<StringResource> clanTypeVipDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.buildClanTypeVipDesc());
+    public static final Lazy<StringResource> clanTypeVipOnlyLazy = LazyKt.lazy(() -> app.resources.StringResources16.buildClanTypeVipOnly());
+    public static final Lazy<StringResource> clansLazy = LazyKt.lazy(() -> app.resources.StringResources16.buildClans());
+    public static final Lazy<StringResource> clansSubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.getClans_subtitle());
+    public static final Lazy<StringResource> closeLazy = LazyKt.lazy(() -> app.resources.StringResources16.getClose());
+    public static final Lazy<StringResource> codeLazy = LazyKt.lazy(() -> app.resources.StringResources16.getCode());
+    public static final Lazy<StringResource> codeAlreadyUsedLazy = LazyKt.lazy(() -> app.resources.StringResources16.getCode_already_used());
+    public static final Lazy<StringResource> codeExpiredLazy = LazyKt.lazy(() -> app.resources.StringResources16.codeExpiredString());
+    public static final Lazy<StringResource> codeRedeemedLazy = LazyKt.lazy(() -> app.resources.StringResources16.codeRedeemedString());
+    public static final Lazy<StringResource> coinBankLazy = LazyKt.lazy(() -> app.resources.StringResources16.coinBankString());
+    public static final Lazy<StringResource> coinCatcherLazy = LazyKt.lazy(() -> app.resources.StringResources16.coinCatcherString());
     public static final Lazy<StringResource> coinsLazy = LazyKt.lazy(() -> CommonStrings.coinsString());
-    public static final Lazy<StringResource> coinsAddedToBankLazy = LazyKt.lazy(() -> CommonStrings.coinsAddedToBankString());
-    public static final Lazy<StringResource> coinsAmountLazy = LazyKt.lazy(() -> CommonStrings.coinsAmount());
-    public static final Lazy<StringResource> coinsAwardedLazy = LazyKt.lazy(() -> CommonStrings.coinsAwarded());
-    public static final Lazy<StringResource> coinsClaimedFromDialogLazy = LazyKt.lazy(() -> CommonStrings.coinsClaimedFromDialog());
+    public static final Lazy<StringResource> coinsAddedToBankLazy = LazyKt.lazy(() -> app.resources.StringResources16.coinsAddedToBankString());
+    public static final Lazy<StringResource> coinsAmountLazy = LazyKt.lazy(() -> app.resources.StringResources16.initCoinsAmount());
+    public static final Lazy<StringResource> coinsAwardedLazy = LazyKt.lazy(() -> app.resources.StringResources16.initCoinsAwarded());
+    public static final Lazy<StringResource> coinsClaimedFromDialogLazy = LazyKt.lazy(() -> app.resources.StringResources16.initCoinsClaimedFromDialog());
     public static final Lazy<StringResource> coinsClaimedLazy = LazyKt.lazy(() -> CommonStrings.coinsClaimedString());
     public static final Lazy<StringResource> coinsEarnedLazy = LazyKt.lazy(() -> CommonStrings.coinsEarnedString());
-    public static final Lazy<StringResource> coinsEarnedNotificationLazy = LazyKt.lazy(() -> CommonStrings.createCoinsEarnedNotificationResource());
-    public static final Lazy<StringResource> coinsPerAdLazy = LazyKt.lazy(() -> CommonStrings.createCoinsPerAdResource());
-    public static final Lazy<StringResource> coinsReadyLazy = LazyKt.lazy(() -> CommonStrings.createCoinsReadyResource());
-    public static final Lazy<StringResource> coinsRewardLazy = LazyKt.lazy(() -> CommonStrings.createCoinsRewardResource());
-    public static final Lazy<StringResource> coinsSaveFailLazy = LazyKt.lazy(() -> CommonStrings.createCoinsSaveFail());
-    public static final Lazy<StringResource> coinSystemLazy = LazyKt.lazy(() -> CommonStrings.createCoinSystem());
-    public static final Lazy<StringResource> coinSystemDescLazy = LazyKt.lazy(() -> CommonStrings.createCoinSystemDesc());
-    public static final Lazy<StringResource> collectionProgressLazy = LazyKt.lazy(() -> CommonStrings.createCollectionProgress());
-    public static final Lazy<StringResource> comboBonusLazy = LazyKt.lazy(() -> CommonStrings.comboBonus());
-    public static final Lazy<StringResource> comeBackTomorrowLazy = LazyKt.lazy(() -> CommonStrings.comeBackTomorrow());
-    public static final Lazy<StringResource> comingSoonLazy = LazyKt.lazy(() -> CommonStrings.comingSoon());
-    public static final Lazy<StringResource> communityLazy = LazyKt.lazy(() -> CommonStrings.community());
-    public static final Lazy<StringResource> communitySettingsCardSubtitleLazy = LazyKt.lazy(() -> CommonStrings.communitySettingsCardSubtitle());
-    public static final Lazy<StringResource> communitySettingsCardTitleLazy = LazyKt.lazy(() -> CommonStrings.buildCommunitySettingsCardTitle());
-    public static final Lazy<StringResource> communitySettingsHideCountrySubtitleLazy = LazyKt.lazy(() -> CommonStrings.buildCommunitySettingsHideCountrySubtitle());
-    public static final Lazy<StringResource> communitySettingsHideCountryTitleLazy = LazyKt.lazy(() -> CommonStrings.buildCommunitySettingsHideCountryTitle());
-    public static final Lazy<StringResource> communitySettingsHideUsernameSubtitleLazy = LazyKt.lazy(() -> CommonStrings.buildCommunitySettingsHideUsernameSubtitle());
-    public static final Lazy<StringResource> communitySettingsHideUsernameTitleLazy = LazyKt.lazy(() -> CommonStrings.communitySettingsHideUsernameTitleResource());
-    public static final Lazy<StringResource> communitySettingsTitleLazy = LazyKt.lazy(() -> CommonStrings.communitySettingsTitleResource());
-    public static final Lazy<StringResource> communitySubtitleLazy = LazyKt.lazy(() -> CommonStrings.communitySubtitleResource());
-    public static final Lazy<StringResource> completeATaskFirstLazy = LazyKt.lazy(() -> CommonStrings.completeATaskFirstResource());
-    public static final Lazy<StringResource> completeSurveysLazy = LazyKt.lazy(() -> CommonStrings.completeSurveys());
-    public static final Lazy<StringResource> completeTaskDescLazy = LazyKt.lazy(() -> CommonStrings.completeTaskDesc());
-    public static final Lazy<StringResource> completeTasksLazy = LazyKt.lazy(() -> CommonStrings.completeTasks());
-    public static final Lazy<StringResource> completeTasksDescLazy = LazyKt.lazy(() -> CommonStrings.completeTasksDesc());
-    public static final Lazy<StringResource> completeTasksToEarnLazy = LazyKt.lazy(() -> CommonStrings.completeTasksToEarn());
-    public static final Lazy<StringResource> completeToClaimLazy = LazyKt.lazy(() -> CommonStrings.completeToClaim());
-    public static final Lazy<StringResource> completedLazy = LazyKt.lazy(() -> CommonStrings.completed());
-    public static final Lazy<StringResource> completionRateLazy = LazyKt.lazy(() -> CommonStrings.completionRate());
-    public static final Lazy<StringResource> completionTimeLazy = LazyKt.lazy(() -> CommonStrings.completionTime());
-    public static final Lazy<StringResource> confirmAndRedeemLazy = LazyKt.lazy(() -> CommonStrings.confirmAndRedeem());
-    public static final Lazy<StringResource> confirmCountryLazy = LazyKt.lazy(() -> CommonStrings.confirmCountry());
-    public static final Lazy<StringResource> confirmCountryMessageLazy = LazyKt.lazy(() -> CommonStrings.confirmCountryMessage());
-    public static final Lazy<StringResource> confirmDescLazy = LazyKt.lazy(() -> CommonStrings.buildConfirmDesc());
-    public static final Lazy<StringResource> confirmDesc2Lazy = LazyKt.lazy(() -> CommonStrings.buildConfirmDesc2());
-    public static final Lazy<StringResource> confirmDescUsingUsernameLazy = LazyKt.lazy(() -> CommonStrings.buildConfirmDescUsingUsername());
-    public static final Lazy<StringResource> confirmExitMessageNoSpinsLazy = LazyKt.lazy(() -> CommonStrings.buildConfirmExitMessageNoSpins());
-    public static final Lazy<StringResource> confirmExitMessageSingleLazy = LazyKt.lazy(() -> CommonStrings.createConfirmExitMessageSingle());
-    public static final Lazy<StringResource> confirmExitMessageVipMultipleLazy = LazyKt.lazy(() -> CommonStrings.createConfirmExitMessageVipMultiple());
-    public static final Lazy<StringResource> confirmExitTitleLazy = LazyKt.lazy(() -> CommonStrings.createConfirmExitTitle());
-    public static final Lazy<StringResource> confirmExitYesLazy = LazyKt.lazy(() -> CommonStrings.createConfirmExitYes());
-    public static final Lazy<StringResource> confirmationLazy = LazyKt.lazy(() -> CommonStrings.confirmationString());
-    public static final Lazy<StringResource> congratsRobuxLazy = LazyKt.lazy(() -> CommonStrings.congratsRobuxString());
-    public static final Lazy<StringResource> congratulationsLazy = LazyKt.lazy(() -> CommonStrings.congratulationsString());
-    public static final Lazy<StringResource> congratulationsGoalLazy = LazyKt.lazy(() -> CommonStrings.congratulationsGoalString());
-    public static final Lazy<StringResource> congratulationsWonLazy = LazyKt.lazy(() -> CommonStrings.congratulationsWon());
-    public static final Lazy<StringResource> connectInternetLazy = LazyKt.lazy(() -> CommonStrings.connectInternet());
-    public static final Lazy<StringResource> connectedStatusLazy = LazyKt.lazy(() -> CommonStrings.connectedStatus());
-    public static final Lazy<StringResource> connectedWithDateLazy = LazyKt.lazy(() -> CommonStrings.connectedWithDate());
+    public static final Lazy<StringResource> coinsEarnedNotificationLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCoinsEarnedNotificationResource());
+    public static final Lazy<StringResource> coinsPerAdLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCoinsPerAdResource());
+    public static final Lazy<StringResource> coinsReadyLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCoinsReadyResource());
+    public static final Lazy<StringResource> coinsRewardLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCoinsRewardResource());
+    public static final Lazy<StringResource> coinsSaveFailLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCoinsSaveFail());
+    public static final Lazy<StringResource> coinSystemLazy = LazyKt.lazy(() -> createCoinSystem());
+    public static final Lazy<StringResource> coinSystemDescLazy = LazyKt.lazy(() -> createCoinSystemDesc());
+    public static final Lazy<StringResource> collectionProgressLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCollectionProgress());
+    public static final Lazy<StringResource> comboBonusLazy = LazyKt.lazy(() -> app.resources.StringResources16.combo_bonus());
+    public static final Lazy<StringResource> comeBackTomorrowLazy = LazyKt.lazy(() -> app.resources.StringResources16.come_back_tomorrow());
+    public static final Lazy<StringResource> comingSoonLazy = LazyKt.lazy(() -> app.resources.StringResources16.coming_soon());
+    public static final Lazy<StringResource> communityLazy = LazyKt.lazy(() -> app.resources.StringResources16.community());
+    public static final Lazy<StringResource> communitySettingsCardSubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.community_settings_card_subtitle());
+    public static final Lazy<StringResource> communitySettingsCardTitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.communitySettingsCardTitleResource());
+    public static final Lazy<StringResource> communitySettingsHideCountrySubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.communitySettingsHideCountrySubtitleResource());
+    public static final Lazy<StringResource> communitySettingsHideCountryTitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.communitySettingsHideCountryTitleResource());
+    public static final Lazy<StringResource> communitySettingsHideUsernameSubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.communitySettingsHideUsernameSubtitleResource());
+    public static final Lazy<StringResource> communitySettingsHideUsernameTitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.communitySettingsHideUsernameTitleResource());
+    public static final Lazy<StringResource> communitySettingsTitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.communitySettingsTitleResource());
+    public static final Lazy<StringResource> communitySubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.communitySubtitleResource());
+    public static final Lazy<StringResource> completeATaskFirstLazy = LazyKt.lazy(() -> app.resources.StringResources16.completeATaskFirstResource());
+    public static final Lazy<StringResource> completeSurveysLazy = LazyKt.lazy(() -> app.resources.StringResources16.completeSurveys());
+    public static final Lazy<StringResource> completeTaskDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.completeTaskDesc());
+    public static final Lazy<StringResource> completeTasksLazy = LazyKt.lazy(() -> app.resources.StringResources16.completeTasks());
+    public static final Lazy<StringResource> completeTasksDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.completeTasksDesc());
+    public static final Lazy<StringResource> completeTasksToEarnLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCompleteTasksToEarn());
+    public static final Lazy<StringResource> completeToClaimLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCompleteToClaim());
+    public static final Lazy<StringResource> completedLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCompleted());
+    public static final Lazy<StringResource> completionRateLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCompletionRate());
+    public static final Lazy<StringResource> completionTimeLazy = LazyKt.lazy(() -> app.resources.StringResources16.completionTime());
+    public static final Lazy<StringResource> confirmAndRedeemLazy = LazyKt.lazy(() -> app.resources.StringResources16.confirmAndRedeem());
+    public static final Lazy<StringResource> confirmCountryLazy = LazyKt.lazy(() -> app.resources.StringResources16.confirmCountry());
+    public static final Lazy<StringResource> confirmCountryMessageLazy = LazyKt.lazy(() -> app.resources.StringResources16.confirmCountryMessage());
+    public static final Lazy<StringResource> confirmDescLazy = LazyKt.lazy(() -> app.resources.StringResources16.buildConfirmDesc());
+    public static final Lazy<StringResource> confirmDesc2Lazy = LazyKt.lazy(() -> app.resources.StringResources16.buildConfirmDesc2());
+    public static final Lazy<StringResource> confirmDescUsingUsernameLazy = LazyKt.lazy(() -> app.resources.StringResources16.buildConfirmDescUsingUsername());
+    public static final Lazy<StringResource> confirmExitMessageNoSpinsLazy = LazyKt.lazy(() -> app.resources.StringResources16.buildConfirmExitMessageNoSpins());
+    public static final Lazy<StringResource> confirmExitMessageSingleLazy = LazyKt.lazy(() -> app.resources.StringResources16.getConfirm_exit_message_single());
+    public static final Lazy<StringResource> confirmExitMessageVipMultipleLazy = LazyKt.lazy(() -> app.resources.StringResources16.getConfirm_exit_message_vip_multiple());
+    public static final Lazy<StringResource> confirmExitTitleLazy = LazyKt.lazy(() -> app.resources.StringResources16.getConfirm_exit_title());
+    public static final Lazy<StringResource> confirmExitYesLazy = LazyKt.lazy(() -> app.resources.StringResources16.getConfirm_exit_yes());
+    public static final Lazy<StringResource> confirmationLazy = LazyKt.lazy(() -> app.resources.StringResources16.confirmationString());
+    public static final Lazy<StringResource> congratsRobuxLazy = LazyKt.lazy(() -> app.resources.StringResources16.congratsRobuxString());
+    public static final Lazy<StringResource> congratulationsLazy = LazyKt.lazy(() -> app.resources.StringResources16.congratulationsString());
+    public static final Lazy<StringResource> congratulationsGoalLazy = LazyKt.lazy(() -> congratulationsGoalString());
+    public static final Lazy<StringResource> congratulationsWonLazy = LazyKt.lazy(() -> congratulationsWon());
+    public static final Lazy<StringResource> connectInternetLazy = LazyKt.lazy(() -> app.resources.StringResources16.initConnectInternet());
+    public static final Lazy<StringResource> connectedStatusLazy = LazyKt.lazy(() -> app.resources.StringResources16.initConnectedStatus());
+    public static final Lazy<StringResource> connectedWithDateLazy = LazyKt.lazy(() -> app.resources.StringResources16.initConnectedWithDate());
     public static final Lazy<StringResource> contactSupportLazy = LazyKt.lazy(() -> CommonStrings.contactSupportString());
     public static final Lazy<StringResource> contactUsLazy = LazyKt.lazy(() -> CommonStrings.contactUsString());
-    public static final Lazy<StringResource> continuePlayingLazy = LazyKt.lazy(() -> CommonStrings.createContinuePlayingResource());
-    public static final Lazy<StringResource> continueToDashboardLazy = LazyKt.lazy(() -> CommonStrings.createContinueToDashboardResource());
-    public static final Lazy<StringResource> continueWithAppleLazy = LazyKt.lazy(() -> CommonStrings.createContinueWithAppleResource());
-    public static final Lazy<StringResource> continueWithEmailLazy = LazyKt.lazy(() -> CommonStrings.createContinueWithEmailResource());
-    public static final Lazy<StringResource> continueWithGoogleLazy = LazyKt.lazy(() -> CommonStrings.createContinueWithGoogle());
-    public static final Lazy<StringResource> continueWithoutVerificationLazy = LazyKt.lazy(() -> CommonStrings.createContinueWithoutVerification());
-    public static final Lazy<StringResource> conversionRateLazy = LazyKt.lazy(() -> CommonStrings.createConversionRate());
-    public static final Lazy<StringResource> cooldownFinishedLazy = LazyKt.lazy(() -> CommonStrings.createCooldownFinished());
-    public static final Lazy<StringResource> cooldownRemainingLazy = LazyKt.lazy(() -> CommonStrings.cooldownRemaining());
+    public static final Lazy<StringResource> continuePlayingLazy = LazyKt.lazy(() -> app.resources.StringResources16.createContinuePlayingResource());
+    public static final Lazy<StringResource> continueToDashboardLazy = LazyKt.lazy(() -> app.resources.StringResources16.createContinueToDashboardResource());
+    public static final Lazy<StringResource> continueWithAppleLazy = LazyKt.lazy(() -> app.resources.StringResources16.createContinueWithAppleResource());
+    public static final Lazy<StringResource> continueWithEmailLazy = LazyKt.lazy(() -> app.resources.StringResources16.createContinueWithEmailResource());
+    public static final Lazy<StringResource> continueWithGoogleLazy = LazyKt.lazy(() -> app.resources.StringResources16.createContinueWithGoogle());
+    public static final Lazy<StringResource> continueWithoutVerificationLazy = LazyKt.lazy(() -> app.resources.StringResources16.createContinueWithoutVerification());
+    public static final Lazy<StringResource> conversionRateLazy = LazyKt.lazy(() -> app.resources.StringResources16.createConversionRate());
+    public static final Lazy<StringResource> cooldownFinishedLazy = LazyKt.lazy(() -> app.resources.StringResources16.createCooldownFinished());
+    public static final Lazy<StringResource> cooldownRemainingLazy = LazyKt.lazy(() -> app.resources.StringResources16.cooldown_remaining());
 
     /**
      * Builds the coins_claimed_successfully resource. The id is the "string:" prefix plus the key.
@@ -182,5 +184,33 @@ public abstract class CommonStrings {
      */
     public static final StringResource coinsEarnedString() {
         return new StringResource("string:coins_earned", "coins_earned", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 22538L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 22259L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 23443L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21067L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 22143L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 25167L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 22843L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 21351L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 22243L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 31407L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 36279L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 19487L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 21364L, 36L)}));
+    }
+
+    /**
+     * Builds coin_system; only the unqualified values file holds its text.
+     */
+    public static final StringResource createCoinSystem() {
+        return new StringResource("string:coin_system", "coin_system", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132241L, 35L)));
+    }
+
+    /**
+     * Builds coin_system_desc; only the unqualified values file holds its text.
+     */
+    public static final StringResource createCoinSystemDesc() {
+        return new StringResource("string:coin_system_desc", "coin_system_desc", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132277L, 48L)));
+    }
+
+    /**
+     * Builds congratulations_goal; only the unqualified values file holds its text.
+     */
+    public static final StringResource congratulationsGoalString() {
+        return new StringResource("string:congratulations_goal", "congratulations_goal", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132326L, 56L)));
+    }
+
+    /**
+     * Builds congratulations_won; only the unqualified values file holds its text.
+     */
+    public static final StringResource congratulationsWon() {
+        return new StringResource("string:congratulations_won", "congratulations_won", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132383L, 55L)));
     }
 }

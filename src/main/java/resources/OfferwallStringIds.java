@@ -1,12 +1,13 @@
 package resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.SetsKt;
+import app.resources.ResourceScope;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.wb9;
-import app.resources.xb9;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // String resources with the offset and size of each per-language entry in the
@@ -18,24 +19,24 @@ import org.jetbrains.compose.resources.StringResource;
 //   public static final StringResource createPerformanceMode()
 public abstract class OfferwallStringIds {
     // Created on first access only.
-    public static final Lazy<StringResource> passwordTooShortLazy = LazyKt.lazy(() -> passwordTooShort());
+    public static final Lazy<StringResource> passwordTooShortLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.passwordTooShort());
     /**
      * LazyKt.lazy without a mode argument uses Kotlin's synchronized mode. Concurrent first calls
      * to getPending run createPending at most once, and every caller sees the same instance. If
      * createPending throws, the exception reaches that caller and nothing is stored, so the next
      * access runs the factory again.
      */
-    public static final Lazy<StringResource> pendingLazy = LazyKt.lazy(() -> createPending());
+    public static final Lazy<StringResource> pendingLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createPending());
     /**
      * Same synchronized lazy as pendingLazy. createPendingLong runs at most once per successful
      * initialization, and only when getPendingLong is first called.
      */
-    public static final Lazy<StringResource> pendingLongLazy = LazyKt.lazy(() -> createPendingLong());
+    public static final Lazy<StringResource> pendingLongLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createPendingLong());
     /**
      * Same synchronized lazy. createPerformanceMode runs only on the first getPerformanceMode
      * call, and a thrown exception leaves it uninitialized so a later call retries.
      */
-    public static final Lazy<StringResource> performanceModeLazy = LazyKt.lazy(() -> createPerformanceMode());
+    public static final Lazy<StringResource> performanceModeLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createPerformanceMode());
 
     /**
      * Builds a new StringResource on every call and keeps nothing, so two calls give two distinct
@@ -54,127 +55,127 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:perks_label",
                 "perks_label",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         70414L,
                                         31L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         69681L,
                                         31L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         72695L,
                                         31L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         66603L,
                                         27L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         68543L,
                                         31L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         78811L,
                                         27L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         71605L,
                                         27L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         66939L,
                                         27L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         69075L,
                                         31L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         100724L,
                                         35L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         116247L,
                                         59L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("vi")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("vi")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-vi/strings.commonMain.cvr",
                                         62681L,
                                         27L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         59727L,
                                         27L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         65178L,
@@ -210,118 +211,118 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:open_app",
                 "open_app",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         66193L,
                                         32L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         65440L,
                                         28L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         68222L,
                                         32L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         62510L,
                                         36L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         64262L,
                                         28L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         74070L,
                                         40L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         67220L,
                                         32L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         62782L,
                                         36L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         64806L,
                                         28L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         94119L,
                                         64L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         108438L,
                                         44L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         56218L,
                                         32L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         61360L,
@@ -346,127 +347,127 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:perks_unlocked_count",
                 "perks_unlocked_count",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         70446L,
                                         60L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         69713L,
                                         60L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         72727L,
                                         56L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         66631L,
                                         52L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         68575L,
                                         56L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         78839L,
                                         72L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         71633L,
                                         64L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         66967L,
                                         52L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         69107L,
                                         60L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         100760L,
                                         80L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         116307L,
                                         88L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("vi")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("vi")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-vi/strings.commonMain.cvr",
                                         62709L,
                                         56L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         59755L,
                                         56L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         65206L,
@@ -498,127 +499,127 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:open_box_plural",
                 "open_box_plural",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         66226L,
                                         43L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         65469L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         68255L,
                                         47L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         62547L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         64291L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         74111L,
                                         51L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         67253L,
                                         43L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         62819L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         64835L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         94184L,
                                         63L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         108483L,
                                         59L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("vi")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("vi")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-vi/strings.commonMain.cvr",
                                         58451L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         56251L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         61389L,
@@ -641,127 +642,127 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:pick_a_package",
                 "pick_a_package",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         70507L,
                                         90L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         69774L,
                                         78L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         72784L,
                                         94L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         66684L,
                                         82L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         68632L,
                                         90L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         78912L,
                                         94L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         71698L,
                                         106L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         67020L,
                                         78L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         69168L,
                                         78L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         100841L,
                                         126L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         116396L,
                                         146L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("vi")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("vi")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-vi/strings.commonMain.cvr",
                                         62766L,
                                         102L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         59812L,
                                         70L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         65259L,
@@ -793,127 +794,127 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:open_box_singular",
                 "open_box_singular",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         66270L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         65509L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         68303L,
                                         49L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         62587L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         64331L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         74163L,
                                         53L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         67297L,
                                         45L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         62859L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         64875L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         94248L,
                                         65L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         108543L,
                                         61L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("vi")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("vi")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-vi/strings.commonMain.cvr",
                                         58491L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         56291L,
                                         41L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         61429L,
@@ -936,118 +937,118 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:plan_active_generic",
                 "plan_active_generic",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         70598L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         69853L,
                                         43L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         72879L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         66767L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         68723L,
                                         43L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         79007L,
                                         43L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         71805L,
                                         51L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         67099L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         69247L,
                                         39L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         100968L,
                                         51L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         116543L,
                                         75L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         59883L,
                                         47L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         65334L,
@@ -1079,127 +1080,127 @@ public abstract class OfferwallStringIds {
         return new StringResource(
                 "string:open_boxes_to_unlock",
                 "open_boxes_to_unlock",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry[]{
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("de")
+                SetsKt.setOf(
+                        new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("de")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-de/strings.commonMain.cvr",
                                         66312L,
                                         80L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("es")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("es")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-es/strings.commonMain.cvr",
                                         65551L,
                                         80L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("fr")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("fr")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-fr/strings.commonMain.cvr",
                                         68353L,
                                         88L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("id")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("id")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-id/strings.commonMain.cvr",
                                         62629L,
                                         72L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("it")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("it")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-it/strings.commonMain.cvr",
                                         64373L,
                                         80L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ja")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ja")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ja/strings.commonMain.cvr",
                                         74217L,
                                         112L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ko")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ko")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ko/strings.commonMain.cvr",
                                         67343L,
                                         108L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ms")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ms")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ms/strings.commonMain.cvr",
                                         62901L,
                                         72L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("pt")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("pt")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-pt/strings.commonMain.cvr",
                                         64917L,
                                         84L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("ru")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("ru")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-ru/strings.commonMain.cvr",
                                         94314L,
                                         160L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("th")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("th")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-th/strings.commonMain.cvr",
                                         108605L,
                                         136L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("vi")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("vi")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-vi/strings.commonMain.cvr",
                                         58533L,
                                         80L
                                 ),
-                                new ResourceFileEntry(
-                                        LanguageQualifiers.setOf(
-                                                new LanguageTag("zh")
+                                new ResourceItem(
+                                        SetsKt.setOf(
+                                                new LanguageQualifier("zh")
                                         ),
                                         "composeResources/com.robrush" +
                                                 "games.rbx.resources/values-zh/strings.commonMain.cvr",
                                         56333L,
                                         64L
                                 ),
-                                new ResourceFileEntry(
-                                        ResourceUtils.emptySet(),
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/com.zentenor.rbx.resources" +
                                                 "/values/strings.commonMain.cvr",
                                         61467L,
@@ -1242,7 +1243,7 @@ public abstract class OfferwallStringIds {
         // unqualified file carries 65560 and 34. A pair from one language's item therefore cannot
         // be reused for another language. Items are listed by language code from de to zh. The
         // last item takes no LanguageQualifier and points at the plain values/ folder.
-        return new StringResource("string:play_games", "play_games", xb9.a(new ResourceItem[]{new ResourceItem(wb9.рp(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 70844L, 38L), new ResourceItem(wb9.рp(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 70103L, 34L), new ResourceItem(wb9.рp(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 73117L, 38L), new ResourceItem(wb9.рp(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 66981L, 30L), new ResourceItem(wb9.рp(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 68945L, 26L), new ResourceItem(wb9.рp(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 79329L, 46L), new ResourceItem(wb9.рp(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 72107L, 42L), new ResourceItem(wb9.рp(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 67309L, 38L), new ResourceItem(wb9.рp(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 69473L, 34L), new ResourceItem(wb9.рp(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 101310L, 50L), new ResourceItem(wb9.рp(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 116981L, 46L), new ResourceItem(wb9.рp(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 62869L, 42L), new ResourceItem(wb9.рp(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 60093L, 30L), new ResourceItem(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 65560L, 34L)}));
+        return new StringResource("string:play_games", "play_games", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 70844L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 70103L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 73117L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 66981L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 68945L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 79329L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 72107L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 67309L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 69473L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 101310L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 116981L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 62869L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 60093L, 30L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 65560L, 34L)}));
     }
 
     public static final StringResource getOfferwallGoalCustomRangeTitle(ResourceScope _this) {
@@ -1271,13 +1272,13 @@ public abstract class OfferwallStringIds {
         // with the other entries, so only the two long values tell these items apart from those of
         // other keys in the same file. For example, de uses 66532 and 51, and the unqualified file
         // uses 61700 and 39.
-        return new StringResource("string:opening_box", "opening_box", xb9.a(new ResourceItem[]{new ResourceItem(wb9.рp(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 66532L, 51L), new ResourceItem(wb9.рp(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 65775L, 43L), new ResourceItem(wb9.рp(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 68601L, 47L), new ResourceItem(wb9.рp(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 62829L, 39L), new ResourceItem(wb9.рp(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 64577L, 43L), new ResourceItem(wb9.рp(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 74473L, 47L), new ResourceItem(wb9.рp(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 67587L, 43L), new ResourceItem(wb9.рp(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63097L, 39L), new ResourceItem(wb9.рp(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65149L, 39L), new ResourceItem(wb9.рp(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 94698L, 51L), new ResourceItem(wb9.рp(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 108937L, 67L), new ResourceItem(wb9.рp(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 58702L, 43L), new ResourceItem(wb9.рp(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56525L, 47L), new ResourceItem(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 61700L, 39L)}));
+        return new StringResource("string:opening_box", "opening_box", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 66532L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 65775L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 68601L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 62829L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 64577L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 74473L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 67587L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63097L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65149L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 94698L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 108937L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 58702L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56525L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 61700L, 39L)}));
     }
 
     public final static StringResource playsLeftResource() {
         // Keyed "plays_left". Like the other builders, it creates a new StringResource per call,
         // with its own per-file values. For example, de uses 70883 and 46.
-        return new StringResource("string:plays_left", "plays_left", xb9.a(new ResourceItem[]{new ResourceItem(wb9.рp(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 70883L, 46L), new ResourceItem(wb9.рp(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 70138L, 54L), new ResourceItem(wb9.рp(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 73156L, 54L), new ResourceItem(wb9.рp(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 67012L, 46L), new ResourceItem(wb9.рp(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 68972L, 50L), new ResourceItem(wb9.рp(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 79376L, 42L), new ResourceItem(wb9.рp(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 72150L, 50L), new ResourceItem(wb9.рp(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 67348L, 46L), new ResourceItem(wb9.рp(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 69508L, 54L), new ResourceItem(wb9.рp(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 101361L, 62L), new ResourceItem(wb9.рp(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 117028L, 70L), new ResourceItem(wb9.рp(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 60124L, 42L)}));
+        return new StringResource("string:plays_left", "plays_left", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 70883L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 70138L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 73156L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 67012L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 68972L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 79376L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 72150L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 67348L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 69508L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 101361L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 117028L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 60124L, 42L)}));
     }
 
     /**
@@ -1298,7 +1299,7 @@ public abstract class OfferwallStringIds {
         // Keyed "optimize_battery_settings". It is a separate entry from
         // "optimize_battery_settings_desc", so renaming or editing one leaves the other's items
         // untouched even though the keys share a prefix.
-        return new StringResource("string:optimize_battery_settings", "optimize_battery_settings", xb9.a(new ResourceItem[]{new ResourceItem(wb9.рp(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 66955L, 73L), new ResourceItem(wb9.рp(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66218L, 81L), new ResourceItem(wb9.рp(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69076L, 85L), new ResourceItem(wb9.рp(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63264L, 73L), new ResourceItem(wb9.рp(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65032L, 77L), new ResourceItem(wb9.рp(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 74976L, 77L), new ResourceItem(wb9.рp(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68010L, 69L), new ResourceItem(wb9.рp(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63524L, 69L), new ResourceItem(wb9.рp(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65580L, 81L), new ResourceItem(wb9.рp(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95357L, 117L), new ResourceItem(wb9.рp(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 109860L, 165L), new ResourceItem(wb9.рp(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59145L, 73L), new ResourceItem(wb9.рp(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56848L, 57L), new ResourceItem(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62083L, 69L)}));
+        return new StringResource("string:optimize_battery_settings", "optimize_battery_settings", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 66955L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66218L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69076L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63264L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65032L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 74976L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68010L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63524L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65580L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95357L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 109860L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59145L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56848L, 57L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62083L, 69L)}));
     }
 
     public static final StringResource getOfferwallGoalNoValues(ResourceScope _this) {
@@ -1315,7 +1316,7 @@ public abstract class OfferwallStringIds {
         // Keyed "optimize_battery_settings_desc". Its items reference the same .cvr files as the
         // shorter key, but with their own values. For example, de uses 66584 and 370, and the
         // unqualified file uses 61740 and 342. Each pair belongs to this key alone.
-        return new StringResource("string:optimize_battery_settings_desc", "optimize_battery_settings_desc", xb9.a(new ResourceItem[]{new ResourceItem(wb9.рp(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 66584L, 370L), new ResourceItem(wb9.рp(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 65819L, 398L), new ResourceItem(wb9.рp(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 68649L, 426L), new ResourceItem(wb9.рp(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 62869L, 394L), new ResourceItem(wb9.рp(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 64621L, 410L), new ResourceItem(wb9.рp(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 74521L, 454L), new ResourceItem(wb9.рp(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 67631L, 378L), new ResourceItem(wb9.рp(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63137L, 386L), new ResourceItem(wb9.рp(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65189L, 390L), new ResourceItem(wb9.рp(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 94750L, 606L), new ResourceItem(wb9.рp(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 109005L, 854L), new ResourceItem(wb9.рp(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 58746L, 398L), new ResourceItem(wb9.рp(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56573L, 274L), new ResourceItem(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 61740L, 342L)}));
+        return new StringResource("string:optimize_battery_settings_desc", "optimize_battery_settings_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 66584L, 370L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 65819L, 398L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 68649L, 426L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 62869L, 394L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 64621L, 410L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 74521L, 454L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 67631L, 378L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63137L, 386L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65189L, 390L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 94750L, 606L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 109005L, 854L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 58746L, 398L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56573L, 274L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 61740L, 342L)}));
     }
 
     public static final StringResource getOfferwallsGoalNoneAvailable(ResourceScope _this) {
@@ -1331,7 +1332,7 @@ public abstract class OfferwallStringIds {
     public final static StringResource orResource() {
         // Keyed "or". The short key still follows the "string:" + key id rule, so a lookup by id
         // must use "string:or".
-        return new StringResource("string:or", "or", xb9.a(new ResourceItem[]{new ResourceItem(wb9.рp(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67029L, 18L), new ResourceItem(wb9.рp(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66300L, 14L), new ResourceItem(wb9.рp(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69162L, 14L), new ResourceItem(wb9.рp(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63338L, 18L), new ResourceItem(wb9.рp(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65110L, 18L), new ResourceItem(wb9.рp(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75054L, 22L), new ResourceItem(wb9.рp(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68080L, 18L), new ResourceItem(wb9.рp(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63594L, 18L), new ResourceItem(wb9.рp(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65662L, 14L), new ResourceItem(wb9.рp(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95475L, 18L), new ResourceItem(wb9.рp(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110026L, 26L), new ResourceItem(wb9.рp(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59219L, 18L), new ResourceItem(wb9.рp(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56906L, 14L), new ResourceItem(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62153L, 14L)}));
+        return new StringResource("string:or", "or", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67029L, 18L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66300L, 14L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69162L, 14L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63338L, 18L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65110L, 18L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75054L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68080L, 18L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63594L, 18L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65662L, 14L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95475L, 18L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110026L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59219L, 18L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56906L, 14L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62153L, 14L)}));
     }
 
     public static final StringResource getOfferwallsGoalPickerHintGiftCards(ResourceScope _this) {
@@ -1351,7 +1352,7 @@ public abstract class OfferwallStringIds {
     public final static StringResource otherResource() {
         // Keyed "other". It is built fresh on each call like the other builders in this class,
         // with values such as 67048 and 21 for de and 62168 and 21 for the unqualified file.
-        return new StringResource("string:other", "other", xb9.a(new ResourceItem[]{new ResourceItem(wb9.рp(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67048L, 21L), new ResourceItem(wb9.рp(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66315L, 21L), new ResourceItem(wb9.рp(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69177L, 21L), new ResourceItem(wb9.рp(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63357L, 25L), new ResourceItem(wb9.рp(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65129L, 21L), new ResourceItem(wb9.рp(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75077L, 25L), new ResourceItem(wb9.рp(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68099L, 21L), new ResourceItem(wb9.рp(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63613L, 25L), new ResourceItem(wb9.рp(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65677L, 21L), new ResourceItem(wb9.рp(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95494L, 29L), new ResourceItem(wb9.рp(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110053L, 33L), new ResourceItem(wb9.рp(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59238L, 21L), new ResourceItem(wb9.рp(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56921L, 21L), new ResourceItem(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62168L, 21L)}));
+        return new StringResource("string:other", "other", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67048L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66315L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69177L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63357L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65129L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75077L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68099L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63613L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65677L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95494L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110053L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59238L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56921L, 21L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62168L, 21L)}));
     }
 
     /**

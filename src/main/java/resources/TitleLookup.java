@@ -1,12 +1,14 @@
 package resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import app.resources.ResourceScope;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**

@@ -1,18 +1,12 @@
 package app.resources;
 
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.nvb;
-import app.resources.sg5;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
@@ -24,125 +18,125 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ClanInfoStrings {
     // Each string resource is built on first access.
-    public static final gh5 resourceSlot001 = ji5.O0oΟο(() -> buildResourceSlot001());
-    public static final gh5 resourceSlot002 = ji5.O0oΟο(() -> buildResourceSlot002());
-    public static final gh5 resourceSlot003 = ji5.O0oΟο(() -> buildResourceSlot003());
-    public static final gh5 resourceSlot004 = ji5.O0oΟο(() -> buildResourceSlot004());
-    public static final gh5 resourceSlot005 = ji5.O0oΟο(() -> buildResourceSlot005());
-    public static final gh5 resourceSlot006 = ji5.O0oΟο(() -> buildResourceSlot006());
-    public static final gh5 resourceSlot007 = ji5.O0oΟο(() -> buildResourceSlot007());
-    public static final gh5 resourceSlot008 = ji5.O0oΟο(() -> buildResourceSlot008());
-    public static final gh5 resourceSlot009 = ji5.O0oΟο(() -> buildResourceSlot009());
-    public static final gh5 resourceSlot010 = ji5.O0oΟο(() -> buildResourceSlot010());
-    public static final gh5 resourceSlot011 = ji5.O0oΟο(() -> buildResourceSlot011());
-    public static final gh5 resourceSlot012 = ji5.O0oΟο(() -> buildResourceSlot012());
-    public static final gh5 resourceSlot013 = ji5.O0oΟο(() -> buildResourceSlot013());
-    public static final gh5 resourceSlot014 = ji5.O0oΟο(() -> buildResourceSlot014());
-    public static final gh5 resourceSlot015 = ji5.O0oΟο(() -> buildResourceSlot015());
-    public static final gh5 resourceSlot016 = ji5.O0oΟο(() -> buildResourceSlot016());
-    public static final gh5 resourceSlot017 = ji5.O0oΟο(() -> buildResourceSlot017());
-    public static final gh5 resourceSlot018 = ji5.O0oΟο(() -> buildResourceSlot018());
-    public static final gh5 resourceSlot019 = ji5.O0oΟο(() -> buildResourceSlot019());
-    public static final gh5 resourceSlot020 = ji5.O0oΟο(() -> buildResourceSlot020());
-    public static final gh5 resourceSlot021 = ji5.O0oΟο(() -> buildResourceSlot021());
-    public static final gh5 resourceSlot022 = ji5.O0oΟο(() -> buildResourceSlot022());
-    public static final gh5 resourceSlot023 = ji5.O0oΟο(() -> buildResourceSlot023());
-    public static final gh5 resourceSlot024 = ji5.O0oΟο(() -> buildResourceSlot024());
-    public static final gh5 resourceSlot025 = ji5.O0oΟο(() -> buildResourceSlot025());
-    public static final gh5 resourceSlot026 = ji5.O0oΟο(() -> buildResourceSlot026());
-    public static final gh5 resourceSlot027 = ji5.O0oΟο(() -> buildResourceSlot027());
-    public static final gh5 resourceSlot028 = ji5.O0oΟο(() -> buildResourceSlot028());
-    public static final gh5 resourceSlot029 = ji5.O0oΟο(() -> buildResourceSlot029());
-    public static final gh5 resourceSlot030 = ji5.O0oΟο(() -> buildResourceSlot030());
-    public static final gh5 resourceSlot031 = ji5.O0oΟο(() -> buildResourceSlot031());
-    public static final gh5 resourceSlot032 = ji5.O0oΟο(() -> buildResourceSlot032());
-    public static final gh5 resourceSlot033 = ji5.O0oΟο(() -> buildResourceSlot033());
-    public static final gh5 resourceSlot034 = ji5.O0oΟο(() -> buildResourceSlot034());
-    public static final gh5 resourceSlot035 = ji5.O0oΟο(() -> buildResourceSlot035());
-    public static final gh5 resourceSlot036 = ji5.O0oΟο(() -> buildResourceSlot036());
-    public static final gh5 resourceSlot037 = ji5.O0oΟο(() -> buildResourceSlot037());
+    public static final Lazy resourceSlot001 = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+    public static final Lazy resourceSlot002 = LazyKt.lazy(() -> app.resources.StringResources15.getAbout());
+    public static final Lazy resourceSlot003 = LazyKt.lazy(() -> app.resources.StringResources15.getAccentColor());
+    public static final Lazy resourceSlot004 = LazyKt.lazy(() -> app.resources.StringResources15.getAcceptRequired());
+    public static final Lazy resourceSlot005 = LazyKt.lazy(() -> app.resources.StringResources15.getAccessBasicFeatures());
+    public static final Lazy resourceSlot006 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100Title());
+    public static final Lazy resourceSlot007 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kDescription());
+    public static final Lazy resourceSlot008 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kTitle());
+    public static final Lazy resourceSlot009 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn10kDescription());
+    public static final Lazy resourceSlot010 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn10kTitle());
+    public static final Lazy resourceSlot011 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1kDescription());
+    public static final Lazy resourceSlot012 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1kTitle());
+    public static final Lazy resourceSlot013 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1mDescription());
+    public static final Lazy resourceSlot014 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementEarn1mTitle());
+    public static final Lazy resourceSlot015 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementEarn500kDescription());
+    public static final Lazy resourceSlot016 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementEarn500kTitle());
+    public static final Lazy resourceSlot017 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementFirstGameDescription());
+    public static final Lazy resourceSlot018 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstGameTitle());
+    public static final Lazy resourceSlot019 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstLoginDescription());
+    public static final Lazy resourceSlot020 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstLoginTitle());
+    public static final Lazy resourceSlot021 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstOfferDescription());
+    public static final Lazy resourceSlot022 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstOfferTitle());
+    public static final Lazy resourceSlot023 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstSpinDescription());
+    public static final Lazy resourceSlot024 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstSpinTitle());
+    public static final Lazy resourceSlot025 = LazyKt.lazy(() -> app.resources.StringResources15.achievementGames100Description());
+    public static final Lazy resourceSlot026 = LazyKt.lazy(() -> app.resources.StringResources15.achievementGames100Title());
+    public static final Lazy resourceSlot027 = LazyKt.lazy(() -> app.resources.StringResources15.achievementGames10Description());
+    public static final Lazy resourceSlot028 = LazyKt.lazy(() -> app.resources.StringResources15.achievementGames10Title());
+    public static final Lazy resourceSlot029 = LazyKt.lazy(() -> app.resources.StringResources15.achievementLevel100Description());
+    public static final Lazy resourceSlot030 = LazyKt.lazy(() -> app.resources.StringResources15.achievementLevel25Title());
+    public static final Lazy resourceSlot031 = LazyKt.lazy(() -> app.resources.StringResources15.achievementLevel3Description());
+    public static final Lazy resourceSlot032 = LazyKt.lazy(() -> app.resources.StringResources15.achievementLevel3Title());
+    public static final Lazy resourceSlot033 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementLevel50Description());
+    public static final Lazy resourceSlot034 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementLevel50Title());
+    public static final Lazy resourceSlot035 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementLevel5Description());
+    public static final Lazy resourceSlot036 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementLevel5Title());
+    public static final Lazy resourceSlot037 = LazyKt.lazy(() -> app.resources.StringResources15.achievementLevel75Description());
     /**
      * These three fields appear in the same order as their entries inside every .cvr file (bonus,
      * then discount, then level), as the offsets in their builders show.
      */
-    public static final gh5 clanInfoLevelHeaderBonus = ji5.O0oΟο(() -> buildClanInfoLevelHeaderBonus());
-    public static final gh5 clanInfoLevelHeaderDiscount = ji5.O0oΟο(() -> buildClanInfoLevelHeaderDiscount());
-    public static final gh5 clanInfoLevelHeaderLevel = ji5.O0oΟο(() -> buildClanInfoLevelHeaderLevel());
-    public static final gh5 resourceSlot041 = ji5.O0oΟο(() -> buildResourceSlot041());
-    public static final gh5 resourceSlot042 = ji5.O0oΟο(() -> buildResourceSlot042());
-    public static final gh5 resourceSlot043 = ji5.O0oΟο(() -> buildResourceSlot043());
-    public static final gh5 resourceSlot044 = ji5.O0oΟο(() -> buildResourceSlot044());
-    public static final gh5 resourceSlot045 = ji5.O0oΟο(() -> buildResourceSlot045());
-    public static final gh5 resourceSlot046 = ji5.O0oΟο(() -> buildResourceSlot046());
-    public static final gh5 resourceSlot047 = ji5.O0oΟο(() -> buildResourceSlot047());
-    public static final gh5 resourceSlot048 = ji5.O0oΟο(() -> buildResourceSlot048());
-    public static final gh5 resourceSlot049 = ji5.O0oΟο(() -> buildResourceSlot049());
-    public static final gh5 resourceSlot050 = ji5.O0oΟο(() -> buildResourceSlot050());
-    public static final gh5 resourceSlot051 = ji5.O0oΟο(() -> buildResourceSlot051());
-    public static final gh5 resourceSlot052 = ji5.O0oΟο(() -> buildResourceSlot052());
-    public static final gh5 resourceSlot053 = ji5.O0oΟο(() -> buildResourceSlot053());
-    public static final gh5 resourceSlot054 = ji5.O0oΟο(() -> buildResourceSlot054());
-    public static final gh5 resourceSlot055 = ji5.O0oΟο(() -> buildResourceSlot055());
-    public static final gh5 resourceSlot056 = ji5.O0oΟο(() -> buildResourceSlot056());
-    public static final gh5 resourceSlot057 = ji5.O0oΟο(() -> buildResourceSlot057());
-    public static final gh5 resourceSlot058 = ji5.O0oΟο(() -> buildResourceSlot058());
-    public static final gh5 resourceSlot059 = ji5.O0oΟο(() -> buildResourceSlot059());
-    public static final gh5 resourceSlot060 = ji5.O0oΟο(() -> buildResourceSlot060());
-    public static final gh5 resourceSlot061 = ji5.O0oΟο(() -> buildResourceSlot061());
-    public static final gh5 resourceSlot062 = ji5.O0oΟο(() -> buildResourceSlot062());
-    public static final gh5 resourceSlot063 = ji5.O0oΟο(() -> buildResourceSlot063());
-    public static final gh5 resourceSlot064 = ji5.O0oΟο(() -> buildResourceSlot064());
-    public static final gh5 resourceSlot065 = ji5.O0oΟο(() -> buildResourceSlot065());
-    public static final gh5 resourceSlot066 = ji5.O0oΟο(() -> buildResourceSlot066());
-    public static final gh5 resourceSlot067 = ji5.O0oΟο(() -> buildResourceSlot067());
-    public static final gh5 resourceSlot068 = ji5.O0oΟο(() -> buildResourceSlot068());
-    public static final gh5 resourceSlot069 = ji5.O0oΟο(() -> buildResourceSlot069());
-    public static final gh5 resourceSlot070 = ji5.O0oΟο(() -> buildResourceSlot070());
-    public static final gh5 resourceSlot071 = ji5.O0oΟο(() -> buildResourceSlot071());
-    public static final gh5 resourceSlot072 = ji5.O0oΟο(() -> buildResourceSlot072());
-    public static final gh5 resourceSlot073 = ji5.O0oΟο(() -> buildResourceSlot073());
-    public static final gh5 resourceSlot074 = ji5.O0oΟο(() -> buildResourceSlot074());
-    public static final gh5 resourceSlot075 = ji5.O0oΟο(() -> buildResourceSlot075());
-    public static final gh5 resourceSlot076 = ji5.O0oΟο(() -> buildResourceSlot076());
-    public static final gh5 resourceSlot077 = ji5.O0oΟο(() -> buildResourceSlot077());
-    public static final gh5 resourceSlot078 = ji5.O0oΟο(() -> buildResourceSlot078());
-    public static final gh5 resourceSlot079 = ji5.O0oΟο(() -> buildResourceSlot079());
-    public static final gh5 resourceSlot080 = ji5.O0oΟο(() -> buildResourceSlot080());
-    public static final gh5 resourceSlot081 = ji5.O0oΟο(() -> buildResourceSlot081());
-    public static final gh5 resourceSlot082 = ji5.O0oΟο(() -> buildResourceSlot082());
-    public static final gh5 resourceSlot083 = ji5.O0oΟο(() -> buildResourceSlot083());
-    public static final gh5 resourceSlot084 = ji5.O0oΟο(() -> buildResourceSlot084());
-    public static final gh5 resourceSlot085 = ji5.O0oΟο(() -> buildResourceSlot085());
-    public static final gh5 resourceSlot086 = ji5.O0oΟο(() -> buildResourceSlot086());
-    public static final gh5 resourceSlot087 = ji5.O0oΟο(() -> buildResourceSlot087());
-    public static final gh5 resourceSlot088 = ji5.O0oΟο(() -> buildResourceSlot088());
-    public static final gh5 resourceSlot089 = ji5.O0oΟο(() -> buildResourceSlot089());
+    public static final Lazy clanInfoLevelHeaderBonus = LazyKt.lazy(() -> buildClanInfoLevelHeaderBonus());
+    public static final Lazy clanInfoLevelHeaderDiscount = LazyKt.lazy(() -> buildClanInfoLevelHeaderDiscount());
+    public static final Lazy clanInfoLevelHeaderLevel = LazyKt.lazy(() -> buildClanInfoLevelHeaderLevel());
+    public static final Lazy resourceSlot041 = LazyKt.lazy(() -> clanInfoLevelHeaderPoints());
+    public static final Lazy resourceSlot042 = LazyKt.lazy(() -> clanInfoLevelHeaderSpins());
+    public static final Lazy resourceSlot043 = LazyKt.lazy(() -> clanInfoLevelPointsValue());
+    public static final Lazy resourceSlot044 = LazyKt.lazy(() -> clanInfoLevelProgression());
+    public static final Lazy resourceSlot045 = LazyKt.lazy(() -> buildClanInfoMultiplier15x());
+    public static final Lazy resourceSlot046 = LazyKt.lazy(() -> buildMultiplier2x());
+    public static final Lazy resourceSlot047 = LazyKt.lazy(() -> officerBenefitKickString());
+    public static final Lazy resourceSlot048 = LazyKt.lazy(() -> getClan_info_perks_subtitle());
+    public static final Lazy resourceSlot049 = LazyKt.lazy(() -> getClan_info_perks_tip());
+    public static final Lazy resourceSlot050 = LazyKt.lazy(() -> getClan_info_perks_title());
+    public static final Lazy resourceSlot051 = LazyKt.lazy(() -> getClan_info_points_subtitle());
+    public static final Lazy resourceSlot052 = LazyKt.lazy(() -> getClan_info_points_title());
+    public static final Lazy resourceSlot053 = LazyKt.lazy(() -> buildRedeemGiftCard());
+    public static final Lazy resourceSlot054 = LazyKt.lazy(() -> buildRedeemGiftCardPoints());
+    public static final Lazy resourceSlot055 = LazyKt.lazy(() -> redeemRobuxLabelResource());
+    public static final Lazy resourceSlot056 = LazyKt.lazy(() -> redeemRobuxPointsResource());
+    public static final Lazy resourceSlot057 = LazyKt.lazy(() -> referralCompletionResource());
+    public static final Lazy resourceSlot058 = LazyKt.lazy(() -> referralCompletionPointsResource());
+    public static final Lazy resourceSlot059 = LazyKt.lazy(() -> clanInfoRewardSpecialNone());
+    public static final Lazy resourceSlot060 = LazyKt.lazy(() -> buildResourceSlot060());
+    public static final Lazy resourceSlot061 = LazyKt.lazy(() -> buildResourceSlot061());
+    public static final Lazy resourceSlot062 = LazyKt.lazy(() -> buildResourceSlot062());
+    public static final Lazy resourceSlot063 = LazyKt.lazy(() -> buildResourceSlot063());
+    public static final Lazy resourceSlot064 = LazyKt.lazy(() -> buildResourceSlot064());
+    public static final Lazy resourceSlot065 = LazyKt.lazy(() -> buildResourceSlot065());
+    public static final Lazy resourceSlot066 = LazyKt.lazy(() -> buildResourceSlot066());
+    public static final Lazy resourceSlot067 = LazyKt.lazy(() -> buildResourceSlot067());
+    public static final Lazy resourceSlot068 = LazyKt.lazy(() -> buildResourceSlot068());
+    public static final Lazy resourceSlot069 = LazyKt.lazy(() -> buildResourceSlot069());
+    public static final Lazy resourceSlot070 = LazyKt.lazy(() -> buildResourceSlot070());
+    public static final Lazy resourceSlot071 = LazyKt.lazy(() -> buildResourceSlot071());
+    public static final Lazy resourceSlot072 = LazyKt.lazy(() -> buildResourceSlot072());
+    public static final Lazy resourceSlot073 = LazyKt.lazy(() -> buildResourceSlot073());
+    public static final Lazy resourceSlot074 = LazyKt.lazy(() -> buildResourceSlot074());
+    public static final Lazy resourceSlot075 = LazyKt.lazy(() -> buildResourceSlot075());
+    public static final Lazy resourceSlot076 = LazyKt.lazy(() -> buildResourceSlot076());
+    public static final Lazy resourceSlot077 = LazyKt.lazy(() -> buildResourceSlot077());
+    public static final Lazy resourceSlot078 = LazyKt.lazy(() -> buildResourceSlot078());
+    public static final Lazy resourceSlot079 = LazyKt.lazy(() -> buildResourceSlot079());
+    public static final Lazy resourceSlot080 = LazyKt.lazy(() -> buildResourceSlot080());
+    public static final Lazy resourceSlot081 = LazyKt.lazy(() -> buildResourceSlot081());
+    public static final Lazy resourceSlot082 = LazyKt.lazy(() -> buildResourceSlot082());
+    public static final Lazy resourceSlot083 = LazyKt.lazy(() -> buildResourceSlot083());
+    public static final Lazy resourceSlot084 = LazyKt.lazy(() -> buildResourceSlot084());
+    public static final Lazy resourceSlot085 = LazyKt.lazy(() -> buildResourceSlot085());
+    public static final Lazy resourceSlot086 = LazyKt.lazy(() -> buildResourceSlot086());
+    public static final Lazy resourceSlot087 = LazyKt.lazy(() -> buildResourceSlot087());
+    public static final Lazy resourceSlot088 = LazyKt.lazy(() -> buildResourceSlot088());
+    public static final Lazy resourceSlot089 = LazyKt.lazy(() -> buildResourceSlot089());
     /**
      * The same ordering holds here: in every file the roles subtitle, roles title and spin wheel
      * entries start in this order.
      */
-    public static final gh5 clanInfoRolesSubtitle = ji5.O0oΟο(() -> buildClanInfoRolesSubtitle());
-    public static final gh5 clanInfoRolesTitle = ji5.O0oΟο(() -> buildClanInfoRolesTitle());
-    public static final gh5 clanInfoSpinWheel = ji5.O0oΟο(() -> buildClanInfoSpinWheel());
-    public static final gh5 resourceSlot093 = ji5.O0oΟο(() -> buildResourceSlot093());
-    public static final gh5 resourceSlot094 = ji5.O0oΟο(() -> buildResourceSlot094());
-    public static final gh5 resourceSlot095 = ji5.O0oΟο(() -> buildResourceSlot095());
-    public static final gh5 resourceSlot096 = ji5.O0oΟο(() -> buildResourceSlot096());
-    public static final gh5 resourceSlot097 = ji5.O0oΟο(() -> buildResourceSlot097());
-    public static final gh5 resourceSlot098 = ji5.O0oΟο(() -> buildResourceSlot098());
-    public static final gh5 resourceSlot099 = ji5.O0oΟο(() -> buildResourceSlot099());
-    public static final gh5 resourceSlot100 = ji5.O0oΟο(() -> buildResourceSlot100());
+    public static final Lazy clanInfoRolesSubtitle = LazyKt.lazy(() -> buildClanInfoRolesSubtitle());
+    public static final Lazy clanInfoRolesTitle = LazyKt.lazy(() -> buildClanInfoRolesTitle());
+    public static final Lazy clanInfoSpinWheel = LazyKt.lazy(() -> buildClanInfoSpinWheel());
+    public static final Lazy resourceSlot093 = LazyKt.lazy(() -> app.resources.StringResources15.achievementLevel75Title());
+    public static final Lazy resourceSlot094 = LazyKt.lazy(() -> app.resources.StringResources15.achievementOffers10Description());
+    public static final Lazy resourceSlot095 = LazyKt.lazy(() -> app.resources.StringResources15.achievementOffers10Title());
+    public static final Lazy resourceSlot096 = LazyKt.lazy(() -> app.resources.StringResources15.getAchievementOffers50DescriptionResource());
+    public static final Lazy resourceSlot097 = LazyKt.lazy(() -> app.resources.StringResources15.getAchievementOffers50TitleResource());
+    public static final Lazy resourceSlot098 = LazyKt.lazy(() -> app.resources.StringResources15.getAchievementRefer10DescriptionResource());
+    public static final Lazy resourceSlot099 = LazyKt.lazy(() -> app.resources.StringResources15.getAchievementRefer10TitleResource());
+    public static final Lazy resourceSlot100 = LazyKt.lazy(() -> app.resources.StringResources15.getAchievementRefer1DescriptionResource());
 
     /**
-     * Builds a new nvb on every call. Code that wants the one shared instance should read
+     * Builds a new StringResource on every call. Code that wants the one shared instance should read
      * clanInfoLevelHeaderBonus instead. The first argument is the key with a "string:" prefix and
      * the second is the bare key, and both must name the same entry. The array holds thirteen
-     * entries tagged with a language code through wb9.рp(new sg5(...)). The last entry is built
-     * with xb9.сc() instead and points at the plain values/ directory rather than a values-<code>
+     * entries tagged with a language code through SetsKt.setOf(new LanguageQualifier(...)). The last entry is built
+     * with SetsKt.emptySet() instead and points at the plain values/ directory rather than a values-<code>
      * one.
      */
-    public static final nvb buildClanInfoLevelHeaderBonus() {
-        return new nvb("string:clan_info_level_header_bonus", "clan_info_level_header_bonus", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15604L, 44L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15353L, 44L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16277L, 44L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14577L, 44L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15277L, 44L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17453L, 52L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15781L, 48L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14725L, 44L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15341L, 44L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 21997L, 52L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25185L, 56L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 14908L, 44L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13277L, 44L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 14747L, 44L)}));
+    public static final StringResource buildClanInfoLevelHeaderBonus() {
+        return new StringResource("string:clan_info_level_header_bonus", "clan_info_level_header_bonus", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15604L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15353L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16277L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14577L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15277L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17453L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15781L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14725L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15341L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 21997L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25185L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 14908L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13277L, 44L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 14747L, 44L)}));
     }
 
     /**
@@ -150,23 +144,23 @@ public abstract class ClanInfoStrings {
      * In every file it ends right before the roles title starts. For example, in values-de 19312 +
      * 128 + 1 = 19441, the title's start.
      */
-    public static final nvb buildClanInfoRolesSubtitle() {
-        return new nvb("string:clan_info_roles_subtitle", "clan_info_roles_subtitle", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19312L, 128L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19073L, 112L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20097L, 120L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18061L, 104L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 18961L, 108L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21633L, 100L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19557L, 92L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18277L, 108L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19033L, 128L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 26869L, 136L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31013L, 184L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19056L, 128L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16669L, 84L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18417L, 100L)}));
+    public static final StringResource buildClanInfoRolesSubtitle() {
+        return new StringResource("string:clan_info_roles_subtitle", "clan_info_roles_subtitle", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19312L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19073L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20097L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18061L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 18961L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21633L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19557L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18277L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19033L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 26869L, 136L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31013L, 184L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19056L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16669L, 84L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18417L, 100L)}));
     }
 
     /**
-     * Returns the shared value of slot 043 through getValue(), cast to nvb. The cast holds only as
-     * long as that slot's builder returns an nvb.
+     * Returns the shared value of slot 043 through getValue(), cast to StringResource. The cast holds only as
+     * long as that slot's builder returns an StringResource.
      */
-    public static final nvb getResourceSlot043(StringCatalog catalog) {
-        return (nvb) resourceSlot043.getValue();
+    public static final StringResource getResourceSlot043(ResourceScope catalog) {
+        return (StringResource) resourceSlot043.getValue();
     }
 
     /**
      * Same pattern as getResourceSlot043, for slot 096.
      */
-    public static final nvb getResourceSlot096(StringCatalog catalog) {
-        return (nvb) resourceSlot096.getValue();
+    public static final StringResource getResourceSlot096(ResourceScope catalog) {
+        return (StringResource) resourceSlot096.getValue();
     }
 
     /**
@@ -174,30 +168,30 @@ public abstract class ClanInfoStrings {
      * values-de, 51 in values-es and 63 in values-th. Copying one language's numbers into another
      * language's entry would point at the wrong span of that file.
      */
-    public static final nvb buildClanInfoLevelHeaderDiscount() {
-        return new nvb("string:clan_info_level_header_discount", "clan_info_level_header_discount", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15649L, 47L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15398L, 51L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16322L, 55L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14622L, 47L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15322L, 47L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17506L, 47L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15830L, 47L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14770L, 51L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15386L, 51L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22050L, 55L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25242L, 63L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 14953L, 55L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13322L, 47L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 14792L, 51L)}));
+    public static final StringResource buildClanInfoLevelHeaderDiscount() {
+        return new StringResource("string:clan_info_level_header_discount", "clan_info_level_header_discount", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15649L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15398L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16322L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14622L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15322L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17506L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15830L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14770L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15386L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22050L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25242L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 14953L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13322L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 14792L, 51L)}));
     }
 
     /**
      * In every file this starts one past the end of the subtitle. For example, in values-ru 26869
      * + 136 + 1 = 27006.
      */
-    public static final nvb buildClanInfoRolesTitle() {
-        return new nvb("string:clan_info_roles_title", "clan_info_roles_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19441L, 45L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19186L, 49L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20218L, 49L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18166L, 45L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19070L, 49L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21734L, 49L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19650L, 49L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18386L, 45L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19162L, 53L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27006L, 57L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31198L, 77L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19185L, 49L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16754L, 45L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18518L, 45L)}));
+    public static final StringResource buildClanInfoRolesTitle() {
+        return new StringResource("string:clan_info_roles_title", "clan_info_roles_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19441L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19186L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20218L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18166L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19070L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21734L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19650L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18386L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19162L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27006L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31198L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19185L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16754L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18518L, 45L)}));
     }
 
     /**
      * Same pattern as getResourceSlot043, for slot 044.
      */
-    public static final nvb getResourceSlot044(StringCatalog catalog) {
-        return (nvb) resourceSlot044.getValue();
+    public static final StringResource getResourceSlot044(ResourceScope catalog) {
+        return (StringResource) resourceSlot044.getValue();
     }
 
     /**
      * Same pattern as getResourceSlot043, for slot 097.
      */
-    public static final nvb getResourceSlot097(StringCatalog catalog) {
-        return (nvb) resourceSlot097.getValue();
+    public static final StringResource getResourceSlot097(ResourceScope catalog) {
+        return (StringResource) resourceSlot097.getValue();
     }
 
     /**
@@ -208,8 +202,8 @@ public abstract class ClanInfoStrings {
      * an edit to a .cvr file changes the length of one entry, every later start in that file
      * moves. These numbers have to be rebuilt together with the file, never patched one at a time.
      */
-    public static final nvb buildClanInfoLevelHeaderLevel() {
-        return new nvb("string:clan_info_level_header_level", "clan_info_level_header_level", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15697L, 44L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15450L, 44L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16378L, 44L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14670L, 44L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15370L, 48L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17554L, 48L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15878L, 44L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14822L, 44L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15438L, 44L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22106L, 56L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25306L, 56L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15009L, 44L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13370L, 44L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 14844L, 44L)}));
+    public static final StringResource buildClanInfoLevelHeaderLevel() {
+        return new StringResource("string:clan_info_level_header_level", "clan_info_level_header_level", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15697L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15450L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16378L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14670L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15370L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17554L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15878L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14822L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15438L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22106L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25306L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15009L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13370L, 44L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 14844L, 44L)}));
     }
 
     /**
@@ -217,8 +211,8 @@ public abstract class ClanInfoStrings {
      * 45 = 19486, while this entry starts at 19535. Its start therefore cannot be derived from the
      * title's numbers, and the span in between belongs to no entry shown here.
      */
-    public static final nvb buildClanInfoSpinWheel() {
-        return new nvb("string:clan_info_spin_wheel", "clan_info_spin_wheel", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19535L, 44L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19284L, 36L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20316L, 36L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18256L, 40L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19168L, 36L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21840L, 56L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19752L, 44L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18476L, 40L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19264L, 48L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27116L, 60L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31336L, 64L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19283L, 48L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16848L, 36L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18612L, 44L)}));
+    public static final StringResource buildClanInfoSpinWheel() {
+        return new StringResource("string:clan_info_spin_wheel", "clan_info_spin_wheel", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19535L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19284L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20316L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18256L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19168L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21840L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19752L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18476L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19264L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27116L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31336L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19283L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16848L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18612L, 44L)}));
     }
 
     /**
@@ -227,23 +221,23 @@ public abstract class ClanInfoStrings {
      * getValue. The level, tab and spin-wheel builders in this class have no such field, so
      * callers of those get a fresh object each time.
      */
-    public static final LazyResourceItem clanInfoMajorActivitiesTitleLazy = LazyFactory.lazy(() -> clanInfoMajorActivitiesTitle());
-    public static final LazyResourceItem clanInfoMedalBronzeLazy = LazyFactory.lazy(() -> clanInfoMedalBronze());
-    public static final LazyResourceItem clanInfoMedalGoldLazy = LazyFactory.lazy(() -> clanInfoMedalGold());
-    public static final LazyResourceItem clanInfoMedalSilverLazy = LazyFactory.lazy(() -> clanInfoMedalSilver());
-    public static final LazyResourceItem clanInfoMedalTrophyLazy = LazyFactory.lazy(() -> clanInfoMedalTrophy());
-    public static final LazyResourceItem clanInfoTitleLazy = LazyFactory.lazy(() -> clanInfoTitle());
-    public static final LazyResourceItem clanInfoTopRewardsTitleLazy = LazyFactory.lazy(() -> clanInfoTopRewardsTitle());
-    public static final LazyResourceItem clanInfoTrophiesDescLazy = LazyFactory.lazy(() -> clanInfoTrophiesDesc());
+    public static final Lazy clanInfoMajorActivitiesTitleLazy = LazyKt.lazy(() -> clanInfoMajorActivitiesTitle());
+    public static final Lazy clanInfoMedalBronzeLazy = LazyKt.lazy(() -> clanInfoMedalBronze());
+    public static final Lazy clanInfoMedalGoldLazy = LazyKt.lazy(() -> clanInfoMedalGold());
+    public static final Lazy clanInfoMedalSilverLazy = LazyKt.lazy(() -> clanInfoMedalSilver());
+    public static final Lazy clanInfoMedalTrophyLazy = LazyKt.lazy(() -> clanInfoMedalTrophy());
+    public static final Lazy clanInfoTitleLazy = LazyKt.lazy(() -> clanInfoTitle());
+    public static final Lazy clanInfoTopRewardsTitleLazy = LazyKt.lazy(() -> clanInfoTopRewardsTitle());
+    public static final Lazy clanInfoTrophiesDescLazy = LazyKt.lazy(() -> clanInfoTrophiesDesc());
 
     /**
      * The strings argument is only checked for null. The result is the same lazily held item
-     * whatever ResStrings is passed.
+     * whatever ResourceScope is passed.
      */
-    public static final StringResource getClanInfoMajorActivitiesTitle(ResStrings strings) {
+    public static final StringResource getClanInfoMajorActivitiesTitle(ResourceScope strings) {
         // "<this>" is the name the check reports for the receiver-style argument when strings is
         // null. The lazy item is not touched before this check.
-        NullChecks.checkNotNullParameter(strings, "<this>");
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         // The cast succeeds only while the builder behind clanInfoMajorActivitiesTitleLazy returns
         // a StringResource. Anything else throws ClassCastException here.
         return (StringResource) clanInfoMajorActivitiesTitleLazy.getValue();
@@ -253,8 +247,8 @@ public abstract class ClanInfoStrings {
      * Same pattern as getClanInfoMajorActivitiesTitle, reading clanInfoTitleLazy. Its result does
      * not depend on strings.
      */
-    public static final StringResource getClanInfoTitle(ResStrings strings) {
-        NullChecks.checkNotNullParameter(strings, "<this>");
+    public static final StringResource getClanInfoTitle(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) clanInfoTitleLazy.getValue();
     }
 
@@ -270,33 +264,33 @@ public abstract class ClanInfoStrings {
         // entry for clan_info_level_header_spins begins. If one string's length changes, every
         // later offset in the same file moves with it.
         return new StringResource("string:clan_info_level_header_points", "clan_info_level_header_points",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15742L, 61L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15495L, 57L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16423L, 57L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14715L, 57L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15419L, 53L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17603L, 61L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15923L, 61L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14867L, 57L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15483L, 65L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22163L, 81L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25363L, 97L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15054L, 61L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13415L, 53L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 14889L, 53L)}));
     }
 
@@ -304,33 +298,33 @@ public abstract class ClanInfoStrings {
         // Same layout as the other builders. Its offsets lie in a different range of each file
         // from the level-header strings, so they cannot be worked out from those entries.
         return new StringResource("string:clan_info_spin_wheel_points", "clan_info_spin_wheel_points",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19487L, 47L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19236L, 47L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20268L, 47L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18212L, 43L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19120L, 47L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21784L, 55L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19700L, 51L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18432L, 43L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19216L, 47L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27064L, 51L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31276L, 59L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19235L, 47L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16800L, 47L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 18564L, 47L)}));
     }
 
@@ -338,8 +332,8 @@ public abstract class ClanInfoStrings {
      * Same pattern as getClanInfoMajorActivitiesTitle, reading the bronze medal item. Its result
      * does not depend on strings.
      */
-    public static final StringResource getClanInfoMedalBronze(ResStrings strings) {
-        NullChecks.checkNotNullParameter(strings, "<this>");
+    public static final StringResource getClanInfoMedalBronze(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) clanInfoMedalBronzeLazy.getValue();
     }
 
@@ -347,8 +341,8 @@ public abstract class ClanInfoStrings {
      * Same pattern as getClanInfoMajorActivitiesTitle, reading the top rewards title item. Its
      * result does not depend on strings.
      */
-    public static final StringResource getClanInfoTopRewardsTitle(ResStrings strings) {
-        NullChecks.checkNotNullParameter(strings, "<this>");
+    public static final StringResource getClanInfoTopRewardsTitle(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) clanInfoTopRewardsTitleLazy.getValue();
     }
 
@@ -357,33 +351,33 @@ public abstract class ClanInfoStrings {
         // plain values file that entry ends at 14889 + 53 = 14942, and one byte later this one
         // starts at 14943.
         return new StringResource("string:clan_info_level_header_spins", "clan_info_level_header_spins",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15804L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15553L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16481L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14773L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15473L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17665L, 48L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 15985L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14925L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15549L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22245L, 52L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25461L, 52L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15116L, 52L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13469L, 52L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 14943L, 44L)}));
     }
 
@@ -392,33 +386,33 @@ public abstract class ClanInfoStrings {
         // clan_info_tab_points and clan_info_tab_rewards come right after this one in each file,
         // one byte apart.
         return new StringResource("string:clan_info_tab_perks", "clan_info_tab_perks",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19580L, 39L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19321L, 39L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20353L, 39L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18297L, 35L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19205L, 39L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21897L, 35L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19797L, 35L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18517L, 35L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19313L, 39L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27177L, 43L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31401L, 71L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19332L, 35L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16885L, 35L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 18657L, 35L)}));
     }
 
@@ -426,8 +420,8 @@ public abstract class ClanInfoStrings {
      * Same pattern as getClanInfoMajorActivitiesTitle, reading the gold medal item. Its result
      * does not depend on strings.
      */
-    public static final StringResource getClanInfoMedalGold(ResStrings strings) {
-        NullChecks.checkNotNullParameter(strings, "<this>");
+    public static final StringResource getClanInfoMedalGold(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) clanInfoMedalGoldLazy.getValue();
     }
 
@@ -435,8 +429,8 @@ public abstract class ClanInfoStrings {
      * Same pattern as getClanInfoMajorActivitiesTitle, reading the trophies description item. Its
      * result does not depend on strings.
      */
-    public static final StringResource getClanInfoTrophiesDesc(ResStrings strings) {
-        NullChecks.checkNotNullParameter(strings, "<this>");
+    public static final StringResource getClanInfoTrophiesDesc(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) clanInfoTrophiesDescLazy.getValue();
     }
 
@@ -444,33 +438,33 @@ public abstract class ClanInfoStrings {
         // This follows clan_info_level_header_spins in every file. For German that is 15804 + 44 +
         // 1 = 15849, and for the plain values file it is 14943 + 44 + 1 = 14988.
         return new StringResource("string:clan_info_level_points_value", "clan_info_level_points_value",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15849L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15598L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16526L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14818L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15518L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17714L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16030L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 14970L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15594L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22298L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25514L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15169L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13522L, 44L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 14988L, 44L)}));
     }
 
@@ -478,33 +472,33 @@ public abstract class ClanInfoStrings {
         // This follows clan_info_tab_perks in every file. For German that is 19580 + 39 + 1 =
         // 19620, and for the plain values file it is 18657 + 35 + 1 = 18693.
         return new StringResource("string:clan_info_tab_points", "clan_info_tab_points",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19620L, 36L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19361L, 36L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20393L, 36L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18333L, 36L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19245L, 36L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21933L, 44L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19833L, 40L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18553L, 36L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19353L, 36L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27221L, 40L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31473L, 48L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19368L, 40L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16921L, 36L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 18693L, 36L)}));
     }
 
@@ -512,8 +506,8 @@ public abstract class ClanInfoStrings {
      * Same pattern as getClanInfoMajorActivitiesTitle, reading the silver medal item. Its result
      * does not depend on strings.
      */
-    public static final StringResource getClanInfoMedalSilver(ResStrings strings) {
-        NullChecks.checkNotNullParameter(strings, "<this>");
+    public static final StringResource getClanInfoMedalSilver(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) clanInfoMedalSilverLazy.getValue();
     }
 
@@ -522,33 +516,33 @@ public abstract class ClanInfoStrings {
         // differ per language, with Thai at 115 bytes against 59 for the plain values file, so no
         // length can be copied from one language to another.
         return new StringResource("string:clan_info_level_progression", "clan_info_level_progression",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15894L, 59L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15643L, 59L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16571L, 63L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14863L, 55L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15563L, 67L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17759L, 55L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16075L, 59L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15015L, 59L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15639L, 63L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22343L, 75L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25559L, 115L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15214L, 67L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13567L, 51L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 15033L, 59L)}));
     }
 
@@ -556,33 +550,33 @@ public abstract class ClanInfoStrings {
         // This follows clan_info_tab_points: 19620 + 36 + 1 = 19657 for German and 18693 + 36 + 1
         // = 18730 for the plain values file.
         return new StringResource("string:clan_info_tab_rewards", "clan_info_tab_rewards",
-                Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingleSets.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19657L, 45L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19398L, 45L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20430L, 45L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18370L, 37L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19282L, 45L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 21978L, 37L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19874L, 37L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18590L, 41L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19390L, 45L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27262L, 49L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31522L, 53L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19409L, 53L),
-                new ResourceFileEntry(SingleSets.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16958L, 37L),
-                new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 18730L, 41L)}));
     }
 
@@ -590,8 +584,8 @@ public abstract class ClanInfoStrings {
      * Same pattern as getClanInfoMajorActivitiesTitle, reading the trophy medal item. Its result
      * does not depend on strings.
      */
-    public static final StringResource getClanInfoMedalTrophy(ResStrings strings) {
-        NullChecks.checkNotNullParameter(strings, "<this>");
+    public static final StringResource getClanInfoMedalTrophy(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) clanInfoMedalTrophyLazy.getValue();
     }
     /**
@@ -599,21 +593,21 @@ public abstract class ClanInfoStrings {
      * nothing is built while the class initializes. Field order does not matter, because the
      * lambdas run only on the first getValue call.
      */
-    public static final LazyValue clanAnnouncementPosted$delegate = LazyFactory.lazy(() -> clanAnnouncementPosted());
-    public static final LazyValue clanDescription$delegate = LazyFactory.lazy(() -> clanDescription());
-    public static final LazyValue clanInfoBack$delegate = LazyFactory.lazy(() -> clanInfoBack());
-    public static final LazyValue clanInfoMemberBenefitChat$delegate = LazyFactory.lazy(() -> clanInfoMemberBenefitChat());
-    public static final LazyValue clanInfoMemberBenefitContribute$delegate = LazyFactory.lazy(() -> clanInfoMemberBenefitContribute());
-    public static final LazyValue clanInfoMemberBenefitPerks$delegate = LazyFactory.lazy(() -> clanInfoMemberBenefitPerks());
-    public static final LazyValue clanInfoMemberBenefitRewards$delegate = LazyFactory.lazy(() -> clanInfoMemberBenefitRewards());
-    public static final LazyValue clanInfoMultiplier15x$delegate = LazyFactory.lazy(() -> clanInfoMultiplier15x());
-    public static final LazyValue clanInfoMultiplier1x$delegate = LazyFactory.lazy(() -> clanInfoMultiplier1x());
+    public static final Lazy clanAnnouncementPosted$delegate = LazyKt.lazy(() -> buildClanAnnouncementPosted());
+    public static final Lazy clanDescription$delegate = LazyKt.lazy(() -> buildClanDescription());
+    public static final Lazy clanInfoBack$delegate = LazyKt.lazy(() -> buildClanInfoBack());
+    public static final Lazy clanInfoMemberBenefitChat$delegate = LazyKt.lazy(() -> clanInfoMemberBenefitChat());
+    public static final Lazy clanInfoMemberBenefitContribute$delegate = LazyKt.lazy(() -> clanInfoMemberBenefitContribute());
+    public static final Lazy clanInfoMemberBenefitPerks$delegate = LazyKt.lazy(() -> buildClanInfoMemberBenefitPerks());
+    public static final Lazy clanInfoMemberBenefitRewards$delegate = LazyKt.lazy(() -> buildClanInfoMemberBenefitRewards());
+    public static final Lazy clanInfoMultiplier15x$delegate = LazyKt.lazy(() -> clanInfoMultiplier15x());
+    public static final Lazy clanInfoMultiplier1x$delegate = LazyKt.lazy(() -> buildClanInfoMultiplier1x());
     /**
      * Unlike its neighbours, this delegate and its getter have no clanInfo prefix. Rename the
      * field, the lambda target and getMultiplier2x together, or callers of one will not find the
      * others.
      */
-    public static final LazyValue multiplier2x$delegate = LazyFactory.lazy(() -> multiplier2x());
+    public static final Lazy multiplier2x$delegate = LazyKt.lazy(() -> multiplier2x());
 
     /**
      * Extension-style getter. The ResourceScope is required to be non-null but is not otherwise
@@ -684,7 +678,7 @@ public abstract class ClanInfoStrings {
         // item with an empty language set points at the unqualified values file and serves as the
         // fallback for any other locale. The offsets are tied to the current file contents, so
         // editing any earlier string in a file moves every later offset in that file.
-        return new StringResource("string:clan_info_member_benefit_chat", "clan_info_member_benefit_chat", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16023L, 77L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15772L, 73L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16704L, 85L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14980L, 65L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15696L, 85L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17892L, 85L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16196L, 73L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15136L, 73L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15768L, 81L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22512L, 113L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25760L, 133L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15505L, 77L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13676L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15312L, 77L)}));
+        return new StringResource("string:clan_info_member_benefit_chat", "clan_info_member_benefit_chat", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16023L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15772L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16704L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14980L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15696L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17892L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16196L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15136L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15768L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22512L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25760L, 133L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15505L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13676L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15312L, 77L)}));
     }
 
     /**
@@ -693,7 +687,7 @@ public abstract class ClanInfoStrings {
      * it must move too.
      */
     public static final StringResource clanInfoMemberBenefitContribute() {
-        return new StringResource("string:clan_info_member_benefit_contribute", "clan_info_member_benefit_contribute", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16101L, 71L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15846L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16790L, 79L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15046L, 75L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15782L, 75L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17978L, 79L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16270L, 75L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15210L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15850L, 83L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22626L, 91L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25894L, 147L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15583L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13742L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15390L, 83L)}));
+        return new StringResource("string:clan_info_member_benefit_contribute", "clan_info_member_benefit_contribute", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16101L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15846L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16790L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15046L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15782L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17978L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16270L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15210L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15850L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22626L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25894L, 147L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15583L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13742L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15390L, 83L)}));
     }
 
     /**
@@ -703,7 +697,7 @@ public abstract class ClanInfoStrings {
     public static final StringResource clanInfoMajorActivitiesTitle() {
         // The key carries a "string:" prefix ahead of the plain name. The key and the name must
         // stay in step with each other and with the entry in the strings files.
-        return new StringResource("string:clan_info_major_activities_title", "clan_info_major_activities_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15954L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15703L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16635L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14919L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15631L, 64L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17815L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16135L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15075L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15703L, 64L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22419L, 92L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25675L, 84L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15282L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13619L, 56L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15093L, 64L)}));
+        return new StringResource("string:clan_info_major_activities_title", "clan_info_major_activities_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 15954L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 15703L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 16635L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 14919L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 15631L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 17815L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16135L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15075L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 15703L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 22419L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 25675L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15282L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 13619L, 56L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15093L, 64L)}));
     }
 
     /**
@@ -711,7 +705,7 @@ public abstract class ClanInfoStrings {
      * 31576, a later region of each file than the member-benefit entries.
      */
     public static final StringResource clanInfoTabRoles() {
-        return new StringResource("string:clan_info_tab_roles", "clan_info_tab_roles", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19703L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19444L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20476L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18408L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19328L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22016L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19912L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18632L, 39L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19436L, 39L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27312L, 39L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31576L, 47L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19463L, 39L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16996L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18772L, 35L)}));
+        return new StringResource("string:clan_info_tab_roles", "clan_info_tab_roles", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19703L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19444L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20476L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18408L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19328L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22016L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19912L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18632L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19436L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27312L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31576L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19463L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 16996L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18772L, 35L)}));
     }
 
     /**
@@ -719,7 +713,7 @@ public abstract class ClanInfoStrings {
      * reuse one language's length for another.
      */
     public static final StringResource clanInfoTitle() {
-        return new StringResource("string:clan_info_title", "clan_info_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19739L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19480L, 67L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20512L, 67L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18444L, 51L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19364L, 63L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22052L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19948L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18672L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19476L, 67L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27352L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31624L, 131L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19503L, 71L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17032L, 51L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18808L, 55L)}));
+        return new StringResource("string:clan_info_title", "clan_info_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19739L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19480L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20512L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18444L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19364L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22052L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 19948L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18672L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19476L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27352L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31624L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19503L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17032L, 51L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18808L, 55L)}));
     }
 
     /**
@@ -727,7 +721,7 @@ public abstract class ClanInfoStrings {
      * one byte after it ends.
      */
     public static final StringResource clanInfoTopRewardsTitle() {
-        return new StringResource("string:clan_info_top_rewards_title", "clan_info_top_rewards_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19799L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19548L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20580L, 63L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18496L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19428L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22112L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20004L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18728L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19544L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27448L, 67L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31756L, 71L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19575L, 67L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17084L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18864L, 55L)}));
+        return new StringResource("string:clan_info_top_rewards_title", "clan_info_top_rewards_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19799L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19548L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20580L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18496L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19428L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22112L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20004L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18728L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19544L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27448L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31756L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19575L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17084L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18864L, 55L)}));
     }
 
     /**
@@ -736,7 +730,7 @@ public abstract class ClanInfoStrings {
      * bytes.
      */
     public static final StringResource clanInfoTrophiesDesc() {
-        return new StringResource("string:clan_info_trophies_desc", "clan_info_trophies_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19859L, 151L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19608L, 147L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20644L, 171L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18552L, 151L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19488L, 159L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22172L, 163L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20060L, 155L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18784L, 151L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19604L, 143L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27516L, 239L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31828L, 319L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19643L, 175L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17140L, 115L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18920L, 127L)}));
+        return new StringResource("string:clan_info_trophies_desc", "clan_info_trophies_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 19859L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19608L, 147L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20644L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18552L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19488L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22172L, 163L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20060L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18784L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19604L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27516L, 239L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 31828L, 319L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19643L, 175L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17140L, 115L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 18920L, 127L)}));
     }
 
     /**
@@ -746,14 +740,14 @@ public abstract class ClanInfoStrings {
     public static final StringResource clanInfoMedalBronze() {
         // Both slices are 38 bytes. The "vi" offset is 193 above the default one (15351 versus
         // 15158); the same gap holds for silver, gold and trophy.
-        return new StringResource("string:clan_info_medal_bronze", "clan_info_medal_bronze", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15351L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15158L, 38L)}));
+        return new StringResource("string:clan_info_medal_bronze", "clan_info_medal_bronze", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15351L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15158L, 38L)}));
     }
 
     /**
      * The default slice is 15234 + 38 = 15272. The trophy entry starts at 15273, one byte later.
      */
     public static final StringResource clanInfoMedalSilver() {
-        return new StringResource("string:clan_info_medal_silver", "clan_info_medal_silver", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15427L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15234L, 38L)}));
+        return new StringResource("string:clan_info_medal_silver", "clan_info_medal_silver", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15427L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15234L, 38L)}));
     }
 
     /**
@@ -761,7 +755,7 @@ public abstract class ClanInfoStrings {
      * 15233, and silver starts at 15234.
      */
     public static final StringResource clanInfoMedalGold() {
-        return new StringResource("string:clan_info_medal_gold", "clan_info_medal_gold", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15390L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15197L, 36L)}));
+        return new StringResource("string:clan_info_medal_gold", "clan_info_medal_gold", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15390L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15197L, 36L)}));
     }
 
     /**
@@ -769,7 +763,7 @@ public abstract class ClanInfoStrings {
      * four methods, or that locale falls back to the default text for the medals that lack it.
      */
     public static final StringResource clanInfoMedalTrophy() {
-        return new StringResource("string:clan_info_medal_trophy", "clan_info_medal_trophy", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15466L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15273L, 38L)}));
+        return new StringResource("string:clan_info_medal_trophy", "clan_info_medal_trophy", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15466L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15273L, 38L)}));
     }
    /**
     * Each field uses kotlin.lazy in its default synchronized mode. The builder runs once, on the
@@ -1683,13 +1677,13 @@ public abstract class ClanInfoStrings {
   * Each factory is passed as a method reference, which Java does not invoke at this point. The
   * named methods therefore run only when the Lazy asks for a value, not when the class loads.
   */
- public static final Lazy clanMultiplierLazy = LazyFactory.lazy(ClanInfoStrings::completeOfferwallPointsString);
- public static final Lazy coinBonusLazy = LazyFactory.lazy(ClanInfoStrings::creatingClanDescString);
- public static final Lazy mysteryDiscountLazy = LazyFactory.lazy(ClanInfoStrings::creatingClanTitleString);
- public static final Lazy coinBonusAltLazy = LazyFactory.lazy(ClanInfoStrings::dailyActivitiesTitleString);
- public static final Lazy mysteryDiscountAltLazy = LazyFactory.lazy(ClanInfoStrings::offerwallScaleTitleString);
- public static final Lazy coinBonusAltLazy_1 = LazyFactory.lazy(ClanInfoStrings::officerBenefitManageString);
- public static final Lazy clanInfoRolesSubtitle_1 = LazyFactory.lazy(ClanInfoStrings::createOfficerBenefitRequestsString);
+ public static final Lazy clanMultiplierLazy = LazyKt.lazy(ClanInfoStrings::completeOfferwallPointsString);
+ public static final Lazy coinBonusLazy = LazyKt.lazy(ClanInfoStrings::creatingClanDescString);
+ public static final Lazy mysteryDiscountLazy = LazyKt.lazy(ClanInfoStrings::creatingClanTitleString);
+ public static final Lazy coinBonusAltLazy = LazyKt.lazy(ClanInfoStrings::dailyActivitiesTitleString);
+ public static final Lazy mysteryDiscountAltLazy = LazyKt.lazy(ClanInfoStrings::offerwallScaleTitleString);
+ public static final Lazy coinBonusAltLazy_1 = LazyKt.lazy(ClanInfoStrings::officerBenefitManageString);
+ public static final Lazy clanInfoRolesSubtitle_1 = LazyKt.lazy(ClanInfoStrings::createOfficerBenefitRequestsString);
  /**
   * Unlike the other builders, every locale here has the same length, 35. New entries cannot copy a
   * length from a neighbouring locale elsewhere in this class, because lengths usually differ per
@@ -1702,7 +1696,7 @@ public abstract class ClanInfoStrings {
   // the mystery discount description starts at 16467, one byte later. Editing any string's text
   // shifts every later offset in the same file, so these numbers must be regenerated together with
   // the files.
-  return new StringResource("string:clan_info_multiplier_2x", "clan_info_multiplier_2x", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16431L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16200L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17148L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15360L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16120L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18348L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16612L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15552L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16200L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23068L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26476L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15969L, 35L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14052L, 35L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15716L, 35L)));
+  return new StringResource("string:clan_info_multiplier_2x", "clan_info_multiplier_2x", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16431L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16200L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17148L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15360L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16120L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18348L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16612L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15552L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16200L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23068L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26476L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 15969L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14052L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15716L, 35L)));
  }
 
  /**
@@ -1715,9 +1709,9 @@ public abstract class ClanInfoStrings {
 
  public static final StringResource buildCoinBonusDesc() {
   // Lengths vary widely by language, from 141 for the unqualified file to 289 for ru. Each
-  // ResourceFileEntry must carry its own length. In values-de this entry spans 13890 + 173 =
+  // ResourceItem must carry its own length. In values-de this entry spans 13890 + 173 =
   // 14063, and the coin bonus max entry starts at 14064.
-  return new StringResource("string:clan_info_coin_bonus_desc", "clan_info_coin_bonus_desc", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 13890L, 173L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13679L, 153L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14495L, 197L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12967L, 149L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13663L, 157L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15591L, 233L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14127L, 173L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13099L, 165L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13679L, 161L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 19663L, 289L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22507L, 277L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12540L, 197L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11783L, 145L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12687L, 141L)));
+  return new StringResource("string:clan_info_coin_bonus_desc", "clan_info_coin_bonus_desc", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 13890L, 173L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13679L, 153L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14495L, 197L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12967L, 149L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13663L, 157L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15591L, 233L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14127L, 173L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13099L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13679L, 161L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 19663L, 289L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22507L, 277L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12540L, 197L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11783L, 145L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12687L, 141L)));
  }
 
  /**
@@ -1726,7 +1720,7 @@ public abstract class ClanInfoStrings {
   * these strings moves the other's offset.
   */
  public static final StringResource buildMysteryDiscountDesc() {
-  return new StringResource("string:clan_info_mystery_discount_desc", "clan_info_mystery_discount_desc", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16467L, 107L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16236L, 103L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17184L, 119L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15396L, 107L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16156L, 103L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18384L, 143L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16648L, 135L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15588L, 119L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16236L, 103L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23104L, 135L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26512L, 179L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16005L, 107L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14088L, 95L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15752L, 99L)));
+  return new StringResource("string:clan_info_mystery_discount_desc", "clan_info_mystery_discount_desc", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16467L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16236L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17184L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15396L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16156L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18384L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16648L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15588L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16236L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23104L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26512L, 179L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16005L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14088L, 95L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15752L, 99L)));
  }
 
  /**
@@ -1740,7 +1734,7 @@ public abstract class ClanInfoStrings {
  public static final StringResource buildCoinBonusMax() {
   // In values-de this spans 14064 + 48 = 14112, and the coin bonus title starts at 14113. The coin
   // bonus description, max and title entries lie back to back in each file.
-  return new StringResource("string:clan_info_coin_bonus_max", "clan_info_coin_bonus_max", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14064L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13833L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14693L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13117L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13821L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15825L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14301L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13265L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13841L, 44L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 19953L, 44L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22785L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12738L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11929L, 48L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12829L, 48L)));
+  return new StringResource("string:clan_info_coin_bonus_max", "clan_info_coin_bonus_max", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14064L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13833L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14693L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13117L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13821L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15825L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14301L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13265L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13841L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 19953L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22785L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12738L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11929L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12829L, 48L)));
  }
 
  /**
@@ -1748,7 +1742,7 @@ public abstract class ClanInfoStrings {
   * Together with the multiplier and description entries, it forms one contiguous run per file.
   */
  public static final StringResource buildMysteryDiscountMax() {
-  return new StringResource("string:clan_info_mystery_discount_max", "clan_info_mystery_discount_max", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16575L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16340L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17304L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15504L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16260L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18528L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16784L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15708L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16340L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23240L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26692L, 74L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16113L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14184L, 58L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15852L, 58L)));
+  return new StringResource("string:clan_info_mystery_discount_max", "clan_info_mystery_discount_max", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16575L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16340L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17304L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15504L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16260L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18528L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16784L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15708L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16340L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23240L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26692L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16113L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14184L, 58L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15852L, 58L)));
  }
 
  /**
@@ -1761,13 +1755,13 @@ public abstract class ClanInfoStrings {
  public static final StringResource buildCoinBonusTitle() {
   // The title ends at 14113 + 50 = 14163 in values-de. The offerwall entry starts at 14232, so
   // other data sits between them, and not every pair of keys here is adjacent.
-  return new StringResource("string:clan_info_coin_bonus_title", "clan_info_coin_bonus_title", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14113L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13882L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14746L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13166L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13870L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15874L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14350L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13318L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13886L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 19998L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22850L, 78L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12795L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11978L, 50L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12878L, 50L)));
+  return new StringResource("string:clan_info_coin_bonus_title", "clan_info_coin_bonus_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14113L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13882L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14746L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13166L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13870L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15874L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14350L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13318L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13886L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 19998L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22850L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12795L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11978L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12878L, 50L)));
  }
 
  public static final StringResource buildMysteryDiscountTitle() {
   // The thai lengths run the largest, 108 here against 64 for de. This is the last entry of the
   // mystery discount run, and in the unqualified file it spans 15911 + 68.
-  return new StringResource("string:clan_info_mystery_discount_title", "clan_info_mystery_discount_title", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16638L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16399L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17367L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15563L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16319L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18587L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16843L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15771L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16395L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23295L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26767L, 108L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16180L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14243L, 64L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15911L, 68L)));
+  return new StringResource("string:clan_info_mystery_discount_title", "clan_info_mystery_discount_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16638L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16399L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17367L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15563L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16319L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18587L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16843L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15771L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16395L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23295L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26767L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16180L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14243L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15911L, 68L)));
  }
 
  /**
@@ -1781,40 +1775,40 @@ public abstract class ClanInfoStrings {
   // The offsets here are not next to the coin bonus entries: in values-de the title ends at 14163,
   // and this entry starts at 14232. Its length still changes per locale, from 56 for zh to 92 for
   // th.
-  return new StringResource("string:clan_info_complete_offerwall", "clan_info_complete_offerwall", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14232L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14005L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14873L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13285L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13989L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16013L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14481L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13441L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14013L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20137L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23009L, 92L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12922L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12097L, 56L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12997L, 60L)));
+  return new StringResource("string:clan_info_complete_offerwall", "clan_info_complete_offerwall", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14232L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14005L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14873L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13285L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13989L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16013L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14481L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13441L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14013L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20137L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23009L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12922L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12097L, 56L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12997L, 60L)));
  }
     // Each resource is built on first access and cached
-    public static final gh5 dailyLoginLazy = ji5.O0oΟο(() -> createDailyLoginString());
-    public static final gh5 dailyLoginPointsLazy = ji5.O0oΟο(() -> createDailyLoginPointsString());
-    public static final gh5 earningActivitiesTitleLazy = ji5.O0oΟο(() -> createEarningActivitiesTitleString());
-    public static final gh5 emojiBriefcaseLazy = ji5.O0oΟο(() -> createEmojiBriefcaseString());
-    public static final gh5 officerBenefitRewardsLazy = ji5.O0oΟο(() -> createOfficerBenefitRewardsString());
-    public static final gh5 openMysteryBoxLazy = ji5.O0oΟο(() -> createOpenMysteryBoxString());
-    public static final gh5 openMysteryBoxPointsLazy = ji5.O0oΟο(() -> createOpenMysteryBoxPointsString());
-    public static final gh5 percentageValueLazy = ji5.O0oΟο(() -> createPercentageValueString());
+    public static final Lazy dailyLoginLazy = LazyKt.lazy(() -> createDailyLoginString());
+    public static final Lazy dailyLoginPointsLazy = LazyKt.lazy(() -> createDailyLoginPointsString());
+    public static final Lazy earningActivitiesTitleLazy = LazyKt.lazy(() -> createEarningActivitiesTitleString());
+    public static final Lazy emojiBriefcaseLazy = LazyKt.lazy(() -> createEmojiBriefcaseString());
+    public static final Lazy officerBenefitRewardsLazy = LazyKt.lazy(() -> createOfficerBenefitRewardsString());
+    public static final Lazy openMysteryBoxLazy = LazyKt.lazy(() -> createOpenMysteryBoxString());
+    public static final Lazy openMysteryBoxPointsLazy = LazyKt.lazy(() -> createOpenMysteryBoxPointsString());
+    public static final Lazy percentageValueLazy = LazyKt.lazy(() -> createPercentageValueString());
 
     /**
      * Builds a new object on every call instead of caching it like the lazy fields above, so two
      * calls never return the same instance; compare results by value, not identity. The first
      * argument is the second with a "string:" prefix, and both must name the same key.
      */
-    public static final nvb offerwallFormulaString() { return new nvb("string:clan_info_offerwall_formula", "clan_info_offerwall_formula", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16703L, 279L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16480L, 271L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17456L, 271L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15628L, 235L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16384L, 255L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18672L, 323L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16920L, 283L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15840L, 255L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16476L, 267L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23376L, 343L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26876L, 471L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16257L, 331L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14308L, 275L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15980L, 263L)})); }
+    public static final StringResource offerwallFormulaString() { return new StringResource("string:clan_info_offerwall_formula", "clan_info_offerwall_formula", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16703L, 279L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16480L, 271L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17456L, 271L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15628L, 235L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16384L, 255L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18672L, 323L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 16920L, 283L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 15840L, 255L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16476L, 267L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23376L, 343L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 26876L, 471L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16257L, 331L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14308L, 275L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 15980L, 263L)})); }
 
     /**
      * The scope argument is never read, so every caller gets the same cached object whatever scope
-     * it passes. If the factory behind the lazy field yields anything but nvb, the cast throws
+     * it passes. If the factory behind the lazy field yields anything but StringResource, the cast throws
      * ClassCastException on the first call.
      */
-    public static final nvb getDailyLogin(ResourceScope resourceScope) {
-        return (nvb) dailyLoginLazy.getValue();
+    public static final StringResource getDailyLogin(ResourceScope resourceScope) {
+        return (StringResource) dailyLoginLazy.getValue();
     }
 
     /**
-     * Ignores its scope and returns the cached value cast to nvb, in the same way as
+     * Ignores its scope and returns the cached value cast to StringResource, in the same way as
      * getDailyLogin.
      */
-    public static final nvb getOfficerBenefitRewards(ResourceScope resourceScope) {
-        return (nvb) officerBenefitRewardsLazy.getValue();
+    public static final StringResource getOfficerBenefitRewards(ResourceScope resourceScope) {
+        return (StringResource) officerBenefitRewardsLazy.getValue();
     }
 
     /**
@@ -1822,26 +1816,26 @@ public abstract class ClanInfoStrings {
      * only. They differ between locales, for example 14164 and 67 for de but 15937 and 75 for ja,
      * so a pair cannot be copied from one locale to another.
      */
-    public static final nvb completeOfferwallPointsString() { return new nvb("string:clan_info_complete_offerwall_points", "clan_info_complete_offerwall_points", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14164L, 67L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13937L, 67L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14805L, 67L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13217L, 67L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13921L, 67L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15937L, 75L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14409L, 71L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13373L, 67L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13945L, 67L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20061L, 75L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22929L, 79L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12854L, 67L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12029L, 67L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12929L, 67L)})); }
+    public static final StringResource completeOfferwallPointsString() { return new StringResource("string:clan_info_complete_offerwall_points", "clan_info_complete_offerwall_points", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14164L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 13937L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14805L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13217L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 13921L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 15937L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14409L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13373L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 13945L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20061L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 22929L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12854L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12029L, 67L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12929L, 67L)})); }
 
     /**
      * The last entry is the only one not built from a language code, and it points to the values
      * folder with no language suffix. Each table here keeps exactly one such entry, placed last.
      */
-    public static final nvb offerwallScaleTitleString() { return new nvb("string:clan_info_offerwall_scale_title", "clan_info_offerwall_scale_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16983L, 107L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16752L, 115L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17728L, 119L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15864L, 119L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16640L, 119L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18996L, 155L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 17204L, 131L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 16096L, 123L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16744L, 115L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23720L, 191L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 27348L, 207L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16589L, 123L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14584L, 115L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16244L, 95L)})); }
+    public static final StringResource offerwallScaleTitleString() { return new StringResource("string:clan_info_offerwall_scale_title", "clan_info_offerwall_scale_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 16983L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16752L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17728L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15864L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16640L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 18996L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 17204L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 16096L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16744L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23720L, 191L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 27348L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16589L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14584L, 115L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16244L, 95L)})); }
 
     /**
      * Ignores its scope; every call after the first returns the same cached instance.
      */
-    public static final nvb getDailyLoginPoints(ResourceScope resourceScope) {
-        return (nvb) dailyLoginPointsLazy.getValue();
+    public static final StringResource getDailyLoginPoints(ResourceScope resourceScope) {
+        return (StringResource) dailyLoginPointsLazy.getValue();
     }
 
     /**
-     * Ignores its scope; the cast to nvb is checked only when the value is first read.
+     * Ignores its scope; the cast to StringResource is checked only when the value is first read.
      */
-    public static final nvb getOpenMysteryBox(ResourceScope resourceScope) {
-        return (nvb) openMysteryBoxLazy.getValue();
+    public static final StringResource getOpenMysteryBox(ResourceScope resourceScope) {
+        return (StringResource) openMysteryBoxLazy.getValue();
     }
 
     /**
@@ -1849,59 +1843,59 @@ public abstract class ClanInfoStrings {
      * the same key, from 220 for zh to 508 for th, so the file for each locale has to stay in step
      * with its own entry.
      */
-    public static final nvb creatingClanDescString() { return new nvb("string:clan_info_creating_clan_desc", "clan_info_creating_clan_desc", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14301L, 272L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14070L, 240L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14938L, 284L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13350L, 256L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 14050L, 236L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16090L, 244L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14542L, 240L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13506L, 244L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14078L, 252L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20214L, 388L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23102L, 508L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12991L, 320L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12154L, 220L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 13058L, 236L)})); }
+    public static final StringResource creatingClanDescString() { return new StringResource("string:clan_info_creating_clan_desc", "clan_info_creating_clan_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14301L, 272L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14070L, 240L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 14938L, 284L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13350L, 256L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 14050L, 236L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16090L, 244L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14542L, 240L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13506L, 244L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14078L, 252L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20214L, 388L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23102L, 508L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 12991L, 320L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12154L, 220L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 13058L, 236L)})); }
 
     /**
      * Builds a new object per call. The first number grows with each locale's file, for example
      * 14700 for zh against 27556 for th, so the values are not shared between files.
      */
-    public static final nvb officerBenefitKickString() { return new nvb("string:clan_info_officer_benefit_kick", "clan_info_officer_benefit_kick", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 17091L, 74L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16868L, 70L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17848L, 70L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15984L, 74L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16760L, 66L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 19152L, 74L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 17336L, 66L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 16220L, 66L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16860L, 66L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23912L, 106L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 27556L, 110L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16713L, 78L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14700L, 58L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16340L, 62L)})); }
+    public static final StringResource officerBenefitKickString() { return new StringResource("string:clan_info_officer_benefit_kick", "clan_info_officer_benefit_kick", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 17091L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16868L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17848L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 15984L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16760L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 19152L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 17336L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 16220L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16860L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 23912L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 27556L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16713L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14700L, 58L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16340L, 62L)})); }
 
     /**
-     * Ignores its scope and returns the cached value cast to nvb.
+     * Ignores its scope and returns the cached value cast to StringResource.
      */
-    public static final nvb getEarningActivitiesTitle(ResourceScope resourceScope) {
-        return (nvb) earningActivitiesTitleLazy.getValue();
+    public static final StringResource getEarningActivitiesTitle(ResourceScope resourceScope) {
+        return (StringResource) earningActivitiesTitleLazy.getValue();
     }
 
     /**
-     * Ignores its scope and returns the cached value cast to nvb.
+     * Ignores its scope and returns the cached value cast to StringResource.
      */
-    public static final nvb getOpenMysteryBoxPoints(ResourceScope resourceScope) {
-        return (nvb) openMysteryBoxPointsLazy.getValue();
+    public static final StringResource getOpenMysteryBoxPoints(ResourceScope resourceScope) {
+        return (StringResource) openMysteryBoxPointsLazy.getValue();
     }
 
     /**
      * Builds a new object per call. The key appears twice, once with the "string:" prefix and once
      * without, and both forms must change together.
      */
-    public static final nvb creatingClanTitleString() { return new nvb("string:clan_info_creating_clan_title", "clan_info_creating_clan_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14574L, 57L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14311L, 57L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 15223L, 57L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13607L, 53L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 14287L, 57L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16335L, 57L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14783L, 57L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13751L, 53L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14331L, 57L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20603L, 73L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23611L, 85L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 13312L, 53L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12375L, 53L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 13295L, 57L)})); }
+    public static final StringResource creatingClanTitleString() { return new StringResource("string:clan_info_creating_clan_title", "clan_info_creating_clan_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14574L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14311L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 15223L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13607L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 14287L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16335L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14783L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13751L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14331L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20603L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23611L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 13312L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12375L, 53L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 13295L, 57L)})); }
 
     /**
      * Builds a new object per call. Like the other tables, it holds thirteen language entries
      * followed by the one default entry.
      */
-    public static final nvb officerBenefitManageString() { return new nvb("string:clan_info_officer_benefit_manage", "clan_info_officer_benefit_manage", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 17166L, 80L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16939L, 76L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17919L, 72L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 16059L, 72L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16827L, 72L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 19227L, 72L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 17403L, 68L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 16287L, 72L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16927L, 68L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 24019L, 104L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 27667L, 96L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16792L, 68L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14759L, 64L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16403L, 68L)})); }
+    public static final StringResource officerBenefitManageString() { return new StringResource("string:clan_info_officer_benefit_manage", "clan_info_officer_benefit_manage", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 17166L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 16939L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 17919L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 16059L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 16827L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 19227L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 17403L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 16287L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 16927L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 24019L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 27667L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 16792L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 14759L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16403L, 68L)})); }
 
     /**
-     * Ignores its scope and returns the cached value cast to nvb.
+     * Ignores its scope and returns the cached value cast to StringResource.
      */
-    public static final nvb getEmojiBriefcase(ResourceScope resourceScope) {
-        return (nvb) emojiBriefcaseLazy.getValue();
+    public static final StringResource getEmojiBriefcase(ResourceScope resourceScope) {
+        return (StringResource) emojiBriefcaseLazy.getValue();
     }
 
     /**
-     * Ignores its scope and returns the cached value cast to nvb.
+     * Ignores its scope and returns the cached value cast to StringResource.
      */
-    public static final nvb getPercentageValue(ResourceScope resourceScope) {
-        return (nvb) percentageValueLazy.getValue();
+    public static final StringResource getPercentageValue(ResourceScope resourceScope) {
+        return (StringResource) percentageValueLazy.getValue();
     }
 
     /**
      * Builds a new object per call. The default entry, 13353 and 64, refers to the unsuffixed
      * values file and is kept separate from the thirteen language entries before it.
      */
-    public static final nvb dailyActivitiesTitleString() { return new nvb("string:clan_info_daily_activities_title", "clan_info_daily_activities_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14632L, 72L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14369L, 68L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 15281L, 72L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13661L, 64L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 14345L, 68L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16393L, 84L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14841L, 64L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13805L, 60L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14389L, 68L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20677L, 96L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23697L, 92L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 13366L, 76L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12429L, 56L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 13353L, 64L)})); }
+    public static final StringResource dailyActivitiesTitleString() { return new StringResource("string:clan_info_daily_activities_title", "clan_info_daily_activities_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 14632L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 14369L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 15281L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 13661L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 14345L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 16393L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 14841L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 13805L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 14389L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 20677L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 23697L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 13366L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 12429L, 56L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 13353L, 64L)})); }
     /**
      * LazyKt.lazy without a mode argument uses synchronized initialization. Each builder therefore
      * runs at most once, on the first getter call, even when several threads reach it together.
@@ -2585,16 +2579,16 @@ public abstract class ClanInfoStrings {
      */
     public static final Lazy emojiWheelLazy = LazyKt.lazy(ClanInfoStrings::emojiWheelResource);
     public static final Lazy extraSpinsDescLazy = LazyKt.lazy(ClanInfoStrings::extraSpinsDescResource);
-    public static final Lazy extraSpinsMaxLazy = LazyKt.lazy(ClanInfoStrings::getClanInfoExtraSpinsMax);
-    public static final Lazy extraSpinsTitleLazy = LazyKt.lazy(ClanInfoStrings::getClanInfoExtraSpinsTitle);
-    public static final Lazy extraSpinsValueLazy = LazyKt.lazy(ClanInfoStrings::getClanInfoExtraSpinsValue);
+    public static final Lazy extraSpinsMaxLazy = LazyKt.lazy(ClanInfoStrings::clanInfoExtraSpinsMax);
+    public static final Lazy extraSpinsTitleLazy = LazyKt.lazy(ClanInfoStrings::clanInfoExtraSpinsTitle);
+    public static final Lazy extraSpinsValueLazy = LazyKt.lazy(ClanInfoStrings::clanInfoExtraSpinsValue);
     public static final Lazy leaderBenefitKickLazy = LazyKt.lazy(ClanInfoStrings::clanInfoLeaderBenefitKick);
-    public static final Lazy leaderBenefitBoxesLazy = LazyKt.lazy(ClanInfoStrings::getClanInfoLeaderBenefitBoxes);
+    public static final Lazy leaderBenefitBoxesLazy = LazyKt.lazy(ClanInfoStrings::clanInfoLeaderBenefitBoxes);
     public static final Lazy rewardCoinsValueLazy = LazyKt.lazy(ClanInfoStrings::rewardCoinsValueResource);
     public static final Lazy rewardMultipliersNoteLazy = LazyKt.lazy(ClanInfoStrings::rewardMultipliersNoteResource);
-    public static final Lazy rewardSpecialLegendaryLazy = LazyKt.lazy(ClanInfoStrings::getClanInfoRewardSpecialLegendary);
-    public static final Lazy rewardSpecialPremiumLazy = LazyKt.lazy(ClanInfoStrings::getClanInfoRewardSpecialPremium);
-    public static final Lazy rewardTrophiesValueLazy = LazyKt.lazy(ClanInfoStrings::getClanInfoRewardTrophiesValue);
+    public static final Lazy rewardSpecialLegendaryLazy = LazyKt.lazy(ClanInfoStrings::clanInfoRewardSpecialLegendary);
+    public static final Lazy rewardSpecialPremiumLazy = LazyKt.lazy(ClanInfoStrings::clanInfoRewardSpecialPremium);
+    public static final Lazy rewardTrophiesValueLazy = LazyKt.lazy(ClanInfoStrings::clanInfoRewardTrophiesValue);
     public static final Lazy roleLeaderLazy = LazyKt.lazy(ClanInfoStrings::clanInfoRoleLeader);
     public static final Lazy roleMemberLazy = LazyKt.lazy(ClanInfoStrings::clanInfoRoleMember);
 
@@ -2898,5 +2892,348 @@ public abstract class ClanInfoStrings {
     public static final StringResource getLazyRolesSubtitle(ResourceScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         return (StringResource) clanInfoRolesSubtitleHolder.getValue();
+    }
+
+    /**
+     * Builds resource_slot060; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot060() {
+        return new StringResource("string:resource_slot060", "resource_slot060", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125667L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot061; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot061() {
+        return new StringResource("string:resource_slot061", "resource_slot061", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125716L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot062; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot062() {
+        return new StringResource("string:resource_slot062", "resource_slot062", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125765L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot063; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot063() {
+        return new StringResource("string:resource_slot063", "resource_slot063", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125814L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot064; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot064() {
+        return new StringResource("string:resource_slot064", "resource_slot064", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125863L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot065; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot065() {
+        return new StringResource("string:resource_slot065", "resource_slot065", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125912L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot066; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot066() {
+        return new StringResource("string:resource_slot066", "resource_slot066", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125961L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot067; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot067() {
+        return new StringResource("string:resource_slot067", "resource_slot067", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126010L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot068; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot068() {
+        return new StringResource("string:resource_slot068", "resource_slot068", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126059L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot069; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot069() {
+        return new StringResource("string:resource_slot069", "resource_slot069", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126108L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot070; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot070() {
+        return new StringResource("string:resource_slot070", "resource_slot070", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126157L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot071; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot071() {
+        return new StringResource("string:resource_slot071", "resource_slot071", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126206L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot072; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot072() {
+        return new StringResource("string:resource_slot072", "resource_slot072", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126255L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot073; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot073() {
+        return new StringResource("string:resource_slot073", "resource_slot073", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126304L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot074; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot074() {
+        return new StringResource("string:resource_slot074", "resource_slot074", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126353L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot075; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot075() {
+        return new StringResource("string:resource_slot075", "resource_slot075", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126402L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot076; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot076() {
+        return new StringResource("string:resource_slot076", "resource_slot076", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126451L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot077; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot077() {
+        return new StringResource("string:resource_slot077", "resource_slot077", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126500L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot078; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot078() {
+        return new StringResource("string:resource_slot078", "resource_slot078", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126549L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot079; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot079() {
+        return new StringResource("string:resource_slot079", "resource_slot079", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126598L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot080; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot080() {
+        return new StringResource("string:resource_slot080", "resource_slot080", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126647L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot081; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot081() {
+        return new StringResource("string:resource_slot081", "resource_slot081", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126696L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot082; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot082() {
+        return new StringResource("string:resource_slot082", "resource_slot082", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126745L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot083; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot083() {
+        return new StringResource("string:resource_slot083", "resource_slot083", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126794L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot084; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot084() {
+        return new StringResource("string:resource_slot084", "resource_slot084", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126843L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot085; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot085() {
+        return new StringResource("string:resource_slot085", "resource_slot085", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126892L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot086; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot086() {
+        return new StringResource("string:resource_slot086", "resource_slot086", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126941L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot087; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot087() {
+        return new StringResource("string:resource_slot087", "resource_slot087", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 126990L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot088; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot088() {
+        return new StringResource("string:resource_slot088", "resource_slot088", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127039L, 48L)));
+    }
+
+    /**
+     * Builds resource_slot089; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildResourceSlot089() {
+        return new StringResource("string:resource_slot089", "resource_slot089", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127088L, 48L)));
+    }
+
+    /**
+     * Builds clan_info_multiplier15x; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoMultiplier15x() {
+        return new StringResource("string:clan_info_multiplier15x", "clan_info_multiplier15x", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127137L, 63L)));
+    }
+
+    /**
+     * Builds multiplier2x; only the unqualified values file holds its text.
+     */
+    public static final StringResource multiplier2x() {
+        return new StringResource("string:multiplier2x", "multiplier2x", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127201L, 36L)));
+    }
+
+    /**
+     * Builds emoji_coin; only the unqualified values file holds its text.
+     */
+    public static final StringResource createEmojiCoinString() {
+        return new StringResource("string:emoji_coin", "emoji_coin", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127238L, 34L)));
+    }
+
+    /**
+     * Builds emoji_crown; only the unqualified values file holds its text.
+     */
+    public static final StringResource createEmojiCrownString() {
+        return new StringResource("string:emoji_crown", "emoji_crown", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127273L, 35L)));
+    }
+
+    /**
+     * Builds emoji_diamond; only the unqualified values file holds its text.
+     */
+    public static final StringResource createEmojiDiamondString() {
+        return new StringResource("string:emoji_diamond", "emoji_diamond", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127309L, 41L)));
+    }
+
+    /**
+     * Builds emoji_gift; only the unqualified values file holds its text.
+     */
+    public static final StringResource createEmojiGiftString() {
+        return new StringResource("string:emoji_gift", "emoji_gift", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127351L, 34L)));
+    }
+
+    /**
+     * Builds perks_tip; only the unqualified values file holds its text.
+     */
+    public static final StringResource createPerksTipString() {
+        return new StringResource("string:perks_tip", "perks_tip", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127386L, 29L)));
+    }
+
+    /**
+     * Builds perks_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource createPerksTitleString() {
+        return new StringResource("string:perks_title", "perks_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127416L, 35L)));
+    }
+
+    /**
+     * Builds perks_subtitle; only the unqualified values file holds its text.
+     */
+    public static final StringResource createPerksSubtitleString() {
+        return new StringResource("string:perks_subtitle", "perks_subtitle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127452L, 42L)));
+    }
+
+    /**
+     * Builds points_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource createPointsTitleString() {
+        return new StringResource("string:points_title", "points_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127495L, 36L)));
+    }
+
+    /**
+     * Builds points_subtitle; only the unqualified values file holds its text.
+     */
+    public static final StringResource createPointsSubtitleString() {
+        return new StringResource("string:points_subtitle", "points_subtitle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127532L, 43L)));
+    }
+
+    /**
+     * Builds clan_info_leader_benefit_kick; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoLeaderBenefitKick() {
+        return new StringResource("string:clan_info_leader_benefit_kick", "clan_info_leader_benefit_kick", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127576L, 77L)));
+    }
+
+    /**
+     * Builds clan_info_role_leader; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoRoleLeader() {
+        return new StringResource("string:clan_info_role_leader", "clan_info_role_leader", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127654L, 57L)));
+    }
+
+    /**
+     * Builds clan_info_role_member; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoRoleMember() {
+        return new StringResource("string:clan_info_role_member", "clan_info_role_member", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127712L, 57L)));
+    }
+
+    /**
+     * Builds clan_info_leader_benefit_permissions; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoLeaderBenefitPermissions() {
+        return new StringResource("string:clan_info_leader_benefit_permissions", "clan_info_leader_benefit_permissions", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127770L, 92L)));
+    }
+
+    /**
+     * Builds clan_info_leader_benefit_promote; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoLeaderBenefitPromote() {
+        return new StringResource("string:clan_info_leader_benefit_promote", "clan_info_leader_benefit_promote", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127863L, 84L)));
+    }
+
+    /**
+     * Builds clan_info_leader_benefit_rewards; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoLeaderBenefitRewards() {
+        return new StringResource("string:clan_info_leader_benefit_rewards", "clan_info_leader_benefit_rewards", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 127948L, 84L)));
+    }
+
+    /**
+     * Builds clan_info_role_officer; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoRoleOfficer() {
+        return new StringResource("string:clan_info_role_officer", "clan_info_role_officer", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 128033L, 62L)));
+    }
+
+    /**
+     * Builds clan_info_roles_note; only the unqualified values file holds its text.
+     */
+    public static final StringResource clanInfoRolesNote() {
+        return new StringResource("string:clan_info_roles_note", "clan_info_roles_note", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 128096L, 56L)));
     }
 }

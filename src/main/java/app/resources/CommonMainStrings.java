@@ -1,11 +1,12 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -19,10 +20,10 @@ public abstract class CommonMainStrings {
      * default synchronized lazy. Every caller then gets the same StringResource. Startup therefore
      * never builds the item sets for strings that are never shown.
      */
-    public static final Lazy referralLinkSuccessMessage = LazyKt.lazy(() -> referralLinkSuccessMessageInitializer());
-    public static final Lazy referralLinkSuccessTitle = LazyKt.lazy(() -> referralLinkSuccessTitleInitializer());
-    public static final Lazy referralStep1 = LazyKt.lazy(() -> referralStep1Initializer());
-    public static final Lazy robloxAvatarDescription = LazyKt.lazy(() -> robloxAvatarDescriptionInitializer());
+    public static final Lazy referralLinkSuccessMessage = LazyKt.lazy(() -> createReferralLinkSuccessMessage());
+    public static final Lazy referralLinkSuccessTitle = LazyKt.lazy(() -> createReferralLinkSuccessTitle());
+    public static final Lazy referralStep1 = LazyKt.lazy(() -> createReferralStep1());
+    public static final Lazy robloxAvatarDescription = LazyKt.lazy(() -> createRobloxAvatarDescription());
 
     /**
      * This builds a new StringResource on every call. Callers that need one shared instance should
@@ -147,84 +148,84 @@ public abstract class CommonMainStrings {
      * on the first getValue, and every later read returns that same StringResource object. The
      * fields are raw Lazy, so readers must cast the value back to StringResource.
      */
-    public static final Lazy lazyStringResource = LazyKt.lazy(() -> buildEarnings());
+    public static final Lazy lazyStringResource = LazyKt.lazy(() -> app.resources.StringResources11.buildEarnings());
 
-    public static final Lazy buildEarningsActionLazy = LazyKt.lazy(() -> buildEarningsAction());
+    public static final Lazy buildEarningsActionLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildEarningsAction());
 
-    public static final Lazy buildEarningsDescLazy = LazyKt.lazy(() -> buildEarningsDesc());
+    public static final Lazy buildEarningsDescLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildEarningsDesc());
 
-    public static final Lazy createEarningsHighlightLazy = LazyKt.lazy(() -> createEarningsHighlight());
+    public static final Lazy createEarningsHighlightLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEarningsHighlight());
 
-    public static final Lazy createEarningsRewardLazy = LazyKt.lazy(() -> createEarningsReward());
+    public static final Lazy createEarningsRewardLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEarningsReward());
 
-    public static final Lazy createEarningsUnavailableLazy = LazyKt.lazy(() -> createEarningsUnavailable());
+    public static final Lazy createEarningsUnavailableLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEarningsUnavailable());
 
-    public static final Lazy createEmailResourceLazy = LazyKt.lazy(() -> createEmailResource());
+    public static final Lazy createEmailResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEmailResource());
 
-    public static final Lazy createEmailAuthLimitLazy = LazyKt.lazy(() -> createEmailAuthLimit());
+    public static final Lazy createEmailAuthLimitLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEmailAuthLimit());
 
     /**
      * A field name does not always echo the builder it calls; this one is filled by
      * createEmailRequiredResource. When tracing a string, go by the builder in the lambda, not by
      * the field name.
      */
-    public static final Lazy fastAndEasyRewardsResource = LazyKt.lazy(() -> createEmailRequiredResource());
+    public static final Lazy fastAndEasyRewardsResource = LazyKt.lazy(() -> app.resources.StringResources11.createEmailRequiredResource());
 
-    public static final Lazy fasterBadgeResource = LazyKt.lazy(() -> createEmailResetLimitResource());
+    public static final Lazy fasterBadgeResource = LazyKt.lazy(() -> app.resources.StringResources11.createEmailResetLimitResource());
 
-    public static final Lazy createEmailVerifiedNewsletterSubscribedResourceLazy = LazyKt.lazy(() -> createEmailVerifiedNewsletterSubscribedResource());
+    public static final Lazy createEmailVerifiedNewsletterSubscribedResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEmailVerifiedNewsletterSubscribedResource());
 
-    public static final Lazy createEmailVerifiedSubscribedResourceLazy = LazyKt.lazy(() -> createEmailVerifiedSubscribedResource());
+    public static final Lazy createEmailVerifiedSubscribedResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEmailVerifiedSubscribedResource());
 
-    public static final Lazy emailVerifiedSuccessLazy = LazyKt.lazy(() -> emailVerifiedSuccess());
+    public static final Lazy emailVerifiedSuccessLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEmailVerifiedSuccess());
 
-    public static final Lazy featureEarningsDescResource = LazyKt.lazy(() -> emptyLeaderboard());
+    public static final Lazy featureEarningsDescResource = LazyKt.lazy(() -> app.resources.StringResources11.createEmptyLeaderboard());
 
-    public static final Lazy featureRequestResource = LazyKt.lazy(() -> enableNotifications());
+    public static final Lazy featureRequestResource = LazyKt.lazy(() -> app.resources.StringResources11.createEnableNotifications());
 
-    public static final Lazy enablePassiveEarningToStartLazy = LazyKt.lazy(() -> enablePassiveEarningToStart());
+    public static final Lazy enablePassiveEarningToStartLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEnablePassiveEarningToStart());
 
-    public static final Lazy createEnglishResourceLazy = LazyKt.lazy(() -> createEnglishResource());
+    public static final Lazy createEnglishResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEnglishResource());
 
-    public static final Lazy featureRequestDescription = LazyKt.lazy(() -> createEnhancedDailyWheelResource());
+    public static final Lazy featureRequestDescription = LazyKt.lazy(() -> app.resources.StringResources11.createEnhancedDailyWheelResource());
 
-    public static final Lazy createEnterReferralCodeResourceLazy = LazyKt.lazy(() -> createEnterReferralCodeResource());
+    public static final Lazy createEnterReferralCodeResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEnterReferralCodeResource());
 
-    public static final Lazy featureRequestHint = LazyKt.lazy(() -> createEnterRobloxUsernameResource());
+    public static final Lazy featureRequestHint = LazyKt.lazy(() -> app.resources.StringResources11.createEnterRobloxUsernameResource());
 
-    public static final Lazy featureRequestSent = LazyKt.lazy(() -> enterSecretCode());
+    public static final Lazy featureRequestSent = LazyKt.lazy(() -> app.resources.StringResources11.createEnter_secret_codeResource());
 
-    public static final Lazy enterReferralCodeLazy = LazyKt.lazy(() -> enterReferralCode());
+    public static final Lazy enterReferralCodeLazy = LazyKt.lazy(() -> app.resources.StringResources11.createEnterReferralCodeResource());
 
-    public static final Lazy errorFetchingOffersLazy = LazyKt.lazy(() -> errorFetchingOffers());
+    public static final Lazy errorFetchingOffersLazy = LazyKt.lazy(() -> app.resources.StringResources11.getError_fetching_offers());
 
-    public static final Lazy errorFirebaseFunctionLazy = LazyKt.lazy(() -> errorFirebaseFunction());
+    public static final Lazy errorFirebaseFunctionLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorFirebaseFunctionResource());
 
-    public static final Lazy errorLoadingDataLazy = LazyKt.lazy(() -> errorLoadingData());
+    public static final Lazy errorLoadingDataLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorLoadingData());
 
-    public static final Lazy errorLoadingSectorsLazy = LazyKt.lazy(() -> errorLoadingSectors());
+    public static final Lazy errorLoadingSectorsLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorLoadingSectors());
 
-    public static final Lazy errorLoadingStatsLazy = LazyKt.lazy(() -> errorLoadingStats());
+    public static final Lazy errorLoadingStatsLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorLoadingStats());
 
-    public static final Lazy errorLoadingWheelSectorsLazy = LazyKt.lazy(() -> errorLoadingWheelSectors());
+    public static final Lazy errorLoadingWheelSectorsLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorLoadingWheelSectors());
 
-    public static final Lazy errorManagingPassiveEarningLazy = LazyKt.lazy(() -> errorManagingPassiveEarning());
+    public static final Lazy errorManagingPassiveEarningLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorManagingPassiveEarning());
 
-    public static final Lazy errorOccurredLazy = LazyKt.lazy(() -> errorOccurred());
+    public static final Lazy errorOccurredLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorOccurred());
 
-    public static final Lazy errorOccurredNoMessageLazy = LazyKt.lazy(() -> errorOccurredNoMessage());
+    public static final Lazy errorOccurredNoMessageLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorOccurredNoMessage());
 
-    public static final Lazy errorOccurredTryAgainLazy = LazyKt.lazy(() -> errorOccurredTryAgain());
+    public static final Lazy errorOccurredTryAgainLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorOccurredTryAgain());
 
-    public static final Lazy errorProcessingRewardLazy = LazyKt.lazy(() -> errorProcessingReward());
+    public static final Lazy errorProcessingRewardLazy = LazyKt.lazy(() -> app.resources.StringResources11.errorProcessingReward());
 
-    public static final Lazy buildErrorSavingUsernameLazy = LazyKt.lazy(() -> buildErrorSavingUsername());
+    public static final Lazy buildErrorSavingUsernameLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildErrorSavingUsername());
 
-    public static final Lazy buildErrorSettingContentViewLazy = LazyKt.lazy(() -> buildErrorSettingContentView());
+    public static final Lazy buildErrorSettingContentViewLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildErrorSettingContentView());
 
-    public static final Lazy buildErrorSharingCodeLazy = LazyKt.lazy(() -> buildErrorSharingCode());
+    public static final Lazy buildErrorSharingCodeLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildErrorSharingCode());
 
-    public static final Lazy buildErrorStartingPassiveEarningLazy = LazyKt.lazy(() -> buildErrorStartingPassiveEarning());
+    public static final Lazy buildErrorStartingPassiveEarningLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildErrorStartingPassiveEarning());
 
     /**
      * Holds the error_stopping_passive_earning resource built by buildErrorStoppingPassiveEarning
@@ -236,103 +237,103 @@ public abstract class CommonMainStrings {
 
     public static final Lazy errorWheelSetup = LazyKt.lazy(() -> buildErrorWheelSetup());
 
-    public static final Lazy emailHolder = LazyKt.lazy(() -> exchangeCoins());
+    public static final Lazy emailHolder = LazyKt.lazy(() -> app.resources.StringResources11.exchangeCoins());
 
-    public static final Lazy feedbackCategoryHolder = LazyKt.lazy(() -> excitingReveal());
+    public static final Lazy feedbackCategoryHolder = LazyKt.lazy(() -> app.resources.StringResources11.excitingReveal());
 
-    public static final Lazy exitConsentLazy = LazyKt.lazy(() -> exitConsent());
+    public static final Lazy exitConsentLazy = LazyKt.lazy(() -> app.resources.StringResources11.exitConsent());
 
-    public static final Lazy emailRequiredHolder = LazyKt.lazy(() -> expectedRobuxAmount());
+    public static final Lazy emailRequiredHolder = LazyKt.lazy(() -> app.resources.StringResources11.expectedRobuxAmount());
 
-    public static final Lazy extraSpinsUnlockedLazy = LazyKt.lazy(() -> extraSpinsUnlocked());
+    public static final Lazy extraSpinsUnlockedLazy = LazyKt.lazy(() -> app.resources.StringResources11.extraSpinsUnlocked());
 
-    public static final Lazy facebookAppIdLazy = LazyKt.lazy(() -> facebookAppId());
+    public static final Lazy facebookAppIdLazy = LazyKt.lazy(() -> app.resources.StringResources11.facebookAppId());
 
-    public static final Lazy failedToClaimCoinsLazy = LazyKt.lazy(() -> failedToClaimCoins());
+    public static final Lazy failedToClaimCoinsLazy = LazyKt.lazy(() -> app.resources.StringResources11.failedToClaimCoins());
 
-    public static final Lazy failedToStartPurchaseFlowLazy = LazyKt.lazy(() -> failedToStartPurchaseFlow());
+    public static final Lazy failedToStartPurchaseFlowLazy = LazyKt.lazy(() -> app.resources.StringResources11.failedToStartPurchaseFlow());
 
-    public static final Lazy failedToUpdateCoinsLazy = LazyKt.lazy(() -> failedToUpdateCoins());
+    public static final Lazy failedToUpdateCoinsLazy = LazyKt.lazy(() -> app.resources.StringResources11.failedToUpdateCoins());
 
-    public static final Lazy emailResetLimitHolder = LazyKt.lazy(() -> buildFaq());
+    public static final Lazy emailResetLimitHolder = LazyKt.lazy(() -> app.resources.StringResources11.buildFaq());
 
-    public static final Lazy buildFastAndEasyRewardsLazy = LazyKt.lazy(() -> buildFastAndEasyRewards());
+    public static final Lazy buildFastAndEasyRewardsLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildFastAndEasyRewards());
 
-    public static final Lazy oncePerDayLazy = LazyKt.lazy(() -> buildFasterBadge());
+    public static final Lazy oncePerDayLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildFasterBadge());
 
-    public static final Lazy buildFeatureEarningsDescLazy = LazyKt.lazy(() -> buildFeatureEarningsDesc());
+    public static final Lazy buildFeatureEarningsDescLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildFeatureEarningsDesc());
 
-    public static final Lazy requiredLazy = LazyKt.lazy(() -> buildFeatureRequest());
+    public static final Lazy requiredLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildFeatureRequest());
 
-    public static final Lazy createFeatureRequestDescriptionLazy = LazyKt.lazy(() -> createFeatureRequestDescription());
+    public static final Lazy createFeatureRequestDescriptionLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeatureRequestDescription());
 
-    public static final Lazy sentLazy = LazyKt.lazy(() -> createFeatureRequestHint());
+    public static final Lazy sentLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeatureRequestHint());
 
-    public static final Lazy createFeatureRequestSentLazy = LazyKt.lazy(() -> createFeatureRequestSent());
+    public static final Lazy createFeatureRequestSentLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeatureRequestSent());
 
-    public static final Lazy createFeatureWelcomeDescLazy = LazyKt.lazy(() -> createFeatureWelcomeDesc());
+    public static final Lazy createFeatureWelcomeDescLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeatureWelcomeDesc());
 
-    public static final Lazy spamDetectedLazy = LazyKt.lazy(() -> createFeaturedOffers());
+    public static final Lazy spamDetectedLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeaturedOffers());
 
-    public static final Lazy femaleLazy = LazyKt.lazy(() -> createFeedbackResource());
+    public static final Lazy femaleLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackResource());
 
-    public static final Lazy englishResource = LazyKt.lazy(() -> createFeedbackCategoryResource());
+    public static final Lazy englishResource = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackCategoryResource());
 
-    public static final Lazy createFeedbackDescResourceLazy = LazyKt.lazy(() -> createFeedbackDescResource());
+    public static final Lazy createFeedbackDescResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackDescResource());
 
-    public static final Lazy createFeedbackErrorGenericResourceLazy = LazyKt.lazy(() -> createFeedbackErrorGenericResource());
+    public static final Lazy createFeedbackErrorGenericResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackErrorGenericResource());
 
-    public static final Lazy feedbackOncePerDayLazy = LazyKt.lazy(() -> feedbackOncePerDay());
+    public static final Lazy feedbackOncePerDayLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackOncePerDay());
 
-    public static final Lazy feedbackRequiredLazy = LazyKt.lazy(() -> feedbackRequired());
+    public static final Lazy feedbackRequiredLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackRequired());
 
-    public static final Lazy secondaryResource = LazyKt.lazy(() -> feedbackSent());
+    public static final Lazy secondaryResource = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackSent());
 
-    public static final Lazy feedbackSpamDetectedLazy = LazyKt.lazy(() -> feedbackSpamDetected());
+    public static final Lazy feedbackSpamDetectedLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFeedbackSpamDetected());
 
-    public static final Lazy tertiaryResource = LazyKt.lazy(() -> female());
+    public static final Lazy tertiaryResource = LazyKt.lazy(() -> app.resources.StringResources11.createFemale());
 
-    public static final Lazy createFilipinoResourceLazy = LazyKt.lazy(() -> createFilipinoResource());
+    public static final Lazy createFilipinoResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFilipinoResource());
 
-    public static final Lazy createFiveStarReviewResourceLazy = LazyKt.lazy(() -> createFiveStarReviewResource());
+    public static final Lazy createFiveStarReviewResourceLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFiveStarReviewResource());
 
-    public static final Lazy followFacebookResource = LazyKt.lazy(() -> createFollowFacebookResource());
+    public static final Lazy followFacebookResource = LazyKt.lazy(() -> app.resources.StringResources11.createFollowFacebookResource());
 
-    public static final Lazy secretCodeLazy = LazyKt.lazy(() -> createFollowFacebookDescResource());
+    public static final Lazy secretCodeLazy = LazyKt.lazy(() -> app.resources.StringResources11.createFollowFacebookDescResource());
 
-    public static final Lazy followInstagramLazy = LazyKt.lazy(() -> followInstagram());
+    public static final Lazy followInstagramLazy = LazyKt.lazy(() -> app.resources.StringResources11.followInstagramResource());
 
-    public static final Lazy followInstagramDescLazy = LazyKt.lazy(() -> followInstagramDesc());
+    public static final Lazy followInstagramDescLazy = LazyKt.lazy(() -> app.resources.StringResources11.followInstagramDescResource());
 
-    public static final Lazy followTiktokLazy = LazyKt.lazy(() -> followTiktok());
+    public static final Lazy followTiktokLazy = LazyKt.lazy(() -> app.resources.StringResources11.followTiktokResource());
 
-    public static final Lazy followTiktokDescLazy = LazyKt.lazy(() -> followTiktokDesc());
+    public static final Lazy followTiktokDescLazy = LazyKt.lazy(() -> app.resources.StringResources11.followTiktokDescResource());
 
-    public static final Lazy forgotPasswordLazy = LazyKt.lazy(() -> forgotPassword());
+    public static final Lazy forgotPasswordLazy = LazyKt.lazy(() -> app.resources.StringResources11.forgotPassword());
 
-    public static final Lazy freeCoinsDescLazy = LazyKt.lazy(() -> freeCoinsDesc());
+    public static final Lazy freeCoinsDescLazy = LazyKt.lazy(() -> app.resources.StringResources11.freeCoinsDesc());
 
-    public static final Lazy freeDailyCoinsLazy = LazyKt.lazy(() -> freeDailyCoins());
+    public static final Lazy freeDailyCoinsLazy = LazyKt.lazy(() -> app.resources.StringResources11.freeDailyCoins());
 
-    public static final Lazy freeForVipLazy = LazyKt.lazy(() -> freeForVip());
+    public static final Lazy freeForVipLazy = LazyKt.lazy(() -> app.resources.StringResources11.freeForVip());
 
-    public static final Lazy freeReferralBoxTitle = LazyKt.lazy(() -> freeReferralBoxTitleResource());
+    public static final Lazy freeReferralBoxTitle = LazyKt.lazy(() -> app.resources.StringResources11.freeReferralBoxTitleResource());
 
-    public static final Lazy frenchLazy = LazyKt.lazy(() -> french());
+    public static final Lazy frenchLazy = LazyKt.lazy(() -> app.resources.StringResources11.french());
 
-    public static final Lazy friendRequestsAccept = LazyKt.lazy(() -> friendRequestsAcceptResource());
+    public static final Lazy friendRequestsAccept = LazyKt.lazy(() -> app.resources.StringResources11.friendRequestsAcceptResource());
 
-    public static final Lazy friendRequestsEmpty = LazyKt.lazy(() -> friendRequestsEmptyResource());
+    public static final Lazy friendRequestsEmpty = LazyKt.lazy(() -> app.resources.StringResources11.friendRequestsEmptyResource());
 
-    public static final Lazy deferredResource = LazyKt.lazy(() -> buildFriendRequestsPendingTitle());
+    public static final Lazy deferredResource = LazyKt.lazy(() -> app.resources.StringResources11.buildFriendRequestsPendingTitle());
 
-    public static final Lazy friendRequestsRejectLazy = LazyKt.lazy(() -> buildFriendRequestsReject());
+    public static final Lazy friendRequestsRejectLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildFriendRequestsReject());
 
-    public static final Lazy friendRequestsTitleLazy = LazyKt.lazy(() -> buildFriendRequestsTitle());
+    public static final Lazy friendRequestsTitleLazy = LazyKt.lazy(() -> app.resources.StringResources11.buildFriendRequestsTitle());
 
-    public static final Lazy friends = LazyKt.lazy(() -> buildFriends());
+    public static final Lazy friends = LazyKt.lazy(() -> app.resources.StringResources11.buildFriends());
 
-    public static final Lazy friendsCardSubtitle = LazyKt.lazy(() -> buildFriendsCardSubtitle());
+    public static final Lazy friendsCardSubtitle = LazyKt.lazy(() -> app.resources.StringResources11.buildFriendsCardSubtitle());
 
     public static final Lazy buildFriendsEmptyStateLazy = LazyKt.lazy(() -> buildFriendsEmptyState());
 
@@ -340,21 +341,21 @@ public abstract class CommonMainStrings {
 
     public static final Lazy friendsGiftCoinsAmountLabel = LazyKt.lazy(() -> buildFriendsGiftCoinsAmountLabel());
 
-    public static final Lazy friendsGiftCoinsTitleLazy = LazyKt.lazy(() -> friendsGiftCoinsTitle());
+    public static final Lazy friendsGiftCoinsTitleLazy = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftCoinsTitle());
 
-    public static final Lazy friendsGiftConfirmLazy = LazyKt.lazy(() -> friendsGiftConfirm());
+    public static final Lazy friendsGiftConfirmLazy = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftConfirm());
 
-    public static final Lazy friendsGiftHistoryEmptyLazy = LazyKt.lazy(() -> friendsGiftHistoryEmpty());
+    public static final Lazy friendsGiftHistoryEmptyLazy = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftHistoryEmpty());
 
-    public static final Lazy friendsGiftHistoryReceivedCoinsLazy = LazyKt.lazy(() -> friendsGiftHistoryReceivedCoins());
+    public static final Lazy friendsGiftHistoryReceivedCoinsLazy = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftHistoryReceivedCoins());
 
-    public static final Lazy friendsGiftHistoryReceivedPerkLazy = LazyKt.lazy(() -> friendsGiftHistoryReceivedPerk());
+    public static final Lazy friendsGiftHistoryReceivedPerkLazy = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftHistoryReceivedPerk());
 
-    public static final Lazy lazyFriendsGiftHistorySentCoins = LazyKt.lazy(() -> friendsGiftHistorySentCoins());
+    public static final Lazy lazyFriendsGiftHistorySentCoins = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftHistorySentCoins());
 
-    public static final Lazy lazyFriendsGiftHistorySentPerk = LazyKt.lazy(() -> friendsGiftHistorySentPerk());
+    public static final Lazy lazyFriendsGiftHistorySentPerk = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftHistorySentPerk());
 
-    public static final Lazy lazyFriendsGiftHistoryTitle = LazyKt.lazy(() -> friendsGiftHistoryTitle());
+    public static final Lazy lazyFriendsGiftHistoryTitle = LazyKt.lazy(() -> app.resources.StringResources11.friendsGiftHistoryTitle());
 
     /**
      * The scope argument is only null-checked and does not change the result, so every scope gets

@@ -1,10 +1,11 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -14,14 +15,14 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public abstract class ResourceIds {
     // Each string resource is built on first access.
-    public static final Lazy<StringResource> backDelegate = LazyKt.lazy(ResourceIds::createBack);
+    public static final Lazy<StringResource> backDelegate = LazyKt.lazy(app.resources.StringResources::createBack);
     /**
      * Kotlin's lazy without a mode argument is synchronized. When several threads read a delegate
      * at once, the factory runs a single time and every reader gets the same StringResource. If
      * the factory throws, nothing is stored, and the next getValue call runs it again.
      */
-    public static final Lazy<StringResource> claimYourDailyRewardDelegate = LazyKt.lazy(ResourceIds::claimYourDailyRewardString);
-    public static final Lazy<StringResource> claimedDelegate = LazyKt.lazy(ResourceIds::claimedString);
+    public static final Lazy<StringResource> claimYourDailyRewardDelegate = LazyKt.lazy(app.resources.StringResources::claimYourDailyRewardString);
+    public static final Lazy<StringResource> claimedDelegate = LazyKt.lazy(app.resources.StringResources::claimedString);
     public static final Lazy<StringResource> claimingDelegate = LazyKt.lazy(ResourceIds::claimingResource);
     public static final Lazy<StringResource> claimsLeftDelegate = LazyKt.lazy(ResourceIds::claimsLeftResource);
     /**

@@ -1,152 +1,145 @@
 package app.resources;
 
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.nvb;
-import app.resources.p35;
-import app.resources.sg5;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // String resources of the app, each built lazily on first access and read through accessors on the resource scope.
 public abstract class StringKeyFactory {
     /**
-     * Each field hands a lambda to ji5.O0oΟο rather than calling the factory directly, so no nvb
+     * Each field hands a lambda to ji5.O0oΟο rather than calling the factory directly, so no StringResource
      * is built during class initialization. Each factory runs only when that lambda is invoked. A
      * field name does not name its string: the key appears only inside the factory.
      */
-    public static final gh5 localizedString01 = ji5.O0oΟο(() -> playtimeDesc());
-    public static final gh5 localizedString02 = ji5.O0oΟο(() -> playtimeHash());
-    public static final gh5 localizedString03 = ji5.O0oΟο(() -> pleaseEnterReferralCode());
-    public static final gh5 localizedString04 = ji5.O0oΟο(() -> pleaseFillAllFields());
-    public static final gh5 localizedString05 = ji5.O0oΟο(() -> createPleaseSelectOfferwallString());
-    public static final gh5 localizedString06 = ji5.O0oΟο(() -> createPleaseVerifyNewsletterString());
-    public static final gh5 pleaseWaitLazy = ji5.O0oΟο(() -> createPleaseWaitString());
-    public static final gh5 localizedString08 = ji5.O0oΟο(() -> createPodiumTitleString());
-    public static final gh5 localizedString09 = ji5.O0oΟο(() -> createPointsEarnedResource());
-    public static final gh5 firstString = ji5.O0oΟο(() -> createPopularChoiceResource());
-    public static final gh5 localizedString11 = ji5.O0oΟο(() -> createPopupPerk1Resource());
-    public static final gh5 localizedString12 = ji5.O0oΟο(() -> createPopupPerk2Resource());
-    public static final gh5 fourthString = ji5.O0oΟο(() -> createPopupPerk3());
-    public static final gh5 localizedString14 = ji5.O0oΟο(() -> createPortuguese());
-    public static final gh5 localizedString15 = ji5.O0oΟο(() -> createPotentialDailyEarnings());
-    public static final gh5 localizedString16 = ji5.O0oΟο(() -> createPremiumMember());
-    public static final gh5 premiumPackageString = ji5.O0oΟο(() -> createPremiumPackageString());
-    public static final gh5 preparingDownloadResource = ji5.O0oΟο(() -> createPreparingDownloadString());
-    public static final gh5 previewAvatarResource = ji5.O0oΟο(() -> createPreviewAvatarString());
-    public static final gh5 lazyFirst = ji5.O0oΟο(() -> getPreviewLabel());
-    public static final gh5 lazySecond = ji5.O0oΟο(() -> getPrevious());
-    public static final gh5 lazyThird = ji5.O0oΟο(() -> getPreviousPage());
-    public static final gh5 localizedString24 = ji5.O0oΟο(() -> getPrice());
-    public static final gh5 localizedString25 = ji5.O0oΟο(() -> getPriceNotAvailable());
-    public static final gh5 localizedString26 = ji5.O0oΟο(() -> buildPrimaryColor());
-    public static final gh5 localizedString27 = ji5.O0oΟο(() -> buildPrioritySupport());
-    public static final gh5 localizedString28 = ji5.O0oΟο(() -> buildPrivacyPolicy());
-    public static final gh5 localizedString29 = ji5.O0oΟο(() -> buildProcessingSpin());
-    public static final gh5 localizedString30 = ji5.O0oΟο(() -> progressResource());
-    public static final gh5 localizedString31 = ji5.O0oΟο(() -> progress2Resource());
-    public static final gh5 firstLazy = ji5.O0oΟο(() -> progressCompleteResource());
-    public static final gh5 localizedString33 = ji5.O0oΟο(() -> progressFormatResource());
-    public static final gh5 localizedString34 = ji5.O0oΟο(() -> progressToReward());
-    public static final gh5 localizedString35 = ji5.O0oΟο(() -> psnDesc());
-    public static final gh5 localizedString36 = ji5.O0oΟο(() -> alvarelAppId());
-    public static final gh5 localizedString37 = ji5.O0oΟο(() -> alvarelDesc());
-    public static final gh5 fourthLazy = ji5.O0oΟο(() -> purchaseBox());
-    public static final gh5 localizedString39 = ji5.O0oΟο(() -> qst1());
-    public static final gh5 localizedString40 = ji5.O0oΟο(() -> qst2());
-    public static final gh5 localizedString41 = ji5.O0oΟο(() -> qst3Resource());
-    public static final gh5 localizedString42 = ji5.O0oΟο(() -> qst4Resource());
-    public static final gh5 localizedString43 = ji5.O0oΟο(() -> qstDesc1Resource());
-    public static final gh5 localizedString44 = ji5.O0oΟο(() -> qstDesc2Resource());
-    public static final gh5 localizedString45 = ji5.O0oΟο(() -> qstDesc3());
-    public static final gh5 localizedString46 = ji5.O0oΟο(() -> qstDesc4());
-    public static final gh5 fifthLazy = ji5.O0oΟο(() -> quantityLabel());
-    public static final gh5 localizedString48 = ji5.O0oΟο(() -> createQuestInProgress());
-    public static final gh5 localizedString49 = ji5.O0oΟο(() -> createQuickActionsTitle());
-    public static final gh5 localizedString50 = ji5.O0oΟο(() -> createQuickSignIn());
-    public static final gh5 localizedString51 = ji5.O0oΟο(() -> createQuickTasks());
-    public static final gh5 quickTipsContentLazy = ji5.O0oΟο(() -> createQuickTipsContent());
-    public static final gh5 localizedString53 = ji5.O0oΟο(() -> createQuickTipsTitle());
-    public static final gh5 localizedString54 = ji5.O0oΟο(() -> quizChooseDifficulty());
-    public static final gh5 localizedString55 = ji5.O0oΟο(() -> quizChooseTopic());
-    public static final gh5 localizedString56 = ji5.O0oΟο(() -> quizChooseTopicSubtitle());
-    public static final gh5 localizedString57 = ji5.O0oΟο(() -> quizCountdownHmsTemplate());
-    public static final gh5 localizedString58 = ji5.O0oΟο(() -> createQuizCountdownString());
-    public static final gh5 firstLazyResource = ji5.O0oΟο(() -> createQuizDifficultyActiveRunString());
-    public static final gh5 localizedString60 = ji5.O0oΟο(() -> createQuizDifficultyDailyRunsString());
-    public static final gh5 localizedString61 = ji5.O0oΟο(() -> createQuizDifficultyExperiencedString());
-    public static final gh5 localizedString62 = ji5.O0oΟο(() -> createQuizDifficultyBestForFirstRunsResource());
-    public static final gh5 localizedString63 = ji5.O0oΟο(() -> createQuizDifficultyBestForPrefixResource());
-    public static final gh5 localizedString64 = ji5.O0oΟο(() -> createQuizDifficultyChooseChallengeResource());
-    public static final gh5 localizedString65 = ji5.O0oΟο(() -> createQuizDifficultyCtaResumeResource());
-    public static final gh5 localizedString66 = ji5.O0oΟο(() -> createQuizDifficultyCtaStartRun());
-    public static final gh5 localizedString67 = ji5.O0oΟο(() -> createQuizDifficultyCtaUnavailable());
-    public static final gh5 localizedString68 = ji5.O0oΟο(() -> createQuizDifficultyEasy());
-    public static final gh5 localizedString69 = ji5.O0oΟο(() -> createQuizDifficultyEasySubtitle());
-    public static final gh5 localizedString70 = ji5.O0oΟο(() -> createQuizDifficultyHardString());
-    public static final gh5 localizedString71 = ji5.O0oΟο(() -> createQuizDifficultyHardSubtitleString());
-    public static final gh5 localizedString72 = ji5.O0oΟο(() -> createQuizDifficultyHowRunsWorkDescString());
-    public static final gh5 localizedString73 = ji5.O0oΟο(() -> quizGameNoExtraPerks());
-    public static final gh5 localizedString74 = ji5.O0oΟο(() -> quizGameNoLivesLeft());
-    public static final gh5 localizedString75 = ji5.O0oΟο(() -> quizGamePerksUnlocked());
-    public static final gh5 localizedString76 = ji5.O0oΟο(() -> quizGamePreparing());
-    public static final gh5 localizedString77 = ji5.O0oΟο(() -> createQuizGameQuestionImageCd());
-    public static final gh5 localizedString78 = ji5.O0oΟο(() -> createQuizGameQuestionProgress());
-    public static final gh5 localizedString79 = ji5.O0oΟο(() -> createLocalizedString79());
-    public static final gh5 localizedString80 = ji5.O0oΟο(() -> createLocalizedString80());
-    public static final gh5 localizedString81 = ji5.O0oΟο(() -> createLocalizedString81());
-    public static final gh5 localizedString82 = ji5.O0oΟο(() -> createLocalizedString82());
-    public static final gh5 localizedString83 = ji5.O0oΟο(() -> createLocalizedString83());
-    public static final gh5 localizedString84 = ji5.O0oΟο(() -> createLocalizedString84());
-    public static final gh5 localizedString85 = ji5.O0oΟο(() -> createLocalizedString85());
-    public static final gh5 localizedString86 = ji5.O0oΟο(() -> createLocalizedString86());
-    public static final gh5 localizedString87 = ji5.O0oΟο(() -> createLocalizedString87());
-    public static final gh5 localizedString88 = ji5.O0oΟο(() -> createLocalizedString88());
-    public static final gh5 localizedString89 = ji5.O0oΟο(() -> createLocalizedString89());
-    public static final gh5 localizedString90 = ji5.O0oΟο(() -> createLocalizedString90());
-    public static final gh5 localizedString91 = ji5.O0oΟο(() -> createLocalizedString91());
-    public static final gh5 localizedString92 = ji5.O0oΟο(() -> createLocalizedString92());
-    public static final gh5 localizedString93 = ji5.O0oΟο(() -> createLocalizedString93());
-    public static final gh5 localizedString94 = ji5.O0oΟο(() -> createLocalizedString94());
-    public static final gh5 localizedString95 = ji5.O0oΟο(() -> createLocalizedString95());
-    public static final gh5 localizedString96 = ji5.O0oΟο(() -> createLocalizedString96());
-    public static final gh5 localizedString97 = ji5.O0oΟο(() -> createLocalizedString97());
-    public static final gh5 localizedString98 = ji5.O0oΟο(() -> createLocalizedString98());
-    public static final gh5 localizedString99 = ji5.O0oΟο(() -> createLocalizedString99());
-    public static final gh5 localizedString100 = ji5.O0oΟο(() -> createLocalizedString100());
-    public static final gh5 localizedString101 = ji5.O0oΟο(() -> createLocalizedString101());
+    public static final Lazy localizedString01 = LazyKt.lazy(() -> createPlaytimeDesc());
+    public static final Lazy localizedString02 = LazyKt.lazy(() -> createPlaytimeHash());
+    public static final Lazy localizedString03 = LazyKt.lazy(() -> createPleaseEnterReferralCode());
+    public static final Lazy localizedString04 = LazyKt.lazy(() -> createPleaseFillAllFields());
+    public static final Lazy localizedString05 = LazyKt.lazy(() -> createPleaseSelectOfferwallString());
+    public static final Lazy localizedString06 = LazyKt.lazy(() -> createPleaseVerifyNewsletterString());
+    public static final Lazy pleaseWaitLazy = LazyKt.lazy(() -> createPleaseWaitString());
+    public static final Lazy localizedString08 = LazyKt.lazy(() -> createPodiumTitleString());
+    public static final Lazy localizedString09 = LazyKt.lazy(() -> app.resources.StringResources12.createPointsEarnedResource());
+    public static final Lazy firstString = LazyKt.lazy(() -> app.resources.StringResources12.createPopularChoiceResource());
+    public static final Lazy localizedString11 = LazyKt.lazy(() -> app.resources.StringResources12.createPopupPerk1Resource());
+    public static final Lazy localizedString12 = LazyKt.lazy(() -> app.resources.StringResources12.createPopupPerk2Resource());
+    public static final Lazy fourthString = LazyKt.lazy(() -> createPopupPerk3());
+    public static final Lazy localizedString14 = LazyKt.lazy(() -> createPortuguese());
+    public static final Lazy localizedString15 = LazyKt.lazy(() -> createPotentialDailyEarnings());
+    public static final Lazy localizedString16 = LazyKt.lazy(() -> createPremiumMember());
+    public static final Lazy premiumPackageString = LazyKt.lazy(() -> createPremiumPackageString());
+    public static final Lazy preparingDownloadResource = LazyKt.lazy(() -> createPreparingDownloadString());
+    public static final Lazy previewAvatarResource = LazyKt.lazy(() -> createPreviewAvatarString());
+    public static final Lazy lazyFirst = LazyKt.lazy(() -> createPreviewLabelString());
+    public static final Lazy lazySecond = LazyKt.lazy(() -> createPreviousString());
+    public static final Lazy lazyThird = LazyKt.lazy(() -> createPreviousPageString());
+    public static final Lazy localizedString24 = LazyKt.lazy(() -> createPriceString());
+    public static final Lazy localizedString25 = LazyKt.lazy(() -> createPriceNotAvailableString());
+    public static final Lazy localizedString26 = LazyKt.lazy(() -> buildPrimaryColor());
+    public static final Lazy localizedString27 = LazyKt.lazy(() -> buildPrioritySupport());
+    public static final Lazy localizedString28 = LazyKt.lazy(() -> buildPrivacyPolicy());
+    public static final Lazy localizedString29 = LazyKt.lazy(() -> buildProcessingSpin());
+    public static final Lazy localizedString30 = LazyKt.lazy(() -> app.StringKeyFactory.progressResource());
+    public static final Lazy localizedString31 = LazyKt.lazy(() -> app.StringKeyFactory.progress2Resource());
+    public static final Lazy firstLazy = LazyKt.lazy(() -> app.StringKeyFactory.progressCompleteResource());
+    public static final Lazy localizedString33 = LazyKt.lazy(() -> app.StringKeyFactory.progressFormatResource());
+    public static final Lazy localizedString34 = LazyKt.lazy(() -> progressToReward());
+    public static final Lazy localizedString35 = LazyKt.lazy(() -> psnDesc());
+    public static final Lazy localizedString36 = LazyKt.lazy(() -> alvarelAppId());
+    public static final Lazy localizedString37 = LazyKt.lazy(() -> alvarelDesc());
+    public static final Lazy fourthLazy = LazyKt.lazy(() -> purchaseBox());
+    public static final Lazy localizedString39 = LazyKt.lazy(() -> qst1());
+    public static final Lazy localizedString40 = LazyKt.lazy(() -> qst2());
+    public static final Lazy localizedString41 = LazyKt.lazy(() -> app.resources.StringResources12.qst3Resource());
+    public static final Lazy localizedString42 = LazyKt.lazy(() -> app.resources.StringResources12.qst4Resource());
+    public static final Lazy localizedString43 = LazyKt.lazy(() -> app.resources.StringResources12.qstDesc1Resource());
+    public static final Lazy localizedString44 = LazyKt.lazy(() -> app.resources.StringResources12.qstDesc2Resource());
+    public static final Lazy localizedString45 = LazyKt.lazy(() -> app.resources.StringResources12.qstDesc3());
+    public static final Lazy localizedString46 = LazyKt.lazy(() -> app.resources.StringResources12.qstDesc4());
+    public static final Lazy fifthLazy = LazyKt.lazy(() -> app.resources.StringResources12.quantityLabel());
+    public static final Lazy localizedString48 = LazyKt.lazy(() -> createQuestInProgress());
+    public static final Lazy localizedString49 = LazyKt.lazy(() -> createQuickActionsTitle());
+    public static final Lazy localizedString50 = LazyKt.lazy(() -> createQuickSignIn());
+    public static final Lazy localizedString51 = LazyKt.lazy(() -> createQuickTasks());
+    public static final Lazy quickTipsContentLazy = LazyKt.lazy(() -> createQuickTipsContent());
+    public static final Lazy localizedString53 = LazyKt.lazy(() -> createQuickTipsTitle());
+    public static final Lazy localizedString54 = LazyKt.lazy(() -> createQuizChooseDifficulty());
+    public static final Lazy localizedString55 = LazyKt.lazy(() -> createQuizChooseTopic());
+    public static final Lazy localizedString56 = LazyKt.lazy(() -> createQuizChooseTopicSubtitle());
+    public static final Lazy localizedString57 = LazyKt.lazy(() -> createQuizCountdownHmsTemplate());
+    public static final Lazy localizedString58 = LazyKt.lazy(() -> createQuizCountdownString());
+    public static final Lazy firstLazyResource = LazyKt.lazy(() -> createQuizDifficultyActiveRunString());
+    public static final Lazy localizedString60 = LazyKt.lazy(() -> createQuizDifficultyDailyRunsString());
+    public static final Lazy localizedString61 = LazyKt.lazy(() -> createQuizDifficultyExperiencedString());
+    public static final Lazy localizedString62 = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyBestForFirstRunsResource());
+    public static final Lazy localizedString63 = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyBestForPrefixResource());
+    public static final Lazy localizedString64 = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyChooseChallengeResource());
+    public static final Lazy localizedString65 = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyCtaResumeResource());
+    public static final Lazy localizedString66 = LazyKt.lazy(() -> createQuizDifficultyCtaStartRun());
+    public static final Lazy localizedString67 = LazyKt.lazy(() -> createQuizDifficultyCtaUnavailable());
+    public static final Lazy localizedString68 = LazyKt.lazy(() -> createQuizDifficultyEasy());
+    public static final Lazy localizedString69 = LazyKt.lazy(() -> createQuizDifficultyEasySubtitle());
+    public static final Lazy localizedString70 = LazyKt.lazy(() -> createQuizDifficultyHardString());
+    public static final Lazy localizedString71 = LazyKt.lazy(() -> createQuizDifficultyHardSubtitleString());
+    public static final Lazy localizedString72 = LazyKt.lazy(() -> createQuizDifficultyHowRunsWorkDescString());
+    public static final Lazy localizedString73 = LazyKt.lazy(() -> app.resources.StringResources12.quizGameNoExtraPerks());
+    public static final Lazy localizedString74 = LazyKt.lazy(() -> app.resources.StringResources12.quizGameNoLivesLeft());
+    public static final Lazy localizedString75 = LazyKt.lazy(() -> app.resources.StringResources12.quizGamePerksUnlocked());
+    public static final Lazy localizedString76 = LazyKt.lazy(() -> app.resources.StringResources12.quizGamePreparing());
+    public static final Lazy localizedString77 = LazyKt.lazy(() -> createQizGameQuestionImageCd());
+    public static final Lazy localizedString78 = LazyKt.lazy(() -> createQuizGameQuestionProgress());
+    public static final Lazy localizedString79 = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+    public static final Lazy localizedString80 = LazyKt.lazy(() -> app.resources.StringResources15.getAbout());
+    public static final Lazy localizedString81 = LazyKt.lazy(() -> app.resources.StringResources15.getAccentColor());
+    public static final Lazy localizedString82 = LazyKt.lazy(() -> app.resources.StringResources15.getAcceptRequired());
+    public static final Lazy localizedString83 = LazyKt.lazy(() -> app.resources.StringResources15.getAccessBasicFeatures());
+    public static final Lazy localizedString84 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100Title());
+    public static final Lazy localizedString85 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kDescription());
+    public static final Lazy localizedString86 = LazyKt.lazy(() -> quizDifficultyScreenTitle());
+    public static final Lazy localizedString87 = LazyKt.lazy(() -> quizDifficultyStatusFinishActiveFirst());
+    public static final Lazy localizedString88 = LazyKt.lazy(() -> quizDifficultyStatusResumeRun());
+    public static final Lazy localizedString89 = LazyKt.lazy(() -> quizDifficultyStatusUnlockedInResource());
+    public static final Lazy localizedString90 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kTitle());
+    public static final Lazy localizedString91 = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn10kDescription());
+    public static final Lazy localizedString92 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn10kTitle());
+    public static final Lazy localizedString93 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1kDescription());
+    public static final Lazy localizedString94 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1kTitle());
+    public static final Lazy localizedString95 = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1mDescription());
+    public static final Lazy localizedString96 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementEarn1mTitle());
+    public static final Lazy localizedString97 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementEarn500kDescription());
+    public static final Lazy localizedString98 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementEarn500kTitle());
+    public static final Lazy localizedString99 = LazyKt.lazy(() -> app.resources.StringResources15.buildAchievementFirstGameDescription());
+    public static final Lazy localizedString100 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstGameTitle());
+    public static final Lazy localizedString101 = LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstLoginDescription());
 
     /**
      * Reads localizedString66, whose lambda calls createQuizDifficultyCtaStartRun. The letter in
      * the accessor name does not follow the field number, so check the field when choosing an
      * accessor.
      */
-    public static final nvb getLocalizedStringA(ResourceScope scope) {
+    public static final StringResource getLocalizedStringA(ResourceScope scope) {
         // Runs on the scope before the value is read. The scope is not otherwise used: the result
         // depends only on the static field.
-        p35.c(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // The cast is checked at run time. If this field's lambda ever returns something other
-        // than an nvb, this line throws ClassCastException instead of returning.
-        return (nvb) localizedString66.getValue();
+        // than an StringResource, this line throws ClassCastException instead of returning.
+        return (StringResource) localizedString66.getValue();
     }
 
     /**
-     * Builds a new nvb on every call. Repeated calls share nothing unless they go through the
+     * Builds a new StringResource on every call. Repeated calls share nothing unless they go through the
      * field.
      */
-    public static final nvb createPremiumPackageString() {
+    public static final StringResource createPremiumPackageString() {
         // This key has only two entries: a "vi" file and the default file. Every other language
         // has no entry of its own here, unlike the quiz keys below, which list thirteen languages
         // plus the default.
-        nvb stringResource = new nvb("string:premium_package", "premium_package", xb9.a(new td8[] {new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 63988L, 43L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 66691L, 43L)}));
+        StringResource stringResource = new StringResource("string:premium_package", "premium_package", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 63988L, 43L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 66691L, 43L)}));
         return stringResource;
     }
 
@@ -155,15 +148,15 @@ public abstract class StringKeyFactory {
      * two in step when renaming: for example, "string:quiz_difficulty_hard" goes with
      * "quiz_difficulty_hard".
      */
-    public static final nvb createQuizDifficultyHardString() {
-        // The entries follow one pattern: one per language file, each wrapping an sg5 language
-        // code in wb9.рp, and then the default file last, built with xb9.сc() instead of a
+    public static final StringResource createQuizDifficultyHardString() {
+        // The entries follow one pattern: one per language file, each wrapping an LanguageQualifier language
+        // code in wb9.рp, and then the default file last, built with SetsKt.emptySet() instead of a
         // language. Each entry names its own .cvr file and two numbers. The pair differs from file
         // to file for the same key (ru gives 108133 and 44, the default 70029 and 36), so a pair
         // must never be copied from one language's entry to another's. Several of these
         // identifiers mix in letters from other scripts that look like Latin ones, so copy them
         // rather than retype them.
-        nvb stringResource = new nvb("string:quiz_difficulty_hard", "quiz_difficulty_hard", xb9.a(new td8[] {new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 75614L, 36L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 74802L, 40L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 77992L, 40L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 71482L, 36L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 73540L, 40L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 84576L, 48L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 76850L, 40L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 71800L, 36L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 74140L, 40L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 108133L, 44L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 125072L, 40L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 67204L, 36L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 64184L, 36L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 70029L, 36L)}));
+        StringResource stringResource = new StringResource("string:quiz_difficulty_hard", "quiz_difficulty_hard", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 75614L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 74802L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 77992L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 71482L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 73540L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 84576L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 76850L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 71800L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 74140L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 108133L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 125072L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 67204L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 64184L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 70029L, 36L)}));
         return stringResource;
     }
 
@@ -171,9 +164,9 @@ public abstract class StringKeyFactory {
      * Reads localizedString67, whose lambda calls createQuizDifficultyCtaUnavailable, despite the
      * B suffix.
      */
-    public static final nvb getLocalizedStringB(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) localizedString67.getValue();
+    public static final StringResource getLocalizedStringB(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) localizedString67.getValue();
     }
 
     /**
@@ -182,8 +175,8 @@ public abstract class StringKeyFactory {
      * with its own path and numbers, and place it before the default entry so the default stays
      * last.
      */
-    public static final nvb createPreparingDownloadString() {
-        nvb stringResource = new nvb("string:preparing_download", "preparing_download", xb9.a(new td8[] {new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 72084L, 66L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 71383L, 58L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 74421L, 74L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 68161L, 54L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 70149L, 58L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 80753L, 70L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 73387L, 62L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 68489L, 62L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 70725L, 58L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 103338L, 82L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 119113L, 122L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64032L, 74L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 61121L, 50L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 66735L, 54L)}));
+    public static final StringResource createPreparingDownloadString() {
+        StringResource stringResource = new StringResource("string:preparing_download", "preparing_download", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 72084L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 71383L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 74421L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 68161L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 70149L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 80753L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 73387L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 68489L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 70725L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 103338L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 119113L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64032L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 61121L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 66735L, 54L)}));
         return stringResource;
     }
 
@@ -191,8 +184,8 @@ public abstract class StringKeyFactory {
      * The second number of a pair varies with the language. For this key it is 177 for th and 145
      * for ru, against 97 for the default. Do not assume one language's figures hold for another.
      */
-    public static final nvb createQuizDifficultyHardSubtitleString() {
-        nvb stringResource = new nvb("string:quiz_difficulty_hard_subtitle", "quiz_difficulty_hard_subtitle", xb9.a(new td8[] {new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 75520L, 93L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 74704L, 97L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 77886L, 105L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 71364L, 117L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 73442L, 97L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 84454L, 121L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 76740L, 109L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 71686L, 113L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 74042L, 97L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 107987L, 145L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 124894L, 177L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 67078L, 125L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 64098L, 85L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 69931L, 97L)}));
+    public static final StringResource createQuizDifficultyHardSubtitleString() {
+        StringResource stringResource = new StringResource("string:quiz_difficulty_hard_subtitle", "quiz_difficulty_hard_subtitle", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 75520L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 74704L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 77886L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 71364L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 73442L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 84454L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 76740L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 71686L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 74042L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 107987L, 145L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 124894L, 177L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 67078L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 64098L, 85L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 69931L, 97L)}));
         return stringResource;
     }
 
@@ -200,29 +193,29 @@ public abstract class StringKeyFactory {
      * Reads localizedString68, whose lambda calls createQuizDifficultyEasy, not either of the
      * hard-difficulty factories around it.
      */
-    public static final nvb getLocalizedStringC(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) localizedString68.getValue();
+    public static final StringResource getLocalizedStringC(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) localizedString68.getValue();
     }
 
     /**
      * Key preview_avatar. The id, key and all fourteen paths follow the same scheme as the other
      * factories. Only the numbers are specific to this key.
      */
-    public static final nvb createPreviewAvatarString() {
-        nvb stringResource = new nvb("string:preview_avatar", "preview_avatar", xb9.a(new td8[] {new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 72151L, 42L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 71442L, 54L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 74496L, 50L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 68216L, 46L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 70208L, 50L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 80824L, 62L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 73450L, 54L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 68552L, 46L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 70784L, 46L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 103421L, 106L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 119236L, 74L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64107L, 50L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 61172L, 38L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 66790L, 42L)}));
+    public static final StringResource createPreviewAvatarString() {
+        StringResource stringResource = new StringResource("string:preview_avatar", "preview_avatar", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 72151L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 71442L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 74496L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 68216L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 70208L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 80824L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 73450L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 68552L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 70784L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 103421L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 119236L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64107L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 61172L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 66790L, 42L)}));
         return stringResource;
     }
 
     /**
      * The longest key shown. Its second numbers range from 158 for the default to 386 for th.
      */
-    public static final nvb createQuizDifficultyHowRunsWorkDescString() {
-        // The default entry built with xb9.сc() points at values/strings.commonMain.cvr with no
-        // language suffix. Every other path adds "-" and the same code passed to sg5 in that entry
+    public static final StringResource createQuizDifficultyHowRunsWorkDescString() {
+        // The default entry built with SetsKt.emptySet() points at values/strings.commonMain.cvr with no
+        // language suffix. Every other path adds "-" and the same code passed to LanguageQualifier in that entry
         // (values-de pairs with "de"). A path and a code that disagree would attach one language's
         // file to another.
-        nvb stringResource = new nvb("string:quiz_difficulty_how_runs_work_desc", "quiz_difficulty_how_runs_work_desc", xb9.a(new td8[] {new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 75651L, 170L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 74843L, 198L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 78033L, 162L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 71519L, 182L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 73581L, 174L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 84625L, 254L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 76891L, 222L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 71837L, 178L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 74181L, 178L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 108178L, 330L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 125113L, 386L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 67241L, 238L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 64221L, 194L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 70066L, 158L)}));
+        StringResource stringResource = new StringResource("string:quiz_difficulty_how_runs_work_desc", "quiz_difficulty_how_runs_work_desc", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 75651L, 170L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 74843L, 198L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 78033L, 162L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 71519L, 182L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 73581L, 174L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 84625L, 254L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 76891L, 222L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 71837L, 178L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 74181L, 178L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 108178L, 330L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 125113L, 386L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 67241L, 238L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 64221L, 194L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 70066L, 158L)}));
         return stringResource;
     }
 
@@ -231,9 +224,9 @@ public abstract class StringKeyFactory {
      * accessors, it returns the object held through the field rather than calling the factory
      * directly.
      */
-    public static final nvb getLocalizedStringD(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) localizedString69.getValue();
+    public static final StringResource getLocalizedStringD(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) localizedString69.getValue();
     }
 
     /**
@@ -396,7 +389,7 @@ public abstract class StringKeyFactory {
       // The item with an empty qualifier set points at the unqualified values/ file, the only item
       // that matches no specific language. Lengths count bytes, not characters, so Thai (222) and
       // Russian (182) run longer than the default (114) for the same text.
-      return new StringResource("string:quiz_difficulty_lock_reason_resume", "quiz_difficulty_lock_reason_resume", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76246L, 138L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75490L, 118L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78608L, 126L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72102L, 110L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74160L, 114L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85360L, 122L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77594L, 130L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72420L, 102L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 74784L, 110L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109125L, 182L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126188L, 222L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 67976L, 130L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 64804L, 102L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70609L, 114L)}));
+      return new StringResource("string:quiz_difficulty_lock_reason_resume", "quiz_difficulty_lock_reason_resume", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76246L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75490L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78608L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72102L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74160L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85360L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77594L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72420L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 74784L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109125L, 182L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126188L, 222L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 67976L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 64804L, 102L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70609L, 114L)}));
    }
 
    /**
@@ -414,14 +407,14 @@ public abstract class StringKeyFactory {
       // The first argument is the key with a "string:" prefix, and the second is the bare key.
       // Every entry here keeps the two in step, so a rename must change both. German runs from
       // 72331 to 72331 + 33 = 72364, one byte before priority_support at 72365.
-      return new StringResource("string:primary_color", "primary_color", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72331L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 71634L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 74676L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 68396L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 70396L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 81044L, 41L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 73658L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 68736L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 70972L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 103701L, 45L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 119544L, 37L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 64267L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 61348L, 29L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 66996L, 33L)}));
+      return new StringResource("string:primary_color", "primary_color", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72331L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 71634L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 74676L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 68396L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 70396L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 81044L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 73658L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 68736L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 70972L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 103701L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 119544L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 64267L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 61348L, 29L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 66996L, 33L)}));
    }
 
    public static final StringResource buildQuizDifficultyMedium() {
       // The one-byte gap holds here too. The German subtitle ends at 76385 + 115 = 76500, and this
       // range starts at 76501. Its end, 76501 + 38 = 76539, sits one byte before the next-run
       // entry at 76540.
-      return new StringResource("string:quiz_difficulty_medium", "quiz_difficulty_medium", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76501L, 38L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75713L, 38L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78839L, 38L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72305L, 38L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74371L, 38L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85611L, 42L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77857L, 38L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72619L, 42L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 74999L, 38L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109464L, 46L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126619L, 58L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 68231L, 46L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 64995L, 38L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70820L, 38L)}));
+      return new StringResource("string:quiz_difficulty_medium", "quiz_difficulty_medium", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76501L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75713L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78839L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72305L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74371L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85611L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77857L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72619L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 74999L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109464L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126619L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 68231L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 64995L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70820L, 38L)}));
    }
 
    /**
@@ -436,14 +429,14 @@ public abstract class StringKeyFactory {
    public static final StringResource buildPrioritySupport() {
       // German starts at 72365 = 72331 + 33 + 1, immediately after primary_color. The ranges of
       // one language never overlap, so entries that share a file can be read independently.
-      return new StringResource("string:priority_support", "priority_support", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72365L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 71668L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 74710L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 68426L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 70430L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 81086L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 73688L, 44L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 68766L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 71006L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 103747L, 84L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 119582L, 148L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 64297L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 61378L, 40L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 67030L, 48L)}));
+      return new StringResource("string:priority_support", "priority_support", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72365L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 71668L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 74710L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 68426L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 70430L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 81086L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 73688L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 68766L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 71006L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 103747L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 119582L, 148L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 64297L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 61378L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 67030L, 48L)}));
    }
 
    public static final StringResource buildQuizDifficultyMediumSubtitle() {
       // The default file shows the same packing as German. The resume text ends at 70609 + 114 =
       // 70723, this starts at 70724, and it ends at 70818, one byte before quiz_difficulty_medium
       // at 70820.
-      return new StringResource("string:quiz_difficulty_medium_subtitle", "quiz_difficulty_medium_subtitle", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76385L, 115L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75609L, 103L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78735L, 103L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72213L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74275L, 95L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85483L, 127L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77725L, 131L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72523L, 95L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 74895L, 103L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109308L, 155L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126411L, 207L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 68107L, 123L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 64907L, 87L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70724L, 95L)}));
+      return new StringResource("string:quiz_difficulty_medium_subtitle", "quiz_difficulty_medium_subtitle", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76385L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75609L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78735L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72213L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74275L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85483L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77725L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72523L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 74895L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109308L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126411L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 68107L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 64907L, 87L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70724L, 95L)}));
    }
 
    /**
@@ -459,14 +452,14 @@ public abstract class StringKeyFactory {
       // Only German and the unqualified default are listed. A request in any other language finds
       // no matching language item here and can only fall back to the default range. The German
       // range, 72418 + 50, starts one byte after priority_support ends.
-      return new StringResource("string:privacy_policy", "privacy_policy", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72418L, 50L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 67079L, 42L)}));
+      return new StringResource("string:privacy_policy", "privacy_policy", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72418L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 67079L, 42L)}));
    }
 
    public static final StringResource buildQuizDifficultyNextRunUnlocksIn() {
       // Byte lengths vary by language even for short text. Russian needs 131 bytes against 75 for
       // the default, so a length must be recomputed from the encoded file and never copied from
       // another language.
-      return new StringResource("string:quiz_difficulty_next_run_unlocks_in", "quiz_difficulty_next_run_unlocks_in", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76540L, 99L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75752L, 99L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78878L, 87L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72344L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74410L, 87L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85654L, 87L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77896L, 83L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72662L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 75038L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109511L, 131L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126678L, 119L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 68278L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 65034L, 91L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70859L, 75L)}));
+      return new StringResource("string:quiz_difficulty_next_run_unlocks_in", "quiz_difficulty_next_run_unlocks_in", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 76540L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 75752L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 78878L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 72344L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 74410L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 85654L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 77896L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 72662L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 75038L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 109511L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 126678L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 68278L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 65034L, 91L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 70859L, 75L)}));
    }
 
    /**
@@ -482,9 +475,9 @@ public abstract class StringKeyFactory {
       // German starts at 72469 = 72418 + 50 + 1, right after privacy_policy's German range. Adding
       // a language item to privacy_policy would change this offset only if the new bytes landed in
       // the German file.
-      return new StringResource("string:processing_spin", "processing_spin", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72469L, 83L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 71721L, 79L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 74763L, 99L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 68475L, 79L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 70483L, 83L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 81135L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 73733L, 99L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 68815L, 75L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 71059L, 87L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 103832L, 143L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 119731L, 163L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 64350L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 61419L, 75L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 67122L, 71L)}));
+      return new StringResource("string:processing_spin", "processing_spin", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 72469L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 71721L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 74763L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 68475L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 70483L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 81135L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 73733L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 68815L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 71059L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 103832L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 119731L, 163L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 64350L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 61419L, 75L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 67122L, 71L)}));
    }
-    public static final Lazy<StringResource> fifthString = LazyKt.lazy(() -> quizDifficultyPreviewCommon2Resource());
+    public static final Lazy<StringResource> fifthString = LazyKt.lazy(() -> app.StringKeyFactory.quizDifficultyPreviewCommon2Resource());
     public static final Lazy<StringResource> eighthString = LazyKt.lazy(() -> quizDifficultyPreviewMedium());
 
     /**
@@ -764,119 +757,119 @@ public abstract class StringKeyFactory {
         return (StringResource) localizedString89.getValue();
     }
     // Each string resource is built once, on first use.
-    public static final gh5 progressCompleteLazy = ji5.O0oΟο(StringKeyFactory::progressCompleteResource);
-    public static final gh5 progressFormatLazy = ji5.O0oΟο(StringKeyFactory::progressFormatResource);
-    public static final gh5 psnDescLazy = ji5.O0oΟο(StringKeyFactory::psnDesc);
-    public static final gh5 purchaseBoxLazy = ji5.O0oΟο(StringKeyFactory::purchaseBox);
-    public static final gh5 quantityLabelLazy = ji5.O0oΟο(StringKeyFactory::quantityLabel);
+    public static final Lazy progressCompleteLazy = LazyKt.lazy(app.StringKeyFactory::progressCompleteResource);
+    public static final Lazy progressFormatLazy = LazyKt.lazy(app.StringKeyFactory::progressFormatResource);
+    public static final Lazy psnDescLazy = LazyKt.lazy(StringKeyFactory::psnDesc);
+    public static final Lazy purchaseBoxLazy = LazyKt.lazy(StringKeyFactory::purchaseBox);
+    public static final Lazy quantityLabelLazy = LazyKt.lazy(app.resources.StringResources12::quantityLabel);
     /**
      * This field wraps createQuickActionsTitle, defined in this class. Calling
-     * createQuickActionsTitle directly builds a separate nvb that this field does not hold.
+     * createQuickActionsTitle directly builds a separate StringResource that this field does not hold.
      * quizGameQuestionImageCdLazy and quizGameQuestionProgressLazy relate to their create methods
      * the same way.
      */
-    public static final gh5 quickActionsTitleLazy = ji5.O0oΟο(StringKeyFactory::createQuickActionsTitle);
-    public static final gh5 quizGameNoLivesLeftLazy = ji5.O0oΟο(StringKeyFactory::quizGameNoLivesLeft);
-    public static final gh5 quizGamePerksUnlockedLazy = ji5.O0oΟο(StringKeyFactory::quizGamePerksUnlocked);
-    public static final gh5 quizGamePreparingLazy = ji5.O0oΟο(StringKeyFactory::quizGamePreparing);
-    public static final gh5 quizGameQuestionImageCdLazy = ji5.O0oΟο(StringKeyFactory::createQizGameQuestionImageCd);
-    public static final gh5 quizGameQuestionProgressLazy = ji5.O0oΟο(StringKeyFactory::createQuizGameQuestionProgress);
+    public static final Lazy quickActionsTitleLazy = LazyKt.lazy(StringKeyFactory::createQuickActionsTitle);
+    public static final Lazy quizGameNoLivesLeftLazy = LazyKt.lazy(app.resources.StringResources12::quizGameNoLivesLeft);
+    public static final Lazy quizGamePerksUnlockedLazy = LazyKt.lazy(app.resources.StringResources12::quizGamePerksUnlocked);
+    public static final Lazy quizGamePreparingLazy = LazyKt.lazy(app.resources.StringResources12::quizGamePreparing);
+    public static final Lazy quizGameQuestionImageCdLazy = LazyKt.lazy(StringKeyFactory::createQizGameQuestionImageCd);
+    public static final Lazy quizGameQuestionProgressLazy = LazyKt.lazy(StringKeyFactory::createQuizGameQuestionProgress);
 
     /**
-     * No lazy field in this class wraps this method, so every call constructs a new nvb with its
+     * No lazy field in this class wraps this method, so every call constructs a new StringResource with its
      * own table. The same holds for createQuickSignIn, createQuickTasks, createQuickTipsContent
      * and createQuickTipsTitle.
      */
-    public static final nvb createQuestInProgress() {
+    public static final StringResource createQuestInProgress() {
         // The two numbers in each entry are a start position and a length within that locale's
         // file, and keys in one file sit back to back with one position between them. In
         // values-de, quest_in_progress starts at 73820 with length 45, so quick_actions_title
         // starts at 73820 + 45 + 1 = 73866.
-        return new nvb(
+        return new StringResource(
                 "string:quest_in_progress",
                 "quest_in_progress",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73820L, 45L),
-                        new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73024L, 41L),
-                        new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76190L, 37L),
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69722L, 49L),
-                        new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71818L, 37L),
-                        new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82574L, 37L),
-                        new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75060L, 53L),
-                        new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70078L, 41L),
-                        new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72394L, 41L),
-                        new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105763L, 53L),
-                        new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122254L, 81L),
-                        new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65686L, 49L),
-                        new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62602L, 45L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68353L, 41L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73820L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73024L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76190L, 37L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69722L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71818L, 37L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82574L, 37L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75060L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70078L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72394L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105763L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122254L, 81L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65686L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62602L, 45L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68353L, 41L)
                 })
         );
     }
 
-    public static final nvb createQizGameQuestionImageCd() {
-        return new nvb(
+    public static final StringResource createQizGameQuestionImageCd() {
+        return new StringResource(
                 "string:quiz_game_question_image_cd",
                 "quiz_game_question_image_cd",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77978L, 47L),
-                        new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 77194L, 63L),
-                        new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80308L, 63L),
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73686L, 59L),
-                        new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75780L, 59L),
-                        new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 87164L, 51L),
-                        new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79306L, 59L),
-                        new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 74020L, 51L),
-                        new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76460L, 59L),
-                        new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111477L, 87L),
-                        new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128856L, 67L),
-                        new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69732L, 59L),
-                        new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66332L, 51L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72129L, 55L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77978L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 77194L, 63L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80308L, 63L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73686L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75780L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 87164L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79306L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 74020L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76460L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111477L, 87L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128856L, 67L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69732L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66332L, 51L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72129L, 55L)
                 })
         );
     }
 
     /**
      * Every call returns what progressCompleteLazy holds, and resourceScope is not read, so the
-     * result does not depend on the scope passed in. The cast to nvb expects the supplier given to
-     * ji5.O0oΟο to produce an nvb; any other type fails here with a ClassCastException.
+     * result does not depend on the scope passed in. The cast to StringResource expects the supplier given to
+     * ji5.O0oΟο to produce an StringResource; any other type fails here with a ClassCastException.
      */
-    public static final nvb getProgressCompleteResource(ResourceScope resourceScope) {
-        return (nvb) progressCompleteLazy.getValue();
+    public static final StringResource getProgressCompleteResource(ResourceScope resourceScope) {
+        return (StringResource) progressCompleteLazy.getValue();
     }
 
     /**
      * As with the other getters, the scope argument is ignored and the value comes from
      * quizGameNoLivesLeftLazy.
      */
-    public static final nvb getQuizGameNoLivesLeft(ResourceScope resourceScope) {
-        return (nvb) quizGameNoLivesLeftLazy.getValue();
+    public static final StringResource getQuizGameNoLivesLeft(ResourceScope resourceScope) {
+        return (StringResource) quizGameNoLivesLeftLazy.getValue();
     }
 
     /**
      * In each file this key sits right after quest_in_progress. In values-es, 73024 + 41 + 1 =
      * 73066.
      */
-    public static final nvb createQuickActionsTitle() {
-        return new nvb(
+    public static final StringResource createQuickActionsTitle() {
+        return new StringResource(
                 "string:quick_actions_title",
                 "quick_actions_title",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73866L, 39L),
-                        new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73066L, 51L),
-                        new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76228L, 47L),
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69772L, 43L),
-                        new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71856L, 47L),
-                        new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82612L, 63L),
-                        new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75114L, 47L),
-                        new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70120L, 47L),
-                        new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72436L, 51L),
-                        new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105817L, 71L),
-                        new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122336L, 91L),
-                        new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65736L, 47L),
-                        new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62648L, 43L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68395L, 47L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73866L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73066L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76228L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69772L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71856L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82612L, 63L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75114L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70120L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72436L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105817L, 71L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122336L, 91L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65736L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62648L, 43L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68395L, 47L)
                 })
         );
     }
@@ -886,35 +879,35 @@ public abstract class StringKeyFactory {
      * against 72185 in the default file. That is why positions are stored as long values per file
      * and are never shared across locales.
      */
-    public static final nvb createQuizGameQuestionProgress() {
-        return new nvb(
+    public static final StringResource createQuizGameQuestionProgress() {
+        return new StringResource(
                 "string:quiz_game_question_progress",
                 "quiz_game_question_progress",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 78026L, 55L),
-                        new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 77258L, 59L),
-                        new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80372L, 59L),
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73746L, 63L),
-                        new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75840L, 59L),
-                        new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 87216L, 59L),
-                        new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79366L, 59L),
-                        new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 74072L, 59L),
-                        new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76520L, 59L),
-                        new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111565L, 67L),
-                        new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128924L, 75L),
-                        new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69792L, 55L),
-                        new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66384L, 55L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72185L, 59L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 78026L, 55L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 77258L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80372L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73746L, 63L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75840L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 87216L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79366L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 74072L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76520L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111565L, 67L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128924L, 75L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69792L, 55L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66384L, 55L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72185L, 59L)
                 })
         );
     }
 
-    public static final nvb getProgressFormatResource(ResourceScope resourceScope) {
-        return (nvb) progressFormatLazy.getValue();
+    public static final StringResource getProgressFormatResource(ResourceScope resourceScope) {
+        return (StringResource) progressFormatLazy.getValue();
     }
 
-    public static final nvb getQuizGamePerksUnlocked(ResourceScope resourceScope) {
-        return (nvb) quizGamePerksUnlockedLazy.getValue();
+    public static final StringResource getQuizGamePerksUnlocked(ResourceScope resourceScope) {
+        return (StringResource) quizGamePerksUnlockedLazy.getValue();
     }
 
     /**
@@ -923,23 +916,23 @@ public abstract class StringKeyFactory {
      * quick_actions_title ends at 68395 + 47, and this key begins at 68443. quick_tasks then
      * begins at 68443 + 41 + 1 = 68485.
      */
-    public static final nvb createQuickSignIn() {
-        return new nvb(
+    public static final StringResource createQuickSignIn() {
+        return new StringResource(
                 "string:quick_sign_in",
                 "quick_sign_in",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69816L, 37L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68443L, 41L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69816L, 37L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68443L, 41L)
                 })
         );
     }
 
-    public static final nvb getPsnDesc(ResourceScope resourceScope) {
-        return (nvb) psnDescLazy.getValue();
+    public static final StringResource getPsnDesc(ResourceScope resourceScope) {
+        return (StringResource) psnDescLazy.getValue();
     }
 
-    public static final nvb getQuizGamePreparing(ResourceScope resourceScope) {
-        return (nvb) quizGamePreparingLazy.getValue();
+    public static final StringResource getQuizGamePreparing(ResourceScope resourceScope) {
+        return (StringResource) quizGamePreparingLazy.getValue();
     }
 
     /**
@@ -947,35 +940,35 @@ public abstract class StringKeyFactory {
      * 69854. In values-de, which has no quick_sign_in, the start follows quick_actions_title:
      * 73866 + 39 + 1 = 73906.
      */
-    public static final nvb createQuickTasks() {
-        return new nvb(
+    public static final StringResource createQuickTasks() {
+        return new StringResource(
                 "string:quick_tasks",
                 "quick_tasks",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73906L, 43L),
-                        new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73118L, 43L),
-                        new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76276L, 43L),
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69854L, 35L),
-                        new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71904L, 43L),
-                        new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82676L, 51L),
-                        new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75162L, 39L),
-                        new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70168L, 39L),
-                        new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72488L, 43L),
-                        new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105889L, 59L),
-                        new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122428L, 51L),
-                        new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65784L, 47L),
-                        new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62692L, 39L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68485L, 35L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73906L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73118L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76276L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69854L, 35L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71904L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82676L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75162L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70168L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72488L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105889L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122428L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65784L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62692L, 39L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68485L, 35L)
                 })
         );
     }
 
-    public static final nvb getPurchaseBox(ResourceScope resourceScope) {
-        return (nvb) purchaseBoxLazy.getValue();
+    public static final StringResource getPurchaseBox(ResourceScope resourceScope) {
+        return (StringResource) purchaseBoxLazy.getValue();
     }
 
-    public static final nvb getQuizGameQuestionImageCd(ResourceScope resourceScope) {
-        return (nvb) quizGameQuestionImageCdLazy.getValue();
+    public static final StringResource getQuizGameQuestionImageCd(ResourceScope resourceScope) {
+        return (StringResource) quizGameQuestionImageCdLazy.getValue();
     }
 
     /**
@@ -984,58 +977,58 @@ public abstract class StringKeyFactory {
      * values-de this text starts at 73950 with length 362, and quick_tips_title starts right after
      * it at 73950 + 362 + 1 = 74313. A longer German tip would shift that title as well.
      */
-    public static final nvb createQuickTipsContent() {
-        return new nvb(
+    public static final StringResource createQuickTipsContent() {
+        return new StringResource(
                 "string:quick_tips_content",
                 "quick_tips_content",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73950L, 362L),
-                        new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73162L, 326L),
-                        new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76320L, 350L),
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69890L, 338L),
-                        new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71948L, 326L),
-                        new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82728L, 450L),
-                        new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75202L, 358L),
-                        new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70208L, 326L),
-                        new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72532L, 322L),
-                        new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105949L, 458L),
-                        new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122480L, 606L),
-                        new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62732L, 258L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68521L, 294L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73950L, 362L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73162L, 326L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76320L, 350L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69890L, 338L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71948L, 326L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82728L, 450L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75202L, 358L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70208L, 326L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72532L, 322L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105949L, 458L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122480L, 606L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62732L, 258L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68521L, 294L)
                 })
         );
     }
 
-    public static final nvb getQuantityLabel(ResourceScope resourceScope) {
-        return (nvb) quantityLabelLazy.getValue();
+    public static final StringResource getQuantityLabel(ResourceScope resourceScope) {
+        return (StringResource) quantityLabelLazy.getValue();
     }
 
-    public static final nvb getQuizGameQuestionProgress(ResourceScope resourceScope) {
-        return (nvb) quizGameQuestionProgressLazy.getValue();
+    public static final StringResource getQuizGameQuestionProgress(ResourceScope resourceScope) {
+        return (StringResource) quizGameQuestionProgressLazy.getValue();
     }
 
     /**
      * In values-th this title starts at 123087, which is 122480 + 606 + 1, directly after the Thai
      * quick_tips_content. It is the longest text among the keys in this class.
      */
-    public static final nvb createQuickTipsTitle() {
-        return new nvb(
+    public static final StringResource createQuickTipsTitle() {
+        return new StringResource(
                 "string:quick_tips_title",
                 "quick_tips_title",
-                xb9.a(new td8[]{
-                        new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 74313L, 40L),
-                        new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73489L, 48L),
-                        new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76671L, 48L),
-                        new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 70229L, 40L),
-                        new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 72275L, 52L),
-                        new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 83179L, 52L),
-                        new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75561L, 40L),
-                        new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70535L, 40L),
-                        new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72855L, 44L),
-                        new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 106408L, 60L),
-                        new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 123087L, 72L),
-                        new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62991L, 40L),
-                        new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68816L, 40L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 74313L, 40L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 73489L, 48L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76671L, 48L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 70229L, 40L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 72275L, 52L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 83179L, 52L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75561L, 40L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70535L, 40L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72855L, 44L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 106408L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 123087L, 72L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62991L, 40L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68816L, 40L)
                 })
         );
     }
@@ -1044,8 +1037,8 @@ public abstract class StringKeyFactory {
      * Returns the value held by quickActionsTitleLazy, which createQuickActionsTitle supplies. The
      * entries it returns start at 73866 in values-de and at 68395 in the default file.
      */
-    public static final nvb getQuickActionsTitle(ResourceScope resourceScope) {
-        return (nvb) quickActionsTitleLazy.getValue();
+    public static final StringResource getQuickActionsTitle(ResourceScope resourceScope) {
+        return (StringResource) quickActionsTitleLazy.getValue();
     }
     /**
      * Wrapped in a Lazy so the factory runs on the first getValue rather than when the class
@@ -1053,25 +1046,25 @@ public abstract class StringKeyFactory {
      * to every caller of the matching getter.
      */
     public static final Lazy fourthResourceBeforeQuizDifficulty =
-            LazyFactory.lazy(() -> createFourthResourceBeforeQuizDifficulty());
+            LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstLoginTitle());
     /**
      * Lazily created on the first getValue and then shared through
      * getThirdResourceBeforeQuizDifficulty.
      */
     public static final Lazy thirdResourceBeforeQuizDifficulty =
-            LazyFactory.lazy(() -> createThirdResourceBeforeQuizDifficulty());
+            LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstOfferDescription());
     /**
      * Lazily created on the first getValue and then shared through
      * getSecondResourceBeforeQuizDifficulty.
      */
     public static final Lazy secondResourceBeforeQuizDifficulty =
-            LazyFactory.lazy(() -> createSecondResourceBeforeQuizDifficulty());
+            LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstOfferTitle());
     /**
      * Lazily created on the first getValue and then shared through
      * getResourceBeforeQuizDifficulty.
      */
     public static final Lazy resourceBeforeQuizDifficulty =
-            LazyFactory.lazy(() -> createResourceBeforeQuizDifficulty());
+            LazyKt.lazy(() -> app.resources.StringResources15.achievementFirstSpinDescription());
 
     /**
      * Builds the "playtime_desc" resource. Nothing here caches it, so each call allocates a new
@@ -1088,87 +1081,87 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:playtime_desc",
                 "playtime_desc",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 70930L,
                                 97L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 70193L,
                                 101L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 73211L,
                                 117L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 67059L,
                                 101L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 69023L,
                                 93L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 79419L,
                                 145L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 72201L,
                                 97L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 67395L,
                                 101L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 69563L,
                                 93L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 101424L,
                                 185L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 117099L,
                                 189L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 62912L,
                                 109L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 60167L,
                                 69L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 65595L,
                                 85L
@@ -1188,87 +1181,87 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:quiz_choose_difficulty",
                 "quiz_choose_difficulty",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 74354L,
                                 58L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 73538L,
                                 54L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 76720L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 70270L,
                                 50L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 72328L,
                                 54L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 83232L,
                                 54L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 75602L,
                                 54L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 70576L,
                                 50L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 72900L,
                                 58L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 106469L,
                                 78L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 123160L,
                                 98L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 65832L,
                                 54L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 63032L,
                                 46L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 68857L,
                                 54L
@@ -1289,15 +1282,15 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:playtime_hash",
                 "playtime_hash",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 63022L,
                                 65L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 65681L,
                                 65L
@@ -1317,87 +1310,87 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:quiz_choose_topic",
                 "quiz_choose_topic",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 74512L,
                                 49L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 73704L,
                                 57L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 76894L,
                                 57L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 70416L,
                                 49L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 72498L,
                                 53L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 83410L,
                                 69L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 75764L,
                                 53L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 70722L,
                                 49L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 73070L,
                                 57L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 106699L,
                                 85L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 123426L,
                                 85L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 66002L,
                                 57L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 63170L,
                                 49L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 69007L,
                                 49L
@@ -1417,87 +1410,87 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:please_enter_referral_code",
                 "please_enter_referral_code",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 71053L,
                                 106L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 70316L,
                                 110L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 73350L,
                                 106L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 67182L,
                                 98L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 69138L,
                                 102L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 79590L,
                                 114L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 72324L,
                                 102L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 67518L,
                                 90L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 69678L,
                                 110L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 101639L,
                                 166L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 117318L,
                                 178L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 63109L,
                                 106L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 60254L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 65768L,
                                 90L
@@ -1517,87 +1510,87 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:quiz_choose_topic_subtitle",
                 "quiz_choose_topic_subtitle",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 74413L,
                                 98L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 73593L,
                                 110L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 76783L,
                                 110L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 70321L,
                                 94L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 72383L,
                                 114L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 83287L,
                                 122L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 75657L,
                                 106L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 70627L,
                                 94L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 72959L,
                                 110L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 106548L,
                                 150L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 123259L,
                                 166L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 65887L,
                                 114L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 63079L,
                                 90L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 68912L,
                                 94L
@@ -1617,87 +1610,87 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:please_fill_all_fields",
                 "please_fill_all_fields",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 71160L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 70427L,
                                 78L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 73457L,
                                 74L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 67281L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 69241L,
                                 58L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 79705L,
                                 90L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 72427L,
                                 78L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 67609L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 69789L,
                                 78L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 101806L,
                                 106L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 117497L,
                                 142L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 63216L,
                                 90L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 60325L,
                                 58L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 65859L,
                                 62L
@@ -1717,87 +1710,87 @@ public abstract class StringKeyFactory {
         return new StringResource(
                 "string:quiz_countdown_hms_template",
                 "quiz_countdown_hms_template",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 74562L,
                                 91L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 73762L,
                                 83L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 76952L,
                                 83L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 70466L,
                                 75L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 72552L,
                                 75L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 83480L,
                                 87L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 75818L,
                                 87L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 70772L,
                                 75L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 73128L,
                                 75L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 106785L,
                                 79L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 123512L,
                                 95L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 66060L,
                                 75L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 63220L,
                                 87L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 69057L,
                                 75L
@@ -1967,113 +1960,113 @@ public abstract class StringKeyFactory {
    * Each field wraps its factory in ji5.O0oΟο, so the resource is built on first getValue() rather
    * than when the class loads. Later calls return the same instance.
    */
-  public static final gh5 QUIZ_DIFFICULTY_BEST_FOR_PREFIX = ji5.O0oΟο(() -> createQuizDifficultyBestForPrefixResource());
+  public static final Lazy QUIZ_DIFFICULTY_BEST_FOR_PREFIX = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyBestForPrefixResource());
   /**
    * Like the field above, the factory here runs only on first access, and the getter below reads
    * the cached result.
    */
-  public static final gh5 QUIZ_DIFFICULTY_CHOOSE_CHALLENGE = ji5.O0oΟο(() -> createQuizDifficultyChooseChallengeResource());
+  public static final Lazy QUIZ_DIFFICULTY_CHOOSE_CHALLENGE = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyChooseChallengeResource());
   /**
    * This cached resource is read by getQuizDifficultyCtaResume. Its factory runs the first time
    * that getter is called.
    */
-  public static final gh5 QUIZ_DIFFICULTY_CTA_RESUME = ji5.O0oΟο(() -> createQuizDifficultyCtaResumeResource());
+  public static final Lazy QUIZ_DIFFICULTY_CTA_RESUME = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyCtaResumeResource());
 
   /**
-   * Each td8 pairs a language with a strings file and two numbers that locate this entry in that
+   * Each ResourceItem pairs a language with a strings file and two numbers that locate this entry in that
    * file. Within one file, entries sit back to back with a one-byte gap. In values-de, popup_perk3
    * starts at 71861 and runs 71, so 71861 + 71 + 1 = 71933, which is where portuguese starts.
    * Changing a string's text changes its length and shifts every later entry in that file, so
    * these numbers must be regenerated together with the files.
    */
-  public static final nvb createPopupPerk3() {
-    // The final element uses xb9.сc() instead of a language code built from sg5. It points at the
+  public static final StringResource createPopupPerk3() {
+    // The final element uses SetsKt.emptySet() instead of a language code built from LanguageQualifier. It points at the
     // values file that has no language suffix, while the other thirteen each name the
     // values-<code> file for their own code.
-    return new nvb(
+    return new StringResource(
       "string:popup_perk3",
       "popup_perk3",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           71861L,
           71L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           71156L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           74190L,
           87L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           67930L,
           79L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           69918L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           80498L,
           83L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           73136L,
           95L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           68274L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           70510L,
           67L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           102959L,
           143L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           118710L,
           143L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           63729L,
           79L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           60934L,
           59L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           66488L,
           59L
@@ -2083,96 +2076,96 @@ public abstract class StringKeyFactory {
   }
 
   /**
-   * Unlike the getters, each create method builds a new nvb and a new td8 array on every call.
+   * Unlike the getters, each create method builds a new StringResource and a new ResourceItem array on every call.
    * Nothing here caches the result.
    */
-  public static final nvb createQuizDifficultyCtaStartRun() {
+  public static final StringResource createQuizDifficultyCtaStartRun() {
     // The first argument is the key with a "string:" prefix and the second is the bare key. Keep
     // the two in step if the key is renamed.
-    return new nvb(
+    return new StringResource(
       "string:quiz_difficulty_cta_start_run",
       "quiz_difficulty_cta_start_run",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           75235L,
           61L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           74435L,
           65L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           77609L,
           61L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           71099L,
           57L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           73181L,
           57L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           84153L,
           65L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           76463L,
           57L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           71421L,
           61L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           73781L,
           65L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           107626L,
           77L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           124473L,
           77L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           66789L,
           73L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           63853L,
           61L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           69674L,
           57L
@@ -2182,103 +2175,103 @@ public abstract class StringKeyFactory {
   }
 
   // The scope argument only selects this accessor; the resource itself is created once and cached.
-  public static final nvb getQuizDifficultyBestForPrefix(ResourceScope scope) {
+  public static final StringResource getQuizDifficultyBestForPrefix(ResourceScope scope) {
     // A ClassCastException is thrown here if the lazy field's factory ever yields something other
-    // than an nvb.
-    return (nvb) QUIZ_DIFFICULTY_BEST_FOR_PREFIX.getValue();
+    // than an StringResource.
+    return (StringResource) QUIZ_DIFFICULTY_BEST_FOR_PREFIX.getValue();
   }
 
   /**
    * This entry follows popup_perk3 in every file, including the one without a language suffix:
    * 66488 + 59 + 1 = 66548.
    */
-  public static final nvb createPortuguese() {
+  public static final StringResource createPortuguese() {
     // Fourteen entries: thirteen language files plus the one without a suffix. A language added to
-    // the files needs a matching td8 in every create method, or that key has no entry for it.
-    return new nvb(
+    // the files needs a matching ResourceItem in every create method, or that key has no entry for it.
+    return new StringResource(
       "string:portuguese",
       "portuguese",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           71933L,
           38L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           71232L,
           34L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           74278L,
           30L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           68010L,
           38L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           69994L,
           34L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           80582L,
           42L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           73232L,
           38L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           68350L,
           30L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           70578L,
           34L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           103103L,
           54L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           118854L,
           50L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           63809L,
           50L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           60994L,
           34L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           66548L,
           34L
@@ -2291,91 +2284,91 @@ public abstract class StringKeyFactory {
    * This entry follows quiz_difficulty_cta_start_run in each file. In values-de, 75235 + 61 + 1 =
    * 75297. quiz_difficulty_easy_subtitle then follows at 75297 + 71 + 1 = 75369.
    */
-  public static final nvb createQuizDifficultyCtaUnavailable() {
-    return new nvb(
+  public static final StringResource createQuizDifficultyCtaUnavailable() {
+    return new StringResource(
       "string:quiz_difficulty_cta_unavailable",
       "quiz_difficulty_cta_unavailable",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           75297L,
           71L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           74501L,
           71L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           77671L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           71157L,
           71L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           73239L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           84219L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           76521L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           71483L,
           71L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           73847L,
           71L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           107704L,
           83L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           124551L,
           127L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           66863L,
           75L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           63915L,
           59L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           69732L,
           67L
@@ -2388,100 +2381,100 @@ public abstract class StringKeyFactory {
    * The scope argument is never read. Every call returns the single cached instance held by
    * QUIZ_DIFFICULTY_CHOOSE_CHALLENGE.
    */
-  public static final nvb getQuizDifficultyChooseChallenge(ResourceScope scope) {
-    // The cast assumes the factory given to the lazy field yields an nvb. Any other type fails
+  public static final StringResource getQuizDifficultyChooseChallenge(ResourceScope scope) {
+    // The cast assumes the factory given to the lazy field yields an StringResource. Any other type fails
     // here with a ClassCastException.
-    return (nvb) QUIZ_DIFFICULTY_CHOOSE_CHALLENGE.getValue();
+    return (StringResource) QUIZ_DIFFICULTY_CHOOSE_CHALLENGE.getValue();
   }
 
   /**
    * This entry follows portuguese in each file. In values-de, 71933 + 38 + 1 = 71972.
    */
-  public static final nvb createPotentialDailyEarnings() {
-    return new nvb(
+  public static final StringResource createPotentialDailyEarnings() {
+    return new StringResource(
       "string:potential_daily_earnings",
       "potential_daily_earnings",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           71972L,
           64L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           71267L,
           72L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           74309L,
           68L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           68049L,
           68L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           70029L,
           76L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           80625L,
           68L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           73271L,
           64L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           68381L,
           68L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           70613L,
           68L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           103158L,
           112L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           118905L,
           128L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           63860L,
           76L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           61029L,
           52L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           66583L,
           64L
@@ -2495,91 +2488,91 @@ public abstract class StringKeyFactory {
    * values-de, 75369 + 109 + 1 = 75479, and in values-es, 74573 + 93 + 1 = 74667. File order is
    * therefore not alphabetical by key, and no offset can be worked out from key order alone.
    */
-  public static final nvb createQuizDifficultyEasy() {
-    return new nvb(
+  public static final StringResource createQuizDifficultyEasy() {
+    return new StringResource(
       "string:quiz_difficulty_easy",
       "quiz_difficulty_easy",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           75479L,
           40L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           74667L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           77849L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           71327L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           73405L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           84409L,
           44L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           76703L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           71649L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           74005L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           107942L,
           44L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           124849L,
           44L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           67041L,
           36L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           64061L,
           36L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           69894L,
           36L
@@ -2592,100 +2585,100 @@ public abstract class StringKeyFactory {
    * The scope argument is never read. Every call returns the instance cached in
    * QUIZ_DIFFICULTY_CTA_RESUME.
    */
-  public static final nvb getQuizDifficultyCtaResume(ResourceScope scope) {
-    // The cast holds only while the factory behind QUIZ_DIFFICULTY_CTA_RESUME yields an nvb.
-    return (nvb) QUIZ_DIFFICULTY_CTA_RESUME.getValue();
+  public static final StringResource getQuizDifficultyCtaResume(ResourceScope scope) {
+    // The cast holds only while the factory behind QUIZ_DIFFICULTY_CTA_RESUME yields an StringResource.
+    return (StringResource) QUIZ_DIFFICULTY_CTA_RESUME.getValue();
   }
 
   /**
    * This entry follows potential_daily_earnings in each file. In values-zh, 61029 + 52 + 1 =
    * 61082.
    */
-  public static final nvb createPremiumMember() {
-    return new nvb(
+  public static final StringResource createPremiumMember() {
+    return new StringResource(
       "string:premium_member",
       "premium_member",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           72037L,
           46L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           71340L,
           42L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           74378L,
           42L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           68118L,
           42L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           70106L,
           42L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           80694L,
           58L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           73336L,
           50L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           68450L,
           38L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           70682L,
           42L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           103271L,
           66L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           119034L,
           78L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           63937L,
           50L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           61082L,
           38L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           66648L,
           42L
@@ -2698,91 +2691,91 @@ public abstract class StringKeyFactory {
    * Lengths for one key differ from file to file, 85 to 169 bytes here, so each language needs its
    * own offset and length. The positions of one file say nothing about another.
    */
-  public static final nvb createQuizDifficultyEasySubtitle() {
-    return new nvb(
+  public static final StringResource createQuizDifficultyEasySubtitle() {
+    return new StringResource(
       "string:quiz_difficulty_easy_subtitle",
       "quiz_difficulty_easy_subtitle",
-      xb9.a(new td8[]{
-        new td8(
-          wb9.рp(new sg5("de")),
+      SetsKt.setOf(new ResourceItem[]{
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("de")),
           "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
           75369L,
           109L
         ),
-        new td8(
-          wb9.рp(new sg5("es")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("es")),
           "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
           74573L,
           93L
         ),
-        new td8(
-          wb9.рp(new sg5("fr")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("fr")),
           "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
           77747L,
           101L
         ),
-        new td8(
-          wb9.рp(new sg5("id")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("id")),
           "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
           71229L,
           97L
         ),
-        new td8(
-          wb9.рp(new sg5("it")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("it")),
           "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
           73315L,
           89L
         ),
-        new td8(
-          wb9.рp(new sg5("ja")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ja")),
           "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
           84295L,
           113L
         ),
-        new td8(
-          wb9.рp(new sg5("ko")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ko")),
           "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
           76597L,
           105L
         ),
-        new td8(
-          wb9.рp(new sg5("ms")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ms")),
           "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
           71555L,
           93L
         ),
-        new td8(
-          wb9.рp(new sg5("pt")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("pt")),
           "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
           73919L,
           85L
         ),
-        new td8(
-          wb9.рp(new sg5("ru")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("ru")),
           "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
           107788L,
           153L
         ),
-        new td8(
-          wb9.рp(new sg5("th")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("th")),
           "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
           124679L,
           169L
         ),
-        new td8(
-          wb9.рp(new sg5("vi")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("vi")),
           "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
           66939L,
           101L
         ),
-        new td8(
-          wb9.рp(new sg5("zh")),
+        new ResourceItem(
+          SetsKt.setOf(new LanguageQualifier("zh")),
           "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
           63975L,
           85L
         ),
-        new td8(
-          xb9.сc(),
+        new ResourceItem(
+          SetsKt.emptySet(),
           "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
           69800L,
           93L

@@ -1,20 +1,13 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import app.resources.nvb;
-import app.resources.p35;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.sg5;
 
 // Table of the app's string resources; each entry is built on first use and lists
 // where its text sits in the per-language resource files.
@@ -46,10 +39,10 @@ public abstract class StringResources {
     public static final Lazy bankUpgradeReadyLazy = LazyKt.lazy(() -> bankUpgradeReady());
     public static final Lazy bankUpgradeRequiresLevelLazy = LazyKt.lazy(() -> bankUpgradeRequiresLevel());
     public static final Lazy bankedCoinsAvailableLazy = LazyKt.lazy(() -> bankedCoinsAvailable());
-    public static final Lazy bankedCoinsInfoMultipleLazy = LazyKt.lazy(() -> createBankedCoinsInfoMultiple());
-    public static final Lazy bankedCoinsInfoSingleLazy = LazyKt.lazy(() -> createBankedCoinsInfoSingle());
-    public static final Lazy bannedDescLazy = LazyKt.lazy(() -> createBannedDesc());
-    public static final Lazy bannedTitleLazy = LazyKt.lazy(() -> createBannedTitle());
+    public static final Lazy bankedCoinsInfoMultipleLazy = LazyKt.lazy(() -> bankedCoinsInfoMultiple());
+    public static final Lazy bankedCoinsInfoSingleLazy = LazyKt.lazy(() -> bankedCoinsInfoSingle());
+    public static final Lazy bannedDescLazy = LazyKt.lazy(() -> bannedDesc());
+    public static final Lazy bannedTitleLazy = LazyKt.lazy(() -> bannedTitle());
     public static final Lazy basicEmailSupportLazy = LazyKt.lazy(() -> buildBasicEmailSupport());
     public static final Lazy basicPackageLazy = LazyKt.lazy(() -> buildBasicPackage());
     public static final Lazy batteryOptimizationDescLazy = LazyKt.lazy(() -> buildBatteryOptimizationDesc());
@@ -71,17 +64,17 @@ public abstract class StringResources {
     public static final Lazy bitlabsDesc = LazyKt.lazy(() -> createBitlabsDesc());
     public static final Lazy bonusBubble = LazyKt.lazy(() -> createBonusBubble());
     public static final Lazy bonusReceived = LazyKt.lazy(() -> createBonusReceived());
-    public static final Lazy stringEntry41Lazy = LazyKt.lazy(() -> createStringEntry41());
-    public static final Lazy stringEntry42Lazy = LazyKt.lazy(() -> createStringEntry42());
-    public static final Lazy stringEntry43Lazy = LazyKt.lazy(() -> createStringEntry43());
-    public static final Lazy stringEntry44Lazy = LazyKt.lazy(() -> createStringEntry44());
-    public static final Lazy stringEntry45Lazy = LazyKt.lazy(() -> createStringEntry45());
-    public static final Lazy stringEntry46Lazy = LazyKt.lazy(() -> createStringEntry46());
-    public static final Lazy stringEntry47Lazy = LazyKt.lazy(() -> createStringEntry47());
-    public static final Lazy stringEntry48Lazy = LazyKt.lazy(() -> createStringEntry48());
-    public static final Lazy stringEntry49Lazy = LazyKt.lazy(() -> createStringEntry49());
-    public static final Lazy stringEntry50Lazy = LazyKt.lazy(() -> createStringEntry50());
-    public static final Lazy stringEntry51Lazy = LazyKt.lazy(() -> createStringEntry51());
+    public static final Lazy stringEntry41Lazy = LazyKt.lazy(() -> bubblePopGameOverString());
+    public static final Lazy stringEntry42Lazy = LazyKt.lazy(() -> app.resources.ResourceIds.bubblePopPointsEarnedResource());
+    public static final Lazy stringEntry43Lazy = LazyKt.lazy(() -> app.resources.ResourceIds.bugDetailsResource());
+    public static final Lazy stringEntry44Lazy = LazyKt.lazy(() -> app.resources.ResourceIds.bugFeedbackHintResource());
+    public static final Lazy stringEntry45Lazy = LazyKt.lazy(() -> app.resources.ResourceIds.bugFoundResource());
+    public static final Lazy stringEntry46Lazy = LazyKt.lazy(() -> app.resources.ResourceIds.bugPriorityResource());
+    public static final Lazy stringEntry47Lazy = LazyKt.lazy(() -> campaignDownload());
+    public static final Lazy stringEntry48Lazy = LazyKt.lazy(() -> campaignElevatorDialogMessage());
+    public static final Lazy stringEntry49Lazy = LazyKt.lazy(() -> campaignElevatorDialogTitle());
+    public static final Lazy stringEntry50Lazy = LazyKt.lazy(() -> cannotUseOwnCodeResource());
+    public static final Lazy stringEntry51Lazy = LazyKt.lazy(() -> cashOutRobux());
     public static final Lazy stringEntry52Lazy = LazyKt.lazy(() -> createStringEntry52());
     public static final Lazy stringEntry53Lazy = LazyKt.lazy(() -> createStringEntry53());
     public static final Lazy stringEntry54Lazy = LazyKt.lazy(() -> createStringEntry54());
@@ -90,47 +83,47 @@ public abstract class StringResources {
     public static final Lazy stringEntry57Lazy = LazyKt.lazy(() -> createStringEntry57());
     public static final Lazy stringEntry58Lazy = LazyKt.lazy(() -> createStringEntry58());
     public static final Lazy stringEntry59Lazy = LazyKt.lazy(() -> createStringEntry59());
-    public static final Lazy changePasswordLazy = LazyKt.lazy(() -> createChangePassword());
+    public static final Lazy changePasswordLazy = LazyKt.lazy(() -> changePassword());
     public static final Lazy stringEntry61Lazy = LazyKt.lazy(() -> createStringEntry61());
     public static final Lazy stringEntry62Lazy = LazyKt.lazy(() -> createStringEntry62());
     public static final Lazy stringEntry63Lazy = LazyKt.lazy(() -> createStringEntry63());
     public static final Lazy stringEntry64Lazy = LazyKt.lazy(() -> createStringEntry64());
     public static final Lazy stringEntry65Lazy = LazyKt.lazy(() -> createStringEntry65());
-    public static final Lazy checkRoblox = LazyKt.lazy(() -> createCheckRoblox());
-    public static final Lazy checkTomorrow = LazyKt.lazy(() -> createCheckTomorrow());
-    public static final Lazy checkingGamepass = LazyKt.lazy(() -> createCheckingGamepass());
+    public static final Lazy checkRoblox = LazyKt.lazy(() -> buildCheckRoblox());
+    public static final Lazy checkTomorrow = LazyKt.lazy(() -> buildCheckTomorrow());
+    public static final Lazy checkingGamepass = LazyKt.lazy(() -> buildCheckingGamepass());
     public static final Lazy chineseResource = LazyKt.lazy(() -> createChinese());
     public static final Lazy chooseRewardDescResource = LazyKt.lazy(() -> createChooseRewardDesc());
     public static final Lazy chooseVipResource = LazyKt.lazy(() -> createChooseVip());
     public static final Lazy chooseYourAdventureResource = LazyKt.lazy(() -> createChooseYourAdventure());
     public static final Lazy chooseYourRewardResource = LazyKt.lazy(() -> createChooseYourReward());
-    public static final Lazy stringEntry74Lazy = LazyKt.lazy(() -> createStringEntry74());
-    public static final Lazy stringEntry75Lazy = LazyKt.lazy(() -> createStringEntry75());
-    public static final Lazy stringEntry76Lazy = LazyKt.lazy(() -> createStringEntry76());
-    public static final Lazy stringEntry77Lazy = LazyKt.lazy(() -> createStringEntry77());
-    public static final Lazy stringEntry78Lazy = LazyKt.lazy(() -> createStringEntry78());
-    public static final Lazy stringEntry79Lazy = LazyKt.lazy(() -> createStringEntry79());
-    public static final Lazy stringEntry80Lazy = LazyKt.lazy(() -> createStringEntry80());
-    public static final Lazy stringEntry81Lazy = LazyKt.lazy(() -> createStringEntry81());
-    public static final Lazy stringEntry82Lazy = LazyKt.lazy(() -> createStringEntry82());
-    public static final Lazy stringEntry83Lazy = LazyKt.lazy(() -> createStringEntry83());
-    public static final Lazy stringEntry84Lazy = LazyKt.lazy(() -> createStringEntry84());
-    public static final Lazy stringEntry85Lazy = LazyKt.lazy(() -> createStringEntry85());
-    public static final Lazy stringEntry86Lazy = LazyKt.lazy(() -> createStringEntry86());
-    public static final Lazy boostResourceLazy = LazyKt.lazy(() -> createBoost());
-    public static final Lazy boostersResourceLazy = LazyKt.lazy(() -> createBoosters());
-    public static final Lazy stringEntry89Lazy = LazyKt.lazy(() -> createStringEntry89());
+    public static final Lazy stringEntry74Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+    public static final Lazy stringEntry75Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getAbout());
+    public static final Lazy stringEntry76Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getAccentColor());
+    public static final Lazy stringEntry77Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getAcceptRequired());
+    public static final Lazy stringEntry78Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getAccessBasicFeatures());
+    public static final Lazy stringEntry79Lazy = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100Title());
+    public static final Lazy stringEntry80Lazy = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kDescription());
+    public static final Lazy stringEntry81Lazy = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kTitle());
+    public static final Lazy stringEntry82Lazy = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn10kDescription());
+    public static final Lazy stringEntry83Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getEarn10kTitle());
+    public static final Lazy stringEntry84Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1kDescription());
+    public static final Lazy stringEntry85Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1kTitle());
+    public static final Lazy stringEntry86Lazy = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1mDescription());
+    public static final Lazy boostResourceLazy = LazyKt.lazy(() -> boostString());
+    public static final Lazy boostersResourceLazy = LazyKt.lazy(() -> boostersString());
+    public static final Lazy stringEntry89Lazy = LazyKt.lazy(() -> createClaimBankedCoinsResource());
     public static final Lazy claimCoinsMultipleAds = LazyKt.lazy(() -> createClaimCoinsMultipleAds());
     public static final Lazy claimNowLazy = LazyKt.lazy(() -> createClaimNow());
     public static final Lazy claimReward = LazyKt.lazy(() -> createClaimReward());
-    public static final Lazy claimingCoinsDeferred = LazyKt.lazy(() -> createClaimingCoins());
-    public static final Lazy claimingDeferred = LazyKt.lazy(() -> createClaiming());
+    public static final Lazy claimingCoinsDeferred = LazyKt.lazy(() -> app.resources.ResourceIds.claimingCoinsResource());
+    public static final Lazy claimingDeferred = LazyKt.lazy(() -> app.resources.ResourceIds.claimingResource());
     public static final Lazy stringEntry95Lazy = LazyKt.lazy(() -> createStringEntry95());
     public static final Lazy stringEntry96Lazy = LazyKt.lazy(() -> createStringEntry96());
     public static final Lazy claimingsLeftDeferred = LazyKt.lazy(() -> createClaimingsLeft());
     public static final Lazy stringEntry98Lazy = LazyKt.lazy(() -> createStringEntry98());
-    public static final Lazy claimsLeftDeferred = LazyKt.lazy(() -> createClaimsLeft());
-    public static final Lazy clanAnnouncementDeletedDeferred = LazyKt.lazy(() -> createClanAnnouncementDeleted());
+    public static final Lazy claimsLeftDeferred = LazyKt.lazy(() -> app.resources.ResourceIds.claimsLeftResource());
+    public static final Lazy clanAnnouncementDeletedDeferred = LazyKt.lazy(() -> app.resources.ResourceIds.clanAnnouncementDeletedResource());
 
     /**
      * Each item pairs one language file with two numbers: where this text starts in that file and
@@ -934,7 +927,7 @@ public abstract class StringResources {
    */
   public static final Lazy claimCoinBanksResourceLazy = LazyKt.lazy(() -> createClaimCoinBanksResource()); 
   public static final Lazy claimCoinsResourceLazy = LazyKt.lazy(() -> createClaimCoinsResource()); 
-  public static final Lazy claimNowResourceLazy = LazyKt.lazy(() -> claimNowText()); 
+  public static final Lazy claimNowResourceLazy = LazyKt.lazy(() -> createClaimNow()); 
   /**
    * In every file shown, one entry ends one byte before the next begins. For example, boosters in
    * the unqualified file starts at 9198 with 28, so it ends at 9226, and boost starts at 9227.
@@ -1034,101 +1027,101 @@ public abstract class StringResources {
    * "vi" item, so Vietnamese gets the unqualified text here too.
    */
   public static final StringResource bubblePopGameOverString() { return new StringResource("string:bubble_pop_game_over", "bubble_pop_game_over", SetsKt.setOf(new ResourceItem[]{(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 10158L, 48L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 10103L, 52L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 10635L, 52L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 9579L, 52L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 10107L, 52L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 11551L, 52L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 10355L, 48L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 9675L, 52L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 10091L, 44L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 14575L, 64L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 16631L, 52L)), (new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 8703L, 48L)), (new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 9402L, 44L))})); }
-    public static final LazyValue lazyBankCoinsSaved = LazyFactory.lazy(() -> bankCoinsSaved());
-    public static final LazyValue lazyBankGoal = LazyFactory.lazy(() -> bankGoal());
-    public static final LazyValue lazyBankKeepSaving = LazyFactory.lazy(() -> bankKeepSavingResource());
-    public static final LazyValue lazyBankReadyToClaim = LazyFactory.lazy(() -> bankReadyToClaimResource());
+    public static final Lazy lazyBankCoinsSaved = LazyKt.lazy(() -> bankCoinsSaved());
+    public static final Lazy lazyBankGoal = LazyKt.lazy(() -> bankGoal());
+    public static final Lazy lazyBankKeepSaving = LazyKt.lazy(() -> bankKeepSavingResource());
+    public static final Lazy lazyBankReadyToClaim = LazyKt.lazy(() -> bankReadyToClaimResource());
 
     /**
      * The scope argument does not change the result. Whatever scope a caller passes, it gets the
      * value held by the one static field.
      */
-    public static final nvb getBadgeNew(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        // The cast is needed because LazyValue is used here without a type argument. If the
-        // supplier returned anything other than an nvb, this line would throw ClassCastException.
-        return (nvb) badgeNew.getValue();
+    public static final StringResource getBadgeNew(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        // The cast is needed because Lazy is used here without a type argument. If the
+        // supplier returned anything other than an StringResource, this line would throw ClassCastException.
+        return (StringResource) badgeNew.getValue();
     }
 
     /**
      * Builds the badge_new resource. The first argument is the key with a "string:" prefix and the
      * second is the bare key, as in "string:badge_new" and "badge_new". Both must name the same
      * key. The list has one entry per language tag, de through zh in alphabetical order. The last
-     * entry has no LanguageTag and points at the unsuffixed values/ file, giving fourteen entries
+     * entry has no LanguageQualifier and points at the unsuffixed values/ file, giving fourteen entries
      * in all.
      */
-    public static final nvb createBadgeNew() {
+    public static final StringResource createBadgeNew() {
         // The names wb9.рp and xb9.сc begin with a Cyrillic letter. If you retype them with a
         // Latin p or c you get different identifiers. The two numbers in each entry belong to the
         // file named beside them. In this list the es and pt entries both carry 6629 and 25 but
         // name different files. So a pair of numbers does not identify a locale, and numbers
         // cannot be moved from one entry to another.
-        return new nvb("string:badge_new", "badge_new", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 6648L, 21L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 6629L, 25L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 6821L, 29L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 6229L, 25L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 6593L, 25L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 7449L, 25L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 6677L, 25L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 6277L, 25L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 6629L, 25L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 9353L, 33L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 10221L, 33L), new td8(wb9.рp(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 7040L, 25L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 5765L, 21L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 6270L, 21L)}));
+        return new StringResource("string:badge_new", "badge_new", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 6648L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 6629L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 6821L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 6229L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 6593L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 7449L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 6677L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 6277L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 6629L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 9353L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 10221L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 7040L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 5765L, 21L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 6270L, 21L)}));
     }
 
     /**
      * Same pattern as getBadgeNew. Every call returns the single value held by bankAlmostThere,
-     * not a new nvb.
+     * not a new StringResource.
      */
-    public static final nvb getBankAlmostThere(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) bankAlmostThere.getValue();
+    public static final StringResource getBankAlmostThere(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) bankAlmostThere.getValue();
     }
 
-    public static final nvb createBankAlmostThere() {
+    public static final StringResource createBankAlmostThere() {
         // The entries here point at the same files as badge_new but carry their own numbers. The
         // de entry here has 6670 and 45, while badge_new's de entry has 6648 and 21. An entry
         // copied from another key keeps that key's numbers.
-        return new nvb("string:bank_almost_there", "bank_almost_there", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 6670L, 45L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 6655L, 45L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 6851L, 41L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 6255L, 45L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 6619L, 41L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 7475L, 53L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 6703L, 53L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 6303L, 45L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 6655L, 41L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 9387L, 57L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 10255L, 73L), new td8(wb9.рp(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 7066L, 53L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 5787L, 41L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 6292L, 45L)}));
+        return new StringResource("string:bank_almost_there", "bank_almost_there", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 6670L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 6655L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 6851L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 6255L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 6619L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 7475L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 6703L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 6303L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 6655L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 9387L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 10255L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 7066L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 5787L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 6292L, 45L)}));
     }
 
     /**
      * Returns the value held by lazyBankCoinsSaved. The scope does not affect which instance comes
      * back.
      */
-    public static final nvb getBankCoinsSaved(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) lazyBankCoinsSaved.getValue();
+    public static final StringResource getBankCoinsSaved(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) lazyBankCoinsSaved.getValue();
     }
 
     /**
-     * Builds campaign_cancel with the same fourteen-entry layout. Every call returns a new nvb.
+     * Builds campaign_cancel with the same fourteen-entry layout. Every call returns a new StringResource.
      * Only strings reached through a lazy field are shared between callers.
      */
-    public static final nvb createCampaignCancel() {
-        return new nvb("string:campaign_cancel", "campaign_cancel", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10811L, 35L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10728L, 39L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11276L, 35L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10216L, 31L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10748L, 39L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12300L, 31L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 11056L, 35L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10300L, 35L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10728L, 39L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15436L, 39L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17692L, 51L), new td8(wb9.рp(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 10035L, 27L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9244L, 31L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9983L, 31L)}));
+    public static final StringResource createCampaignCancel() {
+        return new StringResource("string:campaign_cancel", "campaign_cancel", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10811L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10728L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11276L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10216L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10748L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12300L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 11056L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10300L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10728L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15436L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17692L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 10035L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9244L, 31L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9983L, 31L)}));
     }
 
     /**
      * Returns the value held by lazyBankGoal, the same instance for every scope.
      */
-    public static final nvb getBankGoal(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) lazyBankGoal.getValue();
+    public static final StringResource getBankGoal(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) lazyBankGoal.getValue();
     }
 
     /**
      * The key buttonrules has no underscore, unlike the other keys here. It is used exactly as
      * written in both the "string:" form and the bare form.
      */
-    public static final nvb createButtonRules() {
-        return new nvb("string:buttonrules", "buttonrules", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10721L, 27L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10630L, 27L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11170L, 31L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10118L, 31L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10642L, 27L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12198L, 31L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 10962L, 27L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10206L, 31L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10630L, 27L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15322L, 39L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17566L, 27L), new td8(wb9.рp(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 9987L, 31L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9154L, 27L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9893L, 27L)}));
+    public static final StringResource createButtonRules() {
+        return new StringResource("string:buttonrules", "buttonrules", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10721L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10630L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11170L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10118L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10642L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12198L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 10962L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10206L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10630L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15322L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17566L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 9987L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9154L, 27L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9893L, 27L)}));
     }
 
     /**
      * Returns the value held by lazyBankKeepSaving, the same instance for every scope.
      */
-    public static final nvb getBankKeepSaving(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) lazyBankKeepSaving.getValue();
+    public static final StringResource getBankKeepSaving(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) lazyBankKeepSaving.getValue();
     }
 
     /**
      * Returns the value held by lazyBankReadyToClaim, the same instance for every scope.
      */
-    public static final nvb getBankReadyToClaim(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        return (nvb) lazyBankReadyToClaim.getValue();
+    public static final StringResource getBankReadyToClaim(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) lazyBankReadyToClaim.getValue();
     }
 
     /**
@@ -1136,16 +1129,16 @@ public abstract class StringResources {
      * second number among these lists. Nothing in this class sets a lower or upper bound on these
      * values.
      */
-    public static final nvb createBuy() {
-        return new nvb("string:buy", "buy", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10749L, 19L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10658L, 23L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11202L, 23L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10150L, 19L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10670L, 23L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12230L, 27L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 10990L, 19L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10238L, 19L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10658L, 23L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15362L, 27L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17594L, 27L), new td8(wb9.рp(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 10019L, 15L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9182L, 19L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9921L, 15L)}));
+    public static final StringResource createBuy() {
+        return new StringResource("string:buy", "buy", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10749L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10658L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11202L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10150L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10670L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12230L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 10990L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10238L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10658L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15362L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17594L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 10019L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9182L, 19L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9921L, 15L)}));
     }
 
     /**
-     * Builds back. Every call constructs a new nvb, so callers that compare instances will not
+     * Builds back. Every call constructs a new StringResource, so callers that compare instances will not
      * find two results equal by reference.
      */
-    public static final nvb createBack() {
-        return new nvb("string:back", "back", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 6611L, 36L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 6596L, 32L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 6788L, 32L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 6196L, 32L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 6560L, 32L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 7408L, 40L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 6632L, 44L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 6244L, 32L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 6596L, 32L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 9308L, 44L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 10156L, 64L), new td8(wb9.рp(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 7007L, 32L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 5736L, 28L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 6241L, 28L)}));
+    public static final StringResource createBack() {
+        return new StringResource("string:back", "back", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 6611L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 6596L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 6788L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 6196L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 6560L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 7408L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 6632L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 6244L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 6596L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 9308L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 10156L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 7007L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 5736L, 28L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 6241L, 28L)}));
     }
 
     /**
@@ -1153,12 +1146,12 @@ public abstract class StringResources {
      * entry, far above the other keys in this class. The values are passed through unchanged, with
      * no check on size.
      */
-    public static final nvb createBugReportSent() {
-        return new nvb("string:bug_report_sent", "bug_report_sent", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10569L, 151L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10498L, 131L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11042L, 127L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 9978L, 139L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10514L, 127L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 11998L, 199L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 10794L, 167L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10066L, 139L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10498L, 131L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15110L, 211L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17314L, 251L), new td8(wb9.рp(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 9819L, 167L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9046L, 107L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9765L, 127L)}));
+    public static final StringResource createBugReportSent() {
+        return new StringResource("string:bug_report_sent", "bug_report_sent", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10569L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10498L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11042L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 9978L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10514L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 11998L, 199L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 10794L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10066L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10498L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15110L, 211L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17314L, 251L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 9819L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9046L, 107L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9765L, 127L)}));
     }
 
-    public static final nvb createCalculatingPrice() {
-        return new nvb("string:calculating_price", "calculating_price", xb9.a(new td8[]{new td8(wb9.рp(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10769L, 41L), new td8(wb9.рp(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10682L, 45L), new td8(wb9.рp(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11226L, 49L), new td8(wb9.рp(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10170L, 45L), new td8(wb9.рp(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10694L, 53L), new td8(wb9.рp(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12258L, 41L), new td8(wb9.рp(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 11010L, 45L), new td8(wb9.рp(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10258L, 41L), new td8(wb9.рp(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10682L, 45L), new td8(wb9.рp(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15390L, 45L), new td8(wb9.рp(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17622L, 69L), new td8(wb9.рp(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9202L, 41L), new td8(xb9.сc(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9937L, 45L)}));
+    public static final StringResource createCalculatingPrice() {
+        return new StringResource("string:calculating_price", "calculating_price", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 10769L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 10682L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 11226L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 10170L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 10694L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 12258L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 11010L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 10258L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 10682L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 15390L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 17622L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 9202L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 9937L, 45L)}));
     }
 
     /**
@@ -1174,7 +1167,7 @@ public abstract class StringResources {
         // these numbers must change together. The item with an empty language set reads from
         // values/ and serves any locale not listed.
         return new StringResource("string:bank_amount_format", "bank_amount_format",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6716L, 50L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6701L, 50L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6893L, 50L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6301L, 46L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6661L, 50L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7529L, 54L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6757L, 50L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6349L, 50L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6697L, 50L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9445L, 54L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10329L, 66L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7120L, 54L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5829L, 50L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6338L, 46L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6716L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6701L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6893L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6301L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6661L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7529L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6757L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6349L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6697L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9445L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10329L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7120L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5829L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6338L, 46L)}));
     }
 
     public static final StringResource campaignDownload() {
@@ -1183,7 +1176,7 @@ public abstract class StringResources {
         // campaign_elevator block in some files but before it in none, e.g. de 10847 precedes
         // 10901.
         return new StringResource("string:campaign_download", "campaign_download",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 10847L, 53L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 10768L, 45L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11312L, 53L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10248L, 41L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 10788L, 49L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12332L, 65L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11092L, 53L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10336L, 53L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 10768L, 41L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15476L, 57L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 17744L, 73L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10063L, 49L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9276L, 41L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10015L, 45L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 10847L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 10768L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11312L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10248L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 10788L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12332L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11092L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10336L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 10768L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15476L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 17744L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10063L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9276L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10015L, 45L)}));
     }
 
     /**
@@ -1203,14 +1196,14 @@ public abstract class StringResources {
         // bank_completed_thresholds starts at 6812. The default file follows the same spacing:
         // 6385 + 40 = 6425, and the next key starts at 6426.
         return new StringResource("string:bank_coins_saved", "bank_coins_saved",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6767L, 44L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6752L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6944L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6348L, 44L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6712L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7584L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6808L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6400L, 48L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6748L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9500L, 64L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10396L, 88L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7175L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5880L, 40L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6385L, 40L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6767L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6752L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6944L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6348L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6712L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7584L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6808L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6400L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6748L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9500L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10396L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7175L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5880L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6385L, 40L)}));
     }
 
     public static final StringResource campaignElevatorDialogMessage() {
         // This is the longest entry in the class: th needs 420 bytes where zh needs 176. For de,
         // 10901 + 252 = 11153, and campaign_elevator_dialog_title starts at 11154, one byte later.
         return new StringResource("string:campaign_elevator_dialog_message", "campaign_elevator_dialog_message",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 10901L, 252L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 10814L, 232L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11366L, 248L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10290L, 212L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 10838L, 232L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12398L, 312L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11146L, 276L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10390L, 220L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 10810L, 220L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15534L, 340L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 17818L, 420L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10113L, 248L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9318L, 176L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10061L, 204L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 10901L, 252L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 10814L, 232L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11366L, 248L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10290L, 212L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 10838L, 232L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12398L, 312L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11146L, 276L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10390L, 220L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 10810L, 220L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15534L, 340L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 17818L, 420L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10113L, 248L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9318L, 176L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10061L, 204L)}));
     }
 
     /**
@@ -1228,14 +1221,14 @@ public abstract class StringResources {
         // For de, 6812 + 85 = 6897, and bank_goal starts at 6898. Lengths here range from 73 (id,
         // zh) to 161 (th).
         return new StringResource("string:bank_completed_thresholds", "bank_completed_thresholds",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6812L, 85L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6801L, 89L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6997L, 105L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6393L, 73L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6761L, 85L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7633L, 113L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6857L, 125L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6449L, 85L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6801L, 101L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9565L, 121L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10485L, 161L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7228L, 101L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5921L, 77L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6426L, 77L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6812L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6801L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6997L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6393L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6761L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7633L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6857L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6449L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6801L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9565L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10485L, 161L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7228L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5921L, 77L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6426L, 77L)}));
     }
 
     public static final StringResource campaignElevatorDialogTitle() {
         // For de, 11154 + 78 = 11232, and campaign_elevator_subtitle starts at 11233. ru needs 122
         // bytes here against 58 for zh.
         return new StringResource("string:campaign_elevator_dialog_title", "campaign_elevator_dialog_title",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11154L, 78L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11047L, 82L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11615L, 78L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10503L, 70L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11071L, 74L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12711L, 82L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11423L, 70L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10611L, 66L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11031L, 78L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15875L, 122L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18239L, 118L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10362L, 94L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9495L, 58L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10266L, 70L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11154L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11047L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11615L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10503L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11071L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12711L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11423L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10611L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11031L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15875L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18239L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10362L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9495L, 58L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10266L, 70L)}));
     }
 
     /**
@@ -1254,14 +1247,14 @@ public abstract class StringResources {
         // and vi 33. For the default file, 6504 + 25 = 6529, so anything stored after it starts at
         // 6530.
         return new StringResource("string:bank_goal", "bank_goal",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6898L, 25L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6891L, 25L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7103L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6467L, 25L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6847L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7747L, 25L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6983L, 25L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6535L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6903L, 25L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9687L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10647L, 49L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7330L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5999L, 25L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6504L, 25L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6898L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6891L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7103L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6467L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6847L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7747L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6983L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6535L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6903L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9687L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10647L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7330L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5999L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6504L, 25L)}));
     }
 
     public static final StringResource campaignElevatorSubtitle() {
         // For the default file, 10337 + 86 = 10423. The one-byte gap puts the following entry at
         // 10424.
         return new StringResource("string:campaign_elevator_subtitle", "campaign_elevator_subtitle",
-                SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11233L, 98L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11130L, 94L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11694L, 102L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10574L, 90L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11146L, 102L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12794L, 102L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11494L, 114L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10678L, 94L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11110L, 90L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15998L, 142L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18358L, 142L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10457L, 94L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9554L, 82L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10337L, 86L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11233L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11130L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11694L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10574L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11146L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12794L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11494L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10678L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11110L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 15998L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18358L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10457L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9554L, 82L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10337L, 86L)}));
     }
 
     /**
@@ -1277,96 +1270,94 @@ public abstract class StringResources {
 
     /**
      * All four holders are created when the class initializes, each wrapping a method reference.
-     * Their getters read the holder's value and cast it to nvb, so a supplier that returns any
+     * Their getters read the holder's value and cast it to StringResource, so a supplier that returns any
      * other type fails with a ClassCastException at the getter rather than here.
      */
-    public static final gh5 bannedDescHolder = ji5.O0oΟο(
-            StringResources::createBannedDesc);
-    public static final gh5 bannedTitleHolder = ji5.O0oΟο(
-            StringResources::createBannedTitle);
-    public static final gh5 beAsDetailedAsPossibleHolder = ji5.O0oΟο(
+    public static final Lazy bannedDescHolder = LazyKt.lazy(StringResources::bannedDesc);
+    public static final Lazy bannedTitleHolder = LazyKt.lazy(StringResources::bannedTitle);
+    public static final Lazy beAsDetailedAsPossibleHolder = LazyKt.lazy(
             StringResources::buildBeAsDetailedAsPossible);
-    public static final gh5 bestValueHolder = ji5.O0oΟο(
+    public static final Lazy bestValueHolder = LazyKt.lazy(
             StringResources::createBestValueResource);
 
     /**
-     * Builds a new nvb on every call and caches nothing, unlike the holder-backed getters. The id
+     * Builds a new StringResource on every call and caches nothing, unlike the holder-backed getters. The id
      * is always the key with a "string:" prefix, and the two must name the same key.
      */
-    public static final nvb bankKeepSavingResource() {
+    public static final StringResource bankKeepSavingResource() {
         // Each entry pairs a language qualifier with a strings file and two numbers: this key's
         // byte offset in that file and its length. Within one file the keys sit back to back in
         // alphabetical order with one byte between them, so the next key starts at offset + length
         // + 1. In the German file, 6924 + 56 + 1 = 6981, which is where
         // bank_multiple_threshold_reached_message begins. Changing any text in a file shifts every
         // later offset in that file, so these numbers stay valid only if they are regenerated
-        // together with the files. The last entry is the only one built with xb9.сc() instead of a
+        // together with the files. The last entry is the only one built with SetsKt.emptySet() instead of a
         // language tag, and it points at the unsuffixed values file.
-        return new nvb("string:bank_keep_saving", "bank_keep_saving", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6924L, 56L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6917L, 56L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7133L, 72L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6493L, 48L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6877L, 64L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7773L, 60L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7009L, 60L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6565L, 56L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6929L, 64L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9717L, 88L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10697L, 84L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7364L, 76L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6025L, 40L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6530L, 48L)}));
+        return new StringResource("string:bank_keep_saving", "bank_keep_saving", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6924L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6917L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7133L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6493L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6877L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7773L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7009L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6565L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6929L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9717L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10697L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7364L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6025L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6530L, 48L)}));
     }
 
-    public static final nvb campaignElevatorTitleResource() {
+    public static final StringResource campaignElevatorTitleResource() {
         // The same layout rule holds here. In the German file campaign_elevator_title starts at
         // 11332 and takes 63 bytes, so campaign_play_now starts at 11332 + 63 + 1 = 11396. cancel
         // follows at 11396 + 45 + 1 = 11442, and cannot_use_own_code at 11442 + 26 + 1 = 11469.
-        return new nvb("string:campaign_elevator_title", "campaign_elevator_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11332L, 63L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11225L, 63L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11797L, 67L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10665L, 63L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11249L, 63L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12897L, 71L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11609L, 67L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10773L, 59L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11201L, 63L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16141L, 79L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18501L, 71L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10552L, 63L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9637L, 59L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10424L, 59L)}));
+        return new StringResource("string:campaign_elevator_title", "campaign_elevator_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11332L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11225L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11797L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10665L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11249L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12897L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11609L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10773L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11201L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16141L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18501L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10552L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9637L, 59L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10424L, 59L)}));
     }
 
     /**
      * resourceScope is passed only to p35.c under the "<this>" label, so the result never depends
      * on which scope is given. Every call reads the same bannedDescHolder.
      */
-    public static final nvb getBannedDesc(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) bannedDescHolder.getValue();
+    public static final StringResource getBannedDesc(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) bannedDescHolder.getValue();
     }
 
-    public static final nvb bankMultipleThresholdReachedResource() {
+    public static final StringResource bankMultipleThresholdReachedResource() {
         // One key has a different length in each language: 143 bytes in the unsuffixed file but
         // 295 in the Thai one. A length therefore cannot be copied from one language's entry to
         // another's.
-        return new nvb("string:bank_multiple_threshold_reached_message", "bank_multiple_threshold_reached_message", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6981L, 167L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6974L, 155L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7206L, 183L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6542L, 167L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6942L, 159L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7834L, 207L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7070L, 183L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6622L, 175L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6994L, 167L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9806L, 275L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10782L, 295L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7441L, 179L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6066L, 151L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6579L, 143L)}));
+        return new StringResource("string:bank_multiple_threshold_reached_message", "bank_multiple_threshold_reached_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6981L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6974L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7206L, 183L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6542L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6942L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7834L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7070L, 183L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6622L, 175L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6994L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9806L, 275L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 10782L, 295L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7441L, 179L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6066L, 151L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6579L, 143L)}));
     }
 
     /**
      * In the Russian file this key starts right after campaign_elevator_title: 16141 + 79 + 1 =
      * 16221.
      */
-    public static final nvb campaignPlayNowResource() {
-        return new nvb("string:campaign_play_now", "campaign_play_now", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11396L, 45L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11289L, 41L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11865L, 49L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10729L, 49L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11313L, 37L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12969L, 49L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11677L, 49L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10833L, 45L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11265L, 41L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16221L, 61L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18573L, 65L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10616L, 41L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9697L, 37L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10484L, 37L)}));
+    public static final StringResource campaignPlayNowResource() {
+        return new StringResource("string:campaign_play_now", "campaign_play_now", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11396L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11289L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11865L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10729L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11313L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 12969L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11677L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10833L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11265L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16221L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18573L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10616L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9697L, 37L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10484L, 37L)}));
     }
 
     /**
      * Same pattern as getBannedDesc: the scope goes only to p35.c, and every call reads
      * bannedTitleHolder.
      */
-    public static final nvb getBannedTitle(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) bannedTitleHolder.getValue();
+    public static final StringResource getBannedTitle(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) bannedTitleHolder.getValue();
     }
 
     /**
      * In the Spanish file this key starts right after the threshold message: 6974 + 155 + 1 =
      * 7130.
      */
-    public static final nvb bankNoCoinsResource() {
-        return new nvb("string:bank_no_coins", "bank_no_coins", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7149L, 57L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7130L, 61L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7390L, 57L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6710L, 61L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7102L, 61L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8042L, 73L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7254L, 61L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6798L, 61L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7162L, 53L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10082L, 81L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11078L, 89L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7621L, 69L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6218L, 53L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6723L, 45L)}));
+    public static final StringResource bankNoCoinsResource() {
+        return new StringResource("string:bank_no_coins", "bank_no_coins", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7149L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7130L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7390L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6710L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7102L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8042L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7254L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6798L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7162L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10082L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11078L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7621L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6218L, 53L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6723L, 45L)}));
     }
 
     /**
      * The shortest entries are 22 bytes and the Japanese and Thai ones are longer. Offsets count
      * bytes in the file, not characters.
      */
-    public static final nvb cancelResource() {
-        return new nvb("string:cancel", "cancel", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11442L, 26L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11331L, 26L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11915L, 26L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10779L, 22L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11351L, 26L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13019L, 34L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11727L, 22L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10879L, 22L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11307L, 26L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16283L, 30L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18639L, 38L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10658L, 22L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9735L, 22L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10522L, 22L)}));
+    public static final StringResource cancelResource() {
+        return new StringResource("string:cancel", "cancel", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11442L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11331L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11915L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10779L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11351L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13019L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11727L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10879L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11307L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16283L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18639L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10658L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9735L, 22L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10522L, 22L)}));
     }
 
     /**
      * The scope goes only to p35.c, and every call reads beAsDetailedAsPossibleHolder.
      */
-    public static final nvb getBeAsDetailedAsPossible(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) beAsDetailedAsPossibleHolder.getValue();
+    public static final StringResource getBeAsDetailedAsPossible(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) beAsDetailedAsPossibleHolder.getValue();
     }
 
     /**
@@ -1374,44 +1365,44 @@ public abstract class StringResources {
      * 7206, so the next key would start at 7207, but this one starts at 7384. Other keys therefore
      * lie between them, and their lengths feed into this offset.
      */
-    public static final nvb bankReadyToClaimResource() {
-        return new nvb("string:bank_ready_to_claim", "bank_ready_to_claim", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7384L, 55L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7361L, 59L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7649L, 55L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6917L, 47L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7341L, 59L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8341L, 63L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7501L, 55L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7013L, 59L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7317L, 59L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10273L, 75L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11329L, 79L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7691L, 55L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6357L, 47L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6898L, 47L)}));
+    public static final StringResource bankReadyToClaimResource() {
+        return new StringResource("string:bank_ready_to_claim", "bank_ready_to_claim", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7384L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7361L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7649L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6917L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7341L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8341L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7501L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7013L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7317L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10273L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11329L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7691L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6357L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6898L, 47L)}));
     }
 
     /**
      * Every later key in each of these files starts past this one's end, for example 11469 + 103 +
      * 1 = 11573 in German. A longer text here moves all of them.
      */
-    public static final nvb cannotUseOwnCodeResource() {
-        return new nvb("string:cannot_use_own_code", "cannot_use_own_code", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11469L, 103L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11358L, 87L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11942L, 107L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10802L, 95L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11378L, 83L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13054L, 91L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11750L, 99L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10902L, 91L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11334L, 103L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16314L, 175L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18678L, 171L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10681L, 111L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9758L, 71L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10545L, 79L)}));
+    public static final StringResource cannotUseOwnCodeResource() {
+        return new StringResource("string:cannot_use_own_code", "cannot_use_own_code", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11469L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11358L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 11942L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10802L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11378L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13054L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11750L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10902L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11334L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16314L, 175L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18678L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10681L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9758L, 71L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10545L, 79L)}));
     }
 
     /**
      * The scope goes only to p35.c, and every call reads bestValueHolder.
      */
-    public static final nvb getBestValue(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) bestValueHolder.getValue();
+    public static final StringResource getBestValue(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) bestValueHolder.getValue();
     }
     /**
      * The create method is passed inside a lambda, not called in this initializer. So building the
      * drop-rates resource is left to LazyFactory.lazy and the holder it returns.
      */
-    public static final LazyValue lazyBetterDropRates = LazyFactory.lazy(() -> createBetterDropRatesResource());
+    public static final Lazy lazyBetterDropRates = LazyKt.lazy(() -> createBetterDropRatesResource());
     /**
      * This holder works the same way as lazyBetterDropRates. Only getBetterOffersResource reads
      * it.
      */
-    public static final LazyValue lazyBetterOffers = LazyFactory.lazy(() -> createBetterOffersResource());
+    public static final Lazy lazyBetterOffers = LazyKt.lazy(() -> createBetterOffersResource());
     /**
      * This holder works the same way as the others. Only getBoxesAvailableResource reads it.
      */
-    public static final LazyValue lazyBoxesAvailable = LazyFactory.lazy(() -> boxesAvailableString());
+    public static final Lazy lazyBoxesAvailable = LazyKt.lazy(() -> boxesAvailableString());
     /**
      * This holder works the same way as the others. Only getBrowsePerksDescriptionResource reads
      * it.
      */
-    public static final LazyValue lazyBrowsePerksDescription = LazyFactory.lazy(() -> browsePerksDescriptionString());
+    public static final Lazy lazyBrowsePerksDescription = LazyKt.lazy(() -> browsePerksDescriptionString());
 
     /**
      * This builds a new StringResource and entry set on every call; nothing here caches it.
@@ -1422,20 +1413,20 @@ public abstract class StringResources {
         // Each entry pairs a language qualifier with a .cvr file and two numbers: the byte offset
         // of this string in that file and its length. Unlike most of its neighbours, this set has
         // no vi entry, so a Vietnamese locale gets the unqualified entry.
-        return new StringResource("string:bank_ready_to_claim_notification", "bank_ready_to_claim_notification", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7207L, 176L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7192L, 168L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7448L, 200L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6772L, 144L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7164L, 176L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8116L, 224L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7316L, 184L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6860L, 152L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7216L, 100L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10164L, 108L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11168L, 160L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6272L, 84L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6769L, 128L)}));
+        return new StringResource("string:bank_ready_to_claim_notification", "bank_ready_to_claim_notification", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7207L, 176L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7192L, 168L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7448L, 200L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6772L, 144L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7164L, 176L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8116L, 224L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7316L, 184L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6860L, 152L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7216L, 100L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10164L, 108L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11168L, 160L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6272L, 84L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6769L, 128L)}));
     }
 
     /**
@@ -1445,21 +1436,21 @@ public abstract class StringResources {
     public static final StringResource cashOutRobux() {
         // Offsets and lengths differ per language because each values-xx file has its own layout.
         // Only the numbers for the same path can be compared with each other.
-        return new StringResource("string:cash_out_robux", "cash_out_robux", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11573L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11446L, 42L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12050L, 42L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10898L, 42L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11462L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13146L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11850L, 42L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10994L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11438L, 42L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16490L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18850L, 66L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10793L, 50L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9830L, 42L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10625L, 46L)}));
+        return new StringResource("string:cash_out_robux", "cash_out_robux", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11573L, 58L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11446L, 42L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12050L, 42L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10898L, 42L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11462L, 46L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13146L, 46L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11850L, 42L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 10994L, 46L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11438L, 42L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16490L, 62L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18850L, 66L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10793L, 50L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9830L, 42L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10625L, 46L)}));
     }
 
     /**
@@ -1484,21 +1475,21 @@ public abstract class StringResources {
         // long, so it ends at 7594. The next string starts at 7595, one byte later. If a string
         // earlier in the same .cvr file grows or shrinks, every later offset for that language has
         // to move by the same amount. Otherwise lookups read the wrong span.
-        return new StringResource("string:bank_threshold_reached_message", "bank_threshold_reached_message", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7440L, 154L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7421L, 134L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7705L, 170L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6965L, 146L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7401L, 142L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8405L, 174L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7557L, 166L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7073L, 150L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7377L, 146L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10349L, 198L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11409L, 310L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7747L, 158L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6405L, 130L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6946L, 126L)}));
+        return new StringResource("string:bank_threshold_reached_message", "bank_threshold_reached_message", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7440L, 154L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7421L, 134L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7705L, 170L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6965L, 146L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7401L, 142L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8405L, 174L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7557L, 166L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7073L, 150L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7377L, 146L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10349L, 198L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11409L, 310L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7747L, 158L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6405L, 130L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6946L, 126L)}));
     }
 
     /**
@@ -1508,21 +1499,21 @@ public abstract class StringResources {
     public static final StringResource categoryColon() {
         // For de, cash_out_robux ends at 11573 + 58 = 11631, and this string starts at 11632. The
         // category_label offset that follows depends on this length (11632 + 38 + 1 = 11671).
-        return new StringResource("string:category_colon", "category_colon", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11632L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11489L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12093L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10941L, 34L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11509L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13193L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11893L, 42L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11041L, 34L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11481L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16553L, 50L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18917L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10844L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9873L, 34L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10672L, 34L)}));
+        return new StringResource("string:category_colon", "category_colon", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11632L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11489L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12093L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10941L, 34L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11509L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13193L, 46L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11893L, 42L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11041L, 34L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11481L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16553L, 50L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18917L, 58L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10844L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9873L, 34L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10672L, 34L)}));
     }
 
     /**
@@ -1545,21 +1536,21 @@ public abstract class StringResources {
         // This starts one byte after the threshold message in each language. For example, es is
         // 7421 + 134 + 1 = 7556. Changing one length means checking the next offset in that same
         // file.
-        return new StringResource("string:bank_threshold_reached_title", "bank_threshold_reached_title", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7595L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7556L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7876L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7112L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7544L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8580L, 72L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7724L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7224L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7524L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10548L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11720L, 80L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7906L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6536L, 56L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7073L, 52L)}));
+        return new StringResource("string:bank_threshold_reached_title", "bank_threshold_reached_title", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7595L, 52L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7556L, 56L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7876L, 60L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7112L, 52L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7544L, 52L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8580L, 72L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7724L, 76L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7224L, 52L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7524L, 52L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10548L, 64L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11720L, 80L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7906L, 64L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6536L, 56L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7073L, 52L)}));
     }
 
     /**
@@ -1569,21 +1560,21 @@ public abstract class StringResources {
     public static final StringResource categoryLabel() {
         // For de, this string runs from 11671 for 34 bytes, ending at 11705. change_country_later
         // starts at 11706, so the chain holds through these keys.
-        return new StringResource("string:category_label", "category_label", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11671L, 34L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11528L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12132L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10976L, 34L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11548L, 34L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13240L, 42L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11936L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11076L, 34L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11520L, 34L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16604L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18976L, 54L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10883L, 38L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9908L, 30L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10707L, 34L)}));
+        return new StringResource("string:category_label", "category_label", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11671L, 34L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11528L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12132L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 10976L, 34L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11548L, 34L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13240L, 42L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11936L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11076L, 34L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11520L, 34L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16604L, 46L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 18976L, 54L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10883L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9908L, 30L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10707L, 34L)}));
     }
 
     /**
@@ -1605,21 +1596,21 @@ public abstract class StringResources {
     public static final StringResource bankUpgrade() {
         // The unqualified entry at the end points at the plain values directory. A lookup falls
         // back to it when no language tag matches.
-        return new StringResource("string:bank_upgrade", "bank_upgrade", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7966L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7919L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8283L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7463L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7919L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9047L, 48L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8167L, 40L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7587L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7899L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11063L, 44L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12403L, 48L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8305L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6859L, 28L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7420L, 32L)}));
+        return new StringResource("string:bank_upgrade", "bank_upgrade", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7966L, 36L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7919L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8283L, 36L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7463L, 36L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7919L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9047L, 48L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8167L, 40L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7587L, 36L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7899L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11063L, 44L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12403L, 48L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8305L, 36L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6859L, 28L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7420L, 32L)}));
     }
 
     /**
@@ -1629,21 +1620,21 @@ public abstract class StringResources {
     public static final StringResource changeCountryLater() {
         // This entry set is used as its own chain check. For de, the string starts at 11706 and
         // takes 100 bytes. Any string placed after it in values-de must start at 11807 or later.
-        return new StringResource("string:change_country_later", "change_country_later", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11706L, 100L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11567L, 96L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12171L, 104L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11011L, 88L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11583L, 92L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13283L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11975L, 96L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11111L, 92L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11555L, 96L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16651L, 132L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19031L, 204L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10922L, 96L),
-                new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9939L, 76L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10742L, 80L)}));
+        return new StringResource("string:change_country_later", "change_country_later", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11706L, 100L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11567L, 96L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12171L, 104L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11011L, 88L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11583L, 92L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13283L, 76L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 11975L, 96L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11111L, 92L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11555L, 96L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16651L, 132L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19031L, 204L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 10922L, 96L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 9939L, 76L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10742L, 80L)}));
     }
 
     /**
@@ -1670,7 +1661,7 @@ public abstract class StringResources {
         // order. For example, de starts at 7648 with length 74, ending before 7722, and the next
         // key's de entry starts at 7723. Editing any string shifts the offsets of every later key
         // in that file, so these numbers must be regenerated together with the files.
-        return new StringResource("string:bank_upgrade_maxed", "bank_upgrade_maxed", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7648L, 74L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7613L, 74L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7937L, 78L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7165L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7597L, 74L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8653L, 78L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7801L, 82L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7277L, 74L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7577L, 74L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10613L, 90L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11801L, 146L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7971L, 86L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6593L, 70L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7126L, 66L)}));
+        return new StringResource("string:bank_upgrade_maxed", "bank_upgrade_maxed", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7648L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7613L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 7937L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7165L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7597L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8653L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7801L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7277L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7577L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10613L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11801L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 7971L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6593L, 70L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7126L, 66L)}));
     }
 
     /**
@@ -1679,7 +1670,7 @@ public abstract class StringResources {
      * offsets too.
      */
     public static final StringResource changeEmail() {
-        return new StringResource("string:change_email", "change_email", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11877L, 40L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11734L, 56L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12358L, 44L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11158L, 36L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11750L, 40L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13450L, 60L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12138L, 44L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11266L, 36L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11718L, 40L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16894L, 52L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19350L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11105L, 36L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10074L, 36L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10885L, 36L)}));
+        return new StringResource("string:change_email", "change_email", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11877L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11734L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12358L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11158L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11750L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13450L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12138L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11266L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11718L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16894L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19350L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11105L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10074L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10885L, 36L)}));
     }
 
     /**
@@ -1690,7 +1681,7 @@ public abstract class StringResources {
     public static final StringResource bankUpgradeReady() {
         // The zh entry has length 70 and the default has 98. Lengths are per entry and cannot be
         // copied from another language.
-        return new StringResource("string:bank_upgrade_ready", "bank_upgrade_ready", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7723L, 106L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7688L, 98L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8016L, 114L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7228L, 98L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7672L, 106L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8732L, 118L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7884L, 106L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7352L, 98L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7652L, 102L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10704L, 150L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11948L, 194L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8058L, 102L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6664L, 70L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7193L, 98L)}));
+        return new StringResource("string:bank_upgrade_ready", "bank_upgrade_ready", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7723L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7688L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8016L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7228L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7672L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8732L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7884L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7352L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7652L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10704L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 11948L, 194L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8058L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6664L, 70L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7193L, 98L)}));
     }
 
     /**
@@ -1698,7 +1689,7 @@ public abstract class StringResources {
      * de: 11807 + 69 + 1 = 11877.
      */
     public static final StringResource changeEmailDesc() {
-        return new StringResource("string:change_email_desc", "change_email_desc", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11807L, 69L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11664L, 69L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12276L, 81L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11100L, 57L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11676L, 73L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13360L, 89L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12072L, 65L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11204L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11652L, 65L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16784L, 109L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19236L, 113L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11019L, 85L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10016L, 57L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10823L, 61L)}));
+        return new StringResource("string:change_email_desc", "change_email_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11807L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11664L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12276L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11100L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11676L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13360L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12072L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11204L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11652L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16784L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19236L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11019L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10016L, 57L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10823L, 61L)}));
     }
 
     /**
@@ -1706,7 +1697,7 @@ public abstract class StringResources {
      * here run larger than its neighbours, up to 259 for th.
      */
     public static final StringResource bankUpgradeRequiresLevel() {
-        return new StringResource("string:bank_upgrade_requires_level", "bank_upgrade_requires_level", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7830L, 135L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7787L, 131L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8131L, 151L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7327L, 135L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7779L, 139L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8851L, 195L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7991L, 175L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7451L, 135L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7755L, 143L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10855L, 207L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12143L, 259L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8161L, 143L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6735L, 123L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7292L, 127L)}));
+        return new StringResource("string:bank_upgrade_requires_level", "bank_upgrade_requires_level", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 7830L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7787L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8131L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7327L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7779L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 8851L, 195L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 7991L, 175L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7451L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7755L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 10855L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12143L, 259L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8161L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6735L, 123L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7292L, 127L)}));
     }
 
     /**
@@ -1715,7 +1706,7 @@ public abstract class StringResources {
      * therefore not always adjacent to each other in the file.
      */
     public static final StringResource changeLanguage() {
-        return new StringResource("string:change_language", "change_language", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11983L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11860L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12472L, 47L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11252L, 39L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11860L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13588L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12264L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11364L, 39L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11824L, 39L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17024L, 55L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19520L, 67L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11223L, 55L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10172L, 39L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10987L, 43L)}));
+        return new StringResource("string:change_language", "change_language", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11983L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11860L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12472L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11252L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11860L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13588L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12264L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11364L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11824L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17024L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19520L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11223L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10172L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10987L, 43L)}));
     }
 
     /**
@@ -1724,7 +1715,7 @@ public abstract class StringResources {
      * size.
      */
     public static final StringResource bankedCoinsAvailable() {
-        return new StringResource("string:banked_coins_available", "banked_coins_available", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8003L, 106L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7952L, 94L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8320L, 114L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7500L, 94L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7952L, 94L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9096L, 106L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8208L, 98L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7624L, 86L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7932L, 98L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11108L, 138L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12452L, 158L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6888L, 74L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7453L, 82L)}));
+        return new StringResource("string:banked_coins_available", "banked_coins_available", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8003L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 7952L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8320L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7500L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 7952L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9096L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8208L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7624L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 7932L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11108L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12452L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6888L, 74L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 7453L, 82L)}));
     }
 
     /**
@@ -1732,7 +1723,7 @@ public abstract class StringResources {
      * = 11791, and 11791 + 68 + 1 = 11860, which is change_language.
      */
     public static final StringResource changeLanguageDesc() {
-        return new StringResource("string:change_language_desc", "change_language_desc", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11918L, 64L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11791L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12403L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11195L, 56L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11791L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13511L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12183L, 80L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11303L, 60L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11759L, 64L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16947L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19419L, 100L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11142L, 80L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10111L, 60L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10922L, 64L)}));
+        return new StringResource("string:change_language_desc", "change_language_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 11918L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11791L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12403L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11195L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11791L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13511L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12183L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11303L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11759L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 16947L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19419L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11142L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10111L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 10922L, 64L)}));
     }
 
     /**
@@ -1744,10 +1735,10 @@ public abstract class StringResources {
         return (StringResource) bankedCoinsAvailableLazy.getValue();
     }
     // Each resource is built once, on first access.
-    public static final LazyValue campaignElevatorSubtitleLazy = LazyFactory.create(() -> campaignElevatorSubtitle());
-    public static final LazyValue campaignElevatorTitleLazy = LazyFactory.create(() -> campaignElevatorTitleResource());
-    public static final LazyValue campaignPlayNowLazy = LazyFactory.create(() -> campaignPlayNowResource());
-    public static final LazyValue cancelLazy = LazyFactory.create(() -> cancelResource());
+    public static final Lazy campaignElevatorSubtitleLazy = LazyKt.lazy(() -> campaignElevatorSubtitle());
+    public static final Lazy campaignElevatorTitleLazy = LazyKt.lazy(() -> campaignElevatorTitleResource());
+    public static final Lazy campaignPlayNowLazy = LazyKt.lazy(() -> campaignPlayNowResource());
+    public static final Lazy cancelLazy = LazyKt.lazy(() -> cancelResource());
 
     /**
      * This set has no "vi" item, unlike changePassword and the other account strings, so on a
@@ -1759,31 +1750,31 @@ public abstract class StringResources {
         // this key's entry inside it, so the two numbers are valid only for that exact file. Each
         // call builds a new resource; only the lazy fields above are reused.
         return new StringResource("string:banked_coins_info_multiple", "banked_coins_info_multiple",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8110L, 110L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8047L, 110L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8435L, 126L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7595L, 106L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8047L, 86L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9203L, 118L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8307L, 106L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7711L, 82L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8031L, 114L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11247L, 138L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12611L, 174L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 6963L, 102L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 7536L, 94L)}));
     }
 
@@ -1795,33 +1786,33 @@ public abstract class StringResources {
         // The offsets here sit above the banked coins ones in the same files (default 11100
         // against 7536), so entries are not stored in the order the builders appear in this class.
         return new StringResource("string:change_password", "change_password",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12100L, 47L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11985L, 51L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12613L, 55L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11361L, 43L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11981L, 43L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13717L, 55L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12381L, 51L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11477L, 47L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11933L, 43L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17201L, 63L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19717L, 83L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11376L, 51L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10273L, 39L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11100L, 43L)}));
     }
 
@@ -1845,31 +1836,31 @@ public abstract class StringResources {
         // 94 (7536 + 94 = 7630), so the two entries sit back to back. Any change to the text of
         // one shifts the numbers of the other.
         return new StringResource("string:banked_coins_info_single", "banked_coins_info_single",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8221L, 100L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8158L, 104L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8562L, 116L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7702L, 100L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8134L, 80L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9322L, 112L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8414L, 100L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7794L, 76L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8146L, 108L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11386L, 136L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12786L, 168L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7066L, 96L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 7631L, 88L)}));
     }
 
@@ -1882,33 +1873,33 @@ public abstract class StringResources {
         // change_password at 11100. The recorded numbers have to match the file as currently
         // compiled.
         return new StringResource("string:change_password_desc", "change_password_desc",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12027L, 72L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 11904L, 80L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12520L, 92L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11292L, 68L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 11904L, 76L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13632L, 84L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12308L, 72L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11404L, 72L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11864L, 68L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17080L, 120L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19588L, 128L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11279L, 96L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10212L, 60L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11031L, 68L)}));
     }
 
@@ -1928,33 +1919,33 @@ public abstract class StringResources {
         // The item with an empty qualifier set is the only one not tied to a language, and it is
         // what remains when none of the listed languages match.
         return new StringResource("string:banned_desc", "banned_desc",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8322L, 231L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8263L, 227L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8679L, 239L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 7803L, 231L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8215L, 239L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9435L, 263L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8515L, 211L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 7871L, 223L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8255L, 227L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11523L, 467L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 12955L, 487L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8342L, 283L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7163L, 219L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 7720L, 219L)}));
     }
 
@@ -1966,33 +1957,33 @@ public abstract class StringResources {
         // In the default file this entry starts at 11209, after change_password_desc ends at 11144
         // + 64 = 11208, so these two entries are adjacent as well.
         return new StringResource("string:change_username", "change_username",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12229L, 51L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12118L, 59L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12758L, 63L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11478L, 47L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12098L, 47L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13842L, 55L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12526L, 55L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11602L, 51L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12058L, 55L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17378L, 87L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19926L, 91L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11525L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10378L, 43L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11209L, 43L)}));
     }
 
@@ -2012,33 +2003,33 @@ public abstract class StringResources {
         // per language; two items for the same language would leave the choice between them to the
         // set's order.
         return new StringResource("string:banned_title", "banned_title",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8554L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8491L, 44L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8919L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8035L, 44L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8455L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9699L, 48L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8727L, 44L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8095L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8483L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 11991L, 96L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 13443L, 72L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8626L, 60L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7383L, 40L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 7940L, 44L)}));
     }
 
@@ -2050,33 +2041,33 @@ public abstract class StringResources {
         // For "ko" the size is 92 while the default is 64, which shows that the length of a
         // translated entry does not follow the default one.
         return new StringResource("string:change_username_desc", "change_username_desc",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12148L, 80L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12037L, 80L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12669L, 88L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11405L, 72L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12025L, 72L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13773L, 68L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12433L, 92L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11525L, 76L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 11977L, 80L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17265L, 112L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 19801L, 124L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11428L, 96L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10313L, 64L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11144L, 64L)}));
     }
 
@@ -2092,90 +2083,90 @@ public abstract class StringResources {
     * The builder is wrapped in a lambda, so initialising this field does not itself call
     * buildChangeEmail. When that call happens is up to ji5.O0oΟο.
     */
-   public static final gh5 changeEmail = ji5.O0oΟο(() -> buildChangeEmail());
+   public static final Lazy changeEmail = LazyKt.lazy(() -> changeEmail());
    /**
     * Same pattern as changeEmail: one static field per key, read by the matching ResourceScope
     * accessor below.
     */
-   public static final gh5 changeCountryLater = ji5.O0oΟο(() -> buildChangeCountryLater());
-   public static final gh5 categoryLabel = ji5.O0oΟο(() -> buildCategoryLabel());
-   public static final gh5 categoryColon = ji5.O0oΟο(() -> buildCategoryColon());
+   public static final Lazy changeCountryLater = LazyKt.lazy(() -> changeCountryLater());
+   public static final Lazy categoryLabel = LazyKt.lazy(() -> categoryLabel());
+   public static final Lazy categoryColon = LazyKt.lazy(() -> categoryColon());
 
    /**
     * Each path carries two numbers that belong to that file alone. In values-de, 8595 + 55 = 8650,
     * and the next key in that file, battery_optimization_desc, has 8651. The numbers therefore
     * cannot be copied between languages or edited for one key in isolation.
     */
-   public static final nvb buildBasicEmailSupport() {
+   public static final StringResource buildBasicEmailSupport() {
       // The first argument is the second with a "string:" prefix. Keep the two in step when
       // renaming a key. Entries run alphabetically by language code, and the unqualified values
-      // file comes last. It is the only one tagged with xb9.сc() instead of an sg5 language.
-      return new nvb("string:basic_email_support", "basic_email_support",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+      // file comes last. It is the only one tagged with SetsKt.emptySet() instead of an LanguageQualifier language.
+      return new StringResource("string:basic_email_support", "basic_email_support",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8595L, 55L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8536L, 63L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 8960L, 55L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8080L, 55L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8496L, 59L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9748L, 63L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8772L, 59L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8136L, 55L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8524L, 63L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12088L, 123L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 13516L, 135L),
-            new td8(wb9.рp(new sg5("vi")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8687L, 63L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7424L, 51L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             7985L, 55L)}));
    }
 
    /**
-    * In every entry, the sg5 code and the values-xx folder in the path name the same language. A
+    * In every entry, the LanguageQualifier code and the values-xx folder in the path name the same language. A
     * mismatch would pair one language's tag with another language's file.
     */
-   public static final nvb buildChangingLanguage() {
+   public static final StringResource buildChangingLanguage() {
       // The same chaining holds in the unqualified file: basic_package ends at 8041 + 41 = 8082
       // and battery_optimization_desc has 8083, while this key sits much further on at 11253.
-      return new nvb("string:changing_language", "changing_language",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+      return new StringResource("string:changing_language", "changing_language",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12281L, 61L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12178L, 53L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12822L, 57L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11526L, 49L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12146L, 49L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13898L, 53L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12582L, 53L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11654L, 49L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12114L, 53L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17466L, 69L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20018L, 93L),
-            new td8(wb9.рp(new sg5("vi")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11593L, 69L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10422L, 53L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             11253L, 53L)}));
    }
 
@@ -2183,10 +2174,10 @@ public abstract class StringResources {
     * Extension-style accessor. The receiver is only handed to p35.c with the label "<this>", and
     * the result never depends on it, so every scope reads the same static field.
     */
-   public static final nvb changeEmail(ResourceScope $this$changeEmail) {
-      p35.c($this$changeEmail, "<this>");
-      // The cast throws ClassCastException if the field's value is not an nvb.
-      return (nvb)changeEmail.getValue();
+   public static final StringResource changeEmail(ResourceScope $this$changeEmail) {
+      Intrinsics.checkNotNullParameter($this$changeEmail, "<this>");
+      // The cast throws ClassCastException if the field's value is not an StringResource.
+      return (StringResource)changeEmail.getValue();
    }
 
    /**
@@ -2194,91 +2185,91 @@ public abstract class StringResources {
     * values-vi it follows basic_email_support: 8687 + 63 = 8750, then 8751. The unqualified file
     * shows the same step: 7985 + 55 = 8040, then 8041.
     */
-   public static final nvb buildBasicPackage() {
-      return new nvb("string:basic_package", "basic_package",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("vi")),
+   public static final StringResource buildBasicPackage() {
+      return new StringResource("string:basic_package", "basic_package",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8751L, 41L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             8041L, 41L)}));
    }
 
    /**
     * In values-de this key follows changing_language directly: 12281 + 61 = 12342, then 12343.
     */
-   public static final nvb buildCheckRoblox() {
-      return new nvb("string:check_roblox", "check_roblox",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+   public static final StringResource buildCheckRoblox() {
+      return new StringResource("string:check_roblox", "check_roblox",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12343L, 44L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12232L, 40L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12880L, 40L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11576L, 36L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12196L, 40L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13952L, 40L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12636L, 36L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11704L, 36L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12168L, 40L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17536L, 52L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20112L, 56L),
-            new td8(wb9.рp(new sg5("vi")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11663L, 40L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10476L, 36L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             11307L, 36L)}));
    }
 
    /**
     * Same contract as changeEmail(ResourceScope): the receiver goes only to p35.c, and the field's
-    * value is cast to nvb.
+    * value is cast to StringResource.
     */
-   public static final nvb changeCountryLater(ResourceScope $this$changeCountryLater) {
-      p35.c($this$changeCountryLater, "<this>");
-      return (nvb)changeCountryLater.getValue();
+   public static final StringResource changeCountryLater(ResourceScope $this$changeCountryLater) {
+      Intrinsics.checkNotNullParameter($this$changeCountryLater, "<this>");
+      return (StringResource)changeCountryLater.getValue();
    }
 
    /**
     * The second number varies widely between languages for one key, from 105 in values-zh to 285
     * in values-th. It cannot be shared across entries, even where the text means the same.
     */
-   public static final nvb buildBatteryOptimizationDesc() {
-      return new nvb("string:battery_optimization_desc", "battery_optimization_desc",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+   public static final StringResource buildBatteryOptimizationDesc() {
+      return new StringResource("string:battery_optimization_desc", "battery_optimization_desc",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8651L, 129L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8600L, 141L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9016L, 153L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8136L, 141L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8556L, 153L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 9812L, 189L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8832L, 153L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8192L, 137L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8588L, 133L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12212L, 237L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 13652L, 285L),
-            new td8(wb9.рp(new sg5("vi")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8793L, 137L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7476L, 105L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             8083L, 125L)}));
    }
 
@@ -2288,124 +2279,124 @@ public abstract class StringResources {
     * between them either. Adding a vi entry means changing the values-vi numbers of every later
     * key too.
     */
-   public static final nvb buildCheckTomorrow() {
-      return new nvb("string:check_tomorrow", "check_tomorrow",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+   public static final StringResource buildCheckTomorrow() {
+      return new StringResource("string:check_tomorrow", "check_tomorrow",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12388L, 30L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12273L, 34L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12921L, 30L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11613L, 30L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12237L, 30L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 13993L, 30L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12673L, 30L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11741L, 30L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12209L, 34L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17589L, 38L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20169L, 54L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10513L, 30L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             11344L, 34L)}));
    }
 
    /**
     * Same contract as changeEmail(ResourceScope): the receiver goes only to p35.c, and the field's
-    * value is cast to nvb.
+    * value is cast to StringResource.
     */
-   public static final nvb categoryLabel(ResourceScope $this$categoryLabel) {
-      p35.c($this$categoryLabel, "<this>");
-      return (nvb)categoryLabel.getValue();
+   public static final StringResource categoryLabel(ResourceScope $this$categoryLabel) {
+      Intrinsics.checkNotNullParameter($this$categoryLabel, "<this>");
+      return (StringResource)categoryLabel.getValue();
    }
 
    /**
     * In values-de this key follows battery_optimization_desc: 8651 + 129 = 8780, then 8781.
     * Reordering keys in the file shifts these numbers for every key after the change.
     */
-   public static final nvb buildBatteryOptimizationTitle() {
-      return new nvb("string:battery_optimization_title", "battery_optimization_title",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+   public static final StringResource buildBatteryOptimizationTitle() {
+      return new StringResource("string:battery_optimization_title", "battery_optimization_title",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8781L, 58L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8742L, 70L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9170L, 70L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8278L, 62L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8710L, 66L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10002L, 66L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 8986L, 62L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8330L, 62L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8722L, 66L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12450L, 86L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 13938L, 114L),
-            new td8(wb9.рp(new sg5("vi")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8931L, 58L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7582L, 50L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             8209L, 62L)}));
    }
 
    /**
-    * Calling a builder directly always constructs a new nvb, so two calls never return the same
+    * Calling a builder directly always constructs a new StringResource, so two calls never return the same
     * object and == between them is false.
     */
-   public static final nvb buildCheckingGamepass() {
-      return new nvb("string:checking_gamepass", "checking_gamepass",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+   public static final StringResource buildCheckingGamepass() {
+      return new StringResource("string:checking_gamepass", "checking_gamepass",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12419L, 57L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12308L, 57L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 12952L, 65L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11644L, 53L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12268L, 61L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14024L, 73L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12704L, 85L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11772L, 53L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12244L, 57L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17628L, 97L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20224L, 101L),
-            new td8(wb9.рp(new sg5("vi")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11704L, 65L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10544L, 65L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             11379L, 53L)}));
    }
 
    /**
     * Same contract as changeEmail(ResourceScope): the receiver goes only to p35.c, and the field's
-    * value is cast to nvb.
+    * value is cast to StringResource.
     */
-   public static final nvb categoryColon(ResourceScope $this$categoryColon) {
-      p35.c($this$categoryColon, "<this>");
-      return (nvb)categoryColon.getValue();
+   public static final StringResource categoryColon(ResourceScope $this$categoryColon) {
+      Intrinsics.checkNotNullParameter($this$categoryColon, "<this>");
+      return (StringResource)categoryColon.getValue();
    }
 
    /**
@@ -2413,35 +2404,35 @@ public abstract class StringResources {
     * values-th the gap to the next language-specific key is wider because each entry there has
     * larger numbers, for example 178 here against 54 in values-zh.
     */
-   public static final nvb buildBeAsDetailedAsPossible() {
-      return new nvb("string:be_as_detailed_as_possible", "be_as_detailed_as_possible",
-            xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+   public static final StringResource buildBeAsDetailedAsPossible() {
+      return new StringResource("string:be_as_detailed_as_possible", "be_as_detailed_as_possible",
+            SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
             "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8840L, 78L),
-            new td8(wb9.рp(new sg5("es")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
             "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8813L, 74L),
-            new td8(wb9.рp(new sg5("fr")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
             "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9241L, 82L),
-            new td8(wb9.рp(new sg5("id")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
             "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8341L, 66L),
-            new td8(wb9.рp(new sg5("it")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
             "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8777L, 78L),
-            new td8(wb9.рp(new sg5("ja")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
             "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10069L, 66L),
-            new td8(wb9.рp(new sg5("ko")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
             "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9049L, 66L),
-            new td8(wb9.рp(new sg5("ms")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
             "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8393L, 62L),
-            new td8(wb9.рp(new sg5("pt")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
             "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8789L, 78L),
-            new td8(wb9.рp(new sg5("ru")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
             "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12537L, 110L),
-            new td8(wb9.рp(new sg5("th")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
             "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 14053L, 178L),
-            new td8(wb9.рp(new sg5("vi")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
             "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 8990L, 82L),
-            new td8(wb9.рp(new sg5("zh")),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
             "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7633L, 54L),
-            new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
             8272L, 70L)}));
    }
     /**
@@ -2454,33 +2445,33 @@ public abstract class StringResources {
         // The id is "string:" followed by the key, and the key is repeated as the second argument.
         // Keep both in step if a key is renamed.
         return new StringResource("string:chinese", "chinese",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12477L, 31L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12366L, 23L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13018L, 27L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11698L, 35L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12330L, 23L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14098L, 27L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12790L, 27L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11826L, 23L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12302L, 27L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17726L, 39L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20326L, 27L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11770L, 35L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10610L, 23L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11433L, 27L)}));
     }
 
@@ -2488,7 +2479,7 @@ public abstract class StringResources {
      * The lambda delays the factory call until the first getValue(). A plain field initializer
      * would build the descriptor as soon as the class loads.
      */
-    public static final Lazy changeEmailDescResource = LazyFactory.lazy(() -> changeEmailDesc());
+    public static final Lazy changeEmailDescResource = LazyKt.lazy(() -> changeEmailDesc());
 
     /**
      * The scope argument is only checked for null and is never read. It exists so the call reads
@@ -2511,31 +2502,31 @@ public abstract class StringResources {
         // The chain holds here too. In de, 8919 + 64 + 1 = 8984, which is where benefit2 starts,
         // so growing this de text shifts benefit2, benefit3 and benefit4 in the de file.
         return new StringResource("string:benefit1", "benefit1",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8919L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8888L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9324L, 84L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8408L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8856L, 88L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10136L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9116L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8456L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8868L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12648L, 116L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 14232L, 156L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7688L, 60L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 8343L, 60L)}));
     }
 
@@ -2548,31 +2539,31 @@ public abstract class StringResources {
         // The last entry has an empty qualifier set and points at values/ rather than a values-xx
         // folder. It is the one entry that is tied to no language.
         return new StringResource("string:choose_reward_desc", "choose_reward_desc",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12509L, 110L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12390L, 94L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13046L, 118L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11734L, 110L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12354L, 94L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14126L, 110L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12818L, 106L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11850L, 90L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12330L, 106L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17766L, 134L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20354L, 166L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10634L, 74L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11461L, 94L)}));
     }
 
@@ -2580,7 +2571,7 @@ public abstract class StringResources {
      * This is the same deferred pattern as changeEmailDescResource. The factory runs at most once
      * per holder, on the first read.
      */
-    public static final Lazy changeLanguageResource = LazyFactory.lazy(() -> changeLanguage());
+    public static final Lazy changeLanguageResource = LazyKt.lazy(() -> changeLanguage());
 
     /**
      * The result is the shared descriptor held by changeLanguageResource, not a fresh object on
@@ -2597,31 +2588,31 @@ public abstract class StringResources {
      */
     public static final StringResource createBenefit2() {
         return new StringResource("string:benefit2", "benefit2",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 8984L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 8945L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9409L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8473L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 8945L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10213L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9181L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8517L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8929L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12765L, 92L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 14389L, 84L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7749L, 48L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 8404L, 48L)}));
     }
 
@@ -2631,31 +2622,31 @@ public abstract class StringResources {
      */
     public static final StringResource createChooseVip() {
         return new StringResource("string:choose_vip", "choose_vip",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12620L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12485L, 50L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13165L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11845L, 54L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12449L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14237L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12925L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11941L, 50L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12437L, 54L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17901L, 82L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20521L, 106L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10709L, 54L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11556L, 54L)}));
     }
 
@@ -2663,7 +2654,7 @@ public abstract class StringResources {
      * The descriptor is built on first access through the getter below. Its factory is not called
      * at class load.
      */
-    public static final Lazy changeLanguageDescResource = LazyFactory.lazy(() -> changeLanguageDesc());
+    public static final Lazy changeLanguageDescResource = LazyKt.lazy(() -> changeLanguageDesc());
 
     /**
      * A null scope fails the check before any resource work is done. Otherwise the scope plays no
@@ -2680,31 +2671,31 @@ public abstract class StringResources {
      */
     public static final StringResource createBenefit3() {
         return new StringResource("string:benefit3", "benefit3",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9045L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9006L, 68L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9470L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8530L, 72L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9006L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10266L, 72L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9234L, 80L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8578L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 8994L, 68L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12858L, 92L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 14474L, 156L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7798L, 56L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 8453L, 56L)}));
     }
 
@@ -2717,33 +2708,33 @@ public abstract class StringResources {
         // In the default file, 11611 + 61 + 1 = 11673, which is where choose_your_reward starts.
         // Changing this text's length moves that entry.
         return new StringResource("string:choose_your_adventure", "choose_your_adventure",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12683L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12536L, 57L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13228L, 65L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11900L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12508L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14300L, 77L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 12972L, 65L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 11992L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12492L, 57L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 17984L, 97L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20628L, 113L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11806L, 81L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10764L, 57L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11611L, 61L)}));
     }
 
@@ -2751,7 +2742,7 @@ public abstract class StringResources {
      * The holder calls createChangePassword, while the earlier holders call factories without the
      * create prefix. Keep the lambda pointing at whichever factory builds this key.
      */
-    public static final Lazy changePasswordResource = LazyFactory.lazy(() -> createChangePassword());
+    public static final Lazy changePasswordResource = LazyKt.lazy(() -> changePassword());
 
     /**
      * Each call returns the one instance cached in changePasswordResource, after the receiver null
@@ -2768,31 +2759,31 @@ public abstract class StringResources {
      */
     public static final StringResource createBenefit4() {
         return new StringResource("string:benefit4", "benefit4",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9110L, 88L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9075L, 100L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9547L, 112L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8603L, 92L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9083L, 104L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10339L, 104L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9315L, 84L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8655L, 88L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9063L, 96L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 12951L, 164L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 14631L, 240L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7855L, 72L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 8510L, 80L)}));
     }
 
@@ -2802,31 +2793,31 @@ public abstract class StringResources {
      */
     public static final StringResource createChooseYourReward() {
         return new StringResource("string:choose_your_reward", "choose_your_reward",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12745L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12594L, 54L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13294L, 66L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 11962L, 50L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12570L, 54L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14378L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13038L, 46L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12054L, 54L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12550L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18082L, 70L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20742L, 94L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10822L, 42L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 11673L, 50L)}));
     }
 
@@ -2834,7 +2825,7 @@ public abstract class StringResources {
      * This is the last cached holder shown. Like the others, its value is computed once and then
      * shared by every caller of the getter below.
      */
-    public static final Lazy changePasswordDescResource = LazyFactory.lazy(() -> createChangePasswordDesc());
+    public static final Lazy changePasswordDescResource = LazyKt.lazy(() -> changePasswordDesc());
 
     /**
      * The "<this>" check throws on a null scope. A non-null scope of any kind returns the same
@@ -2845,11 +2836,11 @@ public abstract class StringResources {
         return (StringResource) changePasswordDescResource.getValue();
     }
     // Built once, on first access.
-    public static final LazyValue firstStringCache = LazyFactory.lazy(() -> createChangeUsername());
-    public static final LazyValue secondStringCache = LazyFactory.lazy(() -> createChangeUsernameDesc());
-    public static final LazyValue thirdStringCache = LazyFactory.lazy(() -> buildChangingLanguage());
-    public static final LazyValue fourthStringCache = LazyFactory.lazy(() -> buildCheckRoblox());
-    public static final LazyValue fifthStringCache = LazyFactory.lazy(() -> createChooseRewardDesc());
+    public static final Lazy firstStringCache = LazyKt.lazy(() -> changeUsername());
+    public static final Lazy secondStringCache = LazyKt.lazy(() -> changeUsernameDesc());
+    public static final Lazy thirdStringCache = LazyKt.lazy(() -> buildChangingLanguage());
+    public static final Lazy fourthStringCache = LazyKt.lazy(() -> buildCheckRoblox());
+    public static final Lazy fifthStringCache = LazyKt.lazy(() -> createChooseRewardDesc());
 
     /**
      * Builds a new StringResource for "benefit5" on each call, because nothing here caches it. It
@@ -2864,20 +2855,20 @@ public abstract class StringResources {
         return new StringResource(
                 "string:benefit5",
                 "benefit5",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9199L, 64L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9176L, 88L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9660L, 92L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8696L, 68L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9188L, 84L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10444L, 76L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9400L, 64L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8744L, 72L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9160L, 84L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13116L, 172L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 14872L, 160L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7928L, 56L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8591L, 52L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9199L, 64L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9176L, 88L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9660L, 92L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8696L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9188L, 84L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10444L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9400L, 64L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8744L, 72L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9160L, 84L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13116L, 172L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 14872L, 160L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7928L, 56L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8591L, 52L)
                 )
         );
     }
@@ -2891,20 +2882,20 @@ public abstract class StringResources {
         return new StringResource(
                 "string:claim_banked_coins",
                 "claim_banked_coins",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12888L, 62L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12729L, 62L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13449L, 70L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12085L, 54L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12705L, 62L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14505L, 58L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13169L, 66L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12189L, 58L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12689L, 62L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18269L, 98L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20957L, 98L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10937L, 50L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11796L, 50L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12888L, 62L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12729L, 62L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13449L, 70L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12085L, 54L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12705L, 62L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14505L, 58L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13169L, 66L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12189L, 58L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12689L, 62L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18269L, 98L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20957L, 98L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10937L, 50L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11796L, 50L)
                 )
         );
     }
@@ -2928,20 +2919,20 @@ public abstract class StringResources {
         return new StringResource(
                 "string:best_value",
                 "best_value",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9264L, 34L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9265L, 34L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9753L, 38L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8765L, 38L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9273L, 38L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10521L, 38L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9465L, 42L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8817L, 38L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9245L, 34L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13289L, 58L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15033L, 70L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7985L, 34L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8644L, 34L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9264L, 34L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9265L, 34L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9753L, 38L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8765L, 38L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9273L, 38L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10521L, 38L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9465L, 42L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8817L, 38L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9245L, 34L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13289L, 58L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15033L, 70L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 7985L, 34L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8644L, 34L)
                 )
         );
     }
@@ -2962,20 +2953,20 @@ public abstract class StringResources {
         return new StringResource(
                 "string:claim_banked_coins_multiple",
                 "claim_banked_coins_multiple",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12804L, 83L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12649L, 79L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13361L, 87L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12013L, 71L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12625L, 79L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14425L, 79L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13085L, 83L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12109L, 79L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12609L, 79L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18153L, 115L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20837L, 119L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10865L, 71L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11724L, 71L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12804L, 83L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12649L, 79L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13361L, 87L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12013L, 71L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12625L, 79L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14425L, 79L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13085L, 83L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12109L, 79L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12609L, 79L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18153L, 115L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 20837L, 119L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10865L, 71L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11724L, 71L)
                 )
         );
     }
@@ -2995,21 +2986,21 @@ public abstract class StringResources {
         return new StringResource(
                 "string:better_drop_rates",
                 "better_drop_rates",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9299L, 53L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9300L, 61L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9792L, 61L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8804L, 57L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9312L, 57L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10560L, 65L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9508L, 53L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8856L, 57L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9280L, 57L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13348L, 85L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15104L, 101L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 9073L, 61L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 8020L, 53L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8679L, 49L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9299L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9300L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9792L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8804L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9312L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10560L, 65L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9508L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8856L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9280L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13348L, 85L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15104L, 101L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 9073L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 8020L, 53L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8679L, 49L)
                 )
         );
     }
@@ -3023,8 +3014,8 @@ public abstract class StringResources {
         return new StringResource(
                 "string:claim_coin_banks",
                 "claim_coin_banks",
-                SetBuilders.setOf(
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11847L, 48L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11847L, 48L)
                 )
         );
     }
@@ -3043,20 +3034,20 @@ public abstract class StringResources {
         return new StringResource(
                 "string:better_offers",
                 "better_offers",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9353L, 153L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9362L, 133L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9854L, 153L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8862L, 145L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9370L, 145L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10626L, 141L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9562L, 129L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8914L, 157L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9338L, 137L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13434L, 221L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15206L, 277L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 8074L, 117L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8729L, 121L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9353L, 153L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9362L, 133L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 9854L, 153L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 8862L, 145L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9370L, 145L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10626L, 141L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9562L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 8914L, 157L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9338L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13434L, 221L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15206L, 277L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 8074L, 117L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8729L, 121L)
                 )
         );
     }
@@ -3069,21 +3060,21 @@ public abstract class StringResources {
         return new StringResource(
                 "string:claim_coins_button",
                 "claim_coins_button",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12951L, 50L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12792L, 50L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13520L, 58L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12140L, 42L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12768L, 46L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14564L, 58L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13236L, 46L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12248L, 46L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12752L, 46L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18368L, 66L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 21056L, 86L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11888L, 50L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10988L, 42L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11896L, 42L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 12951L, 50L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12792L, 50L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13520L, 58L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12140L, 42L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12768L, 46L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14564L, 58L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13236L, 46L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12248L, 46L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12752L, 46L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18368L, 66L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 21056L, 86L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 11888L, 50L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 10988L, 42L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 11896L, 42L)
                 )
         );
     }
@@ -3102,20 +3093,20 @@ public abstract class StringResources {
         return new StringResource(
                 "string:billing_service_not_ready",
                 "billing_service_not_ready",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9507L, 109L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9496L, 129L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 10008L, 117L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 9008L, 97L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9516L, 109L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10768L, 161L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9692L, 137L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 9072L, 109L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9476L, 109L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13656L, 165L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15484L, 213L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 8192L, 81L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8851L, 93L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 9507L, 109L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 9496L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 10008L, 117L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 9008L, 97L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 9516L, 109L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 10768L, 161L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 9692L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 9072L, 109L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 9476L, 109L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 13656L, 165L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 15484L, 213L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 8192L, 81L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 8851L, 93L)
                 )
         );
     }
@@ -3129,28 +3120,28 @@ public abstract class StringResources {
         return new StringResource(
                 "string:claim_coins",
                 "claim_coins",
-                SetUtils.setOf(
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 13083L, 43L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12920L, 43L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13668L, 51L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12260L, 35L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12892L, 39L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14712L, 51L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13364L, 39L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12372L, 39L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12880L, 43L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18588L, 59L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 21268L, 55L),
-                        new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11104L, 35L),
-                        new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12004L, 35L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 13083L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 12920L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 13668L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 12260L, 35L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 12892L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 14712L, 51L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 13364L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 12372L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 12880L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 18588L, 59L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 21268L, 55L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 11104L, 35L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 12004L, 35L)
                 )
         );
     }
     // Each resource is built once, on first access; the first four builders live in other parts of this class.
-    public static final Lazy<StringResource> firstCachedString = LazyKt.lazy(() -> buildFirstCachedString());
-    public static final Lazy<StringResource> secondCachedString = LazyKt.lazy(() -> buildSecondCachedString());
-    public static final Lazy<StringResource> thirdCachedString = LazyKt.lazy(() -> buildThirdCachedString());
-    public static final Lazy<StringResource> fourthCachedString = LazyKt.lazy(() -> buildFourthCachedString());
+    public static final Lazy<StringResource> firstCachedString = LazyKt.lazy(() -> createClaimBankedCoinsMultipleResource());
+    public static final Lazy<StringResource> secondCachedString = LazyKt.lazy(() -> createClaimCoinsButtonResource());
+    public static final Lazy<StringResource> thirdCachedString = LazyKt.lazy(() -> claimYourDailyRewardString());
+    public static final Lazy<StringResource> fourthCachedString = LazyKt.lazy(() -> claimedString());
     public static final Lazy<StringResource> statistics = LazyKt.lazy(() -> buildStatistics());
 
     public static final StringResource getFirstCachedString(ResourceScope $this$firstCachedString) {
@@ -3162,87 +3153,87 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:starter_ends_in",
                 /* key = */ "starter_ends_in",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("de")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("de")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 /* offset = */ 115135L,
                                 /* size = */ 51L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("es")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 /* offset = */ 113685L,
                                 /* size = */ 67L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("fr")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 /* offset = */ 119044L,
                                 /* size = */ 71L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("id")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 /* offset = */ 109170L,
                                 /* size = */ 59L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("it")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 /* offset = */ 111584L,
                                 /* size = */ 71L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ja")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 /* offset = */ 128940L,
                                 /* size = */ 67L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ko")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 /* offset = */ 117582L,
                                 /* size = */ 59L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ms")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 /* offset = */ 109888L,
                                 /* size = */ 59L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("pt")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 /* offset = */ 113016L,
                                 /* size = */ 55L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ru")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 /* offset = */ 167110L,
                                 /* size = */ 91L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("th")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 /* offset = */ 192804L,
                                 /* size = */ 71L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("vi")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 /* offset = */ 106660L,
                                 /* size = */ 63L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("zh")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 /* offset = */ 97904L,
                                 /* size = */ 63L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 106853L,
                                 /* size = */ 51L
@@ -3255,81 +3246,81 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:theorem_desc",
                 /* key = */ "theorem_desc",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("de")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("de")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 /* offset = */ 119650L,
                                 /* size = */ 116L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("es")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 /* offset = */ 117964L,
                                 /* size = */ 132L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("fr")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 /* offset = */ 123499L,
                                 /* size = */ 132L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("id")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 /* offset = */ 113253L,
                                 /* size = */ 112L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("it")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 /* offset = */ 115799L,
                                 /* size = */ 112L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ja")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 /* offset = */ 133891L,
                                 /* size = */ 116L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ko")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 /* offset = */ 122005L,
                                 /* size = */ 132L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ms")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 /* offset = */ 113971L,
                                 /* size = */ 116L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("pt")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 /* offset = */ 117219L,
                                 /* size = */ 124L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ru")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 /* offset = */ 173669L,
                                 /* size = */ 200L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("th")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 /* offset = */ 200659L,
                                 /* size = */ 236L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("zh")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 /* offset = */ 101523L,
                                 /* size = */ 100L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 111216L,
                                 /* size = */ 104L
@@ -3347,87 +3338,87 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:starter_one_time_welcome_offer",
                 /* key = */ "starter_one_time_welcome_offer",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("de")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("de")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 /* offset = */ 115187L,
                                 /* size = */ 78L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("es")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 /* offset = */ 113753L,
                                 /* size = */ 86L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("fr")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 /* offset = */ 119116L,
                                 /* size = */ 74L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("id")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 /* offset = */ 109230L,
                                 /* size = */ 78L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("it")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 /* offset = */ 111656L,
                                 /* size = */ 82L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ja")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 /* offset = */ 129008L,
                                 /* size = */ 90L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ko")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 /* offset = */ 117642L,
                                 /* size = */ 74L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ms")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 /* offset = */ 109948L,
                                 /* size = */ 82L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("pt")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 /* offset = */ 113072L,
                                 /* size = */ 78L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ru")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 /* offset = */ 167202L,
                                 /* size = */ 138L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("th")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 /* offset = */ 192876L,
                                 /* size = */ 146L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("vi")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 /* offset = */ 106724L,
                                 /* size = */ 86L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("zh")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 /* offset = */ 97968L,
                                 /* size = */ 74L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 106905L,
                                 /* size = */ 70L
@@ -3440,15 +3431,15 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:theorem_key",
                 /* key = */ "theorem_key",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("vi")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("vi")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 /* offset = */ 110011L,
                                 /* size = */ 59L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 111321L,
                                 /* size = */ 59L
@@ -3466,87 +3457,87 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:starting_passive_earning",
                 /* key = */ "starting_passive_earning",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("de")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("de")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 /* offset = */ 115266L,
                                 /* size = */ 112L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("es")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 /* offset = */ 113840L,
                                 /* size = */ 124L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("fr")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 /* offset = */ 119191L,
                                 /* size = */ 120L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("id")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 /* offset = */ 109309L,
                                 /* size = */ 116L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("it")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 /* offset = */ 111739L,
                                 /* size = */ 128L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ja")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 /* offset = */ 129099L,
                                 /* size = */ 160L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ko")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 /* offset = */ 117717L,
                                 /* size = */ 152L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ms")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 /* offset = */ 110031L,
                                 /* size = */ 112L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("pt")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 /* offset = */ 113151L,
                                 /* size = */ 112L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ru")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 /* offset = */ 167341L,
                                 /* size = */ 200L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("th")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 /* offset = */ 193023L,
                                 /* size = */ 240L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("vi")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 /* offset = */ 106811L,
                                 /* size = */ 144L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("zh")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 /* offset = */ 98043L,
                                 /* size = */ 108L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 106976L,
                                 /* size = */ 112L
@@ -3559,87 +3550,87 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:tic_tac_toe",
                 /* key = */ "tic_tac_toe",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("de")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("de")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 /* offset = */ 119767L,
                                 /* size = */ 35L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("es")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 /* offset = */ 118097L,
                                 /* size = */ 35L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("fr")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 /* offset = */ 123632L,
                                 /* size = */ 31L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("id")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 /* offset = */ 113366L,
                                 /* size = */ 35L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("it")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 /* offset = */ 115912L,
                                 /* size = */ 27L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ja")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 /* offset = */ 134008L,
                                 /* size = */ 35L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ko")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 /* offset = */ 122138L,
                                 /* size = */ 31L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ms")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 /* offset = */ 114088L,
                                 /* size = */ 35L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("pt")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 /* offset = */ 117344L,
                                 /* size = */ 39L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ru")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 /* offset = */ 173870L,
                                 /* size = */ 59L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("th")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 /* offset = */ 200896L,
                                 /* size = */ 35L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("vi")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 /* offset = */ 110071L,
                                 /* size = */ 35L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("zh")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 /* offset = */ 101624L,
                                 /* size = */ 31L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 111381L,
                                 /* size = */ 35L
@@ -3657,87 +3648,87 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:statistics",
                 /* key = */ "statistics",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("de")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("de")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 /* offset = */ 115405L,
                                 /* size = */ 34L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("es")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 /* offset = */ 113991L,
                                 /* size = */ 38L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("fr")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 /* offset = */ 119338L,
                                 /* size = */ 34L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("id")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 /* offset = */ 109448L,
                                 /* size = */ 30L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("it")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 /* offset = */ 111890L,
                                 /* size = */ 34L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ja")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 /* offset = */ 129290L,
                                 /* size = */ 26L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ko")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 /* offset = */ 117892L,
                                 /* size = */ 26L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ms")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 /* offset = */ 110166L,
                                 /* size = */ 30L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("pt")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 /* offset = */ 113290L,
                                 /* size = */ 38L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ru")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 /* offset = */ 167572L,
                                 /* size = */ 46L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("th")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 /* offset = */ 193298L,
                                 /* size = */ 38L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("vi")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 /* offset = */ 106986L,
                                 /* size = */ 34L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("zh")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 /* offset = */ 98174L,
                                 /* size = */ 26L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 107111L,
                                 /* size = */ 34L
@@ -3750,87 +3741,87 @@ public abstract class StringResources {
         return new StringResource(
                 /* id = */ "string:ticket_finish",
                 /* key = */ "ticket_finish",
-                /* items = */ ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("de")),
+                /* items = */ SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("de")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 /* offset = */ 119803L,
                                 /* size = */ 77L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("es")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 /* offset = */ 118133L,
                                 /* size = */ 81L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("fr")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 /* offset = */ 123664L,
                                 /* size = */ 81L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("id")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 /* offset = */ 113402L,
                                 /* size = */ 93L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("it")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 /* offset = */ 115940L,
                                 /* size = */ 89L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ja")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 /* offset = */ 134044L,
                                 /* size = */ 89L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ko")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 /* offset = */ 122170L,
                                 /* size = */ 81L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ms")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 /* offset = */ 114124L,
                                 /* size = */ 81L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("pt")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 /* offset = */ 117384L,
                                 /* size = */ 85L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("ru")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 /* offset = */ 173930L,
                                 /* size = */ 145L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("th")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 /* offset = */ 200932L,
                                 /* size = */ 145L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("vi")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 /* offset = */ 110107L,
                                 /* size = */ 105L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.setOf(new LanguageQualifier("zh")),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 /* offset = */ 101656L,
                                 /* size = */ 61L
                         ),
-                        new ResourceFileEntry(
-                                /* qualifiers = */ ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                /* qualifiers = */ SetsKt.emptySet(),
                                 /* path = */ "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 /* offset = */ 111417L,
                                 /* size = */ 77L
@@ -3853,16 +3844,16 @@ public abstract class StringResources {
     /**
      * Same pattern as above: submit() runs once, on the first read through getSubmitResource.
      */
-    public static final Lazy<StringResource> submitLazy = LazyKt.lazy(() -> submit());
+    public static final Lazy<StringResource> submitLazy = LazyKt.lazy(() -> app.resources.StringResources2.initSubmit());
     /**
      * subscribe() runs once, on the first read through getSubscribeResource.
      */
-    public static final Lazy<StringResource> subscribeLazy = LazyKt.lazy(() -> subscribe());
+    public static final Lazy<StringResource> subscribeLazy = LazyKt.lazy(() -> app.resources.StringResources2.initSubscribe());
     /**
      * Filled by getSuccessfullyRedeemed() on first read; getSuccessfullyRedeemedResource returns
      * that same instance afterwards.
      */
-    public static final Lazy<StringResource> successfullyRedeemedLazy = LazyKt.lazy(() -> getSuccessfullyRedeemed());
+    public static final Lazy<StringResource> successfullyRedeemedLazy = LazyKt.lazy(() -> app.resources.StringResources2.successfully_redeemed());
 
     /**
      * Builds a new StringResource and a new item set on every call; nothing here caches it, unlike
@@ -4208,5 +4199,124 @@ public abstract class StringResources {
                                 "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 99212L, 52L),
                         new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 108281L, 56L)}));
+    }
+
+    /**
+     * Builds string_entry52; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry52() {
+        return new StringResource("string:string_entry52", "string_entry52", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129234L, 42L)));
+    }
+
+    /**
+     * Builds string_entry53; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry53() {
+        return new StringResource("string:string_entry53", "string_entry53", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129277L, 42L)));
+    }
+
+    /**
+     * Builds string_entry54; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry54() {
+        return new StringResource("string:string_entry54", "string_entry54", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129320L, 42L)));
+    }
+
+    /**
+     * Builds string_entry55; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry55() {
+        return new StringResource("string:string_entry55", "string_entry55", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129363L, 42L)));
+    }
+
+    /**
+     * Builds string_entry56; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry56() {
+        return new StringResource("string:string_entry56", "string_entry56", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129406L, 42L)));
+    }
+
+    /**
+     * Builds string_entry57; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry57() {
+        return new StringResource("string:string_entry57", "string_entry57", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129449L, 42L)));
+    }
+
+    /**
+     * Builds string_entry58; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry58() {
+        return new StringResource("string:string_entry58", "string_entry58", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129492L, 42L)));
+    }
+
+    /**
+     * Builds string_entry59; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry59() {
+        return new StringResource("string:string_entry59", "string_entry59", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129535L, 42L)));
+    }
+
+    /**
+     * Builds string_entry61; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry61() {
+        return new StringResource("string:string_entry61", "string_entry61", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129578L, 42L)));
+    }
+
+    /**
+     * Builds string_entry62; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry62() {
+        return new StringResource("string:string_entry62", "string_entry62", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129621L, 42L)));
+    }
+
+    /**
+     * Builds string_entry63; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry63() {
+        return new StringResource("string:string_entry63", "string_entry63", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129664L, 42L)));
+    }
+
+    /**
+     * Builds string_entry64; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry64() {
+        return new StringResource("string:string_entry64", "string_entry64", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129707L, 42L)));
+    }
+
+    /**
+     * Builds string_entry65; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry65() {
+        return new StringResource("string:string_entry65", "string_entry65", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129750L, 42L)));
+    }
+
+    /**
+     * Builds string_entry95; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry95() {
+        return new StringResource("string:string_entry95", "string_entry95", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129793L, 42L)));
+    }
+
+    /**
+     * Builds string_entry96; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry96() {
+        return new StringResource("string:string_entry96", "string_entry96", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129836L, 42L)));
+    }
+
+    /**
+     * Builds claimings_left; only the unqualified values file holds its text.
+     */
+    public static final StringResource createClaimingsLeft() {
+        return new StringResource("string:claimings_left", "claimings_left", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129879L, 42L)));
+    }
+
+    /**
+     * Builds string_entry98; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringEntry98() {
+        return new StringResource("string:string_entry98", "string_entry98", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129922L, 42L)));
     }
 }

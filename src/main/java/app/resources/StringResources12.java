@@ -1,19 +1,13 @@
 package app.resources;
 
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.nvb;
-import app.resources.p35;
-import app.resources.sg5;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // String resource definitions: each builder lists the localized entries of one string, and the
@@ -24,12 +18,12 @@ public abstract class StringResources12 {
    * Each field wraps a supplier, and the accessors below read only that field. They never call the
    * builder themselves.
    */
-  public static final gh5 lazyFirst = ji5.O0oΟο(() -> getPreviewLabel());
-  public static final gh5 lazySecond = ji5.O0oΟο(() -> getPrevious());
-  public static final gh5 lazyThird = ji5.O0oΟο(() -> getPreviousPage());
-  public static final gh5 lazyFourth = ji5.O0oΟο(() -> quizGameCheckingAdReward());
-  public static final gh5 lazyFifth = ji5.O0oΟο(() -> quizGameCompleteTitle());
-  public static final gh5 lazySixth = ji5.O0oΟο(() -> quizGameEndingRun());
+  public static final Lazy lazyFirst = LazyKt.lazy(() -> app.resources.StringKeyFactory.createPreviewLabelString());
+  public static final Lazy lazySecond = LazyKt.lazy(() -> app.resources.StringKeyFactory.createPreviousString());
+  public static final Lazy lazyThird = LazyKt.lazy(() -> app.resources.StringKeyFactory.createPreviousPageString());
+  public static final Lazy lazyFourth = LazyKt.lazy(() -> app.resources.StringKeyFactory.quizGameCheckingAdReward());
+  public static final Lazy lazyFifth = LazyKt.lazy(() -> app.resources.StringKeyFactory.quizGameCompleteTitle());
+  public static final Lazy lazySixth = LazyKt.lazy(() -> app.resources.StringKeyFactory.quizGameEndingRun());
 
   /**
    * The two numbers in each entry work as a position and a size within that language's file, and
@@ -37,16 +31,16 @@ public abstract class StringResources12 {
    * 56, so the next key, qst4, starts at 73159 + 56 + 1 = 73216. Editing one number means shifting
    * every later key in the same file.
    */
-  public static final nvb qst3Resource() {
-    return new nvb("string:qst3", "qst3", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73159L, 56L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72391L, 56L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75489L, 60L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69129L, 40L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71157L, 56L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 81865L, 68L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74423L, 60L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69477L, 40L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71761L, 56L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 104810L, 72L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121073L, 104L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64941L, 56L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62021L, 52L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67768L, 48L)}));
+  public static final StringResource qst3Resource() {
+    return new StringResource("string:qst3", "qst3", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73159L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72391L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75489L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69129L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71157L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 81865L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74423L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69477L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71761L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 104810L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121073L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64941L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62021L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67768L, 48L)}));
   }
 
   /**
    * This key follows qst3 directly in every file. For example, in Spanish 72391 + 56 + 1 = 72448.
    * qst_desc1 then starts right after it: in German, 73216 + 60 + 1 = 73277.
    */
-  public static final nvb qst4Resource() {
-    return new nvb("string:qst4", "qst4", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73216L, 60L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72448L, 60L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75550L, 60L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69170L, 60L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71214L, 48L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 81934L, 80L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74484L, 64L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69518L, 68L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71818L, 52L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 104883L, 84L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121178L, 124L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64998L, 76L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62074L, 52L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67817L, 48L)}));
+  public static final StringResource qst4Resource() {
+    return new StringResource("string:qst4", "qst4", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73216L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72448L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75550L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69170L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71214L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 81934L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74484L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69518L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71818L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 104883L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121178L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 64998L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62074L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67817L, 48L)}));
   }
 
   /**
@@ -54,91 +48,91 @@ public abstract class StringResources12 {
    * quiz_game_milestones. In German that gives 77559 + 31 + 1 = 77591, then 77591 + 75 + 1 =
    * 77667. These three builders must be changed together.
    */
-  public static final nvb quizGameLivesResource() {
-    return new nvb("string:quiz_game_lives", "quiz_game_lives", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77559L, 31L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 76799L, 31L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 79901L, 31L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73311L, 31L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75389L, 31L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86689L, 35L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 78871L, 31L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73629L, 31L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76065L, 31L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 110918L, 39L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128249L, 43L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69321L, 31L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 65949L, 31L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71758L, 31L)}));
+  public static final StringResource quizGameLivesResource() {
+    return new StringResource("string:quiz_game_lives", "quiz_game_lives", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77559L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 76799L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 79901L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73311L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75389L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86689L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 78871L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73629L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76065L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 110918L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128249L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69321L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 65949L, 31L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71758L, 31L)}));
   }
 
   /**
    * The sizes vary widely by language for the same key. Here they run from 93 in Spanish to 173 in
    * Thai, so the size of one language cannot be copied to another.
    */
-  public static final nvb qstDesc1Resource() {
-    return new nvb("string:qst_desc1", "qst_desc1", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73277L, 109L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72509L, 93L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75611L, 109L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69231L, 101L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71263L, 105L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82015L, 105L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74549L, 101L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69587L, 109L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71871L, 101L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 104968L, 153L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121303L, 173L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65075L, 117L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62127L, 101L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67866L, 101L)}));
+  public static final StringResource qstDesc1Resource() {
+    return new StringResource("string:qst_desc1", "qst_desc1", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73277L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72509L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75611L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69231L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71263L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82015L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74549L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69587L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71871L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 104968L, 153L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121303L, 173L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65075L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62127L, 101L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67866L, 101L)}));
   }
 
   /**
    * This is the last key of the quiz_game run in this class. The default entry starts at 71862,
    * right after the loading text at 71790 + 71 + 1.
    */
-  public static final nvb quizGameMilestonesResource() {
-    return new nvb("string:quiz_game_milestones", "quiz_game_milestones", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77667L, 44L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 76907L, 36L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80017L, 40L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73415L, 40L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75493L, 40L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86809L, 56L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 78987L, 44L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73729L, 44L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76177L, 36L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111070L, 44L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128405L, 60L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69429L, 36L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66053L, 40L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71862L, 44L)}));
+  public static final StringResource quizGameMilestonesResource() {
+    return new StringResource("string:quiz_game_milestones", "quiz_game_milestones", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77667L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 76907L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80017L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73415L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75493L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86809L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 78987L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73729L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76177L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111070L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128405L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69429L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66053L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71862L, 44L)}));
   }
 
   /**
    * This key starts right after qst_desc1 in every file. In German, 73277 + 109 + 1 = 73387. It
    * has the largest spread in this class, from 109 in Korean to 285 in Thai.
    */
-  public static final nvb qstDesc2Resource() {
-    return new nvb("string:qst_desc2", "qst_desc2", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73387L, 141L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72603L, 133L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75721L, 161L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69333L, 121L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71369L, 157L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82121L, 129L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74651L, 109L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69697L, 129L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71973L, 133L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105122L, 241L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121477L, 285L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65193L, 145L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62229L, 113L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67968L, 113L)}));
+  public static final StringResource qstDesc2Resource() {
+    return new StringResource("string:qst_desc2", "qst_desc2", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73387L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72603L, 133L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75721L, 161L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69333L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71369L, 157L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82121L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74651L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69697L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 71973L, 133L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105122L, 241L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121477L, 285L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65193L, 145L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62229L, 113L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 67968L, 113L)}));
   }
 
   /**
    * Apart from the check with the "<this>" label, the receiver does not affect the result. Any
    * scope yields the same value held by lazyFirst.
    */
-  public static final nvb getFirstResource(ResourceScope receiver) {
-    p35.c(receiver, "<this>");
-    return (nvb) lazyFirst.getValue();
+  public static final StringResource getFirstResource(ResourceScope receiver) {
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    return (StringResource) lazyFirst.getValue();
   }
 
   /**
-   * This accessor returns the value held by lazySecond, cast to nvb. It takes no other input.
+   * This accessor returns the value held by lazySecond, cast to StringResource. It takes no other input.
    */
-  public static final nvb getSecondResource(ResourceScope receiver) {
-    p35.c(receiver, "<this>");
-    return (nvb) lazySecond.getValue();
+  public static final StringResource getSecondResource(ResourceScope receiver) {
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    return (StringResource) lazySecond.getValue();
   }
 
   /**
    * This accessor returns the value held by lazyThird. The receiver is checked the same way and is
    * otherwise unused.
    */
-  public static final nvb getThirdResource(ResourceScope receiver) {
-    p35.c(receiver, "<this>");
-    return (nvb) lazyThird.getValue();
+  public static final StringResource getThirdResource(ResourceScope receiver) {
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    return (StringResource) lazyThird.getValue();
   }
 
   /**
    * This accessor returns the value held by lazyFourth, whose supplier is
    * quizGameCheckingAdReward.
    */
-  public static final nvb getFourthResource(ResourceScope receiver) {
-    p35.c(receiver, "<this>");
-    return (nvb) lazyFourth.getValue();
+  public static final StringResource getFourthResource(ResourceScope receiver) {
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    return (StringResource) lazyFourth.getValue();
   }
 
   /**
    * This accessor returns the value held by lazyFifth, whose supplier is quizGameCompleteTitle.
    */
-  public static final nvb getFifthResource(ResourceScope receiver) {
-    p35.c(receiver, "<this>");
-    return (nvb) lazyFifth.getValue();
+  public static final StringResource getFifthResource(ResourceScope receiver) {
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    return (StringResource) lazyFifth.getValue();
   }
 
   /**
    * This accessor returns the value held by lazySixth, whose supplier is quizGameEndingRun.
    */
-  public static final nvb getSixthResource(ResourceScope receiver) {
-    p35.c(receiver, "<this>");
-    return (nvb) lazySixth.getValue();
+  public static final StringResource getSixthResource(ResourceScope receiver) {
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    return (StringResource) lazySixth.getValue();
   }
 
   /**
    * The id passed first is always "string:" followed by the key passed second. The two have to
    * stay in step for every builder in this class.
    */
-  public static final nvb quizGameLoadingQuestionsResource() {
-    return new nvb("string:quiz_game_loading_questions", "quiz_game_loading_questions", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77591L, 75L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 76831L, 75L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 79933L, 83L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73343L, 71L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75421L, 71L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86725L, 83L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 78903L, 83L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73661L, 67L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76097L, 79L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 110958L, 111L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128293L, 111L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69353L, 75L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 65981L, 71L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71790L, 71L)}));
+  public static final StringResource quizGameLoadingQuestionsResource() {
+    return new StringResource("string:quiz_game_loading_questions", "quiz_game_loading_questions", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77591L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 76831L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 79933L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73343L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75421L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86725L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 78903L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73661L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76097L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 110958L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128293L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69353L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 65981L, 71L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71790L, 71L)}));
   }
 
     /**
@@ -146,36 +140,36 @@ public abstract class StringResources12 {
      * Later reads return that same StringResource. This field holds whatever buildPrimaryColor()
      * returns and is read only by getPrimaryColor.
      */
-    public static final LazyValue cachedUser = LazyFactory.lazy(() -> buildPrimaryColor());
+    public static final Lazy cachedUser = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
     /**
      * Holds the result of buildProcessingSpin() and is read by getProcessingSpin.
      */
-    public static final LazyValue coroutineScope = LazyFactory.lazy(() -> buildProcessingSpin());
+    public static final Lazy coroutineScope = LazyKt.lazy(() -> app.resources.StringKeyFactory.buildProcessingSpin());
     /**
      * Holds the result of progressResource() and is read by getProgress.
      */
-    public static final LazyValue VERSION = LazyFactory.lazy(() -> progressResource());
+    public static final Lazy VERSION = LazyKt.lazy(() -> app.StringKeyFactory.progressResource());
     /**
      * Holds the result of progress2Resource() and is read by getProgress2.
      */
-    public static final LazyValue progress2 = LazyFactory.lazy(() -> progress2Resource());
+    public static final Lazy progress2 = LazyKt.lazy(() -> app.StringKeyFactory.progress2Resource());
     /**
      * Backs getQuizGameLives, so quizGameLivesResource() runs at most through this one lazy value.
      */
-    public static final LazyValue quizGameLivesLazy = LazyFactory.lazy(() -> quizGameLivesResource());
+    public static final Lazy quizGameLivesLazy = LazyKt.lazy(() -> quizGameLivesResource());
     /**
      * Backs getQuizGameLoadingQuestions.
      */
-    public static final LazyValue quizGameLoadingQuestionsLazy = LazyFactory.lazy(() -> quizGameLoadingQuestionsResource());
+    public static final Lazy quizGameLoadingQuestionsLazy = LazyKt.lazy(() -> quizGameLoadingQuestionsResource());
     /**
      * Backs getQuizGameMilestones.
      */
-    public static final LazyValue quizGameMilestonesLazy = LazyFactory.lazy(() -> quizGameMilestonesResource());
+    public static final Lazy quizGameMilestonesLazy = LazyKt.lazy(() -> quizGameMilestonesResource());
     /**
      * Backs getQuizGameNoExtraPerks. The fourteen ResourceItems built below are created once here,
      * instead of on every lookup.
      */
-    public static final LazyValue quizGameNoExtraPerksLazy = LazyFactory.lazy(() -> quizGameNoExtraPerks());
+    public static final Lazy quizGameNoExtraPerksLazy = LazyKt.lazy(() -> quizGameNoExtraPerks());
 
     /**
      * Builds the quiz_game_no_extra_perks resource: thirteen language-tagged entries plus one with
@@ -188,47 +182,47 @@ public abstract class StringResources12 {
         // entry starts at 77801, so neighbouring keys sit one byte apart. Changing any one value's
         // length moves every later offset in the same file, so these numbers have to be
         // regenerated together with the file rather than edited by hand.
-        return new StringResource("string:quiz_game_no_extra_perks", "quiz_game_no_extra_perks", SetUtils.setOf(
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("de")
+        return new StringResource("string:quiz_game_no_extra_perks", "quiz_game_no_extra_perks", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("de")
                 ), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77712L, 88L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("es")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("es")
                 ), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 76944L, 80L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("fr")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("fr")
                 ), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80058L, 84L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("id")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("id")
                 ), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73456L, 80L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("it")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("it")
                 ), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75534L, 76L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ja")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ja")
                 ), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86866L, 108L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ko")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ko")
                 ), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79032L, 96L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ms")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ms")
                 ), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73774L, 84L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("pt")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("pt")
                 ), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76214L, 72L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ru")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ru")
                 ), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111115L, 132L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("th")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("th")
                 ), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128466L, 136L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("vi")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("vi")
                 ), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69466L, 92L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("zh")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("zh")
                 ), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66094L, 76L),
-                new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71907L, 64L)
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71907L, 64L)
         ));
     }
 
@@ -261,47 +255,47 @@ public abstract class StringResources12 {
         // Offsets follow the same one-byte packing. For German, 73529 + 141 = 73670, and qst_desc4
         // starts at 73671. For the default file, 68082 + 129 = 68211, and qst_desc4 starts at
         // 68212.
-        return new StringResource("string:qst_desc3", "qst_desc3", SetUtils.setOf(
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("de")
+        return new StringResource("string:qst_desc3", "qst_desc3", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("de")
                 ), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73529L, 141L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("es")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("es")
                 ), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72737L, 125L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("fr")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("fr")
                 ), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 75883L, 145L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("id")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("id")
                 ), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69455L, 133L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("it")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("it")
                 ), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71527L, 137L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ja")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ja")
                 ), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82251L, 137L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ko")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ko")
                 ), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74761L, 145L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ms")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ms")
                 ), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69827L, 117L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("pt")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("pt")
                 ), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72107L, 125L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ru")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ru")
                 ), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105364L, 189L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("th")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("th")
                 ), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121763L, 225L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("vi")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("vi")
                 ), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65339L, 161L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("zh")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("zh")
                 ), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62343L, 113L),
-                new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68082L, 129L)
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68082L, 129L)
         ));
     }
 
@@ -312,47 +306,47 @@ public abstract class StringResources12 {
     public static final StringResource quizGameNoLivesLeft() {
         // For German, 77801 + 55 = 77856, and quiz_game_perks_unlocked begins at 77857. For the
         // default file, 71972 + 51 = 72023, and the next key begins at 72024.
-        return new StringResource("string:quiz_game_no_lives_left", "quiz_game_no_lives_left", SetUtils.setOf(
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("de")
+        return new StringResource("string:quiz_game_no_lives_left", "quiz_game_no_lives_left", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("de")
                 ), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77801L, 55L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("es")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("es")
                 ), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 77025L, 55L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("fr")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("fr")
                 ), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80143L, 47L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("id")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("id")
                 ), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73537L, 47L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("it")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("it")
                 ), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75611L, 59L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ja")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ja")
                 ), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 86975L, 67L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ko")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ko")
                 ), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79129L, 63L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ms")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ms")
                 ), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73859L, 55L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("pt")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("pt")
                 ), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76287L, 59L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ru")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ru")
                 ), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111248L, 75L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("th")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("th")
                 ), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128603L, 63L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("vi")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("vi")
                 ), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69559L, 47L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("zh")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("zh")
                 ), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66171L, 51L),
-                new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71972L, 51L)
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 71972L, 51L)
         ));
     }
 
@@ -379,47 +373,47 @@ public abstract class StringResources12 {
      * one byte, so the two move together if qst_desc3 changes.
      */
     public static final StringResource qstDesc4() {
-        return new StringResource("string:qst_desc4", "qst_desc4", SetUtils.setOf(
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("de")
+        return new StringResource("string:qst_desc4", "qst_desc4", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("de")
                 ), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73671L, 117L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("es")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("es")
                 ), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72863L, 125L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("fr")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("fr")
                 ), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76029L, 125L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("id")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("id")
                 ), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69589L, 101L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("it")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("it")
                 ), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71665L, 117L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ja")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ja")
                 ), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82389L, 153L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ko")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ko")
                 ), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 74907L, 121L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ms")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ms")
                 ), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 69945L, 97L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("pt")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("pt")
                 ), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72233L, 121L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ru")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ru")
                 ), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105554L, 157L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("th")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("th")
                 ), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 121989L, 221L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("vi")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("vi")
                 ), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65501L, 141L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("zh")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("zh")
                 ), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62457L, 113L),
-                new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68212L, 105L)
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68212L, 105L)
         ));
     }
 
@@ -431,47 +425,47 @@ public abstract class StringResources12 {
     public static final StringResource quizGamePerksUnlocked() {
         // For German, 77857 + 60 = 77917, which is exactly one byte before quiz_game_preparing at
         // 77918.
-        return new StringResource("string:quiz_game_perks_unlocked", "quiz_game_perks_unlocked", SetUtils.setOf(
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("de")
+        return new StringResource("string:quiz_game_perks_unlocked", "quiz_game_perks_unlocked", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("de")
                 ), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77857L, 60L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("es")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("es")
                 ), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 77081L, 60L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("fr")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("fr")
                 ), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80191L, 56L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("id")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("id")
                 ), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73585L, 48L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("it")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("it")
                 ), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75671L, 52L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ja")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ja")
                 ), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 87043L, 60L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ko")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ko")
                 ), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79193L, 56L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ms")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ms")
                 ), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73915L, 48L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("pt")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("pt")
                 ), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76347L, 60L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ru")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ru")
                 ), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111324L, 68L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("th")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("th")
                 ), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128667L, 96L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("vi")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("vi")
                 ), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69607L, 60L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("zh")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("zh")
                 ), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66223L, 52L),
-                new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72024L, 52L)
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72024L, 52L)
         ));
     }
 
@@ -499,47 +493,47 @@ public abstract class StringResources12 {
     public static final StringResource quantityLabel() {
         // For German, 73789 follows qst_desc4's 73671 + 117 = 73788 by one byte. For the default
         // file, 68318 follows 68212 + 105 = 68317.
-        return new StringResource("string:quantity_label", "quantity_label", SetUtils.setOf(
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("de")
+        return new StringResource("string:quantity_label", "quantity_label", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("de")
                 ), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 73789L, 30L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("es")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("es")
                 ), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 72989L, 34L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("fr")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("fr")
                 ), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 76155L, 34L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("id")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("id")
                 ), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 69691L, 30L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("it")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("it")
                 ), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 71783L, 34L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ja")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ja")
                 ), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 82543L, 30L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ko")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ko")
                 ), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 75029L, 30L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ms")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ms")
                 ), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 70043L, 34L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("pt")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("pt")
                 ), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 72355L, 38L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ru")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ru")
                 ), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 105712L, 50L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("th")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("th")
                 ), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 122211L, 42L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("vi")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("vi")
                 ), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 65643L, 42L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("zh")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("zh")
                 ), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 62571L, 30L),
-                new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68318L, 34L)
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 68318L, 34L)
         ));
     }
 
@@ -548,47 +542,47 @@ public abstract class StringResources12 {
      * 77918 is the direct successor of quiz_game_perks_unlocked's 77857 + 60.
      */
     public static final StringResource quizGamePreparing() {
-        return new StringResource("string:quiz_game_preparing", "quiz_game_preparing", SetUtils.setOf(
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("de")
+        return new StringResource("string:quiz_game_preparing", "quiz_game_preparing", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("de")
                 ), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 77918L, 59L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("es")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("es")
                 ), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 77142L, 51L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("fr")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("fr")
                 ), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 80248L, 59L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("id")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("id")
                 ), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 73634L, 51L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("it")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("it")
                 ), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 75724L, 55L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ja")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ja")
                 ), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 87104L, 59L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ko")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ko")
                 ), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 79250L, 55L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ms")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ms")
                 ), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 73964L, 55L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("pt")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("pt")
                 ), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 76408L, 51L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("ru")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("ru")
                 ), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 111393L, 83L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("th")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("th")
                 ), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 128764L, 91L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("vi")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("vi")
                 ), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 69668L, 63L),
-                new ResourceItem(SetBuilders.setOf(
-                        new LanguageTag("zh")
+                new ResourceItem(SetsKt.setOf(
+                        new LanguageQualifier("zh")
                 ), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 66276L, 55L),
-                new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72077L, 51L)
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 72077L, 51L)
         ));
     }
 
@@ -723,11 +717,11 @@ public abstract class StringResources12 {
     }
 
     /**
-     * The receiver is never read and only lets this be called on a ResStrings value. A null
+     * The receiver is never read and only lets this be called on a ResourceScope value. A null
      * receiver is accepted because nothing dereferences it. Every call returns the one instance
      * held by the lazy field, building it on the first call.
      */
-    public static final StringResource getQuizDifficultyActiveRun(ResStrings receiver) {
+    public static final StringResource getQuizDifficultyActiveRun(ResourceScope receiver) {
         return quizDifficultyActiveRun.getValue();
     }
 
@@ -735,7 +729,7 @@ public abstract class StringResources12 {
      * As with the other accessors, the receiver is ignored and the cached instance from
      * quizDifficultyDailyRuns is returned.
      */
-    public static final StringResource getQuizDifficultyDailyRuns(ResStrings receiver) {
+    public static final StringResource getQuizDifficultyDailyRuns(ResourceScope receiver) {
         return quizDifficultyDailyRuns.getValue();
     }
 
@@ -743,7 +737,7 @@ public abstract class StringResources12 {
      * The receiver is unused, and repeated calls return the identical object held by
      * quizDifficultyExperienced.
      */
-    public static final StringResource getQuizDifficultyExperienced(ResStrings receiver) {
+    public static final StringResource getQuizDifficultyExperienced(ResourceScope receiver) {
         return quizDifficultyExperienced.getValue();
     }
 
@@ -752,7 +746,28 @@ public abstract class StringResources12 {
      * createQuizDifficultyBestForFirstRunsResource would produce. Code that mixes both paths
      * should compare by key, not by reference.
      */
-    public static final StringResource getQuizDifficultyBestForFirstRuns(ResStrings receiver) {
+    public static final StringResource getQuizDifficultyBestForFirstRuns(ResourceScope receiver) {
         return quizDifficultyBestForFirstRuns.getValue();
+    }
+
+    /**
+     * Builds quiz_difficulty_active_run; only the unqualified values file holds its text.
+     */
+    public static final StringResource createQuizDifficultyActiveRunString() {
+        return new StringResource("string:quiz_difficulty_active_run", "quiz_difficulty_active_run", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129994L, 70L)));
+    }
+
+    /**
+     * Builds quiz_difficulty_daily_runs; only the unqualified values file holds its text.
+     */
+    public static final StringResource createQuizDifficultyDailyRunsString() {
+        return new StringResource("string:quiz_difficulty_daily_runs", "quiz_difficulty_daily_runs", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130065L, 70L)));
+    }
+
+    /**
+     * Builds quiz_difficulty_experienced; only the unqualified values file holds its text.
+     */
+    public static final StringResource createQuizDifficultyExperiencedString() {
+        return new StringResource("string:quiz_difficulty_experienced", "quiz_difficulty_experienced", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130136L, 71L)));
     }
 }

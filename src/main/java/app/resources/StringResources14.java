@@ -1,10 +1,11 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Compose string resources: each one is built once on first access and kept in a lazy holder.
@@ -14,25 +15,25 @@ public abstract class StringResources14 {
      * several threads read the holder at the same time. If the builder throws, the exception
      * reaches the caller and the next read tries again.
      */
-    public static final Lazy<StringResource> earnCoinsHolder = LazyKt.lazy(() -> buildEarnCoins());
+    public static final Lazy<StringResource> earnCoinsHolder = LazyKt.lazy(() -> app.resources.TitleLookup.buildEarnCoins());
 
     /**
      * Built on first read only. Later reads return the cached object without rebuilding the item
      * set.
      */
-    public static final Lazy<StringResource> earnFasterHolder = LazyKt.lazy(() -> getEarnFaster());
+    public static final Lazy<StringResource> earnFasterHolder = LazyKt.lazy(() -> app.TitleLookup.getEarnFaster());
 
     /**
      * Built on first read only. Later reads return the cached object without rebuilding the item
      * set.
      */
-    public static final Lazy<StringResource> earnFreeMysteryBoxesHolder = LazyKt.lazy(() -> getEarnFreeMysteryBoxes());
+    public static final Lazy<StringResource> earnFreeMysteryBoxesHolder = LazyKt.lazy(() -> app.TitleLookup.getEarnFreeMysteryBoxes());
 
     /**
      * Built on first read only. Later reads return the cached object without rebuilding the item
      * set.
      */
-    public static final Lazy<StringResource> earnPer100Holder = LazyKt.lazy(() -> getEarnPer100());
+    public static final Lazy<StringResource> earnPer100Holder = LazyKt.lazy(() -> app.TitleLookup.getEarnPer100());
 
     /**
      * Unlike the holder-backed accessors, each call builds a fresh StringResource and a fresh item
@@ -55,7 +56,7 @@ public abstract class StringResources14 {
     }
 
     // The receiver only scopes the lookup to the string resources.
-    public static final StringResource earnCoins(ResStrings strings) {
+    public static final StringResource earnCoins(ResourceScope strings) {
         // Returns the one cached instance on every call, whatever is passed for strings, including
         // null.
         return earnCoinsHolder.getValue();
@@ -77,7 +78,7 @@ public abstract class StringResources14 {
      * The strings argument is never read, so passing null works. Every call returns the one
      * instance cached in earnFasterHolder.
      */
-    public static final StringResource earnFaster(ResStrings strings) {
+    public static final StringResource earnFaster(ResourceScope strings) {
         return earnFasterHolder.getValue();
     }
 
@@ -98,7 +99,7 @@ public abstract class StringResources14 {
      * The strings argument is never read. The first call triggers the holder's builder, and every
      * later call returns that same cached instance.
      */
-    public static final StringResource earnFreeMysteryBoxes(ResStrings strings) {
+    public static final StringResource earnFreeMysteryBoxes(ResourceScope strings) {
         return earnFreeMysteryBoxesHolder.getValue();
     }
 
@@ -118,7 +119,7 @@ public abstract class StringResources14 {
      * The strings argument is never read. The first call triggers the holder's builder, and every
      * later call returns that same cached instance.
      */
-    public static final StringResource earnPer100(ResStrings strings) {
+    public static final StringResource earnPer100(ResourceScope strings) {
         return earnPer100Holder.getValue();
     }
 }

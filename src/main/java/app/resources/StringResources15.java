@@ -1,21 +1,14 @@
 package app.resources;
 
-import app.resources.nvb;
-import app.resources.p35;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.sg5;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -25,148 +18,148 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class StringResources15 {
     // Each field builds its string resource on first access.
-    public static final LazyValue achievementFirstOfferDescriptionRes = LazyFactory.lazy(() -> sixMonthsString());
+    public static final Lazy achievementFirstOfferDescriptionRes = LazyKt.lazy(() -> achievementFirstOfferDescription());
     /**
      * Fields are initialised in declaration order when the class loads, but each lambda only holds
      * a factory call. No factory runs at that point, so reordering or adding fields does not
      * change what any field eventually yields.
      */
-    public static final LazyValue aboutRef = LazyFactory.lazy(() -> getAbout());
-    public static final LazyValue accentColorRef = LazyFactory.lazy(() -> getAccentColor());
-    public static final LazyValue acceptRequiredRef = LazyFactory.lazy(() -> getAcceptRequired());
-    public static final LazyValue accessBasicFeaturesRef = LazyFactory.lazy(() -> getAccessBasicFeatures());
-    public static final LazyValue accountRef = LazyFactory.lazy(() -> getAccountResource());
-    public static final LazyValue accountDeletedRef = LazyFactory.lazy(() -> getAccountDeletedResource());
-    public static final LazyValue accountSetupErrorRef = LazyFactory.lazy(() -> getAccountSetupErrorResource());
-    public static final LazyValue achievementEarn100DescriptionRef = LazyFactory.lazy(() -> getAchievementEarn100DescriptionResource());
-    public static final LazyValue achievementEarn100TitleRef = LazyFactory.lazy(() -> createAchievementEarn100Title());
-    public static final LazyValue achievementEarn100kDescriptionRef = LazyFactory.lazy(() -> createAchievementEarn100kDescription());
-    public static final LazyValue achievementEarn100kTitleRef = LazyFactory.lazy(() -> createAchievementEarn100kTitle());
-    public static final LazyValue achievementEarn10kDescriptionRef = LazyFactory.lazy(() -> createAchievementEarn10kDescription());
-    public static final LazyValue achievementEarn10kTitleRef = LazyFactory.lazy(() -> earn10kTitle());
-    public static final LazyValue achievementEarn1kDescriptionRef = LazyFactory.lazy(() -> earn1kDescription());
-    public static final LazyValue achievementEarn1kTitleRef = LazyFactory.lazy(() -> earn1kTitle());
-    public static final LazyValue achievementEarn1mDescriptionRef = LazyFactory.lazy(() -> earn1mDescription());
-    public static final LazyValue earn100TitleLazy = LazyFactory.lazy(() -> buildAchievementEarn1mTitle());
-    public static final LazyValue achievementEarn500kDescriptionRef = LazyFactory.lazy(() -> buildAchievementEarn500kDescription());
-    public static final LazyValue achievementEarn500kTitleRef = LazyFactory.lazy(() -> buildAchievementEarn500kTitle());
-    public static final LazyValue earn10kDescriptionLazy = LazyFactory.lazy(() -> buildAchievementFirstGameDescription());
-    public static final LazyValue achievementFirstGameTitleRef = LazyFactory.lazy(() -> achievementFirstGameTitle());
-    public static final LazyValue earn1kDescriptionLazy = LazyFactory.lazy(() -> achievementFirstLoginDescription());
-    public static final LazyValue earn1mDescriptionLazy = LazyFactory.lazy(() -> achievementFirstLoginTitle());
-    public static final LazyValue achievementEarn1mTitle = LazyFactory.lazy(() -> achievementFirstOfferDescription());
-    public static final LazyValue achievementFirstOfferTitleRef = LazyFactory.lazy(() -> achievementFirstOfferTitle());
-    public static final LazyValue achievementFirstSpinDescriptionRef = LazyFactory.lazy(() -> achievementFirstSpinDescription());
-    public static final LazyValue achievementFirstSpinTitleRef = LazyFactory.lazy(() -> achievementFirstSpinTitle());
-    public static final LazyValue lazyAdFreeTitle = LazyFactory.lazy(() -> achievementGames100Description());
-    public static final LazyValue lazyAdFreeBody = LazyFactory.lazy(() -> achievementGames100Title());
-    public static final LazyValue lazyAchievementTitle = LazyFactory.lazy(() -> achievementGames10Description());
-    public static final LazyValue lazyAchievementBody = LazyFactory.lazy(() -> achievementGames10Title());
-    public static final LazyValue adRequiredForCoinsRes = LazyFactory.lazy(() -> achievementLevel100Description());
-    public static final LazyValue adSequenceProgressRes = LazyFactory.lazy(() -> createAchievementLevel100Title());
-    public static final LazyValue allCoinsClaimedRes = LazyFactory.lazy(() -> createAchievementLevel10Description());
-    public static final LazyValue allRes = LazyFactory.lazy(() -> createAchievementLevel10Title());
-    public static final LazyValue allow = LazyFactory.lazy(() -> createAchievementLevel25Description());
-    public static final LazyValue allowUsageAccess = LazyFactory.lazy(() -> achievementLevel25Title());
-    public static final LazyValue almostReady = LazyFactory.lazy(() -> achievementLevel3Description());
-    public static final LazyValue alreadyHaveActiveVip = LazyFactory.lazy(() -> achievementLevel3Title());
-    public static final LazyValue amountHolder = LazyFactory.lazy(() -> createAchievementLevel50Description());
-    public static final LazyValue achievementLevel100TitleHolder = LazyFactory.lazy(() -> createAchievementLevel50Title());
-    public static final LazyValue anonymousUserHolder = LazyFactory.lazy(() -> createAchievementLevel5Description());
-    public static final LazyValue apiUrlHolder = LazyFactory.lazy(() -> createAchievementLevel5Title());
-    public static final LazyValue appNameHolder = LazyFactory.lazy(() -> createAchievementLevel75Description());
-    public static final LazyValue achievementLevel75TitleRef = LazyFactory.lazy(() -> createAchievementLevel75Title());
-    public static final LazyValue achievementOffers10DescriptionRef = LazyFactory.lazy(() -> createAchievementOffers10Description());
-    public static final LazyValue authFailed = LazyFactory.lazy(() -> createAchievementOffers10Title());
-    public static final LazyValue achievementLevel50Description = LazyFactory.lazy(() -> achievementOffers50Description());
-    public static final LazyValue achievementLevel50Title = LazyFactory.lazy(() -> achievementOffers50Title());
-    public static final LazyValue achievementRefer10DescriptionRef = LazyFactory.lazy(() -> achievementRefer10Description());
-    public static final LazyValue availableOfferwallsLazy = LazyFactory.lazy(() -> achievementRefer10Title());
-    public static final LazyValue achievementLevel75DescriptionLazy = LazyFactory.lazy(() -> achievementRefer1Description());
-    public static final LazyValue achievementLevel75TitleLazy = LazyFactory.lazy(() -> getAchievementRefer1Title());
-    public static final LazyValue achievementOffers10DescriptionLazy = LazyFactory.lazy(() -> getAchievementRefer50Description());
-    public static final LazyValue achievementRefer50TitleRef = LazyFactory.lazy(() -> getAchievementRefer50Title());
-    public static final LazyValue achievementRefer5DescriptionRef = LazyFactory.lazy(() -> getAchievementRefer5Description());
-    public static final LazyValue achievementRefer5TitleRef = LazyFactory.lazy(() -> getAchievementRefer5TitleResource());
-    public static final LazyValue achievementSpin50DescriptionRef = LazyFactory.lazy(() -> getAchievementSpin50DescriptionResource());
-    public static final LazyValue achievementSpin50TitleRef = LazyFactory.lazy(() -> getAchievementSpin50TitleResource());
-    public static final LazyValue achievementStreak100DescriptionRef = LazyFactory.lazy(() -> getAchievementStreak100DescriptionResource());
-    public static final LazyValue achievementStreak100TitleRef = LazyFactory.lazy(() -> createAchievementStreak100Title());
-    public static final LazyValue achievementStreak30DescriptionRef = LazyFactory.lazy(() -> createAchievementStreak30Description());
-    public static final LazyValue lazyAppOffers = LazyFactory.lazy(() -> createAchievementStreak30Title());
-    public static final LazyValue lazyAttemptsRemaining = LazyFactory.lazy(() -> createAchievementStreak7Description());
-    public static final LazyValue achievementStreak7TitleRef = LazyFactory.lazy(() -> streak7Title());
-    public static final LazyValue unlockOfferPluralRef = LazyFactory.lazy(() -> unlockOfferPlural());
-    public static final LazyValue unlockedTitleRef = LazyFactory.lazy(() -> unlockedTitle());
-    public static final LazyValue unlockOfferSingularRef = LazyFactory.lazy(() -> unlockOfferSingular());
-    public static final LazyValue earn100TitleAltLazy = LazyFactory.lazy(() -> buildAchievements());
-    public static final LazyValue achievementsUnlockedRef = LazyFactory.lazy(() -> buildAchievementsUnlocked());
-    public static final LazyValue activateNowRef = LazyFactory.lazy(() -> buildActivateNow());
-    public static final LazyValue adFreeDescriptionRef = LazyFactory.lazy(() -> adFreeDescription());
-    public static final LazyValue adFreeExperienceRef = LazyFactory.lazy(() -> adFreeExperience());
-    public static final LazyValue adLoadFailRef = LazyFactory.lazy(() -> adLoadFail());
-    public static final LazyValue adNotCompletedRef = LazyFactory.lazy(() -> adNotCompleted());
-    public static final LazyValue adRequiredForCoinsRef = LazyFactory.lazy(() -> adRequiredForCoins());
-    public static final LazyValue adSequenceProgressRef = LazyFactory.lazy(() -> adSequenceProgress());
-    public static final LazyValue achievementStreak7Lazy = LazyFactory.lazy(() -> all());
-    public static final LazyValue allCoinsClaimedRef = LazyFactory.lazy(() -> allCoinsClaimed());
-    public static final LazyValue allowRef = LazyFactory.lazy(() -> allowResource());
-    public static final LazyValue allowUsageAccessRef = LazyFactory.lazy(() -> allowUsageAccessResource());
-    public static final LazyValue almostReadyRef = LazyFactory.lazy(() -> almostReadyResource());
-    public static final LazyValue alreadyHaveActiveVipRef = LazyFactory.lazy(() -> alreadyHaveActiveVipResource());
-    public static final LazyValue earn1kTitleLazy = LazyFactory.lazy(() -> createAmount());
-    public static final LazyValue amountEgRef = LazyFactory.lazy(() -> createAmountEg());
-    public static final LazyValue anonymousUserRef = LazyFactory.lazy(() -> createAnonymousUser());
-    public static final LazyValue apiUrlRef = LazyFactory.lazy(() -> createApiUrl());
-    public static final LazyValue appNameRef = LazyFactory.lazy(() -> createAppName());
-    public static final LazyValue lazyAppOffersKey = LazyFactory.lazy(() -> appOffers());
-    public static final LazyValue lazyAttemptsRemainingKey = LazyFactory.lazy(() -> attemptsRemaining());
-    public static final LazyValue authFailedRef = LazyFactory.lazy(() -> createAuthFailed());
-    public static final LazyValue autoDetectedRef = LazyFactory.lazy(() -> createAutoDetected());
-    public static final LazyValue availableRef = LazyFactory.lazy(() -> createAvailable());
-    public static final LazyValue availableBoxesRef = LazyFactory.lazy(() -> createAvailableBoxes());
-    public static final LazyValue lazyAdFreeExperience = LazyFactory.lazy(() -> createAvailableOfferwalls());
-    public static final LazyValue lazyAdLoadFail = LazyFactory.lazy(() -> createAvailableRewards());
-    public static final LazyValue lazyAdNotCompleted = LazyFactory.lazy(() -> createAvatarPreview());
-    public static final LazyValue lazyAchievementFirstGame = LazyFactory.lazy(() -> createAwesome());
-    public static final LazyValue ayetOfferwallRef = LazyFactory.lazy(() -> ayetOfferwallString());
+    public static final Lazy aboutRef = LazyKt.lazy(() -> getAbout());
+    public static final Lazy accentColorRef = LazyKt.lazy(() -> getAccentColor());
+    public static final Lazy acceptRequiredRef = LazyKt.lazy(() -> getAcceptRequired());
+    public static final Lazy accessBasicFeaturesRef = LazyKt.lazy(() -> getAccessBasicFeatures());
+    public static final Lazy accountRef = LazyKt.lazy(() -> getAccount());
+    public static final Lazy accountDeletedRef = LazyKt.lazy(() -> getAccountDeleted());
+    public static final Lazy accountSetupErrorRef = LazyKt.lazy(() -> getAccountSetupError());
+    public static final Lazy achievementEarn100DescriptionRef = LazyKt.lazy(() -> getAchievementEarn100Description());
+    public static final Lazy achievementEarn100TitleRef = LazyKt.lazy(() -> createAchievementEarn100Title());
+    public static final Lazy achievementEarn100kDescriptionRef = LazyKt.lazy(() -> createAchievementEarn100kDescription());
+    public static final Lazy achievementEarn100kTitleRef = LazyKt.lazy(() -> createAchievementEarn100kTitle());
+    public static final Lazy achievementEarn10kDescriptionRef = LazyKt.lazy(() -> createAchievementEarn10kDescription());
+    public static final Lazy achievementEarn10kTitleRef = LazyKt.lazy(() -> getEarn10kTitle());
+    public static final Lazy achievementEarn1kDescriptionRef = LazyKt.lazy(() -> getEarn1kDescription());
+    public static final Lazy achievementEarn1kTitleRef = LazyKt.lazy(() -> getEarn1kTitle());
+    public static final Lazy achievementEarn1mDescriptionRef = LazyKt.lazy(() -> getEarn1mDescription());
+    public static final Lazy earn100TitleLazy = LazyKt.lazy(() -> buildAchievementEarn1mTitle());
+    public static final Lazy achievementEarn500kDescriptionRef = LazyKt.lazy(() -> buildAchievementEarn500kDescription());
+    public static final Lazy achievementEarn500kTitleRef = LazyKt.lazy(() -> buildAchievementEarn500kTitle());
+    public static final Lazy earn10kDescriptionLazy = LazyKt.lazy(() -> buildAchievementFirstGameDescription());
+    public static final Lazy achievementFirstGameTitleRef = LazyKt.lazy(() -> achievementFirstGameTitle());
+    public static final Lazy earn1kDescriptionLazy = LazyKt.lazy(() -> achievementFirstLoginDescription());
+    public static final Lazy earn1mDescriptionLazy = LazyKt.lazy(() -> achievementFirstLoginTitle());
+    public static final Lazy achievementEarn1mTitle = LazyKt.lazy(() -> achievementFirstOfferDescription());
+    public static final Lazy achievementFirstOfferTitleRef = LazyKt.lazy(() -> achievementFirstOfferTitle());
+    public static final Lazy achievementFirstSpinDescriptionRef = LazyKt.lazy(() -> achievementFirstSpinDescription());
+    public static final Lazy achievementFirstSpinTitleRef = LazyKt.lazy(() -> achievementFirstSpinTitle());
+    public static final Lazy lazyAdFreeTitle = LazyKt.lazy(() -> achievementGames100Description());
+    public static final Lazy lazyAdFreeBody = LazyKt.lazy(() -> achievementGames100Title());
+    public static final Lazy lazyAchievementTitle = LazyKt.lazy(() -> achievementGames10Description());
+    public static final Lazy lazyAchievementBody = LazyKt.lazy(() -> achievementGames10Title());
+    public static final Lazy adRequiredForCoinsRes = LazyKt.lazy(() -> achievementLevel100Description());
+    public static final Lazy adSequenceProgressRes = LazyKt.lazy(() -> createAchievementLevel100Title());
+    public static final Lazy allCoinsClaimedRes = LazyKt.lazy(() -> createAchievementLevel10Description());
+    public static final Lazy allRes = LazyKt.lazy(() -> createAchievementLevel10Title());
+    public static final Lazy allow = LazyKt.lazy(() -> createAchievementLevel25Description());
+    public static final Lazy allowUsageAccess = LazyKt.lazy(() -> achievementLevel25Title());
+    public static final Lazy almostReady = LazyKt.lazy(() -> achievementLevel3Description());
+    public static final Lazy alreadyHaveActiveVip = LazyKt.lazy(() -> achievementLevel3Title());
+    public static final Lazy amountHolder = LazyKt.lazy(() -> createAchievementLevel50Description());
+    public static final Lazy achievementLevel100TitleHolder = LazyKt.lazy(() -> createAchievementLevel50Title());
+    public static final Lazy anonymousUserHolder = LazyKt.lazy(() -> createAchievementLevel5Description());
+    public static final Lazy apiUrlHolder = LazyKt.lazy(() -> createAchievementLevel5Title());
+    public static final Lazy appNameHolder = LazyKt.lazy(() -> achievementLevel75Description());
+    public static final Lazy achievementLevel75TitleRef = LazyKt.lazy(() -> achievementLevel75Title());
+    public static final Lazy achievementOffers10DescriptionRef = LazyKt.lazy(() -> achievementOffers10Description());
+    public static final Lazy authFailed = LazyKt.lazy(() -> achievementOffers10Title());
+    public static final Lazy achievementLevel50Description = LazyKt.lazy(() -> getAchievementOffers50DescriptionResource());
+    public static final Lazy achievementLevel50Title = LazyKt.lazy(() -> getAchievementOffers50TitleResource());
+    public static final Lazy achievementRefer10DescriptionRef = LazyKt.lazy(() -> getAchievementRefer10DescriptionResource());
+    public static final Lazy availableOfferwallsLazy = LazyKt.lazy(() -> getAchievementRefer10TitleResource());
+    public static final Lazy achievementLevel75DescriptionLazy = LazyKt.lazy(() -> getAchievementRefer1DescriptionResource());
+    public static final Lazy achievementLevel75TitleLazy = LazyKt.lazy(() -> createAchievementRefer1Title());
+    public static final Lazy achievementOffers10DescriptionLazy = LazyKt.lazy(() -> createAchievementRefer50Description());
+    public static final Lazy achievementRefer50TitleRef = LazyKt.lazy(() -> createAchievementRefer50Title());
+    public static final Lazy achievementRefer5DescriptionRef = LazyKt.lazy(() -> createAchievementRefer5Description());
+    public static final Lazy achievementRefer5TitleRef = LazyKt.lazy(() -> getAchievementRefer5Title());
+    public static final Lazy achievementSpin50DescriptionRef = LazyKt.lazy(() -> getAchievementSpin50Description());
+    public static final Lazy achievementSpin50TitleRef = LazyKt.lazy(() -> getAchievementSpin50Title());
+    public static final Lazy achievementStreak100DescriptionRef = LazyKt.lazy(() -> getAchievementStreak100Description());
+    public static final Lazy achievementStreak100TitleRef = LazyKt.lazy(() -> createAchievementStreak100Title());
+    public static final Lazy achievementStreak30DescriptionRef = LazyKt.lazy(() -> createAchievementStreak30Description());
+    public static final Lazy lazyAppOffers = LazyKt.lazy(() -> createAchievementStreak30Title());
+    public static final Lazy lazyAttemptsRemaining = LazyKt.lazy(() -> createAchievementStreak7Description());
+    public static final Lazy achievementStreak7TitleRef = LazyKt.lazy(() -> getStreak7Title());
+    public static final Lazy unlockOfferPluralRef = LazyKt.lazy(() -> unlockOfferPlural());
+    public static final Lazy unlockedTitleRef = LazyKt.lazy(() -> unlockedTitle());
+    public static final Lazy unlockOfferSingularRef = LazyKt.lazy(() -> unlockOfferSingular());
+    public static final Lazy earn100TitleAltLazy = LazyKt.lazy(() -> buildAchievements());
+    public static final Lazy achievementsUnlockedRef = LazyKt.lazy(() -> buildAchievementsUnlocked());
+    public static final Lazy activateNowRef = LazyKt.lazy(() -> buildActivateNow());
+    public static final Lazy adFreeDescriptionRef = LazyKt.lazy(() -> adFreeDescription());
+    public static final Lazy adFreeExperienceRef = LazyKt.lazy(() -> adFreeExperience());
+    public static final Lazy adLoadFailRef = LazyKt.lazy(() -> adLoadFail());
+    public static final Lazy adNotCompletedRef = LazyKt.lazy(() -> adNotCompleted());
+    public static final Lazy adRequiredForCoinsRef = LazyKt.lazy(() -> adRequiredForCoins());
+    public static final Lazy adSequenceProgressRef = LazyKt.lazy(() -> adSequenceProgress());
+    public static final Lazy achievementStreak7Lazy = LazyKt.lazy(() -> all());
+    public static final Lazy allCoinsClaimedRef = LazyKt.lazy(() -> allCoinsClaimed());
+    public static final Lazy allowRef = LazyKt.lazy(() -> allowResource());
+    public static final Lazy allowUsageAccessRef = LazyKt.lazy(() -> allowUsageAccessResource());
+    public static final Lazy almostReadyRef = LazyKt.lazy(() -> almostReadyResource());
+    public static final Lazy alreadyHaveActiveVipRef = LazyKt.lazy(() -> alreadyHaveActiveVipResource());
+    public static final Lazy earn1kTitleLazy = LazyKt.lazy(() -> createAmount());
+    public static final Lazy amountEgRef = LazyKt.lazy(() -> createAmountEg());
+    public static final Lazy anonymousUserRef = LazyKt.lazy(() -> createAnonymousUser());
+    public static final Lazy apiUrlRef = LazyKt.lazy(() -> createApiUrl());
+    public static final Lazy appNameRef = LazyKt.lazy(() -> createAppName());
+    public static final Lazy lazyAppOffersKey = LazyKt.lazy(() -> appOffers());
+    public static final Lazy lazyAttemptsRemainingKey = LazyKt.lazy(() -> attemptsRemaining());
+    public static final Lazy authFailedRef = LazyKt.lazy(() -> createAuthFailed());
+    public static final Lazy autoDetectedRef = LazyKt.lazy(() -> createAutoDetected());
+    public static final Lazy availableRef = LazyKt.lazy(() -> createAvailable());
+    public static final Lazy availableBoxesRef = LazyKt.lazy(() -> createAvailableBoxes());
+    public static final Lazy lazyAdFreeExperience = LazyKt.lazy(() -> availableOfferwalls());
+    public static final Lazy lazyAdLoadFail = LazyKt.lazy(() -> availableRewards());
+    public static final Lazy lazyAdNotCompleted = LazyKt.lazy(() -> avatarPreview());
+    public static final Lazy lazyAchievementFirstGame = LazyKt.lazy(() -> awesome());
+    public static final Lazy ayetOfferwallRef = LazyKt.lazy(() -> getAyetOfferwallStringResource());
 
     /**
      * Builds the descriptor for key achievement_level_25_title. Each call creates a new object;
      * the lazy fields above are the way to build it once.
      */
-    public static final nvb achievementLevel25Title() {
+    public static final StringResource achievementLevel25Title() {
         // The first argument is the key with a "string:" prefix, and the second is the bare key.
         // Both must name the same key that exists in every file listed below, or lookup for that
         // language cannot find its entry.
-        return new nvb("string:achievement_level_25_title", "achievement_level_25_title",
-                SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("de")),
+        return new StringResource("string:achievement_level_25_title", "achievement_level_25_title",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 2780L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 2713L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 2789L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2533L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 2713L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 2929L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2661L, 66L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2605L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 2701L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 3881L, 86L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 3833L, 102L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 2838L, 82L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2381L, 54L),
-                new ResourceFileEntry(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 2564L, 58L)}));
     }
 
@@ -174,49 +167,49 @@ public abstract class StringResources15 {
      * Builds the descriptor for key app_offers, with thirteen tagged languages plus one untagged
      * default, fourteen entries in all.
      */
-    public static final nvb appOffers() {
+    public static final StringResource appOffers() {
         // Positions are per file, so the same key sits at different places in each language. The
         // default file has it at 5678 with length 34, ending at 5711, and the key
         // attempts_remaining in the same file starts at 5713. Editing one strings file shifts the
         // positions of later keys only in that file.
-        return new nvb("string:app_offers", "app_offers",
-                SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("de")),
+        return new StringResource("string:app_offers", "app_offers",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 5988L, 34L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 5933L, 50L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6129L, 46L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5597L, 42L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 5945L, 34L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 6693L, 50L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 5993L, 34L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5653L, 42L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 5945L, 50L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8269L, 78L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9133L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6483L, 50L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5217L, 34L),
-                new ResourceFileEntry(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 5678L, 34L)}));
     }
 
     // Accessor on the string resource scope; the receiver must not be null.
-    public static final nvb getAchievementLevel75Title(ResourceScope scope) {
-        p35.c(scope, "<this>");
-        // The field is declared as a raw LazyValue, so the cast restores the type. It only holds
-        // while achievementLevel75TitleRef's factory returns an nvb; any other type fails here at
+    public static final StringResource getAchievementLevel75Title(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        // The field is declared as a raw Lazy, so the cast restores the type. It only holds
+        // while achievementLevel75TitleRef's factory returns an StringResource; any other type fails here at
         // call time with a ClassCastException.
-        return (nvb) achievementLevel75TitleRef.getValue();
+        return (StringResource) achievementLevel75TitleRef.getValue();
     }
 
     /**
@@ -224,37 +217,37 @@ public abstract class StringResources15 {
      * makes a fresh object per call and reads nothing; the files are only named and located, not
      * opened.
      */
-    public static final nvb achievementLevel3Description() {
+    public static final StringResource achievementLevel3Description() {
         // In the default file this text spans 2623 to 2681 (59 long). achievement_level_3_title
         // follows at 2683 in the same file, so the two keys are neighbours there.
-        return new nvb("string:achievement_level_3_description", "achievement_level_3_description",
-                SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("de")),
+        return new StringResource("string:achievement_level_3_description", "achievement_level_3_description",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 2843L, 63L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 2772L, 63L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 2848L, 67L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2592L, 59L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 2776L, 71L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 2988L, 75L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2728L, 59L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2668L, 59L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 2760L, 63L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 3968L, 87L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 3936L, 83L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 2921L, 59L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2436L, 59L),
-                new ResourceFileEntry(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 2623L, 59L)}));
     }
 
@@ -262,85 +255,85 @@ public abstract class StringResources15 {
      * Builds the descriptor for key attempts_remaining. Any placeholders in the text are filled by
      * whoever formats the resolved string, not here.
      */
-    public static final nvb attemptsRemaining() {
+    public static final StringResource attemptsRemaining() {
         // Sizes differ per language because each translation has its own length. For example, Thai
         // takes 86 from 9192 and Chinese takes 58 from 5252, while the default takes 58 from 5713.
-        return new nvb("string:attempts_remaining", "attempts_remaining",
-                SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("de")),
+        return new StringResource("string:attempts_remaining", "attempts_remaining",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6023L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 5984L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6176L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5640L, 54L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 5980L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 6744L, 58L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6028L, 54L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5696L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 5996L, 62L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8348L, 78L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9192L, 86L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6534L, 66L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5252L, 58L),
-                new ResourceFileEntry(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 5713L, 58L)}));
     }
 
     // Accessor on the string resource scope; the receiver must not be null.
-    public static final nvb getAchievementOffers10Description(ResourceScope scope) {
-        p35.c(scope, "<this>");
+    public static final StringResource getAchievementOffers10Description(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Same rule as the accessor above: the cast holds only while
-        // achievementOffers10DescriptionRef's factory yields an nvb, and the receiver check runs
+        // achievementOffers10DescriptionRef's factory yields an StringResource, and the receiver check runs
         // before any resource is built.
-        return (nvb) achievementOffers10DescriptionRef.getValue();
+        return (StringResource) achievementOffers10DescriptionRef.getValue();
     }
 
     /**
      * Builds the descriptor for key achievement_level_3_title, using the same fourteen-entry
      * layout as the other factories in this class.
      */
-    public static final nvb achievementLevel3Title() {
+    public static final StringResource achievementLevel3Title() {
         // Every tagged entry names exactly one language, and each language appears once. If a
         // second entry for the same tag were added, it would compete with the first when the
         // resource is looked up for that language.
-        return new nvb("string:achievement_level_3_title", "achievement_level_3_title",
-                SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("de")),
+        return new StringResource("string:achievement_level_3_title", "achievement_level_3_title",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 2907L, 53L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 2836L, 57L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 2916L, 57L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2652L, 57L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 2848L, 57L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3064L, 53L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2788L, 57L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2728L, 53L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 2824L, 57L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4056L, 69L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4020L, 93L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 2981L, 49L),
-                new ResourceFileEntry(SetBuilders.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2496L, 53L),
-                new ResourceFileEntry(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 2683L, 53L)}));
     }
 
@@ -412,7 +405,7 @@ public abstract class StringResources15 {
         // LanguageQualifier("de") goes with values-de, "ja" with values-ja, and so on. The two
         // numbers differ from entry to entry, so an entry cannot be reused for another language by
         // changing only its qualifier.
-        return new StringResource("string:auth_failed", "auth_failed", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6086L, 115L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6043L, 119L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6239L, 115L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5695L, 91L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6043L, 95L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 6803L, 135L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6083L, 115L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5759L, 95L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6059L, 95L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8427L, 239L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9279L, 167L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6601L, 111L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5311L, 83L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 5772L, 95L)}));
+        return new StringResource("string:auth_failed", "auth_failed", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6086L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6043L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6239L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5695L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6043L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 6803L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6083L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5759L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6059L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8427L, 239L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9279L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6601L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5311L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 5772L, 95L)}));
     }
 
     /**
@@ -430,7 +423,7 @@ public abstract class StringResources15 {
      * pairing described for auth_failed, with the unqualified values entry last.
      */
     public static final StringResource createAchievementLevel50Description() {
-        return new StringResource("string:achievement_level_50_description", "achievement_level_50_description", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 2961L, 64L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 2894L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 2974L, 72L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2710L, 60L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 2906L, 72L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3118L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2846L, 64L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2782L, 60L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 2882L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4126L, 88L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4114L, 84L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3031L, 60L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2550L, 60L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2737L, 60L)}));
+        return new StringResource("string:achievement_level_50_description", "achievement_level_50_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 2961L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 2894L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 2974L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2710L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 2906L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3118L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2846L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2782L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 2882L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4126L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4114L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3031L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2550L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2737L, 60L)}));
     }
 
     /**
@@ -439,7 +432,7 @@ public abstract class StringResources15 {
      * set.
      */
     public static final StringResource createAutoDetected() {
-        return new StringResource("string:auto_detected", "auto_detected", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6202L, 89L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6163L, 105L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6355L, 105L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5787L, 105L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6139L, 97L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 6939L, 93L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6199L, 77L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5855L, 89L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6155L, 105L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8667L, 173L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9447L, 189L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6713L, 105L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5395L, 69L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 5868L, 77L)}));
+        return new StringResource("string:auto_detected", "auto_detected", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6202L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6163L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6355L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5787L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6139L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 6939L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6199L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5855L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6155L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8667L, 173L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9447L, 189L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6713L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5395L, 69L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 5868L, 77L)}));
     }
 
     /**
@@ -457,7 +450,7 @@ public abstract class StringResources15 {
      * path in the values folder with that suffix.
      */
     public static final StringResource createAchievementLevel50Title() {
-        return new StringResource("string:achievement_level_50_title", "achievement_level_50_title", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 3026L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 2963L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 3047L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2771L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 2979L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3195L, 66L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2911L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2843L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 2951L, 62L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4215L, 82L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4199L, 130L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3092L, 90L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2611L, 66L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2798L, 58L)}));
+        return new StringResource("string:achievement_level_50_title", "achievement_level_50_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 3026L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 2963L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 3047L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2771L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 2979L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3195L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2911L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2843L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 2951L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4215L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4199L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3092L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2611L, 66L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2798L, 58L)}));
     }
 
     /**
@@ -466,7 +459,7 @@ public abstract class StringResources15 {
      * their qualifiers.
      */
     public static final StringResource createAvailableBoxes() {
-        return new StringResource("string:available_boxes", "available_boxes", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6292L, 47L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6269L, 47L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6461L, 51L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5893L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6237L, 51L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7033L, 59L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6277L, 55L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5945L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6261L, 51L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8841L, 67L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9637L, 79L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6819L, 43L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5465L, 39L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 5946L, 43L)}));
+        return new StringResource("string:available_boxes", "available_boxes", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6292L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6269L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6461L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 5893L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6237L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7033L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6277L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 5945L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6261L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 8841L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9637L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 6819L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5465L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 5946L, 43L)}));
     }
 
     /**
@@ -484,7 +477,7 @@ public abstract class StringResources15 {
      * similar name.
      */
     public static final StringResource createAchievementLevel5Description() {
-        return new StringResource("string:achievement_level_5_description", "achievement_level_5_description", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 3089L, 63L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 3026L, 63L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 3110L, 67L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2834L, 59L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 3042L, 71L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3262L, 75L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2974L, 59L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2906L, 59L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 3014L, 63L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4298L, 87L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4330L, 83L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3183L, 59L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2678L, 59L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2857L, 59L)}));
+        return new StringResource("string:achievement_level_5_description", "achievement_level_5_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 3089L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 3026L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 3110L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2834L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 3042L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3262L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 2974L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2906L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 3014L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4298L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4330L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3183L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2678L, 59L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2857L, 59L)}));
     }
 
     /**
@@ -493,7 +486,7 @@ public abstract class StringResources15 {
      * separate entries.
      */
     public static final StringResource createAvailable() {
-        return new StringResource("string:available", "available", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6459L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6436L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6632L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6052L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6400L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7228L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6456L, 37L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6100L, 29L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6432L, 33L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9080L, 41L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9920L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5596L, 25L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6097L, 29L)}));
+        return new StringResource("string:available", "available", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 6459L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 6436L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 6632L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 6052L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 6400L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 7228L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 6456L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 6100L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 6432L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 9080L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 9920L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 5596L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 6097L, 29L)}));
     }
 
     /**
@@ -502,7 +495,7 @@ public abstract class StringResources15 {
      * plain values path, is the one with no language condition.
      */
     public static final StringResource createAchievementLevel5Title() {
-        return new StringResource("string:achievement_level_5_title", "achievement_level_5_title", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 3153L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 3090L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 3178L, 57L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2894L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 3114L, 53L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3338L, 65L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 3034L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2966L, 57L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 3078L, 57L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4386L, 77L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4414L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3243L, 61L), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2738L, 41L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2917L, 49L)}));
+        return new StringResource("string:achievement_level_5_title", "achievement_level_5_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 3153L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 3090L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 3178L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 2894L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 3114L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 3338L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 3034L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 2966L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 3078L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 4386L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 4414L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 3243L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 2738L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 2917L, 49L)}));
     }
 
     /**
@@ -510,24 +503,24 @@ public abstract class StringResources15 {
      * so concurrent first reads still share a single instance. Code that relies on getting the
      * same object each time should read these fields rather than building a resource again.
      */
-    public static final Lazy<StringResource> achievementRefer10TitleLazy = LazyKt.lazy(() -> achievementRefer10Title());
+    public static final Lazy<StringResource> achievementRefer10TitleLazy = LazyKt.lazy(() -> getAchievementRefer10TitleResource());
 
     /**
      * Follows the same caching rule as the field above; initialization runs once, on the first
      * read through its getter.
      */
-    public static final Lazy<StringResource> achievementRefer1DescriptionLazy = LazyKt.lazy(() -> achievementRefer1Description());
+    public static final Lazy<StringResource> achievementRefer1DescriptionLazy = LazyKt.lazy(() -> getAchievementRefer1DescriptionResource());
 
     /**
      * Initialized only when first read, so no resource object exists for this key until a getter
      * asks for it.
      */
-    public static final Lazy<StringResource> achievementRefer1TitleLazy = LazyKt.lazy(() -> getAchievementRefer1Title());
+    public static final Lazy<StringResource> achievementRefer1TitleLazy = LazyKt.lazy(() -> createAchievementRefer1Title());
 
     /**
      * Initialized only when first read, just like the other lazy fields in this class.
      */
-    public static final Lazy<StringResource> achievementRefer50DescriptionLazy = LazyKt.lazy(() -> getAchievementRefer50Description());
+    public static final Lazy<StringResource> achievementRefer50DescriptionLazy = LazyKt.lazy(() -> createAchievementRefer50Description());
 
     /**
      * Builds a new StringResource on every call. There is one item per translated strings file,
@@ -2017,34 +2010,34 @@ public abstract class StringResources15 {
         // the seven fields, class initialisation fails with ExceptionInInitializerError. After
         // that, every later use of the class in the same class loader fails with
         // NoClassDefFoundError.
-        lazyAchievementEarn500kDescription = LazyFactory.create(() -> {
+        lazyAchievementEarn500kDescription = LazyKt.lazy(() -> {
             return buildAchievementEarn500kDescription();
         });
 
-        lazyAchievementEarn500kTitle = LazyFactory.create(() -> {
+        lazyAchievementEarn500kTitle = LazyKt.lazy(() -> {
             return buildAchievementEarn500kTitle();
         });
 
-        lazyAchievementFirstGameDescription = LazyFactory.create(() -> {
+        lazyAchievementFirstGameDescription = LazyKt.lazy(() -> {
             return buildAchievementFirstGameDescription();
         });
 
-        lazyAchievements = LazyFactory.create(() -> {
+        lazyAchievements = LazyKt.lazy(() -> {
             return buildAchievements();
         });
 
-        lazyAchievementsUnlocked = LazyFactory.create(() -> {
+        lazyAchievementsUnlocked = LazyKt.lazy(() -> {
             return buildAchievementsUnlocked();
         });
 
-        lazyActivateNow = LazyFactory.create(() -> {
+        lazyActivateNow = LazyKt.lazy(() -> {
             return buildActivateNow();
         });
 
         // The seven assignments do not depend on one another, so their order in this block does
         // not matter. Static initialisation finishes before any getter can run from another
         // thread, so the getters see all seven fields assigned.
-        lazyActiveTimeActivityComplete = LazyFactory.create(() -> {
+        lazyActiveTimeActivityComplete = LazyKt.lazy(() -> {
             return buildActiveTimeActivityComplete();
         });
     }
@@ -2106,7 +2099,7 @@ public abstract class StringResources15 {
         // values-<tag> directory. The last has an empty qualifier set and points at the plain
         // values directory. It is the only entry tied to no language, so adding a language means
         // adding one more tagged entry, not changing this one.
-        return new StringResource("string:achievement_earn_100_title", "achievement_earn_100_title", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 864L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 825L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 857L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 717L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 813L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 913L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 829L, 46L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 733L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 801L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1417L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1269L, 82L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 874L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 673L, 50L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 792L, 54L)}));
+        return new StringResource("string:achievement_earn_100_title", "achievement_earn_100_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 864L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 825L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 857L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 717L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 813L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 913L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 829L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 733L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 801L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1417L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1269L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 874L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 673L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 792L, 54L)}));
     }
 
     public static final StringResource createAchievementStreak100Title() {
@@ -2114,99 +2107,99 @@ public abstract class StringResources15 {
         // and 64, while German in createAchievementEarn100Title has 864 and 54. They go with the
         // file named beside them. An entry copied from another method or another language keeps
         // numbers that belong elsewhere, so copy the path and the numbers together or not at all.
-        return new StringResource("string:achievement_streak_100_title", "achievement_streak_100_title", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4332L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4305L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4393L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4049L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4305L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4745L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4281L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4089L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4273L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 5957L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6173L, 100L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4594L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3809L, 56L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4020L, 60L)}));
+        return new StringResource("string:achievement_streak_100_title", "achievement_streak_100_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4332L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4305L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4393L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4049L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4305L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4745L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4281L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4089L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4273L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 5957L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6173L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4594L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3809L, 56L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4020L, 60L)}));
     }
 
     public static final StringResource createAchievementEarn100kDescription() {
         // This follows the same layout as the methods above. The fourteen entries are in the same
         // tag order in every method, so a missing or repeated language shows up when two methods
         // are compared line by line.
-        return new StringResource("string:achievement_earn_100k_description", "achievement_earn_100k_description", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 919L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 880L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 908L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 772L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 864L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 964L, 93L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 876L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 788L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 856L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1484L, 113L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1352L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 933L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 724L, 77L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 847L, 73L)}));
+        return new StringResource("string:achievement_earn_100k_description", "achievement_earn_100k_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 919L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 880L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 908L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 772L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 864L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 964L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 876L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 788L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 856L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1484L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1352L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 933L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 724L, 77L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 847L, 73L)}));
     }
 
     public static final StringResource createAchievementStreak30Description() {
-        return new StringResource("string:achievement_streak_30_description", "achievement_streak_30_description", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4397L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4362L, 109L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4458L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4106L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4370L, 97L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4818L, 113L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4350L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4146L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4338L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6026L, 125L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6274L, 173L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4655L, 93L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3866L, 73L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4081L, 81L)}));
+        return new StringResource("string:achievement_streak_30_description", "achievement_streak_30_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4397L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4362L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4458L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4106L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4370L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4818L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4350L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4146L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4338L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6026L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6274L, 173L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4655L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3866L, 73L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4081L, 81L)}));
     }
 
     public static final StringResource createAchievementEarn100kTitle() {
         // Here the unqualified entry has 921 and 51 and German has 1009 and 51. Equal numbers
         // across files are not a rule, so do not carry one entry's numbers over to the others.
-        return new StringResource("string:achievement_earn_100k_title", "achievement_earn_100k_title", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1009L, 51L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 962L, 51L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 994L, 51L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 850L, 51L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 946L, 47L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1058L, 43L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 954L, 55L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 878L, 51L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 938L, 55L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1598L, 83L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1454L, 59L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1019L, 47L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 802L, 47L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 921L, 51L)}));
+        return new StringResource("string:achievement_earn_100k_title", "achievement_earn_100k_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1009L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 962L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 994L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 850L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 946L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1058L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 954L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 878L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 938L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1598L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1454L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1019L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 802L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 921L, 51L)}));
     }
 
     public static final StringResource createAchievementStreak30Title() {
-        return new StringResource("string:achievement_streak_30_title", "achievement_streak_30_title", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4479L, 55L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4472L, 55L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4560L, 55L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4192L, 51L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4468L, 59L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4932L, 59L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4440L, 59L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4232L, 51L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4440L, 55L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6152L, 71L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6448L, 103L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4749L, 63L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3940L, 47L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4163L, 51L)}));
+        return new StringResource("string:achievement_streak_30_title", "achievement_streak_30_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4479L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4472L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4560L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4192L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4468L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4932L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4440L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4232L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4440L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6152L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6448L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4749L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3940L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4163L, 51L)}));
     }
 
     public static final StringResource createAchievementEarn10kDescription() {
-        return new StringResource("string:achievement_earn_10k_description", "achievement_earn_10k_description", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1061L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1014L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1046L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 902L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 994L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1102L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1010L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 930L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 994L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1682L, 108L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1514L, 100L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1067L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 850L, 72L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 973L, 72L)}));
+        return new StringResource("string:achievement_earn_10k_description", "achievement_earn_10k_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1061L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1014L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1046L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 902L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 994L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1102L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1010L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 930L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 994L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1682L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1514L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1067L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 850L, 72L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 973L, 72L)}));
     }
 
     public static final StringResource createAchievementStreak7Description() {
-        return new StringResource("string:achievement_streak_7_description", "achievement_streak_7_description", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4535L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4528L, 108L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4616L, 100L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4244L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4528L, 96L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4992L, 112L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4500L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4284L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4496L, 96L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6224L, 124L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6552L, 168L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4813L, 92L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3988L, 72L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4215L, 80L)}));
+        return new StringResource("string:achievement_streak_7_description", "achievement_streak_7_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4535L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4528L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4616L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4244L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4528L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 4992L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4500L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4284L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4496L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6224L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6552L, 168L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4813L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 3988L, 72L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4215L, 80L)}));
     }
     // Each resource is built on first access and then cached.
-    public static final gh5 unlockOfferSingularLazy;
+    public static final Lazy unlockOfferSingularLazy;
 
-    public static final gh5 unlockedTitleLazy;
+    public static final Lazy unlockedTitleLazy;
 
-    public static final gh5 unlockOfferPluralLazy;
+    public static final Lazy unlockOfferPluralLazy;
 
     /**
      * Returns the achievementStreak7Lazy value whatever scope is passed. The receiver is handed to
      * p35.c and does not choose the result, so every scope gets the same object.
      */
-    public static final nvb getAchievementStreak7Of(ResourceScope $this) {
-        p35.c($this, "<this>");
+    public static final StringResource getAchievementStreak7Of(ResourceScope $this) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
         // The cast fails with ClassCastException if the holder's loader ever yields something
-        // other than an nvb.
-        return (nvb) achievementStreak7Lazy.getValue();
+        // other than an StringResource.
+        return (StringResource) achievementStreak7Lazy.getValue();
     }
 
     /**
-     * Builds a new nvb and a new entry array on each call; nothing here is cached. The first
+     * Builds a new StringResource and a new entry array on each call; nothing here is cached. The first
      * argument is the key prefixed with "string:", and the second is the bare key, so rename both
-     * together. The list has 13 language entries, then one entry built from xb9.сc() that points
+     * together. The list has 13 language entries, then one entry built from SetsKt.emptySet() that points
      * at the unqualified values/ file, the only entry without a language. The two numbers differ
      * per language for the same key: de carries 1146 and 46, while the unqualified file carries
      * 1046 and 46. They belong to the file and key they sit beside and cannot be copied from
      * another locale's entry. A language added to one getter's list needs an entry in every getter
      * of this class, with its own numbers.
      */
-    public static final nvb getEarn10kTitle() {
-        return new nvb("string:achievement_earn_10k_title", "achievement_earn_10k_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1146, 46), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1095, 50), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1127, 50), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 979, 50), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1075, 46), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1191, 50), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1083, 46), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1019, 50), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1075, 54), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1791, 58), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1615, 54), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1152, 58), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 923, 50), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1046, 46)}));
+    public static final StringResource getEarn10kTitle() {
+        return new StringResource("string:achievement_earn_10k_title", "achievement_earn_10k_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1146, 46), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1095, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1127, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 979, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1075, 46), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1191, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1083, 46), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1019, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1075, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1791, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1615, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1152, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 923, 50), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1046, 46)}));
     }
 
     /**
      * Uncached like the other plain getters. The key here is achievement_streak_7_title, and the
      * only lookup in the shown code that touches this key is this method.
      */
-    public static final nvb getStreak7Title() {
-        return new nvb("string:achievement_streak_7_title", "achievement_streak_7_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4616, 54), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4637, 58), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4717, 66), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4329, 54), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4625, 70), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5105, 50), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4589, 58), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4369, 54), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4593, 62), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6349, 62), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6721, 82), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4906, 62), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4061, 46), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4296, 50)}));
+    public static final StringResource getStreak7Title() {
+        return new StringResource("string:achievement_streak_7_title", "achievement_streak_7_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4616, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4637, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4717, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4329, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4625, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5105, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4589, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4369, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4593, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6349, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6721, 82), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4906, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4061, 46), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4296, 50)}));
     }
 
     /**
      * Same shape as the other scoped getters: the receiver goes to p35.c, and the result always
      * comes from the shared holder.
      */
-    public static final nvb getUnlockOfferSingularOf(ResourceScope $this) {
-        p35.c($this, "<this>");
-        return (nvb) unlockOfferSingularLazy.getValue();
+    public static final StringResource getUnlockOfferSingularOf(ResourceScope $this) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        return (StringResource) unlockOfferSingularLazy.getValue();
     }
 
-    public static final nvb getUnlockedTitleOf(ResourceScope $this) {
-        p35.c($this, "<this>");
-        return (nvb) unlockedTitleLazy.getValue();
+    public static final StringResource getUnlockedTitleOf(ResourceScope $this) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        return (StringResource) unlockedTitleLazy.getValue();
     }
 
     /**
-     * Uncached, so calls made one after another return separate nvb instances. Callers that need
+     * Uncached, so calls made one after another return separate StringResource instances. Callers that need
      * one shared object use getEarn1kDescriptionOf instead. Within a locale the entries of
      * different keys carry different numbers: es has 1146 and 75 here, but 1095 and 50 for
      * achievement_earn_10k_title.
      */
-    public static final nvb getEarn1kDescription() {
-        return new nvb("string:achievement_earn_1k_description", "achievement_earn_1k_description", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1193, 83), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1146, 75), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1178, 79), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 1030, 75), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1122, 79), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1242, 87), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1130, 71), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1070, 83), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1130, 75), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1850, 107), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1670, 95), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1211, 79), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 974, 71), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1093, 71)}));
+    public static final StringResource getEarn1kDescription() {
+        return new StringResource("string:achievement_earn_1k_description", "achievement_earn_1k_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1193, 83), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1146, 75), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1178, 79), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 1030, 75), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1122, 79), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1242, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1130, 71), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1070, 83), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1130, 75), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1850, 107), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1670, 95), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1211, 79), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 974, 71), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1093, 71)}));
     }
 
     /**
@@ -2214,18 +2207,18 @@ public abstract class StringResources15 {
      * differ in every locale, for example 4671 and 131 here against 4803 and 133 for the singular
      * in de.
      */
-    public static final nvb getUnlockOfferPlural() {
-        return new nvb("string:achievement_unlock_offer_plural", "achievement_unlock_offer_plural", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4671, 131), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4696, 119), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4784, 123), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4384, 115), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4696, 111), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5156, 143), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4648, 147), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4424, 115), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4656, 115), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6412, 179), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6804, 207), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4969, 131), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4108, 103), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4347, 103)}));
+    public static final StringResource getUnlockOfferPlural() {
+        return new StringResource("string:achievement_unlock_offer_plural", "achievement_unlock_offer_plural", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4671, 131), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4696, 119), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4784, 123), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4384, 115), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4696, 111), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5156, 143), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4648, 147), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4424, 115), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4656, 115), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6412, 179), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 6804, 207), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 4969, 131), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4108, 103), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4347, 103)}));
     }
 
-    public static final nvb getEarn1kDescriptionOf(ResourceScope $this) {
-        p35.c($this, "<this>");
-        return (nvb) earn1kDescriptionLazy.getValue();
+    public static final StringResource getEarn1kDescriptionOf(ResourceScope $this) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        return (StringResource) earn1kDescriptionLazy.getValue();
     }
 
-    public static final nvb getEarn1kTitleOf(ResourceScope $this) {
-        p35.c($this, "<this>");
-        return (nvb) earn1kTitleLazy.getValue();
+    public static final StringResource getEarn1kTitleOf(ResourceScope $this) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        return (StringResource) earn1kTitleLazy.getValue();
     }
 
     /**
@@ -2233,42 +2226,42 @@ public abstract class StringResources15 {
      * the unqualified values/ file last. Keep that order when editing so the lists stay comparable
      * line by line.
      */
-    public static final nvb getEarn1kTitle() {
-        return new nvb("string:achievement_earn_1k_title", "achievement_earn_1k_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1277, 53), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1222, 49), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1258, 53), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 1106, 53), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1202, 53), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1330, 53), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1202, 45), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1154, 53), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1206, 49), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1958, 69), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1766, 77), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1291, 57), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 1046, 49), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1165, 53)}));
+    public static final StringResource getEarn1kTitle() {
+        return new StringResource("string:achievement_earn_1k_title", "achievement_earn_1k_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1277, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1222, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1258, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 1106, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1202, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1330, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1202, 45), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1154, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1206, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 1958, 69), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1766, 77), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1291, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 1046, 49), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1165, 53)}));
     }
 
     /**
      * Uncached. The first and second arguments must name the same key,
      * achievement_unlock_offer_singular.
      */
-    public static final nvb getUnlockOfferSingular() {
-        return new nvb("string:achievement_unlock_offer_singular", "achievement_unlock_offer_singular", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4803, 133), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4816, 121), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4908, 121), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4500, 117), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4808, 113), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5300, 145), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4796, 149), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4540, 117), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4772, 117), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6592, 173), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 7012, 209), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 5101, 133), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4212, 105), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4451, 105)}));
+    public static final StringResource getUnlockOfferSingular() {
+        return new StringResource("string:achievement_unlock_offer_singular", "achievement_unlock_offer_singular", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4803, 133), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4816, 121), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 4908, 121), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4500, 117), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4808, 113), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5300, 145), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4796, 149), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4540, 117), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4772, 117), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6592, 173), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 7012, 209), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 5101, 133), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4212, 105), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4451, 105)}));
     }
 
-    public static final nvb getEarn1mDescriptionOf(ResourceScope $this) {
-        p35.c($this, "<this>");
-        return (nvb) earn1mDescriptionLazy.getValue();
+    public static final StringResource getEarn1mDescriptionOf(ResourceScope $this) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        return (StringResource) earn1mDescriptionLazy.getValue();
     }
 
-    public static final nvb getUnlockOfferPluralOf(ResourceScope $this) {
-        p35.c($this, "<this>");
-        return (nvb) unlockOfferPluralLazy.getValue();
+    public static final StringResource getUnlockOfferPluralOf(ResourceScope $this) {
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        return (StringResource) unlockOfferPluralLazy.getValue();
     }
 
     /**
      * Uncached. Its ko and unqualified entries share the second number 75 but differ in the first,
      * 1248 against 1219, so a match in one number does not mean two entries are interchangeable.
      */
-    public static final nvb getEarn1mDescription() {
-        return new nvb("string:achievement_earn_1m_description", "achievement_earn_1m_description", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1331, 87), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1272, 87), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1312, 87), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 1160, 79), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1256, 87), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1384, 91), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1248, 75), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1208, 91), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1256, 87), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 2028, 111), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1844, 103), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1349, 87), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 1096, 75), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1219, 75)}));
+    public static final StringResource getEarn1mDescription() {
+        return new StringResource("string:achievement_earn_1m_description", "achievement_earn_1m_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 1331, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 1272, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 1312, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 1160, 79), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 1256, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 1384, 91), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 1248, 75), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 1208, 91), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 1256, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 2028, 111), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 1844, 103), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 1349, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 1096, 75), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 1219, 75)}));
     }
 
     /**
      * Uncached. This is the only plain getter here whose key, achievement_unlocked_title, also has
      * a scoped getter that reads its holder, unlockedTitleLazy.
      */
-    public static final nvb getUnlockedTitle() {
-        return new nvb("string:achievement_unlocked_title", "achievement_unlocked_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4937, 66), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4938, 62), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 5030, 62), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4618, 62), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4922, 62), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5446, 90), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4946, 62), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4658, 58), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4890, 66), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6766, 102), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 7222, 122), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 5235, 66), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4318, 58), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4557, 62)}));
+    public static final StringResource getUnlockedTitle() {
+        return new StringResource("string:achievement_unlocked_title", "achievement_unlocked_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 4937, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 4938, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 5030, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 4618, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 4922, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 5446, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 4946, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 4658, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 4890, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 6766, 102), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 7222, 122), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 5235, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 4318, 58), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 4557, 62)}));
     }
     /**
      * Every call builds a new StringResource; nothing in these build methods caches the result,
@@ -3715,15 +3708,15 @@ public abstract class StringResources15 {
      * class therefore builds no StringResource; the work waits until the value is asked for. The
      * same holds for SECOND through FIFTH.
      */
-    public static final Lazy FIRST = LazyFactory.lazy(() -> createFirstString());
+    public static final Lazy FIRST = LazyKt.lazy(() -> getUnlockOfferPlural());
 
-    public static final Lazy SECOND = LazyFactory.lazy(() -> createSecondString());
+    public static final Lazy SECOND = LazyKt.lazy(() -> getUnlockOfferSingular());
 
-    public static final Lazy THIRD = LazyFactory.lazy(() -> createThirdString());
+    public static final Lazy THIRD = LazyKt.lazy(() -> getUnlockedTitle());
 
-    public static final Lazy FOURTH = LazyFactory.lazy(() -> createFourthString());
+    public static final Lazy FOURTH = LazyKt.lazy(() -> app.resources.StringKeyFactory.alvarelAppId());
 
-    public static final Lazy FIFTH = LazyFactory.lazy(() -> createFifthString());
+    public static final Lazy FIFTH = LazyKt.lazy(() -> app.resources.StringKeyFactory.alvarelDesc());
 
     /**
      * Extension-style getter: the receiver comes first as scope, so Kotlin callers see it as a
@@ -3784,7 +3777,7 @@ public abstract class StringResources15 {
         // pointing into it across all these methods must change together. The root entry comes
         // last: it has no language qualifier and reads from values/ instead of a values-xx/
         // folder.
-        return new StringResource("string:amount", "amount", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 5934L, 22L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 5871L, 26L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 6051L, 26L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 5531L, 22L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 5875L, 26L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 6623L, 22L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 5923L, 22L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 5591L, 22L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 5867L, 30L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 8179L, 42L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 9003L, 34L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6276L, 34L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 5155L, 22L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5483L, 22L) }));
+        return new StringResource("string:amount", "amount", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 5934L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 5871L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 6051L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 5531L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 5875L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 6623L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 5923L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 5591L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 5867L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 8179L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 9003L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6276L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 5155L, 22L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5483L, 22L) }));
     }
 
     /**
@@ -3794,14 +3787,14 @@ public abstract class StringResources15 {
     public static final StringResource createAmountEg() {
         // The numbers differ per language even though the key is the same, because each language
         // file is laid out on its own. Entries cannot be copied from one language to another.
-        return new StringResource("string:amount_eg", "amount_eg", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 5904L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 5841L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 6021L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 5501L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 5845L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 6593L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 5893L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 5561L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 5837L, 29L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 8133L, 45L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 8961L, 41L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6238L, 37L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 5121L, 33L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5453L, 29L) }));
+        return new StringResource("string:amount_eg", "amount_eg", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 5904L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 5841L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 6021L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 5501L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 5845L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 6593L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 5893L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 5561L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 5837L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 8133L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 8961L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6238L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 5121L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5453L, 29L) }));
     }
 
     /**
      * Same fourteen-entry layout as createAmount, with id "string:achievement_level_100_title".
      */
     public static final StringResource createAchievementLevel100Title() {
-        return new StringResource("string:achievement_level_100_title", "achievement_level_100_title", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2535L, 63L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2464L, 59L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2536L, 59L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2312L, 51L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2464L, 59L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2648L, 75L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2416L, 63L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2384L, 51L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2452L, 59L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3588L, 63L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3488L, 107L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2597L, 67L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2164L, 51L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2331L, 55L) }));
+        return new StringResource("string:achievement_level_100_title", "achievement_level_100_title", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2535L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2464L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2536L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2312L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2464L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2648L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2416L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2384L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2452L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3588L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3488L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2597L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2164L, 51L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2331L, 55L) }));
     }
 
     /**
@@ -3809,14 +3802,14 @@ public abstract class StringResources15 {
      * "string:achievement_level_10_description".
      */
     public static final StringResource createAchievementLevel10Description() {
-        return new StringResource("string:achievement_level_10_description", "achievement_level_10_description", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2599L, 64L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2524L, 68L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2596L, 72L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2364L, 60L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2524L, 72L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2724L, 76L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2480L, 64L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2436L, 60L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2512L, 68L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3652L, 88L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3596L, 84L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2665L, 60L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2216L, 60L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2387L, 60L) }));
+        return new StringResource("string:achievement_level_10_description", "achievement_level_10_description", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2599L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2524L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2596L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2364L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2524L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2724L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2480L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2436L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2512L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3652L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3596L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2665L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2216L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2387L, 60L) }));
     }
 
     /**
      * Same fourteen-entry layout as createAmount, with id "string:achievement_level_10_title".
      */
     public static final StringResource createAchievementLevel10Title() {
-        return new StringResource("string:achievement_level_10_title", "achievement_level_10_title", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2664L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2593L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2669L, 46L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2425L, 46L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2597L, 42L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2801L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2545L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2497L, 46L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2581L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3741L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3681L, 66L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2726L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2277L, 42L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2448L, 54L) }));
+        return new StringResource("string:achievement_level_10_title", "achievement_level_10_title", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2664L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2593L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2669L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2425L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2597L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2801L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2545L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2497L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2581L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3741L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3681L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2726L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2277L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2448L, 54L) }));
     }
 
     /**
@@ -3824,14 +3817,14 @@ public abstract class StringResources15 {
      * "string:achievement_level_25_description".
      */
     public static final StringResource createAchievementLevel25Description() {
-        return new StringResource("string:achievement_level_25_description", "achievement_level_25_description", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2715L, 64L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2644L, 68L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2716L, 72L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2472L, 60L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2640L, 72L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2852L, 76L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2596L, 64L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2544L, 60L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2632L, 68L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3792L, 88L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3748L, 84L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2777L, 60L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2320L, 60L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2503L, 60L) }));
+        return new StringResource("string:achievement_level_25_description", "achievement_level_25_description", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 2715L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 2644L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 2716L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 2472L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 2640L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 2852L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 2596L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 2544L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 2632L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 3792L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 3748L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 2777L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 2320L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 2503L, 60L) }));
     }
 
     /**
      * Same fourteen-entry layout as createAmount, with id "string:anonymous_user".
      */
     public static final StringResource createAnonymousUser() {
-        return new StringResource("string:anonymous_user", "anonymous_user", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 5957L, 30L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 5898L, 34L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 6078L, 50L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 5554L, 42L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 5902L, 42L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 6646L, 46L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 5946L, 46L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 5614L, 38L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 5898L, 46L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 8222L, 46L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 9038L, 94L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6311L, 34L), new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 5178L, 38L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5506L, 34L) }));
+        return new StringResource("string:anonymous_user", "anonymous_user", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 5957L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 5898L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 6078L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 5554L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 5902L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 6646L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 5946L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 5614L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 5898L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 8222L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 9038L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6311L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 5178L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5506L, 34L) }));
     }
 
     /**
@@ -3840,7 +3833,7 @@ public abstract class StringResources15 {
     public static final StringResource createApiUrl() {
         // Only vi and the root file carry api_url; no other language has an entry in this list.
         // Adding a language means adding its entry here with that file's numbers.
-        return new StringResource("string:api_url", "api_url", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6346L, 107L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5541L, 107L) }));
+        return new StringResource("string:api_url", "api_url", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6346L, 107L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5541L, 107L) }));
     }
 
     /**
@@ -3849,6 +3842,62 @@ public abstract class StringResources15 {
     public static final StringResource createAppName() {
         // Like api_url, app_name has just two entries, vi and root, unlike the fourteen-entry
         // strings above.
-        return new StringResource("string:app_name", "app_name", ResourceUtils.toResourceItems(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.qualifiersOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6454L, 28L), new ResourceFileEntry(ResourceUtils.rootQualifiers(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5649L, 28L) }));
+        return new StringResource("string:app_name", "app_name", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 6454L, 28L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 5649L, 28L) }));
+    }
+
+    /**
+     * Builds unlock_offer_plural; only the unqualified values file holds its text.
+     */
+    public static final StringResource unlockOfferPlural() {
+        return new StringResource("string:unlock_offer_plural", "unlock_offer_plural", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130208L, 55L)));
+    }
+
+    /**
+     * Builds unlocked_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource unlockedTitle() {
+        return new StringResource("string:unlocked_title", "unlocked_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130264L, 42L)));
+    }
+
+    /**
+     * Builds unlock_offer_singular; only the unqualified values file holds its text.
+     */
+    public static final StringResource unlockOfferSingular() {
+        return new StringResource("string:unlock_offer_singular", "unlock_offer_singular", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130307L, 57L)));
+    }
+
+    /**
+     * Builds earn10k_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource earn10kTitle() {
+        return new StringResource("string:earn10k_title", "earn10k_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130365L, 41L)));
+    }
+
+    /**
+     * Builds earn1k_description; only the unqualified values file holds its text.
+     */
+    public static final StringResource earn1kDescription() {
+        return new StringResource("string:earn1k_description", "earn1k_description", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130407L, 50L)));
+    }
+
+    /**
+     * Builds earn1k_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource earn1kTitle() {
+        return new StringResource("string:earn1k_title", "earn1k_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130458L, 36L)));
+    }
+
+    /**
+     * Builds earn1m_description; only the unqualified values file holds its text.
+     */
+    public static final StringResource earn1mDescription() {
+        return new StringResource("string:earn1m_description", "earn1m_description", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130495L, 50L)));
+    }
+
+    /**
+     * Builds streak7_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource streak7Title() {
+        return new StringResource("string:streak7_title", "streak7_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130546L, 41L)));
     }
 }

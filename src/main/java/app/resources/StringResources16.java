@@ -1,20 +1,12 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.nvb;
-import app.resources.sg5;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
-import app.resources.p35;
-import static kotlin.collections.SetsKt.setOf;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -26,28 +18,28 @@ import kotlin.jvm.functions.Function0;
 public abstract class StringResources16 {
     // Each resource is built once, on first access.
     public static final Lazy communitySettingsHideUsernameSubtitleValue$delegate =
-            LazyFactory.lazy(() -> buildCommunitySettingsHideUsernameSubtitle());
+            LazyKt.lazy(() -> communitySettingsHideUsernameSubtitleResource());
 
     /**
      * The lambda runs on the first getValue call, not when the class loads. If the builder throws,
      * the failure appears at the first getter call instead of at startup.
      */
     public static final Lazy communitySettingsHideUsernameTitleValue$delegate =
-            LazyFactory.lazy(() -> communitySettingsHideUsernameTitleResource());
+            LazyKt.lazy(() -> communitySettingsHideUsernameTitleResource());
 
     /**
      * Callers can call getValue on this public field directly and skip the null check the getter
      * does. Both paths yield the same instance.
      */
     public static final Lazy communitySettingsTitleValue$delegate =
-            LazyFactory.lazy(() -> communitySettingsTitleResource());
+            LazyKt.lazy(() -> communitySettingsTitleResource());
 
     /**
      * The Lazy is raw, so its value comes back as Object. The getter below relies on this lambda
      * producing a StringResource.
      */
     public static final Lazy communitySubtitleValue$delegate =
-            LazyFactory.lazy(() -> communitySubtitleResource());
+            LazyKt.lazy(() -> communitySubtitleResource());
 
     /**
      * The scope argument only has to be non-null. The result does not depend on it, so two
@@ -112,81 +104,81 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:continue_playing",
                 "continue_playing",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 27179L,
                                 44L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 26744L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 28212L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 25324L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 26512L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 30036L,
                                 52L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 27388L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 25704L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 26652L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 38028L,
                                 64L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 44060L,
                                 52L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 23204L,
                                 40L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 25421L,
                                 48L)));
@@ -204,87 +196,87 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:coins_earned_notification",
                 "coins_earned_notification",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 22432L,
                                 105L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 22157L,
                                 101L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 23333L,
                                 109L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 20969L,
                                 97L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 22037L,
                                 105L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 25053L,
                                 113L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 22737L,
                                 105L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 21245L,
                                 105L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 22137L,
                                 105L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 31213L,
                                 193L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 36117L,
                                 161L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 22220L,
                                 113L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 19393L,
                                 93L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 21270L,
                                 93L)));
@@ -301,87 +293,87 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:continue_to_dashboard",
                 "continue_to_dashboard",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 27224L,
                                 65L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 26793L,
                                 65L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 28261L,
                                 85L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 25373L,
                                 65L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 26561L,
                                 69L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 30089L,
                                 77L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 27437L,
                                 73L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 25753L,
                                 69L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 26701L,
                                 77L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 38093L,
                                 93L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 44113L,
                                 105L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 26091L,
                                 93L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 23245L,
                                 61L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 25470L,
                                 65L)));
@@ -398,87 +390,87 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:coins_per_ad",
                 "coins_per_ad",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 22583L,
                                 52L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 22300L,
                                 52L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 23488L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 21108L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 22188L,
                                 52L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 25216L,
                                 60L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 22888L,
                                 48L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 21396L,
                                 56L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 22284L,
                                 52L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 31480L,
                                 68L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 36360L,
                                 84L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 22334L,
                                 68L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 19528L,
                                 52L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 21401L,
                                 44L)));
@@ -494,87 +486,87 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:continue_with_apple",
                 "continue_with_apple",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 27290L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 26859L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 28347L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 25439L,
                                 59L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 26631L,
                                 51L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 30167L,
                                 51L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 27511L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 25823L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 26779L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 38187L,
                                 67L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 44219L,
                                 99L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 26185L,
                                 59L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 23307L,
                                 55L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 25536L,
                                 55L)));
@@ -592,87 +584,87 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:coins_ready",
                 "coins_ready",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 22636L,
                                 47L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 22353L,
                                 47L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 23537L,
                                 47L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 21157L,
                                 39L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 22241L,
                                 43L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 25277L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 22937L,
                                 47L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 21453L,
                                 43L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 22337L,
                                 47L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 31549L,
                                 59L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 36445L,
                                 71L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 22403L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 19581L,
                                 51L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 21446L,
                                 43L)));
@@ -689,87 +681,87 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:continue_with_email",
                 "continue_with_email",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 27346L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 26915L,
                                 71L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 28403L,
                                 59L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 25499L,
                                 59L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 26683L,
                                 51L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 30219L,
                                 67L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 27567L,
                                 63L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 25879L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 26835L,
                                 55L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 38255L,
                                 107L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 44319L,
                                 111L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 26245L,
                                 59L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 23363L,
                                 51L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 25592L,
                                 55L)));
@@ -786,94 +778,94 @@ public abstract class StringResources16 {
         return new StringResource(
                 "string:coins_reward",
                 "coins_reward",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 22684L,
                                 40L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 22401L,
                                 40L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 23585L,
                                 40L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 21197L,
                                 36L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 22285L,
                                 36L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 25333L,
                                 40L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 22985L,
                                 36L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 21497L,
                                 40L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 22385L,
                                 36L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 31609L,
                                 44L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 36517L,
                                 52L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 22459L,
                                 44L),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(
-                                        new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 19633L,
                                 40L),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 21490L,
                                 36L)));
     }
 
   // Each cached resource is built on first access by its factory method.
-  public static final Lazy<StringResource> firstStringRes = LazyKt.lazy(() -> createFirstString());
+  public static final Lazy<StringResource> firstStringRes = LazyKt.lazy(() -> completeATaskFirstResource());
 
   /**
    * The scope argument is never read. Whatever scope is passed, every caller gets the one shared
@@ -895,7 +887,7 @@ public abstract class StringResources16 {
   /**
    * Same caching rule as the first field: built once on first read, then shared.
    */
-  public static final Lazy<StringResource> secondStringRes = LazyKt.lazy(() -> createSecondString());
+  public static final Lazy<StringResource> secondStringRes = LazyKt.lazy(() -> completeSurveys());
 
   public static final StringResource getSecondString(ResourceScope $this$secondString) {
     return secondStringRes.getValue();
@@ -923,7 +915,7 @@ public abstract class StringResources16 {
   /**
    * Cached like the other lazy fields, so the factory behind it runs once per process.
    */
-  public static final Lazy<StringResource> thirdStringRes = LazyKt.lazy(() -> createThirdString());
+  public static final Lazy<StringResource> thirdStringRes = LazyKt.lazy(() -> completeTaskDesc());
 
   public static final StringResource getThirdString(ResourceScope $this$thirdString) {
     return thirdStringRes.getValue();
@@ -958,7 +950,7 @@ public abstract class StringResources16 {
   /**
    * Same single-build caching as the other lazy fields.
    */
-  public static final Lazy<StringResource> fourthStringRes = LazyKt.lazy(() -> createFourthString());
+  public static final Lazy<StringResource> fourthStringRes = LazyKt.lazy(() -> completeTasks());
 
   /**
    * As with the other getters, the receiver is ignored and the shared cached instance is returned.
@@ -985,115 +977,115 @@ public abstract class StringResources16 {
   }
 
     /**
-     * Builds a new nvb on every call, so direct callers never share an instance; the delegate
+     * Builds a new StringResource on every call, so direct callers never share an instance; the delegate
      * getters are the route to one held value. The first argument is always "string:" followed by
-     * the second, and the two must change together. Each td8 pairs a language tag with the file
+     * the second, and the two must change together. Each ResourceItem pairs a language tag with the file
      * under the matching values-<tag> folder, and that path carries its own pair of numbers. Here
      * the de entry has 27707 and 50 while the default has 25937 and 46, so a pair cannot be reused
      * for another path. vi has no entry in this builder.
      */
-    public static final nvb cooldown_remaining() {
-        return new nvb("string:cooldown_remaining", "cooldown_remaining", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 27707L, 50L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 27300L, 46L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 28772L, 46L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 25852L, 46L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 27040L, 46L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 30580L, 42L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 27936L, 46L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 26240L, 42L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 27204L, 46L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 38800L, 70L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 45004L, 74L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 23696L, 42L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 25937L, 46L)}));
+    public static final StringResource cooldown_remaining() {
+        return new StringResource("string:cooldown_remaining", "cooldown_remaining", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 27707L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 27300L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 28772L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 25852L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 27040L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 30580L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 27936L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 26240L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 27204L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 38800L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 45004L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 23696L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 25937L, 46L)}));
     }
 
     /**
      * The builder call sits inside a lambda, so it does not run when the class initializes the
      * field; it runs only when getValue asks the delegate for its value.
      */
-    public static final gh5 completeTasksToEarn$delegate = ji5.O0oΟο(() -> completeTasksToEarn());
+    public static final Lazy completeTasksToEarn$delegate = LazyKt.lazy(() -> createCompleteTasksToEarn());
 
     /**
      * The ResourceScope argument is never read, so every scope, including null, gets the same
      * value from the one static delegate.
      */
-    public static final nvb getCompleteTasksToEarn(ResourceScope $this$getCompleteTasksToEarn) {
-        // getValue is untyped here, so the cast is what ties this getter to nvb; a supplier
+    public static final StringResource getCompleteTasksToEarn(ResourceScope $this$getCompleteTasksToEarn) {
+        // getValue is untyped here, so the cast is what ties this getter to StringResource; a supplier
         // returning anything else fails at this line with ClassCastException.
-        return (nvb) completeTasksToEarn$delegate.getValue();
+        return (StringResource) completeTasksToEarn$delegate.getValue();
     }
 
     /**
      * Same layout as cooldown_remaining: thirteen entries, twelve tagged locales in alphabetical
-     * order and then the untagged default built from xb9.сc(). Keep the default entry last, as
+     * order and then the untagged default built from SetsKt.emptySet(). Keep the default entry last, as
      * every builder in this class does.
      */
-    public static final nvb combo_bonus() {
-        return new nvb("string:combo_bonus", "combo_bonus", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23338L, 35L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23059L, 39L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24303L, 35L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21787L, 35L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 22915L, 35L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26047L, 43L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23619L, 39L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22147L, 35L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23047L, 35L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32623L, 43L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37635L, 51L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20139L, 39L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22040L, 35L)}));
+    public static final StringResource combo_bonus() {
+        return new StringResource("string:combo_bonus", "combo_bonus", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23338L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23059L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24303L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21787L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 22915L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26047L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23619L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22147L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23047L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32623L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37635L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20139L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22040L, 35L)}));
     }
 
     /**
      * This delegate wraps clan_info_trophies_title(), unlike the others here whose supplier names
      * match their field names.
      */
-    public static final gh5 clanInfoTrophiesTitle$delegate = ji5.O0oΟο(() -> clan_info_trophies_title());
+    public static final Lazy clanInfoTrophiesTitle$delegate = LazyKt.lazy(() -> clan_info_trophies_title());
 
     /**
      * Like the other getters, this ignores its receiver and reads the shared delegate.
      */
-    public static final nvb getClanInfoTrophiesTitle(ResourceScope $this$ClanInfoTrophiesTitle) {
-        return (nvb) clanInfoTrophiesTitle$delegate.getValue();
+    public static final StringResource getClanInfoTrophiesTitle(ResourceScope $this$ClanInfoTrophiesTitle) {
+        return (StringResource) clanInfoTrophiesTitle$delegate.getValue();
     }
 
     /**
      * The field is final but public, so any class can read the delegate directly and skip the cast
      * in getCompleted.
      */
-    public static final gh5 completed$delegate = ji5.O0oΟο(() -> completed());
+    public static final Lazy completed$delegate = LazyKt.lazy(() -> createCompleted());
 
-    public static final nvb getCompleted(ResourceScope $this$getCompleted) {
-        return (nvb) completed$delegate.getValue();
+    public static final StringResource getCompleted(ResourceScope $this$getCompleted) {
+        return (StringResource) completed$delegate.getValue();
     }
 
     /**
      * Same key rule as the other builders: the "string:" id and the plain name must stay in step.
      * vi has no entry here.
      */
-    public static final nvb come_back_tomorrow() {
-        return new nvb("string:come_back_tomorrow", "come_back_tomorrow", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23374L, 50L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23099L, 46L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24339L, 46L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21823L, 46L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 22951L, 42L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26091L, 66L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23659L, 58L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22183L, 42L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23083L, 46L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32667L, 78L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37687L, 82L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20179L, 42L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22076L, 50L)}));
+    public static final StringResource come_back_tomorrow() {
+        return new StringResource("string:come_back_tomorrow", "come_back_tomorrow", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23374L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23099L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24339L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21823L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 22951L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26091L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23659L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22183L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23083L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32667L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37687L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20179L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22076L, 50L)}));
     }
 
     /**
      * Same pattern as the other delegates: the supplier lambda defers the call until getValue.
      */
-    public static final gh5 completionTime$delegate = ji5.O0oΟο(() -> completionTime());
+    public static final Lazy completionTime$delegate = LazyKt.lazy(() -> completionTime());
 
-    public static final nvb getCompletionTime(ResourceScope $this$getCompletionTime) {
-        return (nvb) completionTime$delegate.getValue();
+    public static final StringResource getCompletionTime(ResourceScope $this$getCompletionTime) {
+        return (StringResource) completionTime$delegate.getValue();
     }
 
     /**
      * vi has no entry here. The pt and id entries have different numbers even though their lengths
      * look close, so each must stay with its own path.
      */
-    public static final nvb coming_soon() {
-        return new nvb("string:coming_soon", "coming_soon", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23425L, 51L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23146L, 43L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24386L, 51L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21870L, 39L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 22994L, 43L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26158L, 39L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23718L, 39L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22226L, 39L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23130L, 35L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32746L, 39L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37770L, 59L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20222L, 39L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22127L, 39L)}));
+    public static final StringResource coming_soon() {
+        return new StringResource("string:coming_soon", "coming_soon", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23425L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23146L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24386L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21870L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 22994L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26158L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23718L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22226L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23130L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32746L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37770L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20222L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22127L, 39L)}));
     }
 
     /**
      * Same pattern as the other delegates: the supplier lambda defers the call until getValue.
      */
-    public static final gh5 confirmAndRedeem$delegate = ji5.O0oΟο(() -> confirmAndRedeem());
+    public static final Lazy confirmAndRedeem$delegate = LazyKt.lazy(() -> confirmAndRedeem());
 
-    public static final nvb getConfirmAndRedeem(ResourceScope $this$getConfirmAndRedeem) {
-        return (nvb) confirmAndRedeem$delegate.getValue();
+    public static final StringResource getConfirmAndRedeem(ResourceScope $this$getConfirmAndRedeem) {
+        return (StringResource) confirmAndRedeem$delegate.getValue();
     }
 
     /**
      * Same pattern as the other delegates: the supplier lambda defers the call until getValue.
      */
-    public static final gh5 confirmCountry$delegate = ji5.O0oΟο(() -> confirmCountry());
+    public static final Lazy confirmCountry$delegate = LazyKt.lazy(() -> confirmCountry());
 
-    public static final nvb getConfirmCountry(ResourceScope $this$getConfirmCountry) {
-        return (nvb) confirmCountry$delegate.getValue();
+    public static final StringResource getConfirmCountry(ResourceScope $this$getConfirmCountry) {
+        return (StringResource) confirmCountry$delegate.getValue();
     }
 
     /**
      * This builder has fourteen entries because it includes vi between th and zh. Adding or
-     * removing a locale means adding or removing a whole td8 with its own path and numbers, not
+     * removing a locale means adding or removing a whole ResourceItem with its own path and numbers, not
      * editing the tag alone.
      */
-    public static final nvb community() {
-        return new nvb("string:community", "community", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24172L, 29L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23917L, 29L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25197L, 33L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22593L, 29L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23705L, 29L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26913L, 41L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24449L, 33L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22941L, 29L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23849L, 33L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33705L, 45L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38877L, 37L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23984L, 37L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20833L, 25L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22798L, 29L)}));
+    public static final StringResource community() {
+        return new StringResource("string:community", "community", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24172L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23917L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25197L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22593L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23705L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26913L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24449L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22941L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23849L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33705L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38877L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23984L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20833L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22798L, 29L)}));
     }
 
     /**
@@ -1101,125 +1093,125 @@ public abstract class StringResources16 {
      * between locales, for example 196 for th against 76 for zh, so a pair from one locale cannot
      * be copied into another.
      */
-    public static final nvb community_settings_card_subtitle() {
-        return new nvb("string:community_settings_card_subtitle", "community_settings_card_subtitle", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23477L, 92L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23190L, 96L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24438L, 96L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21910L, 92L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23038L, 80L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26198L, 104L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23758L, 104L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22266L, 92L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23166L, 84L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32786L, 144L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37830L, 196L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23221L, 108L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20262L, 76L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22167L, 84L)}));
+    public static final StringResource community_settings_card_subtitle() {
+        return new StringResource("string:community_settings_card_subtitle", "community_settings_card_subtitle", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23477L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23190L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24438L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 21910L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23038L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26198L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23758L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22266L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23166L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32786L, 144L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 37830L, 196L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23221L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20262L, 76L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22167L, 84L)}));
     }
 
     /**
      * Same pattern as the other delegates: the supplier lambda defers the call until getValue.
      */
-    public static final gh5 confirmCountryMessage$delegate = ji5.O0oΟο(() -> confirmCountryMessage());
+    public static final Lazy confirmCountryMessage$delegate = LazyKt.lazy(() -> confirmCountryMessage());
 
-    public static final nvb getConfirmCountryMessage(ResourceScope $this$getConfirmCountryMessage) {
-        return (nvb) confirmCountryMessage$delegate.getValue();
+    public static final StringResource getConfirmCountryMessage(ResourceScope $this$getConfirmCountryMessage) {
+        return (StringResource) confirmCountryMessage$delegate.getValue();
     }
 
     /**
      * The builder is called through the lambda, so clan_info_unlock_achievement() runs only when
      * getValue first asks the delegate for a value.
      */
-    public static final gh5 clanInfoUnlockAchievement$delegate = ji5.O0oΟο(() -> clan_info_unlock_achievement());
+    public static final Lazy clanInfoUnlockAchievement$delegate = LazyKt.lazy(() -> clan_info_unlock_achievement());
 
-    public static final nvb getClanInfoUnlockAchievement(ResourceScope $this$ClanInfoUnlockAchievement) {
-        return (nvb) clanInfoUnlockAchievement$delegate.getValue();
+    public static final StringResource getClanInfoUnlockAchievement(ResourceScope $this$ClanInfoUnlockAchievement) {
+        return (StringResource) clanInfoUnlockAchievement$delegate.getValue();
     }
 
     /**
      * The supplier name starts with build, unlike clanInfoUnlockAchievement, whose supplier keeps
      * the underscored resource name; a rename must follow the method that is actually called.
      */
-    public static final gh5 clanInfoUnlockAchievementPoints$delegate = ji5.O0oΟο(() -> buildClanInfoUnlockAchievementPoints());
+    public static final Lazy clanInfoUnlockAchievementPoints$delegate = LazyKt.lazy(() -> clanInfoUnlockAchievementPointsResource());
 
-    public static final nvb getClanInfoUnlockAchievementPoints(ResourceScope $this$ClanInfoUnlockAchievementPoints) {
-        return (nvb) clanInfoUnlockAchievementPoints$delegate.getValue();
+    public static final StringResource getClanInfoUnlockAchievementPoints(ResourceScope $this$ClanInfoUnlockAchievementPoints) {
+        return (StringResource) clanInfoUnlockAchievementPoints$delegate.getValue();
     }
 
     /**
      * The receiver parameter of the matching getter is ignored, so the VIP bonus text comes from
      * this one static delegate whatever scope calls it.
      */
-    public static final gh5 clanInfoVipBonusDesc$delegate = ji5.O0oΟο(() -> buildClanInfoVipBonusDesc());
+    public static final Lazy clanInfoVipBonusDesc$delegate = LazyKt.lazy(() -> clanInfoVipBonusDescResource());
 
-    public static final nvb getClanInfoVipBonusDesc(ResourceScope $this$ClanInfoVipBonusDesc) {
-        return (nvb) clanInfoVipBonusDesc$delegate.getValue();
+    public static final StringResource getClanInfoVipBonusDesc(ResourceScope $this$ClanInfoVipBonusDesc) {
+        return (StringResource) clanInfoVipBonusDesc$delegate.getValue();
     }
 
     /**
      * Same pattern as the other delegates: the supplier lambda defers the call until getValue.
      */
-    public static final gh5 clanInfoVipBonusTitle$delegate = ji5.O0oΟο(() -> buildClanInfoVipBonusTitle());
+    public static final Lazy clanInfoVipBonusTitle$delegate = LazyKt.lazy(() -> clanInfoVipBonusTitleResource());
 
-    public static final nvb getClanInfoVipBonusTitle(ResourceScope $this$ClanInfoVipBonusTitle) {
-        return (nvb) clanInfoVipBonusTitle$delegate.getValue();
+    public static final StringResource getClanInfoVipBonusTitle(ResourceScope $this$ClanInfoVipBonusTitle) {
+        return (StringResource) clanInfoVipBonusTitle$delegate.getValue();
     }
 
     /**
-     * Includes vi, like community(). The default entry built from xb9.сc() points at the untagged
+     * Includes vi, like community(). The default entry built from SetsKt.emptySet() points at the untagged
      * values folder and stays last in the array.
      */
-    public static final nvb clan_info_trophies_title() {
-        return new nvb("string:clan_info_trophies_title", "clan_info_trophies_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20011L, 68L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19756L, 72L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20816L, 76L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18704L, 64L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19648L, 68L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22336L, 76L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20216L, 76L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18936L, 60L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19748L, 68L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27756L, 72L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32148L, 92L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19819L, 64L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17256L, 60L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19048L, 64L)}));
+    public static final StringResource clan_info_trophies_title() {
+        return new StringResource("string:clan_info_trophies_title", "clan_info_trophies_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20011L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19756L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20816L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18704L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19648L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22336L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20216L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18936L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19748L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27756L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32148L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19819L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17256L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19048L, 64L)}));
     }
 
     /**
      * Includes vi, like clan_info_trophies_title(). The id in the first argument must match the
      * name in the second, or the two keys for this string will disagree.
      */
-    public static final nvb clan_info_unlock_achievement() {
-        return new nvb("string:clan_info_unlock_achievement", "clan_info_unlock_achievement", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20136L, 64L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19885L, 60L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20949L, 64L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18825L, 56L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19773L, 60L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22477L, 56L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20353L, 56L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19053L, 56L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19873L, 64L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27893L, 104L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32309L, 104L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19944L, 68L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17373L, 52L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19169L, 60L)}));
+    public static final StringResource clan_info_unlock_achievement() {
+        return new StringResource("string:clan_info_unlock_achievement", "clan_info_unlock_achievement", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20136L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19885L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20949L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18825L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19773L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22477L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20353L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19053L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19873L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27893L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32309L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19944L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17373L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19169L, 60L)}));
     }
     /**
      * Each field gets a lambda, not a built resource. None of the lambdas reads another field, so
      * these declarations can be reordered freely.
      */
-    public static final gh5 clanInfoWatchAd$delegate = ji5.O0oΟο(() -> clanInfoWatchAdResource());
-    public static final gh5 clanInfoWatchAdPoints$delegate = ji5.O0oΟο(() -> clanInfoWatchAdPointsResource());
-    public static final gh5 clanInfoWeeklyCompSubtitle$delegate = ji5.O0oΟο(() -> clanInfoWeeklyCompSubtitleResource());
-    public static final gh5 clanInfoWeeklyCompTitle$delegate = ji5.O0oΟο(() -> clanInfoWeeklyCompTitleResource());
+    public static final Lazy clanInfoWatchAd$delegate = LazyKt.lazy(() -> clanInfoWatchAdResource());
+    public static final Lazy clanInfoWatchAdPoints$delegate = LazyKt.lazy(() -> clanInfoWatchAdPointsResource());
+    public static final Lazy clanInfoWeeklyCompSubtitle$delegate = LazyKt.lazy(() -> clanInfoWeeklyCompSubtitleResource());
+    public static final Lazy clanInfoWeeklyCompTitle$delegate = LazyKt.lazy(() -> clanInfoWeeklyCompTitleResource());
     /**
      * The two confirm fields and the two after them call builders named differently from the
-     * Resource methods. Whatever they return must still be an nvb, because the getters cast the
+     * Resource methods. Whatever they return must still be an StringResource, because the getters cast the
      * cached value to that type.
      */
-    public static final gh5 confirmDesc2$delegate = ji5.O0oΟο(() -> buildConfirmDesc2());
-    public static final gh5 confirmDescUsingUsername$delegate = ji5.O0oΟο(() -> buildConfirmDescUsingUsername());
-    public static final gh5 confirmation$delegate = ji5.O0oΟο(() -> confirmationString());
-    public static final gh5 congratsRobux$delegate = ji5.O0oΟο(() -> congratsRobuxString());
+    public static final Lazy confirmDesc2$delegate = LazyKt.lazy(() -> buildConfirmDesc2());
+    public static final Lazy confirmDescUsingUsername$delegate = LazyKt.lazy(() -> buildConfirmDescUsingUsername());
+    public static final Lazy confirmation$delegate = LazyKt.lazy(() -> confirmationString());
+    public static final Lazy congratsRobux$delegate = LazyKt.lazy(() -> congratsRobuxString());
 
     /**
-     * This method has no lazy field of its own, so it builds a fresh nvb with a new language list
+     * This method has no lazy field of its own, so it builds a fresh StringResource with a new language list
      * on every call. A caller that needs one shared instance has to keep it.
      */
-    public static final nvb communitySettingsCardTitleResource() {
+    public static final StringResource communitySettingsCardTitleResource() {
         // The first argument is the key with a "string:" prefix and the second is the bare key.
         // Renaming one without the other would leave them disagreeing. Each language entry's path
-        // must use the values folder whose suffix matches its sg5 code, such as "de" with
-        // values-de. The last entry, built from xb9.сc() instead of a language, points at the
+        // must use the values folder whose suffix matches its LanguageQualifier code, such as "de" with
+        // values-de. The last entry, built from SetsKt.emptySet() instead of a language, points at the
         // plain values folder. Every resource here lists the same thirteen languages in the same
         // order, then the default. A new language must be added to each method.
-        return new nvb("string:community_settings_card_title", "community_settings_card_title", xb9.a(new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23570L, 69L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23287L, 77L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24535L, 77L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22003L, 65L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23119L, 69L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26303L, 69L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23863L, 65L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22359L, 61L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23251L, 77L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32931L, 89L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38027L, 97L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23330L, 73L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20339L, 53L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22252L, 61L)));
+        return new StringResource("string:community_settings_card_title", "community_settings_card_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23570L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23287L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24535L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22003L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23119L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26303L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23863L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22359L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23251L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 32931L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38027L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23330L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20339L, 53L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22252L, 61L)));
     }
 
     /**
      * The scope is used only in the check below and never reaches the value. Every scope therefore
      * gets the same resource from the shared static field.
      */
-    public static final nvb getClanInfoWatchAd(ResourceScope resourceScope) {
+    public static final StringResource getClanInfoWatchAd(ResourceScope resourceScope) {
         // The name "<this>" marks the scope as the receiver being checked, not an ordinary
         // parameter.
-        p35.c(resourceScope, "<this>");
-        // The cast only holds while the lambda stored in clanInfoWatchAd$delegate yields an nvb. A
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast only holds while the lambda stored in clanInfoWatchAd$delegate yields an StringResource. A
         // lambda returning another type would fail here, not where the field is declared.
-        return (nvb) clanInfoWatchAd$delegate.getValue();
+        return (StringResource) clanInfoWatchAd$delegate.getValue();
     }
 
     /**
      * Same pattern as the other getters: the scope is checked and then ignored, and the shared
      * cached value is returned.
      */
-    public static final nvb getConfirmDesc2(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) confirmDesc2$delegate.getValue();
+    public static final StringResource getConfirmDesc2(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) confirmDesc2$delegate.getValue();
     }
 
     /**
@@ -1227,101 +1219,101 @@ public abstract class StringResources16 {
      * field. The key appears twice and both copies must stay equal apart from the "string:"
      * prefix.
      */
-    public static final nvb clanInfoUnlockAchievementPointsResource() {
-        return new nvb("string:clan_info_unlock_achievement_points", "clan_info_unlock_achievement_points", xb9.a(new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20080L, 55L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19829L, 55L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20893L, 55L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18769L, 55L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19717L, 55L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22413L, 63L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20293L, 59L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18997L, 55L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19817L, 55L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27829L, 63L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32241L, 67L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19884L, 59L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17317L, 55L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19113L, 55L)));
+    public static final StringResource clanInfoUnlockAchievementPointsResource() {
+        return new StringResource("string:clan_info_unlock_achievement_points", "clan_info_unlock_achievement_points", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20080L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19829L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 20893L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18769L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19717L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22413L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20293L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 18997L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19817L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27829L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32241L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 19884L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17317L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19113L, 55L)));
     }
 
     /**
      * This builds a new instance per call. The de to zh entries and the final default entry follow
      * the same path and language pairing as every other resource in this class.
      */
-    public static final nvb communitySettingsHideCountrySubtitleResource() {
-        return new nvb("string:community_settings_hide_country_subtitle", "community_settings_hide_country_subtitle", xb9.a(new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23640L, 120L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23365L, 124L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24613L, 136L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22069L, 104L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23189L, 112L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26373L, 124L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23929L, 124L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22421L, 100L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23329L, 108L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33021L, 148L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38125L, 164L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23404L, 144L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20393L, 104L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22314L, 116L)));
+    public static final StringResource communitySettingsHideCountrySubtitleResource() {
+        return new StringResource("string:community_settings_hide_country_subtitle", "community_settings_hide_country_subtitle", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23640L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23365L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24613L, 136L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22069L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23189L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26373L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 23929L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22421L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23329L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33021L, 148L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38125L, 164L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23404L, 144L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20393L, 104L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22314L, 116L)));
     }
 
     /**
      * The scope does not affect the result. The value comes from clanInfoWatchAdPoints$delegate
-     * and is cast to nvb.
+     * and is cast to StringResource.
      */
-    public static final nvb getClanInfoWatchAdPoints(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) clanInfoWatchAdPoints$delegate.getValue();
+    public static final StringResource getClanInfoWatchAdPoints(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) clanInfoWatchAdPoints$delegate.getValue();
     }
 
     /**
      * The scope does not affect the result. The value comes from confirmDescUsingUsername$delegate
-     * and is cast to nvb.
+     * and is cast to StringResource.
      */
-    public static final nvb getConfirmDescUsingUsername(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) confirmDescUsingUsername$delegate.getValue();
+    public static final StringResource getConfirmDescUsingUsername(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) confirmDescUsingUsername$delegate.getValue();
     }
 
     /**
      * This builds a new instance per call. The path of each entry must match its language code,
      * and the entry without a language stays last.
      */
-    public static final nvb clanInfoVipBonusDescResource() {
-        return new nvb("string:clan_info_vip_bonus_desc", "clan_info_vip_bonus_desc", xb9.a(new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20201L, 144L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19946L, 160L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21014L, 164L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18882L, 148L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19834L, 156L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22534L, 180L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20410L, 168L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19110L, 160L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19938L, 172L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27998L, 240L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32414L, 308L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20013L, 160L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17426L, 120L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19230L, 148L)));
+    public static final StringResource clanInfoVipBonusDescResource() {
+        return new StringResource("string:clan_info_vip_bonus_desc", "clan_info_vip_bonus_desc", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20201L, 144L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 19946L, 160L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21014L, 164L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 18882L, 148L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19834L, 156L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22534L, 180L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20410L, 168L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19110L, 160L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 19938L, 172L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 27998L, 240L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32414L, 308L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20013L, 160L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17426L, 120L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19230L, 148L)));
     }
 
     /**
      * This builds a new instance per call. The key and the "string:" id must be changed together.
      */
-    public static final nvb communitySettingsHideCountryTitleResource() {
-        return new nvb("string:community_settings_hide_country_title", "community_settings_hide_country_title", xb9.a(new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23761L, 77L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23490L, 81L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24750L, 81L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22174L, 81L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23302L, 81L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26498L, 69L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24054L, 69L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22522L, 81L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23438L, 81L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33170L, 93L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38290L, 93L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23549L, 73L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20498L, 61L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22431L, 69L)));
+    public static final StringResource communitySettingsHideCountryTitleResource() {
+        return new StringResource("string:community_settings_hide_country_title", "community_settings_hide_country_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23761L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23490L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24750L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22174L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23302L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26498L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24054L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22522L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23438L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33170L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38290L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23549L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20498L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22431L, 69L)));
     }
 
     /**
      * The scope does not affect the result. The value comes from
-     * clanInfoWeeklyCompSubtitle$delegate and is cast to nvb.
+     * clanInfoWeeklyCompSubtitle$delegate and is cast to StringResource.
      */
-    public static final nvb getClanInfoWeeklyCompSubtitle(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) clanInfoWeeklyCompSubtitle$delegate.getValue();
+    public static final StringResource getClanInfoWeeklyCompSubtitle(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) clanInfoWeeklyCompSubtitle$delegate.getValue();
     }
 
     /**
      * The scope does not affect the result. The value comes from confirmation$delegate and is cast
-     * to nvb.
+     * to StringResource.
      */
-    public static final nvb getConfirmation(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) confirmation$delegate.getValue();
+    public static final StringResource getConfirmation(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) confirmation$delegate.getValue();
     }
 
     /**
      * This builds a new instance per call, with the same thirteen languages plus the default as
      * the rest of the class.
      */
-    public static final nvb clanInfoVipBonusTitleResource() {
-        return new nvb("string:clan_info_vip_bonus_title", "clan_info_vip_bonus_title", xb9.a(new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20346L, 85L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20107L, 85L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21179L, 85L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19031L, 73L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19991L, 81L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22715L, 97L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20579L, 85L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19271L, 73L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20111L, 77L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28239L, 109L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32723L, 105L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20174L, 85L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17547L, 81L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19379L, 73L)));
+    public static final StringResource clanInfoVipBonusTitleResource() {
+        return new StringResource("string:clan_info_vip_bonus_title", "clan_info_vip_bonus_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20346L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20107L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21179L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19031L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 19991L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22715L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20579L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19271L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20111L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28239L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32723L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20174L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17547L, 81L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19379L, 73L)));
     }
 
     /**
      * This builds a new instance per call. A language added elsewhere in this class must be added
      * here too, or this string will not have it.
      */
-    public static final nvb communitySettingsHideUsernameSubtitleResource() {
-        return new nvb("string:community_settings_hide_username_subtitle", "community_settings_hide_username_subtitle", xb9.a(new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23839L, 113L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23572L, 121L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24832L, 129L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22256L, 125L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23384L, 117L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26568L, 121L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24124L, 113L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22604L, 129L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23520L, 105L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33264L, 149L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38384L, 177L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23623L, 133L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20560L, 101L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22501L, 109L)));
+    public static final StringResource communitySettingsHideUsernameSubtitleResource() {
+        return new StringResource("string:community_settings_hide_username_subtitle", "community_settings_hide_username_subtitle", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23839L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23572L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24832L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22256L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23384L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26568L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24124L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22604L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23520L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33264L, 149L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38384L, 177L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23623L, 133L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20560L, 101L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22501L, 109L)));
     }
 
     /**
      * The scope does not affect the result. The value comes from clanInfoWeeklyCompTitle$delegate
-     * and is cast to nvb.
+     * and is cast to StringResource.
      */
-    public static final nvb getClanInfoWeeklyCompTitle(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) clanInfoWeeklyCompTitle$delegate.getValue();
+    public static final StringResource getClanInfoWeeklyCompTitle(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) clanInfoWeeklyCompTitle$delegate.getValue();
     }
 
     /**
      * The scope does not affect the result. The value comes from congratsRobux$delegate and is
-     * cast to nvb.
+     * cast to StringResource.
      */
-    public static final nvb getCongratsRobux(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) congratsRobux$delegate.getValue();
+    public static final StringResource getCongratsRobux(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) congratsRobux$delegate.getValue();
     }
 
     /**
@@ -1329,132 +1321,132 @@ public abstract class StringResources16 {
      * whatever the field's getValue yields. The field is created when the class initializes, and
      * the factory is wrapped in a lambda passed to ji5.O0oΟο rather than called here.
      */
-    public static final gh5 clanInfoWeeklyDescLazy = ji5.O0oΟο(() -> clanInfoWeeklyDesc());
+    public static final Lazy clanInfoWeeklyDescLazy = LazyKt.lazy(() -> clanInfoWeeklyDesc());
 
     /**
-     * Returns the description entry as an nvb. The cast assumes the lambda stored in the field
-     * produces an nvb; anything else fails here with a ClassCastException.
+     * Returns the description entry as an StringResource. The cast assumes the lambda stored in the field
+     * produces an StringResource; anything else fails here with a ClassCastException.
      */
-    public static final nvb getClanInfoWeeklyDesc(ResourceScope resourceScope) {
+    public static final StringResource getClanInfoWeeklyDesc(ResourceScope resourceScope) {
         // The scope is only handed to p35.c with the label "<this>" and is otherwise unused. The
         // value returned does not depend on which scope the caller passes.
-        p35.c(resourceScope, "<this>");
-        return (nvb) clanInfoWeeklyDescLazy.getValue();
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) clanInfoWeeklyDescLazy.getValue();
     }
 
-    public static final gh5 clanInfoWeeklyResetLazy = ji5.O0oΟο(() -> clanInfoWeeklyReset());
+    public static final Lazy clanInfoWeeklyResetLazy = LazyKt.lazy(() -> clanInfoWeeklyReset());
 
-    public static final nvb getClanInfoWeeklyReset(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) clanInfoWeeklyResetLazy.getValue();
+    public static final StringResource getClanInfoWeeklyReset(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) clanInfoWeeklyResetLazy.getValue();
     }
 
-    public static final gh5 clanLabelYouLazy = ji5.O0oΟο(() -> clanLabelYou());
+    public static final Lazy clanLabelYouLazy = LazyKt.lazy(() -> clanLabelYou());
 
-    public static final nvb getClanLabelYou(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) clanLabelYouLazy.getValue();
+    public static final StringResource getClanLabelYou(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) clanLabelYouLazy.getValue();
     }
 
-    public static final gh5 clanNameLazy = ji5.O0oΟο(() -> clanName());
+    public static final Lazy clanNameLazy = LazyKt.lazy(() -> clanName());
 
-    public static final nvb getClanName(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) clanNameLazy.getValue();
+    public static final StringResource getClanName(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) clanNameLazy.getValue();
     }
 
-    public static final gh5 congratulationsStringLazy = ji5.O0oΟο(() -> congratulationsString());
+    public static final Lazy congratulationsStringLazy = LazyKt.lazy(() -> congratulationsString());
 
-    public static final nvb getCongratulationsString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) congratulationsStringLazy.getValue();
+    public static final StringResource getCongratulationsString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) congratulationsStringLazy.getValue();
     }
 
-    public static final gh5 connectedStatusLazy = ji5.O0oΟο(() -> connectedStatus());
+    public static final Lazy connectedStatusLazy = LazyKt.lazy(() -> initConnectedStatus());
 
-    public static final nvb getConnectedStatus(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) connectedStatusLazy.getValue();
+    public static final StringResource getConnectedStatus(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) connectedStatusLazy.getValue();
     }
 
-    public static final gh5 connectedWithDateLazy = ji5.O0oΟο(() -> connectedWithDate());
+    public static final Lazy connectedWithDateLazy = LazyKt.lazy(() -> initConnectedWithDate());
 
-    public static final nvb getConnectedWithDate(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) connectedWithDateLazy.getValue();
+    public static final StringResource getConnectedWithDate(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) connectedWithDateLazy.getValue();
     }
 
     /**
-     * Builds a new nvb on every call, and nothing in this method keeps it. A caller that needs one
+     * Builds a new StringResource on every call, and nothing in this method keeps it. A caller that needs one
      * shared instance should hold on to the result or go through a field like the ones above.
      */
-    public static final nvb clanInfoWatchAdResource() {
+    public static final StringResource clanInfoWatchAdResource() {
         // The two numbers in each record place the text inside that language's shared strings
         // file, and neighbouring records sit one byte apart. In values-de,
         // clan_info_watch_ad_points starts at 20432 with length 45, so it covers 20432 to 20476
         // and leaves 20477 as the gap. This record then starts at 20478. Changing the length of
         // one text shifts every later offset in that file, so the numbers and the file have to
         // change together.
-        return new nvb("string:clan_info_watch_ad", "clan_info_watch_ad", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20478L, 46L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20239L, 42L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21311L, 50L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19147L, 42L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20119L, 58L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22867L, 46L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20715L, 46L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19387L, 42L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20235L, 50L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28399L, 70L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32887L, 54L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20306L, 50L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17675L, 42L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19499L, 38L)}));
+        return new StringResource("string:clan_info_watch_ad", "clan_info_watch_ad", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20478L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20239L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21311L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19147L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20119L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22867L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20715L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19387L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20235L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28399L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32887L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20306L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17675L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19499L, 38L)}));
     }
 
-    public static final nvb communitySettingsHideUsernameTitleResource() {
+    public static final StringResource communitySettingsHideUsernameTitleResource() {
         // Each language file has its own positions for the same key. In values-de this record
         // covers 23953 to 24030, and community_settings_title follows at 24032. In values-th the
         // same key sits at 38562.
-        return new nvb("string:community_settings_hide_username_title", "community_settings_hide_username_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23953L, 78L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23694L, 82L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24962L, 86L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22382L, 82L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23502L, 70L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26690L, 82L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24238L, 82L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22734L, 82L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23626L, 78L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33414L, 106L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38562L, 102L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23757L, 78L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20662L, 66L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22611L, 66L)}));
+        return new StringResource("string:community_settings_hide_username_title", "community_settings_hide_username_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 23953L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23694L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 24962L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22382L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23502L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26690L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24238L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22734L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23626L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33414L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38562L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23757L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20662L, 66L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22611L, 66L)}));
     }
 
-    public static final nvb clanInfoWatchAdPointsResource() {
-        return new nvb("string:clan_info_watch_ad_points", "clan_info_watch_ad_points", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20432L, 45L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20193L, 45L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21265L, 45L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19105L, 41L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20073L, 45L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22813L, 53L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20665L, 49L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19345L, 41L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20189L, 45L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28349L, 49L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32829L, 57L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20260L, 45L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17629L, 45L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19453L, 45L)}));
+    public static final StringResource clanInfoWatchAdPointsResource() {
+        return new StringResource("string:clan_info_watch_ad_points", "clan_info_watch_ad_points", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20432L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20193L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21265L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19105L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20073L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22813L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20665L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19345L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20189L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28349L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32829L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20260L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17629L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19453L, 45L)}));
     }
 
-    public static final nvb communitySettingsTitleResource() {
+    public static final StringResource communitySettingsTitleResource() {
         // Lengths also differ per language for one key, from 48 in values-zh to 92 in values-th. A
         // record cannot be copied from one language to another by changing only the path.
-        return new nvb("string:community_settings_title", "community_settings_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24032L, 64L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23777L, 72L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25049L, 72L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22465L, 60L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23573L, 64L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26773L, 64L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24321L, 60L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22817L, 56L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23705L, 72L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33521L, 84L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38665L, 92L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23836L, 68L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20729L, 48L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22678L, 56L)}));
+        return new StringResource("string:community_settings_title", "community_settings_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24032L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23777L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25049L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22465L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23573L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26773L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24321L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22817L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23705L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33521L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38665L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23836L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20729L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22678L, 56L)}));
     }
 
-    public static final nvb clanInfoWeeklyCompSubtitleResource() {
+    public static final StringResource clanInfoWeeklyCompSubtitleResource() {
         // The offsets chain here as well. In values-de, 20478 + 46 = 20524, the gap byte follows,
         // and this record starts at 20525. Its 134 bytes end at 20658, and
         // clan_info_weekly_comp_title picks up at 20660.
-        return new nvb("string:clan_info_weekly_comp_subtitle", "clan_info_weekly_comp_subtitle", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20525L, 134L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20282L, 134L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21362L, 146L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19190L, 134L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20178L, 126L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22914L, 138L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20762L, 138L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19430L, 126L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20286L, 130L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28470L, 230L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32942L, 234L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20357L, 154L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17718L, 106L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19538L, 122L)}));
+        return new StringResource("string:clan_info_weekly_comp_subtitle", "clan_info_weekly_comp_subtitle", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20525L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20282L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21362L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19190L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20178L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 22914L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20762L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19430L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20286L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28470L, 230L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 32942L, 234L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20357L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17718L, 106L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19538L, 122L)}));
     }
 
-    public static final nvb communitySubtitleResource() {
+    public static final StringResource communitySubtitleResource() {
         // Every factory lists the same thirteen languages in the same order, then a final record
-        // for the default. That last record uses xb9.сc() instead of a language and points to the
+        // for the default. That last record uses SetsKt.emptySet() instead of a language and points to the
         // plain values folder, so it is the one without a language qualifier.
-        return new nvb("string:community_subtitle", "community_subtitle", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24097L, 74L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23850L, 66L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25122L, 74L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22526L, 66L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23638L, 66L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26838L, 74L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24382L, 66L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22874L, 66L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23778L, 70L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33606L, 98L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38758L, 118L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23905L, 78L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20778L, 54L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22735L, 62L)}));
+        return new StringResource("string:community_subtitle", "community_subtitle", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24097L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23850L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25122L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22526L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23638L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26838L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24382L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22874L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23778L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33606L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38758L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 23905L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20778L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22735L, 62L)}));
     }
 
-    public static final nvb clanInfoWeeklyCompTitleResource() {
+    public static final StringResource clanInfoWeeklyCompTitleResource() {
         // The id is always the name prefixed with "string:", for example
         // "string:clan_info_weekly_comp_title". If one of the two is renamed, the other must be
         // renamed with it.
-        return new nvb("string:clan_info_weekly_comp_title", "clan_info_weekly_comp_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20660L, 71L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20417L, 63L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21509L, 71L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19325L, 59L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20305L, 67L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23053L, 75L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20901L, 59L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19557L, 63L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20417L, 63L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28701L, 103L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33177L, 115L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20512L, 67L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17825L, 51L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19661L, 59L)}));
+        return new StringResource("string:clan_info_weekly_comp_title", "clan_info_weekly_comp_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20660L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20417L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21509L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19325L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20305L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23053L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20901L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19557L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20417L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28701L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33177L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20512L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17825L, 51L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19661L, 59L)}));
     }
 
-    public static final nvb completeATaskFirstResource() {
+    public static final StringResource completeATaskFirstResource() {
         // The russian and thai records are noticeably longer than most of the others, 89 and 101
         // against 69 in values-de. The offsets of later keys in those files have therefore drifted
         // far from their positions in the other languages.
-        return new nvb("string:complete_a_task_first", "complete_a_task_first", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24202L, 69L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23947L, 69L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25231L, 69L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22623L, 61L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23735L, 69L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26955L, 93L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24483L, 73L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22971L, 65L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23883L, 69L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33751L, 89L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38915L, 101L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24022L, 77L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20859L, 61L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22828L, 61L)}));
+        return new StringResource("string:complete_a_task_first", "complete_a_task_first", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24202L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 23947L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25231L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22623L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23735L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 26955L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24483L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 22971L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23883L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33751L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 38915L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24022L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20859L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22828L, 61L)}));
     }
     // String resources that are built on first access only.
-    public static final Lazy<StringResource> firstLazyRes2 = LazyKt.lazy(() -> clanNameLengthError());
+    public static final Lazy<StringResource> firstLazyRes2 = LazyKt.lazy(() -> createClanNameLengthError());
 
     /**
      * Same lazy pattern as above. Each initializer runs once on first read of its getter or field.
      */
-    public static final Lazy<StringResource> secondLazyRes = LazyKt.lazy(() -> clanPointsThisWeek());
+    public static final Lazy<StringResource> secondLazyRes = LazyKt.lazy(() -> createClanPointsThisWeek());
 
-    public static final Lazy<StringResource> thirdLazyRes = LazyKt.lazy(() -> clanTag());
+    public static final Lazy<StringResource> thirdLazyRes = LazyKt.lazy(() -> createClanTag());
 
-    public static final Lazy<StringResource> fourthLazyRes = LazyKt.lazy(() -> contactSupportString());
+    public static final Lazy<StringResource> fourthLazyRes = LazyKt.lazy(() -> o.CommonStrings.contactSupportString());
 
-    public static final Lazy<StringResource> fifthLazyRes = LazyKt.lazy(() -> contactUsString());
+    public static final Lazy<StringResource> fifthLazyRes = LazyKt.lazy(() -> o.CommonStrings.contactUsString());
 
     public static final Lazy<StringResource> sixthLazyRes = LazyKt.lazy(() -> createContinueToDashboardResource());
 
@@ -1528,7 +1520,7 @@ public abstract class StringResources16 {
         // for that exact file. For example, German 20732 with length 253 covers bytes 20732 to
         // 20984. Thai for the same key is 461 long, so numbers can never be copied between
         // languages.
-        StringResource stringResource = new StringResource("string:clan_info_weekly_desc", "clan_info_weekly_desc", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20732L, 253L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20481L, 209L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21581L, 245L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19385L, 221L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20373L, 237L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23129L, 293L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20961L, 269L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19621L, 257L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20481L, 237L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28805L, 389L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33293L, 461L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20580L, 289L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17877L, 197L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19721L, 213L)}));
+        StringResource stringResource = new StringResource("string:clan_info_weekly_desc", "clan_info_weekly_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20732L, 253L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20481L, 209L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21581L, 245L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19385L, 221L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20373L, 237L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23129L, 293L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 20961L, 269L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19621L, 257L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20481L, 237L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 28805L, 389L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33293L, 461L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20580L, 289L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 17877L, 197L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19721L, 213L)}));
         return stringResource;
     }
 
@@ -1554,7 +1546,7 @@ public abstract class StringResources16 {
         // 20986. The same holds for Spanish: 20481 + 209 + 1 = 20691. Regenerating the files
         // shifts every later offset, so these numbers must be regenerated with them and never
         // edited by hand.
-        StringResource stringResource = new StringResource("string:clan_info_weekly_reset", "clan_info_weekly_reset", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20986L, 82L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20691L, 78L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21827L, 90L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19607L, 78L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20611L, 74L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23423L, 82L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21231L, 82L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19879L, 74L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20719L, 86L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29195L, 110L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33755L, 134L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20870L, 90L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18075L, 66L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19935L, 74L)}));
+        StringResource stringResource = new StringResource("string:clan_info_weekly_reset", "clan_info_weekly_reset", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 20986L, 82L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20691L, 78L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21827L, 90L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19607L, 78L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20611L, 74L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23423L, 82L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21231L, 82L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19879L, 74L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20719L, 86L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29195L, 110L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33755L, 134L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20870L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18075L, 66L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 19935L, 74L)}));
         return stringResource;
     }
 
@@ -1577,7 +1569,7 @@ public abstract class StringResources16 {
         LanguageQualifier languageQualifier11 = new LanguageQualifier("vi");
         // Short labels still differ in length per language: 26 in German against 34 in Japanese
         // and Thai. Each length must come from its own file.
-        StringResource stringResource = new StringResource("string:clan_label_you", "clan_label_you", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21069L, 26L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20770L, 26L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21918L, 30L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19686L, 30L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20686L, 26L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23506L, 34L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21314L, 26L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19954L, 30L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20806L, 30L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29306L, 30L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33890L, 34L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20961L, 30L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18142L, 26L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20010L, 26L)}));
+        StringResource stringResource = new StringResource("string:clan_label_you", "clan_label_you", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21069L, 26L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20770L, 26L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21918L, 30L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19686L, 30L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20686L, 26L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23506L, 34L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21314L, 26L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19954L, 30L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20806L, 30L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29306L, 30L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33890L, 34L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20961L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18142L, 26L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20010L, 26L)}));
         return stringResource;
     }
 
@@ -1601,7 +1593,7 @@ public abstract class StringResources16 {
         // Keys are not always neighbours. clan_label_you in German would end at 21069 + 26 =
         // 21095, yet this key starts at 21175. The gap between them belongs to other entries, so
         // adjacency cannot be used to derive offsets here.
-        StringResource stringResource = new StringResource("string:clan_name", "clan_name", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21175L, 29L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20876L, 37L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22036L, 33L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19780L, 29L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20796L, 29L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23640L, 33L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21416L, 37L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20052L, 29L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20912L, 33L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29464L, 53L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34036L, 49L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21059L, 29L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18240L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20108L, 29L)}));
+        StringResource stringResource = new StringResource("string:clan_name", "clan_name", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21175L, 29L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20876L, 37L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22036L, 33L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19780L, 29L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20796L, 29L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23640L, 33L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21416L, 37L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20052L, 29L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20912L, 33L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29464L, 53L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34036L, 49L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21059L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18240L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20108L, 29L)}));
         return stringResource;
     }
 
@@ -1624,7 +1616,7 @@ public abstract class StringResources16 {
         LanguageQualifier languageQualifier11 = new LanguageQualifier("vi");
         // Fourteen items per resource: thirteen languages and one default. Every path is distinct,
         // so setOf keeps all of them and none collapse as duplicates.
-        StringResource stringResource = new StringResource("string:complete_surveys", "complete_surveys", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24272L, 52L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24017L, 52L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25301L, 56L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22685L, 48L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23805L, 48L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27049L, 60L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24557L, 52L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23037L, 52L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23953L, 48L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33841L, 68L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39017L, 64L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24100L, 56L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20921L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22890L, 48L)}));
+        StringResource stringResource = new StringResource("string:complete_surveys", "complete_surveys", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24272L, 52L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24017L, 52L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25301L, 56L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22685L, 48L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23805L, 48L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27049L, 60L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24557L, 52L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23037L, 52L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 23953L, 48L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33841L, 68L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39017L, 64L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24100L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20921L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22890L, 48L)}));
         return stringResource;
     }
 
@@ -1647,7 +1639,7 @@ public abstract class StringResources16 {
         LanguageQualifier languageQualifier11 = new LanguageQualifier("vi");
         // This key directly follows complete_surveys in the German file: 24272 + 52 + 1 = 24325.
         // Spanish follows the same pattern: 24017 + 52 + 1 = 24070.
-        StringResource stringResource = new StringResource("string:complete_task_desc", "complete_task_desc", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24325L, 190L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24070L, 170L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25358L, 190L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22734L, 178L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23854L, 170L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27110L, 262L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24610L, 214L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23090L, 202L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24002L, 174L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33910L, 294L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39082L, 410L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24157L, 190L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20962L, 150L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22939L, 154L)}));
+        StringResource stringResource = new StringResource("string:complete_task_desc", "complete_task_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24325L, 190L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24070L, 170L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25358L, 190L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22734L, 178L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 23854L, 170L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27110L, 262L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24610L, 214L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23090L, 202L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24002L, 174L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 33910L, 294L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39082L, 410L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24157L, 190L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 20962L, 150L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 22939L, 154L)}));
         return stringResource;
     }
 
@@ -1671,7 +1663,7 @@ public abstract class StringResources16 {
         // Russian and Thai offsets run far higher than the others, for example 34496 and 39816
         // against German 24699. Earlier entries in those files take more bytes, so offsets must
         // not be estimated from another language.
-        StringResource stringResource = new StringResource("string:complete_tasks", "complete_tasks", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24699L, 46L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24428L, 46L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25768L, 50L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23084L, 46L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24220L, 46L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27560L, 46L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25052L, 42L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23468L, 46L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24348L, 46L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34496L, 66L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39816L, 74L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24547L, 58L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21264L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23257L, 42L)}));
+        StringResource stringResource = new StringResource("string:complete_tasks", "complete_tasks", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24699L, 46L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24428L, 46L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25768L, 50L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23084L, 46L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24220L, 46L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27560L, 46L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25052L, 42L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23468L, 46L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24348L, 46L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34496L, 66L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39816L, 74L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24547L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21264L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23257L, 42L)}));
         return stringResource;
     }
 
@@ -1695,7 +1687,7 @@ public abstract class StringResources16 {
         // The file order need not match the method order. In every language this key lies before
         // complete_tasks, for example German 24516 against 24699. It directly follows
         // complete_task_desc: 24325 + 190 + 1 = 24516.
-        StringResource stringResource = new StringResource("string:complete_tasks_desc", "complete_tasks_desc", setOf(new ResourceItem[]{new ResourceItem(setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24516L, 99L), new ResourceItem(setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24241L, 111L), new ResourceItem(setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25549L, 127L), new ResourceItem(setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22913L, 95L), new ResourceItem(setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24025L, 111L), new ResourceItem(setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27373L, 103L), new ResourceItem(setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24825L, 131L), new ResourceItem(setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23293L, 95L), new ResourceItem(setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24177L, 95L), new ResourceItem(setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34205L, 163L), new ResourceItem(setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39493L, 191L), new ResourceItem(setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24348L, 111L), new ResourceItem(setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21113L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23094L, 95L)}));
+        StringResource stringResource = new StringResource("string:complete_tasks_desc", "complete_tasks_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(languageQualifierDe), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24516L, 99L), new ResourceItem(SetsKt.setOf(languageQualifier), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24241L, 111L), new ResourceItem(SetsKt.setOf(languageQualifier2), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25549L, 127L), new ResourceItem(SetsKt.setOf(languageQualifier3), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 22913L, 95L), new ResourceItem(SetsKt.setOf(languageQualifier4), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24025L, 111L), new ResourceItem(SetsKt.setOf(languageQualifier5), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27373L, 103L), new ResourceItem(SetsKt.setOf(languageQualifier6), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24825L, 131L), new ResourceItem(SetsKt.setOf(languageQualifier7), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23293L, 95L), new ResourceItem(SetsKt.setOf(languageQualifier8), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24177L, 95L), new ResourceItem(SetsKt.setOf(languageQualifier9), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34205L, 163L), new ResourceItem(SetsKt.setOf(languageQualifier10), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39493L, 191L), new ResourceItem(SetsKt.setOf(languageQualifier11), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24348L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21113L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23094L, 95L)}));
         return stringResource;
     }
     /**
@@ -1705,22 +1697,22 @@ public abstract class StringResources16 {
      * Code that needs one shared instance should go through these fields and not call the create
      * methods directly.
      */
-    public static final LazyValue clanTagLengthError = LazyFactory.create(() -> createClanTagLengthError());
-    public static final LazyValue stringAfterClanTagLengthError = LazyFactory.create(() -> createStringAfterClanTagLengthError());
-    public static final LazyValue secondStringAfterClanTagLengthError = LazyFactory.create(() -> createSecondStringAfterClanTagLengthError());
-    public static final LazyValue thirdStringAfterClanTagLengthError = LazyFactory.create(() -> createThirdStringAfterClanTagLengthError());
-    public static final LazyValue stringAfterCompletionRate = LazyFactory.create(() -> createStringAfterCompletionRate());
-    public static final LazyValue secondStringAfterCompletionRate = LazyFactory.create(() -> createSecondStringAfterCompletionRate());
-    public static final LazyValue thirdStringAfterCompletionRate = LazyFactory.create(() -> createThirdStringAfterCompletionRate());
-    public static final LazyValue fourthStringAfterCompletionRate = LazyFactory.create(() -> createFourthStringAfterCompletionRate());
+    public static final Lazy clanTagLengthError = LazyKt.lazy(() -> createClanTagLengthError());
+    public static final Lazy stringAfterClanTagLengthError = LazyKt.lazy(() -> clanType());
+    public static final Lazy secondStringAfterClanTagLengthError = LazyKt.lazy(() -> clanTypeInviteDesc());
+    public static final Lazy thirdStringAfterClanTagLengthError = LazyKt.lazy(() -> clanTypeInviteOnly());
+    public static final Lazy stringAfterCompletionRate = LazyKt.lazy(() -> createStringAfterCompletionRate());
+    public static final Lazy secondStringAfterCompletionRate = LazyKt.lazy(() -> createSecondStringAfterCompletionRate());
+    public static final Lazy thirdStringAfterCompletionRate = LazyKt.lazy(() -> createThirdStringAfterCompletionRate());
+    public static final Lazy fourthStringAfterCompletionRate = LazyKt.lazy(() -> createFourthStringAfterCompletionRate());
 
     /**
      * The receiver is only null-checked and never read. It exists to scope the accessor to
-     * ResStrings. A null receiver fails on the check before the holder is touched, so no value is
+     * ResourceScope. A null receiver fails on the check before the holder is touched, so no value is
      * built for it.
      */
-    public static final StringResource getClanTagLengthError(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getClanTagLengthError(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // getValue is cast because the holder is untyped. The cast fails at run time if the
         // holder's lambda ever yields something other than a StringResource. The create methods
         // shown all return StringResource.
@@ -1731,13 +1723,13 @@ public abstract class StringResources16 {
      * Each getter reads exactly one holder. Pairing a getter with the wrong field would return a
      * different string with no error, since every holder has the same type.
      */
-    public static final StringResource getStringAfterCompletionRate(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getStringAfterCompletionRate(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) stringAfterCompletionRate.getValue();
     }
 
     /**
-     * Each ResourceFileEntry pairs a qualifier set with one packed file, then gives where this
+     * Each ResourceItem pairs a qualifier set with one packed file, then gives where this
      * value starts in that file and how long it is. These numbers hold only for the exact file
      * they were taken from. Values sit back to back with one position between them. In values-de,
      * clan_points_this_week starts at 21205 with length 61, and 21205 + 61 + 1 = 21267 is where
@@ -1748,33 +1740,33 @@ public abstract class StringResources16 {
         // The id is the key with a "string:" prefix. Both arguments must name the same key, so
         // renaming one without the other splits the id from the key.
         return new StringResource("string:clan_name_length_error", "clan_name_length_error",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21096L, 78L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20797L, 78L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 21949L, 86L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19717L, 62L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20713L, 82L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23541L, 98L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21341L, 74L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 19985L, 66L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20837L, 74L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29337L, 126L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 33925L, 110L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 20992L, 66L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18169L, 70L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 20037L, 70L)}));
     }
 
@@ -1786,33 +1778,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource createCompleteTasksToEarn() {
         return new StringResource("string:complete_tasks_to_earn", "complete_tasks_to_earn",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24616L, 82L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24353L, 74L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25677L, 90L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23009L, 74L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24137L, 82L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27477L, 82L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 24957L, 94L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23389L, 78L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24273L, 74L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34369L, 126L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39685L, 130L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24460L, 86L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21197L, 66L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 23190L, 66L)}));
     }
 
@@ -1820,8 +1812,8 @@ public abstract class StringResources16 {
      * The receiver is checked and then ignored, as in getClanTagLengthError. The result comes from
      * stringAfterClanTagLengthError alone.
      */
-    public static final StringResource getStringAfterClanTagLengthError(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getStringAfterClanTagLengthError(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) stringAfterClanTagLengthError.getValue();
     }
 
@@ -1829,8 +1821,8 @@ public abstract class StringResources16 {
      * The returned value comes from secondStringAfterCompletionRate alone. The receiver takes no
      * part beyond the null check.
      */
-    public static final StringResource getSecondStringAfterCompletionRate(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getSecondStringAfterCompletionRate(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) secondStringAfterCompletionRate.getValue();
     }
 
@@ -1841,33 +1833,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource createClanPointsThisWeek() {
         return new StringResource("string:clan_points_this_week", "clan_points_this_week",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21205L, 61L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20914L, 61L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22070L, 65L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19810L, 57L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20826L, 65L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23674L, 69L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21454L, 65L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20082L, 57L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 20946L, 61L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29518L, 85L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34086L, 93L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21089L, 61L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18274L, 53L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 20138L, 57L)}));
     }
 
@@ -1877,33 +1869,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource createCompleteToClaim() {
         return new StringResource("string:complete_to_claim", "complete_to_claim",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24746L, 69L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24475L, 73L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25819L, 77L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23131L, 69L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24267L, 77L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27607L, 73L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25095L, 81L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23515L, 69L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24395L, 77L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34563L, 109L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 39891L, 149L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24606L, 77L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21303L, 53L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 23300L, 65L)}));
     }
 
@@ -1911,16 +1903,16 @@ public abstract class StringResources16 {
      * The result depends only on secondStringAfterClanTagLengthError. The receiver is checked for
      * null and not otherwise used.
      */
-    public static final StringResource getSecondStringAfterClanTagLengthError(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getSecondStringAfterClanTagLengthError(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) secondStringAfterClanTagLengthError.getValue();
     }
 
     /**
      * The receiver is checked and unused. The value comes from thirdStringAfterCompletionRate.
      */
-    public static final StringResource getThirdStringAfterCompletionRate(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getThirdStringAfterCompletionRate(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) thirdStringAfterCompletionRate.getValue();
     }
 
@@ -1931,33 +1923,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource createClanTag() {
         return new StringResource("string:clan_tag", "clan_tag",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21341L, 28L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21058L, 40L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22222L, 32L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19930L, 28L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20970L, 28L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23842L, 36L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21594L, 36L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20202L, 28L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21078L, 32L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29714L, 40L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34290L, 48L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21213L, 28L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18398L, 32L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 20262L, 28L)}));
     }
 
@@ -1968,33 +1960,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource createCompleted() {
         return new StringResource("string:completed", "completed",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24816L, 37L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24549L, 33L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25897L, 29L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23201L, 29L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24345L, 33L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27681L, 25L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25177L, 25L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23585L, 29L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24473L, 33L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34673L, 45L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40041L, 53L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24684L, 33L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21357L, 29L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 23366L, 29L)}));
     }
 
@@ -2002,16 +1994,16 @@ public abstract class StringResources16 {
      * The result depends only on thirdStringAfterClanTagLengthError. The receiver is checked for
      * null and not otherwise used.
      */
-    public static final StringResource getThirdStringAfterClanTagLengthError(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getThirdStringAfterClanTagLengthError(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) thirdStringAfterClanTagLengthError.getValue();
     }
 
     /**
      * The receiver is checked and unused. The value comes from fourthStringAfterCompletionRate.
      */
-    public static final StringResource getFourthStringAfterCompletionRate(ResStrings receiver) {
-        NullChecks.checkParameterNotNull(receiver, "<this>");
+    public static final StringResource getFourthStringAfterCompletionRate(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (StringResource) fourthStringAfterCompletionRate.getValue();
     }
 
@@ -2022,33 +2014,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource createClanTagLengthError() {
         return new StringResource("string:clan_tag_length_error", "clan_tag_length_error",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21267L, 73L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 20976L, 81L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22136L, 85L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19868L, 61L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20892L, 77L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23744L, 97L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21520L, 73L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20140L, 61L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21008L, 69L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29604L, 109L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34180L, 109L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21151L, 61L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18328L, 69L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 20196L, 65L)}));
     }
 
@@ -2059,35 +2051,35 @@ public abstract class StringResources16 {
      */
     public static final StringResource createCompletionRate() {
         return new StringResource("string:completion_rate", "completion_rate",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24854L, 43L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24583L, 51L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25927L, 51L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23231L, 51L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24379L, 55L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27707L, 35L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25203L, 35L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23615L, 47L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24507L, 47L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34719L, 71L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40095L, 111L),
-                new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21387L, 35L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 23396L, 43L)}));
     }
     // Each string resource is built once, on first access.
-    public static final LazyValue clanTypePublicRes = LazyFactory.lazy(() -> clanTypePublic());
+    public static final Lazy clanTypePublicRes = LazyKt.lazy(() -> clanTypePublic());
 
     /**
      * Every call returns the same cached instance, built on the first call. Code that compares
@@ -2109,7 +2101,7 @@ public abstract class StringResources16 {
         // at the unqualified values folder and serves as the default when no listed language
         // matches. These numbers only match the .cvr files they were produced with, so they must
         // change together with those files.
-        return new StringResource("string:clan_type", "clan_type", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21675, 29), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21412, 33), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22588, 33), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20256, 29), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21288, 33), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24180, 41), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21936, 37), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20532, 33), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21412, 33), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30204, 41), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34856, 57), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21571, 33), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18704, 33), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20564, 29)}));
+        return new StringResource("string:clan_type", "clan_type", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21675, 29), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21412, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22588, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20256, 29), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21288, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24180, 41), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21936, 37), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20532, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21412, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30204, 41), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34856, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21571, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18704, 33), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20564, 29)}));
     }
 
     /**
@@ -2120,7 +2112,7 @@ public abstract class StringResources16 {
         // Offsets and lengths differ per language, for example 24898/43 for German and 40207/91
         // for Thai. One language's pair cannot be reused for another without reading the wrong
         // bytes.
-        return new StringResource("string:completion_time", "completion_time", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24898, 43), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24635, 55), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25979, 51), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23283, 47), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24435, 55), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27743, 39), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25239, 43), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23663, 47), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24555, 51), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34791, 67), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40207, 91), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24718, 55), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21423, 39), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23440, 43)}));
+        return new StringResource("string:completion_time", "completion_time", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24898, 43), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24635, 55), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 25979, 51), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23283, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24435, 55), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27743, 39), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25239, 43), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23663, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24555, 51), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34791, 67), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40207, 91), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24718, 55), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21423, 39), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23440, 43)}));
     }
 
     /**
@@ -2136,7 +2128,7 @@ public abstract class StringResources16 {
      * cannot be assumed from the default entry's 53.
      */
     public static final StringResource clanTypeInviteDesc() {
-        return new StringResource("string:clan_type_invite_desc", "clan_type_invite_desc", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21370, 57), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21099, 57), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22255, 65), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19959, 61), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20999, 57), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23879, 57), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21631, 49), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20231, 57), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21111, 53), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29755, 81), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34339, 109), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21242, 61), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18431, 45), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20291, 53)}));
+        return new StringResource("string:clan_type_invite_desc", "clan_type_invite_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21370, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21099, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22255, 65), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 19959, 61), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 20999, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23879, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21631, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20231, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21111, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29755, 81), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34339, 109), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21242, 61), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18431, 45), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20291, 53)}));
     }
 
     /**
@@ -2144,7 +2136,7 @@ public abstract class StringResources16 {
      * language means adding an item whose offset and length come from that language's file.
      */
     public static final StringResource confirmAndRedeem() {
-        return new StringResource("string:confirm_and_redeem", "confirm_and_redeem", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24942, 58), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24691, 54), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26031, 58), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23331, 50), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24491, 54), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27783, 58), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25283, 50), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23711, 46), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24607, 54), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34859, 82), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40299, 74), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24774, 54), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21463, 46), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23484, 50)}));
+        return new StringResource("string:confirm_and_redeem", "confirm_and_redeem", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 24942, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24691, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26031, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23331, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24491, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27783, 58), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25283, 50), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23711, 46), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24607, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34859, 82), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40299, 74), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24774, 54), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21463, 46), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23484, 50)}));
     }
 
     /**
@@ -2160,7 +2152,7 @@ public abstract class StringResources16 {
      * clan_type_invite_desc covers 21370 up to 21427, and this key starts at 21428.
      */
     public static final StringResource clanTypeInviteOnly() {
-        return new StringResource("string:clan_type_invite_only", "clan_type_invite_only", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21428, 53), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21157, 57), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22321, 61), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20021, 49), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21057, 49), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23937, 49), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21681, 49), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20289, 49), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21165, 53), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29837, 85), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34449, 77), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21304, 45), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18477, 45), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20345, 45)}));
+        return new StringResource("string:clan_type_invite_only", "clan_type_invite_only", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21428, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21157, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22321, 61), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20021, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21057, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23937, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21681, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20289, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21165, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29837, 85), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34449, 77), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21304, 45), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18477, 45), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20345, 45)}));
     }
 
     /**
@@ -2176,13 +2168,13 @@ public abstract class StringResources16 {
      * the neighbouring methods; only the key and the offset/length pairs differ.
      */
     public static final StringResource confirmCountry() {
-        return new StringResource("string:confirm_country", "confirm_country", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25121, 47), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24866, 43), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26210, 47), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23494, 47), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24654, 43), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27970, 39), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25446, 43), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23858, 43), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24778, 43), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35134, 71), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40590, 71), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24961, 55), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21598, 39), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23639, 43)}));
+        return new StringResource("string:confirm_country", "confirm_country", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25121, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24866, 43), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26210, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23494, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24654, 43), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27970, 39), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25446, 43), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23858, 43), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24778, 43), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35134, 71), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40590, 71), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24961, 55), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21598, 39), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23639, 43)}));
     }
 
     /**
      * Cached after the first getValue(), so fifthString() runs at most once for this field.
      */
-    public static final LazyValue fifthStringRes = LazyFactory.lazy(() -> fifthString());
+    public static final Lazy fifthStringRes = LazyKt.lazy(() -> fifthString());
 
     /**
      * The cast below depends on fifthString() returning a StringResource.
@@ -2195,30 +2187,30 @@ public abstract class StringResources16 {
     public static final StringResource clanTypePublic() {
         // For German this reads 40 starting at 21540; for the default entry it reads 32 starting
         // at 20441.
-        return new StringResource("string:clan_type_public", "clan_type_public", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21540, 40), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21277, 36), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22453, 32), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20133, 32), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21165, 36), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24053, 32), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21809, 32), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20409, 32), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21281, 36), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30021, 48), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34645, 52), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21432, 40), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18585, 32), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20441, 32)}));
+        return new StringResource("string:clan_type_public", "clan_type_public", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21540, 40), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21277, 36), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22453, 32), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20133, 32), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21165, 36), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24053, 32), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21809, 32), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20409, 32), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21281, 36), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30021, 48), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34645, 52), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21432, 40), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18585, 32), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20441, 32)}));
     }
 
     public static final StringResource confirmCountryMessage() {
         // This has the longest entries in the class: 119 for German, 191 for Russian and 215 for
         // Thai. That again shows each language's length has to be taken from its own file.
-        return new StringResource("string:confirm_country_message", "confirm_country_message", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25001, 119), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24746, 119), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26090, 119), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23382, 111), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24546, 107), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27842, 127), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25334, 111), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23758, 99), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24662, 115), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34942, 191), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40374, 215), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24829, 131), new ResourceItem(SetBuilders.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21510, 87), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23535, 103)}));
+        return new StringResource("string:confirm_country_message", "confirm_country_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25001, 119), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24746, 119), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26090, 119), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23382, 111), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24546, 107), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 27842, 127), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25334, 111), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23758, 99), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24662, 115), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 34942, 191), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40374, 215), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 24829, 131), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21510, 87), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23535, 103)}));
     }
     /**
      * Each field wraps its initializer in a lambda, so the initX call is handed to LazyFactory
      * rather than run while the field is assigned. The getX accessors below read the field through
      * getValue().
      */
-    public static final LazyValue clanTypePublicDesc = LazyFactory.lazy(() -> initClanTypePublicDesc());
-    public static final LazyValue clanTypeVipDesc = LazyFactory.lazy(() -> initClanTypeVipDesc());
-    public static final LazyValue clanTypeVipOnly = LazyFactory.lazy(() -> initClanTypeVipOnly());
-    public static final LazyValue clans = LazyFactory.lazy(() -> initClans());
+    public static final Lazy clanTypePublicDesc = LazyKt.lazy(() -> buildClanTypePublicDesc());
+    public static final Lazy clanTypeVipDesc = LazyKt.lazy(() -> buildClanTypeVipDesc());
+    public static final Lazy clanTypeVipOnly = LazyKt.lazy(() -> buildClanTypeVipOnly());
+    public static final Lazy clans = LazyKt.lazy(() -> buildClans());
 
     public static final StringResource buildClanTypePublicDesc() {
         // Each entry holds a language tag set, a strings file path, and an offset and length
         // within that file. For de, this key spans 57 units starting at 21482, so it ends before
         // 21539. The last entry is the only one with an empty tag set, and it points at the
         // unqualified values directory.
-        return new StringResource("string:clan_type_public_desc", "clan_type_public_desc", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21482L, 57L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21215L, 61L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22383L, 69L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20071L, 61L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21107L, 57L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23987L, 65L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21731L, 77L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20339L, 69L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21219L, 61L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29923L, 97L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34527L, 117L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21350L, 81L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18523L, 61L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20391L, 49L)}));
+        return new StringResource("string:clan_type_public_desc", "clan_type_public_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21482L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21215L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22383L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20071L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21107L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 23987L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21731L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20339L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21219L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 29923L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34527L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21350L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18523L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20391L, 49L)}));
     }
 
     public static final StringResource buildConfirmDesc2() {
@@ -2226,7 +2218,7 @@ public abstract class StringResources16 {
         // confirm_desc_using_username starts at 25263. Changing the length of one string moves
         // every later offset in that file, so these numbers must be regenerated together rather
         // than edited by hand.
-        return new StringResource("string:confirm_desc2", "confirm_desc2", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25169L, 93L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24910L, 89L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26258L, 89L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23542L, 81L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24698L, 81L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28010L, 97L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25490L, 81L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23902L, 85L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24822L, 89L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35206L, 145L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40662L, 177L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25017L, 113L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21638L, 69L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23683L, 81L)}));
+        return new StringResource("string:confirm_desc2", "confirm_desc2", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25169L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 24910L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26258L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23542L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24698L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28010L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25490L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23902L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24822L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35206L, 145L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40662L, 177L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25017L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21638L, 69L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23683L, 81L)}));
     }
 
     /**
@@ -2246,13 +2238,13 @@ public abstract class StringResources16 {
         // Lengths differ per language for the same key: th needs 90, while zh needs 46. Each
         // offset and length pair belongs to its own file only and cannot be copied to another
         // language's entry.
-        return new StringResource("string:clan_type_vip_desc", "clan_type_vip_desc", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21581L, 50L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21314L, 50L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22486L, 54L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20166L, 50L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21202L, 46L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24086L, 54L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21842L, 50L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20442L, 46L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21318L, 50L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30070L, 74L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34698L, 90L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21473L, 58L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18618L, 46L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20474L, 50L)}));
+        return new StringResource("string:clan_type_vip_desc", "clan_type_vip_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21581L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21314L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22486L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20166L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21202L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24086L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21842L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20442L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21318L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30070L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34698L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21473L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18618L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20474L, 50L)}));
     }
 
     public static final StringResource buildConfirmDesc() {
         // For de this starts at 25611, one past the end of confirm_desc_using_username (25263 +
         // 347 = 25610). A change to either string's length therefore shifts this entry as well.
-        return new StringResource("string:confirm_desc", "confirm_desc", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25611L, 244L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 25320L, 224L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26668L, 252L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23952L, 220L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 25088L, 220L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28484L, 252L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25940L, 212L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 24324L, 216L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 25228L, 232L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35884L, 368L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 41540L, 420L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25131L, 252L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21976L, 184L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 24061L, 212L)}));
+        return new StringResource("string:confirm_desc", "confirm_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25611L, 244L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 25320L, 224L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26668L, 252L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23952L, 220L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 25088L, 220L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28484L, 252L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25940L, 212L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 24324L, 216L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 25228L, 232L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35884L, 368L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 41540L, 420L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25131L, 252L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21976L, 184L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 24061L, 212L)}));
     }
 
     /**
@@ -2271,7 +2263,7 @@ public abstract class StringResources16 {
     public static final StringResource buildClanTypeVipOnly() {
         // For de, 21632 + 42 = 21674, which stays below clans at 21784. Keys in the same file must
         // not overlap.
-        return new StringResource("string:clan_type_vip_only", "clan_type_vip_only", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21632L, 42L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21365L, 46L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22541L, 46L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20217L, 38L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21249L, 38L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24141L, 38L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21893L, 42L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20489L, 42L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21369L, 42L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30145L, 58L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34789L, 66L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21532L, 38L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18665L, 38L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20525L, 38L)}));
+        return new StringResource("string:clan_type_vip_only", "clan_type_vip_only", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21632L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21365L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22541L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20217L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21249L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24141L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 21893L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20489L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21369L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30145L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 34789L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21532L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18665L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20525L, 38L)}));
     }
 
     /**
@@ -2280,7 +2272,7 @@ public abstract class StringResources16 {
     public static final StringResource buildConfirmDescUsingUsername() {
         // This set has thirteen entries, not fourteen. There is no vi entry; only the other twelve
         // tags and the empty-tag default are listed.
-        return new StringResource("string:confirm_desc_using_username", "confirm_desc_using_username", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25263L, 347L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 25000L, 319L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26348L, 319L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23624L, 327L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24780L, 307L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28108L, 375L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25572L, 367L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23988L, 335L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24912L, 315L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35352L, 531L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40840L, 699L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21708L, 267L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23765L, 295L)}));
+        return new StringResource("string:confirm_desc_using_username", "confirm_desc_using_username", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25263L, 347L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 25000L, 319L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26348L, 319L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 23624L, 327L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 24780L, 307L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28108L, 375L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 25572L, 367L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 23988L, 335L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 24912L, 315L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 35352L, 531L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 40840L, 699L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 21708L, 267L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 23765L, 295L)}));
     }
 
     /**
@@ -2298,7 +2290,7 @@ public abstract class StringResources16 {
     public static final StringResource buildClans() {
         // The first argument is "string:" followed by the second argument. When renaming the key,
         // both must change in step.
-        return new StringResource("string:clans", "clans", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21784L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21513L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22693L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20377L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21397L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24297L, 25L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 22045L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20641L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21521L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30365L, 29L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 35061L, 29L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21676L, 21L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18805L, 21L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20657L, 21L)}));
+        return new StringResource("string:clans", "clans", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 21784L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21513L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 22693L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20377L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21397L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24297L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 22045L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20641L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21521L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30365L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 35061L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 21676L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 18805L, 21L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 20657L, 21L)}));
     }
 
     /**
@@ -2307,7 +2299,7 @@ public abstract class StringResources16 {
     public static final StringResource buildConfirmExitMessageNoSpins() {
         // As with confirm_desc_using_username, there is no vi entry here. The set holds twelve
         // tagged entries and the default.
-        return new StringResource("string:confirm_exit_message_no_spins", "confirm_exit_message_no_spins", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25856L, 121L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 25545L, 113L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26921L, 113L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 24173L, 101L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 25309L, 101L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28737L, 105L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 26153L, 105L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 24541L, 97L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 25461L, 105L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 36253L, 153L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 41961L, 209L), new ResourceFileEntry(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 22161L, 81L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 24274L, 105L)}));
+        return new StringResource("string:confirm_exit_message_no_spins", "confirm_exit_message_no_spins", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 25856L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 25545L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 26921L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 24173L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 25309L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 28737L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 26153L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 24541L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 25461L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 36253L, 153L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 41961L, 209L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 22161L, 81L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 24274L, 105L)}));
     }
 
     /**
@@ -2477,7 +2469,7 @@ public abstract class StringResources16 {
      * The lazy value comes from comeBackTomorrow(), which builds a fresh resource on each call.
      * Reading it through this delegate fixes a single instance for the life of the class.
      */
-    public static final Lazy<StringResource> comeBackTomorrow$delegate = LazyKt.lazy(StringResources16::comeBackTomorrow);
+    public static final Lazy<StringResource> comeBackTomorrow$delegate = LazyKt.lazy(StringResources16::come_back_tomorrow);
 
 	/**
 	 * This builds a new StringResource on every call, because no Lazy field in this section caches
@@ -2511,7 +2503,7 @@ public abstract class StringResources16 {
 	 * The strings argument is never read. Every call returns the one cached instance held by
 	 * coinsPerAd$delegate, whatever is passed in, including null.
 	 */
-	public static final StringResource getCoinsPerAd(ResStrings strings) {
+	public static final StringResource getCoinsPerAd(ResourceScope strings) {
 		return (StringResource) coinsPerAd$delegate.getValue();
 	}
 	/**
@@ -2539,7 +2531,7 @@ public abstract class StringResources16 {
 	 * The strings argument is ignored. The result is always the cached value of
 	 * coinsReady$delegate.
 	 */
-	public static final StringResource getCoinsReady(ResStrings strings) {
+	public static final StringResource getCoinsReady(ResourceScope strings) {
 		return (StringResource) coinsReady$delegate.getValue();
 	}
 	/**
@@ -2566,7 +2558,7 @@ public abstract class StringResources16 {
 	 * The strings argument is ignored. The first call runs createCollectionProgress, and later
 	 * calls return that same instance.
 	 */
-	public static final StringResource getCollectionProgress(ResStrings strings) {
+	public static final StringResource getCollectionProgress(ResourceScope strings) {
 		return (StringResource) collectionProgress$delegate.getValue();
 	}
 	/**
@@ -2595,7 +2587,7 @@ public abstract class StringResources16 {
 	 * The strings argument is ignored. The value comes from comeBackTomorrow$delegate and is
 	 * created once on first access.
 	 */
-	public static final StringResource getComeBackTomorrow(ResStrings strings) {
+	public static final StringResource getComeBackTomorrow(ResourceScope strings) {
 		return (StringResource) comeBackTomorrow$delegate.getValue();
 	}
 	/**
@@ -2609,17 +2601,17 @@ public abstract class StringResources16 {
 	}
 
     // Each entry is created on first access and cached.
-    public static final LazyValue firstLazyString = LazyFactory.create(() -> initFirstLazyString());
+    public static final Lazy firstLazyString = LazyKt.lazy(() -> coming_soon());
     /**
      * The fields initialize independently, so reading one getter never builds the other three
      * resources.
      */
-    public static final LazyValue secondLazyString = LazyFactory.create(() -> initSecondLazyString());
-    public static final LazyValue thirdLazyString = LazyFactory.create(() -> initThirdLazyString());
-    public static final LazyValue fourthLazyString = LazyFactory.create(() -> initFourthLazyString());
+    public static final Lazy secondLazyString = LazyKt.lazy(() -> community());
+    public static final Lazy thirdLazyString = LazyKt.lazy(() -> community_settings_card_subtitle());
+    public static final Lazy fourthLazyString = LazyKt.lazy(() -> communitySettingsCardTitleResource());
 
     /**
-     * Each ResourceFileEntry holds a language qualifier set, a file path, a byte offset and a byte
+     * Each ResourceItem holds a language qualifier set, a file path, a byte offset and a byte
      * length within that file. For de here, the value occupies bytes 26708 to 26844 (26708 + 137 =
      * 26845 is the first byte after it). Every call builds a new StringResource; the lazy fields
      * keep a single instance.
@@ -2628,33 +2620,33 @@ public abstract class StringResources16 {
         // The first argument is the "string:" prefix plus the key, and the second is the bare key.
         // The two must name the same key.
         return new StringResource("string:congratulations_you_won_a_20_points_bonus", "congratulations_you_won_a_20_points_bonus",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 26708L, 137L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 26309L, 113L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 27757L, 125L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 24905L, 105L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 26089L, 117L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 29549L, 169L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 26937L, 133L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 25281L, 113L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 26201L, 117L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 37357L, 153L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 43325L, 173L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25592L, 129L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 22825L, 101L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 25010L, 109L)}));
     }
 
@@ -2662,9 +2654,9 @@ public abstract class StringResources16 {
      * The argument is only null-checked and otherwise unused; it gives callers a receiver to call
      * the getter on. Passing null fails before the lazy value is touched.
      */
-    public static final StringResource getFirstLazyString(ResStrings resStrings) {
+    public static final StringResource getFirstLazyString(ResourceScope resStrings) {
         // "<this>" is the name reported in the exception when the receiver is null.
-        NullChecks.checkNotNullParameter(resStrings, "<this>");
+        Intrinsics.checkNotNullParameter(resStrings, "<this>");
         // The cast holds only while the lazy initializer returns a StringResource. Any other type
         // fails here with ClassCastException on first access.
         return (StringResource) firstLazyString.getValue();
@@ -2678,33 +2670,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource initCoinsAmount() {
         return new StringResource("string:coins_amount", "coins_amount",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 22172L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21885L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 23061L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20737L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21769L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24761L, 40L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 22453L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 20997L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21881L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30881L, 40L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 35685L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 22133L, 40L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 19161L, 36L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 21038L, 36L)}));
     }
 
@@ -2715,33 +2707,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource initConnectInternet() {
         return new StringResource("string:connect_internet", "connect_internet",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 26890L, 112L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 26471L, 104L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 27931L, 104L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 25047L, 108L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 26255L, 84L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 29767L, 92L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 27119L, 100L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 25431L, 96L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 26359L, 108L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 37567L, 204L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 43563L, 180L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25766L, 116L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 22963L, 80L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 25168L, 88L)}));
     }
 
@@ -2749,8 +2741,8 @@ public abstract class StringResources16 {
      * Behaves like getFirstLazyString: a null check on the receiver, then the cached value from
      * secondLazyString.
      */
-    public static final StringResource getSecondLazyString(ResStrings resStrings) {
-        NullChecks.checkNotNullParameter(resStrings, "<this>");
+    public static final StringResource getSecondLazyString(ResourceScope resStrings) {
+        Intrinsics.checkNotNullParameter(resStrings, "<this>");
         return (StringResource) secondLazyString.getValue();
     }
 
@@ -2760,33 +2752,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource initCoinsAwarded() {
         return new StringResource("string:coins_awarded", "coins_awarded",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 22209L, 41L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21922L, 41L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 23098L, 41L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20770L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21806L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24802L, 41L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 22490L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 21034L, 41L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21918L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30922L, 45L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 35738L, 53L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 22174L, 45L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 19198L, 37L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 21075L, 37L)}));
     }
 
@@ -2796,41 +2788,41 @@ public abstract class StringResources16 {
      */
     public static final StringResource initConnectedStatus() {
         return new StringResource("string:connected_status", "connected_status",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 27003L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 26576L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 28036L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 25156L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 26340L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 29860L, 40L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 27220L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 25528L, 40L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 26468L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 37772L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 43744L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25883L, 48L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 23044L, 36L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 25257L, 36L)}));
     }
 
     /**
      * Behaves like the other getters; only the lazy field differs.
      */
-    public static final StringResource getThirdLazyString(ResStrings resStrings) {
-        NullChecks.checkNotNullParameter(resStrings, "<this>");
+    public static final StringResource getThirdLazyString(ResourceScope resStrings) {
+        Intrinsics.checkNotNullParameter(resStrings, "<this>");
         return (StringResource) thirdLazyString.getValue();
     }
 
@@ -2840,31 +2832,31 @@ public abstract class StringResources16 {
      */
     public static final StringResource initCoinsClaimedFromDialog() {
         return new StringResource("string:coins_claimed_from_dialog", "coins_claimed_from_dialog",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 22251L, 105L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 21964L, 113L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 23140L, 113L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 20808L, 93L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 21844L, 113L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 24844L, 117L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 22528L, 109L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 21076L, 97L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 21956L, 105L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 30968L, 149L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 35792L, 209L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 19236L, 93L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 21113L, 85L)}));
     }
 
@@ -2875,33 +2867,33 @@ public abstract class StringResources16 {
      */
     public static final StringResource initConnectedWithDate() {
         return new StringResource("string:connected_with_date", "connected_with_date",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 27040L, 47L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 26613L, 47L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 28073L, 47L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 25193L, 47L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 26377L, 47L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 29901L, 51L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 27257L, 47L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 25569L, 51L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 26505L, 47L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 37825L, 63L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 43821L, 87L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 25932L, 55L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 23081L, 47L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 25294L, 47L)}));
     }
 
@@ -2909,8 +2901,43 @@ public abstract class StringResources16 {
      * Behaves like the other getters; a null receiver throws before fourthLazyString is
      * initialized.
      */
-    public static final StringResource getFourthLazyString(ResStrings resStrings) {
-        NullChecks.checkNotNullParameter(resStrings, "<this>");
+    public static final StringResource getFourthLazyString(ResourceScope resStrings) {
+        Intrinsics.checkNotNullParameter(resStrings, "<this>");
         return (StringResource) fourthLazyString.getValue();
+    }
+
+    /**
+     * Builds string_after_completion_rate; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringAfterCompletionRate() {
+        return new StringResource("string:string_after_completion_rate", "string_after_completion_rate", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130588L, 76L)));
+    }
+
+    /**
+     * Builds second_string_after_completion_rate; only the unqualified values file holds its text.
+     */
+    public static final StringResource createSecondStringAfterCompletionRate() {
+        return new StringResource("string:second_string_after_completion_rate", "second_string_after_completion_rate", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130665L, 91L)));
+    }
+
+    /**
+     * Builds third_string_after_completion_rate; only the unqualified values file holds its text.
+     */
+    public static final StringResource createThirdStringAfterCompletionRate() {
+        return new StringResource("string:third_string_after_completion_rate", "third_string_after_completion_rate", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130757L, 90L)));
+    }
+
+    /**
+     * Builds fourth_string_after_completion_rate; only the unqualified values file holds its text.
+     */
+    public static final StringResource createFourthStringAfterCompletionRate() {
+        return new StringResource("string:fourth_string_after_completion_rate", "fourth_string_after_completion_rate", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130848L, 91L)));
+    }
+
+    /**
+     * Builds fifth; only the unqualified values file holds its text.
+     */
+    public static final StringResource fifthString() {
+        return new StringResource("string:fifth", "fifth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130940L, 21L)));
     }
 }

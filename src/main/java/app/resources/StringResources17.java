@@ -1,18 +1,13 @@
 package app.resources;
 
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.nvb;
-import app.resources.sg5;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import app.resources.p35;
 import java.util.Set;
 
 /**
@@ -25,115 +20,115 @@ public abstract class StringResources17 {
 
     /**
      * Each field passes its builder as a lambda instead of calling it, so building the
-     * StringResource is left to LazyValue rather than done while the class initialises. Field and
+     * StringResource is left to Lazy rather than done while the class initialises. Field and
      * builder names do not always match (this field calls totalPassiveEarningsResource, later ones
      * call create…, build… or …Res methods). When adding or renaming a key, check the lambda, not
      * the field name.
      */
-    public static final LazyValue totalPassiveEarningsLazy = LazyFactory.create(() -> totalPassiveEarningsResource());
-    public static final LazyValue totalPointsLazy = LazyFactory.create(() -> totalPointsResource());
-    public static final LazyValue tripleSpinPerkLazy = LazyFactory.create(() -> tripleSpinPerkResource());
-    public static final LazyValue tryAgainLazy = LazyFactory.create(() -> tryAgainResource());
-    public static final LazyValue createTryAgainMessageLazy = LazyFactory.create(() -> createTryAgainMessage());
-    public static final LazyValue tryOfferwallsLazy = LazyFactory.create(() -> createTryOfferwalls());
-    public static final LazyValue createTryVipForAWeekLazy = LazyFactory.create(() -> createTryVipForAWeek());
-    public static final LazyValue createTutorial1Lazy = LazyFactory.create(() -> createTutorial1());
-    public static final LazyValue tutorial2StringLazy = LazyFactory.create(() -> tutorial2String());
-    public static final LazyValue tutorial3StringLazy = LazyFactory.create(() -> tutorial3String());
-    public static final LazyValue tutorial4StringLazy = LazyFactory.create(() -> tutorial4String());
-    public static final LazyValue tutorialBackLazy = LazyFactory.create(() -> tutorialBackString());
-    public static final LazyValue tutorialCoinBankDescLazy = LazyFactory.create(() -> buildTutorialCoinBankDesc());
-    public static final LazyValue tutorialCoinBankTitleLazy = LazyFactory.create(() -> buildTutorialCoinBankTitle());
-    public static final LazyValue tutorialCommunityDescLazy = LazyFactory.create(() -> buildTutorialCommunityDesc());
-    public static final LazyValue tutorialCommunityTitleLazy = LazyFactory.create(() -> buildTutorialCommunityTitle());
-    public static final LazyValue tutorialDailyLoginDescLazy = LazyFactory.create(() -> tutorialDailyLoginDescRes());
-    public static final LazyValue tutorialDailyLoginTitleLazy = LazyFactory.create(() -> tutorialDailyLoginTitleRes());
-    public static final LazyValue tutorialEarnDescLazy = LazyFactory.create(() -> tutorialEarnDescRes());
-    public static final LazyValue tutorialEarnTitleLazy = LazyFactory.create(() -> tutorialEarnTitleRes());
-    public static final LazyValue tutorialFinishLazy = LazyFactory.create(() -> tutorialFinishRes());
-    public static final LazyValue tutorialNextLazy = LazyFactory.create(() -> tutorialNext());
-    public static final LazyValue tutorialPlayDescLazy = LazyFactory.create(() -> tutorialPlayDesc());
-    public static final LazyValue tutorialPlayTitleLazy = LazyFactory.create(() -> tutorialPlayTitle());
-    public static final LazyValue tutorialRedeemDescLazy = LazyFactory.create(() -> tutorialRedeemDesc());
-    public static final LazyValue tutorialRedeemTitleLazy = LazyFactory.create(() -> tutorialRedeemTitle());
+    public static final Lazy totalPassiveEarningsLazy = LazyKt.lazy(() -> totalPassiveEarningsResource());
+    public static final Lazy totalPointsLazy = LazyKt.lazy(() -> totalPointsResource());
+    public static final Lazy tripleSpinPerkLazy = LazyKt.lazy(() -> tripleSpinPerkResource());
+    public static final Lazy tryAgainLazy = LazyKt.lazy(() -> tryAgainResource());
+    public static final Lazy createTryAgainMessageLazy = LazyKt.lazy(() -> tryAgainMessageResource());
+    public static final Lazy tryOfferwallsLazy = LazyKt.lazy(() -> tryOfferwallsResource());
+    public static final Lazy createTryVipForAWeekLazy = LazyKt.lazy(() -> tryVipForAWeekResource());
+    public static final Lazy createTutorial1Lazy = LazyKt.lazy(() -> tutorial1Resource());
+    public static final Lazy tutorial2StringLazy = LazyKt.lazy(() -> tutorial2String());
+    public static final Lazy tutorial3StringLazy = LazyKt.lazy(() -> tutorial3String());
+    public static final Lazy tutorial4StringLazy = LazyKt.lazy(() -> tutorial4String());
+    public static final Lazy tutorialBackLazy = LazyKt.lazy(() -> tutorialBackString());
+    public static final Lazy tutorialCoinBankDescLazy = LazyKt.lazy(() -> buildTutorialCoinBankDesc());
+    public static final Lazy tutorialCoinBankTitleLazy = LazyKt.lazy(() -> buildTutorialCoinBankTitle());
+    public static final Lazy tutorialCommunityDescLazy = LazyKt.lazy(() -> buildTutorialCommunityDesc());
+    public static final Lazy tutorialCommunityTitleLazy = LazyKt.lazy(() -> buildTutorialCommunityTitle());
+    public static final Lazy tutorialDailyLoginDescLazy = LazyKt.lazy(() -> tutorialDailyLoginDescRes());
+    public static final Lazy tutorialDailyLoginTitleLazy = LazyKt.lazy(() -> tutorialDailyLoginTitleRes());
+    public static final Lazy tutorialEarnDescLazy = LazyKt.lazy(() -> tutorialEarnDescRes());
+    public static final Lazy tutorialEarnTitleLazy = LazyKt.lazy(() -> tutorialEarnTitleRes());
+    public static final Lazy tutorialFinishLazy = LazyKt.lazy(() -> tutorialFinishRes());
+    public static final Lazy tutorialNextLazy = LazyKt.lazy(() -> tutorialNext());
+    public static final Lazy tutorialPlayDescLazy = LazyKt.lazy(() -> tutorialPlayDesc());
+    public static final Lazy tutorialPlayTitleLazy = LazyKt.lazy(() -> tutorialPlayTitle());
+    public static final Lazy tutorialRedeemDescLazy = LazyKt.lazy(() -> tutorialRedeemDesc());
+    public static final Lazy tutorialRedeemTitleLazy = LazyKt.lazy(() -> tutorialRedeemTitle());
     /**
-     * This field and the next end in "Resource" rather than "Lazy", but they are LazyValue fields
+     * This field and the next end in "Resource" rather than "Lazy", but they are Lazy fields
      * like the rest. Getters for these keys must read these names.
      */
-    public static final LazyValue tutorialRestartResource = LazyFactory.create(() -> tutorialRestart());
-    public static final LazyValue tutorialSkipResource = LazyFactory.create(() -> tutorialSkip());
-    public static final LazyValue tutorialTapLazy = LazyFactory.create(() -> tutorialTapResource());
-    public static final LazyValue tutorialTitleProfileLazy = LazyFactory.create(() -> tutorialTitleProfileResource());
-    public static final LazyValue tutorialWelcomeDescLazy = LazyFactory.create(() -> tutorialWelcomeDescResource());
-    public static final LazyValue tutorialWelcomeTitleLazy = LazyFactory.create(() -> tutorialWelcomeTitleResource());
-    public static final LazyValue unexpectedErrorLazy = LazyFactory.create(() -> unexpectedErrorResource());
-    public static final LazyValue unexpectedErrorResponseLazy = LazyFactory.create(() -> unexpectedErrorResponseResource());
-    public static final LazyValue unknownErrorLazy = LazyFactory.create(() -> unknownErrorResource());
-    public static final LazyValue unlimitedLazy = LazyFactory.create(() -> unlimitedResource());
-    public static final LazyValue unlockCosmeticPerksLazy = LazyFactory.create(() -> unlockCosmeticPerksResource());
-    public static final LazyValue unlockExclusivePerksLazy = LazyFactory.create(() -> createUnlockExclusivePerks());
-    public static final LazyValue unlockedCountLazy = LazyFactory.create(() -> createUnlockedCount());
-    public static final LazyValue unlockedPerksPluralLazy = LazyFactory.create(() -> createUnlockedPerksPlural());
-    public static final LazyValue unlockedPerksSingularLazy = LazyFactory.create(() -> createUnlockedPerksSingular());
-    public static final LazyValue unusedSpinsMessageLazy = LazyFactory.create(() -> unusedSpinsMessage());
-    public static final LazyValue unusedSpinsTitleLazy = LazyFactory.create(() -> unusedSpinsTitle());
-    public static final LazyValue upcomingRewardsLazy = LazyFactory.create(() -> upcomingRewards());
-    public static final LazyValue updateAvailableTitleLazy = LazyFactory.create(() -> updateAvailableTitle());
-    public static final LazyValue updateDescLazy = LazyFactory.create(() -> updateDesc());
-    public static final LazyValue updateNowLazy = LazyFactory.create(() -> createUpdateNowResource());
-    public static final LazyValue updateReadyDescriptionLazy = LazyFactory.create(() -> createUpdateReadyDescriptionResource());
-    public static final LazyValue updateReadyTitleLazy = LazyFactory.create(() -> createUpdateReadyTitleResource());
-    public static final LazyValue createUpdateRequiredLazy = LazyFactory.create(() -> createUpdateRequiredResource());
-    public static final LazyValue createUpdateRequiredTitleLazy = LazyFactory.create(() -> createUpdateRequiredTitleResource());
-    public static final LazyValue upgradeToVipLazy = LazyFactory.create(() -> createUpgradeToVipResource());
-    public static final LazyValue usageDescLazy = LazyFactory.create(() -> usageDescResource());
-    public static final LazyValue useACustomNameLazy = LazyFactory.create(() -> useACustomNameResource());
-    public static final LazyValue useCoinsToUnlockLazy = LazyFactory.create(() -> useCoinsToUnlockResource());
-    public static final LazyValue useRobloxAvatarLazy = LazyFactory.create(() -> useRobloxAvatarResource());
-    public static final LazyValue createUseThisAvatarLazy = LazyFactory.create(() -> createUseThisAvatar());
-    public static final LazyValue createUserInfoLazy = LazyFactory.create(() -> createUserInfo());
-    public static final LazyValue userInfoAgeLazy = LazyFactory.create(() -> createUserInfoAge());
-    public static final LazyValue userInfoGenderLazy = LazyFactory.create(() -> createUserInfoGender());
-    public static final LazyValue userInfoTitleLazy = LazyFactory.create(() -> userInfoTitleString());
-    public static final LazyValue userProfileLazy = LazyFactory.create(() -> userProfileString());
-    public static final LazyValue usernameStringLazy = LazyFactory.create(() -> usernameString());
-    public static final LazyValue usernameTakenErrorLazy = LazyFactory.create(() -> usernameTakenErrorString());
-    public static final LazyValue buildUsernameEmptyErrorLazy = LazyFactory.create(() -> buildUsernameEmptyError());
-    public static final LazyValue usernameInvalidFormatErrorLazy = LazyFactory.create(() -> buildUsernameInvalidFormatError());
-    public static final LazyValue buildUsernameTooShortErrorLazy = LazyFactory.create(() -> buildUsernameTooShortError());
-    public static final LazyValue buildUsernameUpdateMessageLazy = LazyFactory.create(() -> buildUsernameUpdateMessage());
-    public static final LazyValue usernameUpdateTitleLazy = LazyFactory.create(() -> usernameUpdateTitleRes());
-    public static final LazyValue usernameUpdatedSuccessfullyLazy = LazyFactory.create(() -> usernameUpdatedSuccessfullyRes());
-    public static final LazyValue verificationEmailFailedLazy = LazyFactory.create(() -> verificationEmailFailedRes());
-    public static final LazyValue verificationEmailNewsletterLazy = LazyFactory.create(() -> verificationEmailNewsletterRes());
-    public static final LazyValue verificationEmailSentTextLazy = LazyFactory.create(() -> verificationEmailSent());
-    public static final LazyValue verifyEmailForNewsletterLazy = LazyFactory.create(() -> verifyEmailForNewsletter());
-    public static final LazyValue verifyForNewsletterStringLazy = LazyFactory.create(() -> verifyForNewsletter());
-    public static final LazyValue vibrationLazy = LazyFactory.create(() -> vibration());
-    public static final LazyValue vibrationDescTextLazy = LazyFactory.create(() -> vibrationDesc());
-    public static final LazyValue videoDashboardTitleLazy = LazyFactory.create(() -> videoDashboardTitle());
-    public static final LazyValue videoGuideLazy = LazyFactory.create(() -> videoGuide());
-    public static final LazyValue videoGuideDescriptionLazy = LazyFactory.create(() -> videoGuideDescription());
-    public static final LazyValue videoHistoryClaimRefreshButtonLazy = LazyFactory.create(() -> videoHistoryClaimRefreshButtonResource());
-    public static final LazyValue videoHistoryClaimRefreshCooldownLazy = LazyFactory.create(() -> videoHistoryClaimRefreshCooldownResource());
-    public static final LazyValue videoHistoryClaimRefreshDescLazy = LazyFactory.create(() -> videoHistoryClaimRefreshDescResource());
-    public static final LazyValue videoHistoryClaimRefreshLoadingLazy = LazyFactory.create(() -> videoHistoryClaimRefreshLoadingResource());
-    public static final LazyValue videoHistoryClaimRefreshNextAtLazy = LazyFactory.create(() -> videoHistoryClaimRefreshNextAtResource());
-    public static final LazyValue videoHistoryClaimRefreshTitleLazy = LazyFactory.create(() -> videoHistoryClaimRefreshTitleResource());
-    public static final LazyValue videoHistoryEmptyDescLazy = LazyFactory.create(() -> videoHistoryEmptyDescResource());
-    public static final LazyValue videoHistoryEmptyTitleLazy = LazyFactory.create(() -> videoHistoryEmptyTitleResource());
-    public static final LazyValue videoHistoryErrorDefaultLazy = LazyFactory.create(() -> createVideoHistoryErrorDefault());
-    public static final LazyValue videoHistoryNextUpdateAtLazy = LazyFactory.create(() -> createVideoHistoryNextUpdateAt());
-    public static final LazyValue videoHistoryNextUpdateInLazy = LazyFactory.create(() -> createVideoHistoryNextUpdateIn());
-    public static final LazyValue videoHistoryNextUpdateNowLazy = LazyFactory.create(() -> createVideoHistoryNextUpdateNow());
-    public static final LazyValue videoHistoryNextUpdateUnavailableLazy = LazyFactory.create(() -> videoHistoryNextUpdateUnavailable());
-    public static final LazyValue videoHistoryRewardHoldDefaultLazy = LazyFactory.create(() -> videoHistoryRewardHoldDefault());
-    public static final LazyValue videoHistoryRewardHoldTitleLazy = LazyFactory.create(() -> videoHistoryRewardHoldTitle());
-    public static final LazyValue videoHistoryRewardedLifetimeNoteLazy = LazyFactory.create(() -> videoHistoryRewardedLifetimeNote());
-    public static final LazyValue videoHistoryStatCurrentViewsLazy = LazyFactory.create(() -> videoHistoryStatCurrentViews());
-    public static final LazyValue videoHistoryStatRewardedLazy = LazyFactory.create(() -> videoHistoryStatRewarded());
-    public static final LazyValue videoHistoryStatusActiveLazy = LazyFactory.create(() -> createVideoHistoryStatusActiveResource());
-    public static final LazyValue videoHistoryStatusPausedLazy = LazyFactory.create(() -> createVideoHistoryStatusPausedResource());
+    public static final Lazy tutorialRestartResource = LazyKt.lazy(() -> tutorialRestart());
+    public static final Lazy tutorialSkipResource = LazyKt.lazy(() -> tutorialSkip());
+    public static final Lazy tutorialTapLazy = LazyKt.lazy(() -> tutorialTapResource());
+    public static final Lazy tutorialTitleProfileLazy = LazyKt.lazy(() -> tutorialTitleProfileResource());
+    public static final Lazy tutorialWelcomeDescLazy = LazyKt.lazy(() -> tutorialWelcomeDescResource());
+    public static final Lazy tutorialWelcomeTitleLazy = LazyKt.lazy(() -> tutorialWelcomeTitleResource());
+    public static final Lazy unexpectedErrorLazy = LazyKt.lazy(() -> unexpectedErrorResource());
+    public static final Lazy unexpectedErrorResponseLazy = LazyKt.lazy(() -> unexpectedErrorResponseResource());
+    public static final Lazy unknownErrorLazy = LazyKt.lazy(() -> unknownErrorResource());
+    public static final Lazy unlimitedLazy = LazyKt.lazy(() -> unlimitedResource());
+    public static final Lazy unlockCosmeticPerksLazy = LazyKt.lazy(() -> unlockCosmeticPerksResource());
+    public static final Lazy unlockExclusivePerksLazy = LazyKt.lazy(() -> createUnlockExclusivePerks());
+    public static final Lazy unlockedCountLazy = LazyKt.lazy(() -> createUnlockedCount());
+    public static final Lazy unlockedPerksPluralLazy = LazyKt.lazy(() -> createUnlockedPerksPlural());
+    public static final Lazy unlockedPerksSingularLazy = LazyKt.lazy(() -> createUnlockedPerksSingular());
+    public static final Lazy unusedSpinsMessageLazy = LazyKt.lazy(() -> app.AppStrings.unusedSpinsMessage());
+    public static final Lazy unusedSpinsTitleLazy = LazyKt.lazy(() -> app.AppStrings.unusedSpinsTitle());
+    public static final Lazy upcomingRewardsLazy = LazyKt.lazy(() -> app.AppStrings.upcomingRewards());
+    public static final Lazy updateAvailableTitleLazy = LazyKt.lazy(() -> app.AppStrings.updateAvailableTitle());
+    public static final Lazy updateDescLazy = LazyKt.lazy(() -> app.AppStrings.updateDesc());
+    public static final Lazy updateNowLazy = LazyKt.lazy(() -> createUpdateNowResource());
+    public static final Lazy updateReadyDescriptionLazy = LazyKt.lazy(() -> createUpdateReadyDescriptionResource());
+    public static final Lazy updateReadyTitleLazy = LazyKt.lazy(() -> createUpdateReadyTitleResource());
+    public static final Lazy createUpdateRequiredLazy = LazyKt.lazy(() -> createUpdateRequiredResource());
+    public static final Lazy createUpdateRequiredTitleLazy = LazyKt.lazy(() -> createUpdateRequiredTitleResource());
+    public static final Lazy upgradeToVipLazy = LazyKt.lazy(() -> createUpgradeToVipResource());
+    public static final Lazy usageDescLazy = LazyKt.lazy(() -> usageDescResource());
+    public static final Lazy useACustomNameLazy = LazyKt.lazy(() -> useACustomNameResource());
+    public static final Lazy useCoinsToUnlockLazy = LazyKt.lazy(() -> useCoinsToUnlockResource());
+    public static final Lazy useRobloxAvatarLazy = LazyKt.lazy(() -> useRobloxAvatarResource());
+    public static final Lazy createUseThisAvatarLazy = LazyKt.lazy(() -> useThisAvatarResource());
+    public static final Lazy createUserInfoLazy = LazyKt.lazy(() -> userInfoResource());
+    public static final Lazy userInfoAgeLazy = LazyKt.lazy(() -> userInfoAgeResource());
+    public static final Lazy userInfoGenderLazy = LazyKt.lazy(() -> userInfoGenderResource());
+    public static final Lazy userInfoTitleLazy = LazyKt.lazy(() -> userInfoTitleString());
+    public static final Lazy userProfileLazy = LazyKt.lazy(() -> userProfileString());
+    public static final Lazy usernameStringLazy = LazyKt.lazy(() -> usernameString());
+    public static final Lazy usernameTakenErrorLazy = LazyKt.lazy(() -> usernameTakenErrorString());
+    public static final Lazy buildUsernameEmptyErrorLazy = LazyKt.lazy(() -> buildUsernameEmptyError());
+    public static final Lazy usernameInvalidFormatErrorLazy = LazyKt.lazy(() -> buildUsernameInvalidFormatError());
+    public static final Lazy buildUsernameTooShortErrorLazy = LazyKt.lazy(() -> buildUsernameTooShortError());
+    public static final Lazy buildUsernameUpdateMessageLazy = LazyKt.lazy(() -> buildUsernameUpdateMessage());
+    public static final Lazy usernameUpdateTitleLazy = LazyKt.lazy(() -> usernameUpdateTitleRes());
+    public static final Lazy usernameUpdatedSuccessfullyLazy = LazyKt.lazy(() -> usernameUpdatedSuccessfullyRes());
+    public static final Lazy verificationEmailFailedLazy = LazyKt.lazy(() -> verificationEmailFailedRes());
+    public static final Lazy verificationEmailNewsletterLazy = LazyKt.lazy(() -> verificationEmailNewsletterRes());
+    public static final Lazy verificationEmailSentTextLazy = LazyKt.lazy(() -> verificationEmailSent());
+    public static final Lazy verifyEmailForNewsletterLazy = LazyKt.lazy(() -> verifyEmailForNewsletter());
+    public static final Lazy verifyForNewsletterStringLazy = LazyKt.lazy(() -> verifyForNewsletter());
+    public static final Lazy vibrationLazy = LazyKt.lazy(() -> vibration());
+    public static final Lazy vibrationDescTextLazy = LazyKt.lazy(() -> vibrationDesc());
+    public static final Lazy videoDashboardTitleLazy = LazyKt.lazy(() -> videoDashboardTitle());
+    public static final Lazy videoGuideLazy = LazyKt.lazy(() -> videoGuide());
+    public static final Lazy videoGuideDescriptionLazy = LazyKt.lazy(() -> videoGuideDescription());
+    public static final Lazy videoHistoryClaimRefreshButtonLazy = LazyKt.lazy(() -> videoHistoryClaimRefreshButtonResource());
+    public static final Lazy videoHistoryClaimRefreshCooldownLazy = LazyKt.lazy(() -> videoHistoryClaimRefreshCooldownResource());
+    public static final Lazy videoHistoryClaimRefreshDescLazy = LazyKt.lazy(() -> videoHistoryClaimRefreshDescResource());
+    public static final Lazy videoHistoryClaimRefreshLoadingLazy = LazyKt.lazy(() -> videoHistoryClaimRefreshLoadingResource());
+    public static final Lazy videoHistoryClaimRefreshNextAtLazy = LazyKt.lazy(() -> videoHistoryClaimRefreshNextAtResource());
+    public static final Lazy videoHistoryClaimRefreshTitleLazy = LazyKt.lazy(() -> videoHistoryClaimRefreshTitleResource());
+    public static final Lazy videoHistoryEmptyDescLazy = LazyKt.lazy(() -> videoHistoryEmptyDescResource());
+    public static final Lazy videoHistoryEmptyTitleLazy = LazyKt.lazy(() -> videoHistoryEmptyTitleResource());
+    public static final Lazy videoHistoryErrorDefaultLazy = LazyKt.lazy(() -> createVideoHistoryErrorDefault());
+    public static final Lazy videoHistoryNextUpdateAtLazy = LazyKt.lazy(() -> createVideoHistoryNextUpdateAt());
+    public static final Lazy videoHistoryNextUpdateInLazy = LazyKt.lazy(() -> createVideoHistoryNextUpdateIn());
+    public static final Lazy videoHistoryNextUpdateNowLazy = LazyKt.lazy(() -> createVideoHistoryNextUpdateNow());
+    public static final Lazy videoHistoryNextUpdateUnavailableLazy = LazyKt.lazy(() -> app.AppStrings.videoHistoryNextUpdateUnavailable());
+    public static final Lazy videoHistoryRewardHoldDefaultLazy = LazyKt.lazy(() -> app.AppStrings.videoHistoryRewardHoldDefault());
+    public static final Lazy videoHistoryRewardHoldTitleLazy = LazyKt.lazy(() -> app.AppStrings.videoHistoryRewardHoldTitle());
+    public static final Lazy videoHistoryRewardedLifetimeNoteLazy = LazyKt.lazy(() -> app.AppStrings.videoHistoryRewardedLifetimeNote());
+    public static final Lazy videoHistoryStatCurrentViewsLazy = LazyKt.lazy(() -> app.AppStrings.videoHistoryStatCurrentViews());
+    public static final Lazy videoHistoryStatRewardedLazy = LazyKt.lazy(() -> app.AppStrings.videoHistoryStatRewarded());
+    public static final Lazy videoHistoryStatusActiveLazy = LazyKt.lazy(() -> createVideoHistoryStatusActiveResource());
+    public static final Lazy videoHistoryStatusPausedLazy = LazyKt.lazy(() -> createVideoHistoryStatusPausedResource());
 
     /**
      * Returns the value held by usernameInvalidFormatErrorLazy, whatever scope is passed. The
@@ -141,7 +136,7 @@ public abstract class StringResources17 {
      * null scope therefore fails before any StringResource is built.
      */
     public static final StringResource getUsernameInvalidFormatError(ResourceScope $this$usernameInvalidFormatError) {
-        NullChecks.checkNotNullParameter($this$usernameInvalidFormatError, "<this>");
+        Intrinsics.checkNotNullParameter($this$usernameInvalidFormatError, "<this>");
         // The cast relies on the field's lambda producing a StringResource. Pointing the field at
         // a builder with another return type would fail here, at first use, rather than where the
         // field is declared.
@@ -162,21 +157,21 @@ public abstract class StringResources17 {
         // 121888/61), so they cannot be copied between entries or between keys. When a file
         // changes, the entry for that file must change with it.
         return new StringResource("string:tutorial_redeem_title", "tutorial_redeem_title",
-                ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123658L, 57L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121888L, 61L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127631L, 65L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117041L, 53L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119635L, 65L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138239L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126045L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117803L, 57L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121131L, 57L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179697L, 73L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207499L, 89L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113780L, 61L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104763L, 53L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114810L, 57L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123658L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121888L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127631L, 65L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117041L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119635L, 65L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138239L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126045L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117803L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121131L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179697L, 73L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207499L, 89L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113780L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104763L, 53L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114810L, 57L)
                         })
         );
     }
@@ -188,21 +183,21 @@ public abstract class StringResources17 {
      */
     public static final StringResource videoDashboardTitle() {
         return new StringResource("string:video_dashboard_title", "video_dashboard_title",
-                ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127855L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126129L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132044L, 61L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120914L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123616L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143160L, 65L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130494L, 61L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121732L, 53L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125264L, 53L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186202L, 61L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214768L, 85L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117463L, 69L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108172L, 45L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118399L, 49L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127855L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126129L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132044L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120914L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123616L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143160L, 65L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130494L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121732L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125264L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186202L, 61L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214768L, 85L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117463L, 69L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108172L, 45L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118399L, 49L)
                         })
         );
     }
@@ -213,7 +208,7 @@ public abstract class StringResources17 {
      * getters, the scope must be non-null and has no effect on the result.
      */
     public static final StringResource getUsernameTooShortError(ResourceScope $this$usernameTooShortError) {
-        NullChecks.checkNotNullParameter($this$usernameTooShortError, "<this>");
+        Intrinsics.checkNotNullParameter($this$usernameTooShortError, "<this>");
         return (StringResource) buildUsernameTooShortErrorLazy.getValue();
     }
 
@@ -224,21 +219,21 @@ public abstract class StringResources17 {
      */
     public static final StringResource tutorialRestart() {
         return new StringResource("string:tutorial_restart", "tutorial_restart",
-                ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123716L, 52L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121950L, 48L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127697L, 56L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117095L, 52L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119701L, 48L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138289L, 68L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126095L, 60L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117861L, 56L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121189L, 48L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179771L, 80L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207589L, 88L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113842L, 72L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104817L, 48L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114868L, 48L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123716L, 52L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121950L, 48L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127697L, 56L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117095L, 52L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119701L, 48L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138289L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126095L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117861L, 56L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121189L, 48L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179771L, 80L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207589L, 88L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113842L, 72L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104817L, 48L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114868L, 48L)
                         })
         );
     }
@@ -250,21 +245,21 @@ public abstract class StringResources17 {
      */
     public static final StringResource videoGuide() {
         return new StringResource("string:video_guide", "video_guide",
-                ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128141L, 39L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126407L, 39L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132350L, 35L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121188L, 39L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123894L, 35L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143542L, 43L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130808L, 47L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122010L, 39L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125554L, 39L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186608L, 43L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215374L, 79L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117533L, 47L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108386L, 35L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118645L, 35L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128141L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126407L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132350L, 35L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121188L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123894L, 35L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143542L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130808L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122010L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125554L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186608L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215374L, 79L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117533L, 47L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108386L, 35L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118645L, 35L)
                         })
         );
     }
@@ -274,7 +269,7 @@ public abstract class StringResources17 {
      * scope never reaches the lazy field.
      */
     public static final StringResource getVibration(ResourceScope $this$vibration) {
-        NullChecks.checkNotNullParameter($this$vibration, "<this>");
+        Intrinsics.checkNotNullParameter($this$vibration, "<this>");
         return (StringResource) vibrationLazy.getValue();
     }
 
@@ -285,21 +280,21 @@ public abstract class StringResources17 {
      */
     public static final StringResource tutorialSkip() {
         return new StringResource("string:tutorial_skip", "tutorial_skip",
-                ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123769L, 53L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121999L, 41L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127754L, 45L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117148L, 41L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119750L, 41L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138358L, 69L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126156L, 57L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117918L, 45L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121238L, 41L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179852L, 73L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207678L, 65L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113915L, 53L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104866L, 37L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114917L, 41L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123769L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121999L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127754L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117148L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119750L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138358L, 69L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126156L, 57L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117918L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121238L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179852L, 73L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207678L, 65L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113915L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104866L, 37L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114917L, 41L)
                         })
         );
     }
@@ -310,20 +305,20 @@ public abstract class StringResources17 {
         // unqualified entry can serve a language that has no line of its own. If a vi line is
         // added, it needs its own file path and its own pair of numbers from the vi file.
         return new StringResource("string:video_guide_description", "video_guide_description",
-                ResourceUtils.setOf(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127905L, 235L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126179L, 227L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132106L, 243L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120964L, 223L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123666L, 227L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143226L, 315L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130556L, 251L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121786L, 223L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125318L, 235L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186264L, 343L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214854L, 519L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108218L, 167L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118449L, 195L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127905L, 235L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126179L, 227L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132106L, 243L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120964L, 223L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123666L, 227L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143226L, 315L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130556L, 251L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121786L, 223L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125318L, 235L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186264L, 343L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214854L, 519L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108218L, 167L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118449L, 195L)
                         })
         );
     }
@@ -334,7 +329,7 @@ public abstract class StringResources17 {
      * scope is only checked for null and does not affect which resource comes back.
      */
     public static final StringResource getVibrationDesc(ResourceScope $this$vibrationDesc) {
-        NullChecks.checkNotNullParameter($this$vibrationDesc, "<this>");
+        Intrinsics.checkNotNullParameter($this$vibrationDesc, "<this>");
         return (StringResource) vibrationDescTextLazy.getValue();
     }
 
@@ -343,14 +338,14 @@ public abstract class StringResources17 {
      * Each lazy field builds its value on the first getValue and returns that same object on every
      * later read.
      */
-    public static final LazyValue lazyFirstString = LazyKt.lazy(() -> firstLazyStringResource());
-    public static final LazyValue lazySecondString = LazyKt.lazy(() -> secondLazyStringResource());
-    public static final LazyValue lazyThirdString = LazyKt.lazy(() -> thirdLazyStringResource());
+    public static final Lazy lazyFirstString = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+    public static final Lazy lazySecondString = LazyKt.lazy(() -> app.resources.StringResources15.getAbout());
+    public static final Lazy lazyThirdString = LazyKt.lazy(() -> app.resources.StringResources15.getAccentColor());
     /**
      * The initializer is videoHistoryClaimRefreshButtonResource(), so this field always holds a
      * StringResource, and the cast in its getter holds.
      */
-    public static final LazyValue lazyVideoHistoryClaimRefreshButton = LazyKt.lazy(() -> videoHistoryClaimRefreshButtonResource());
+    public static final Lazy lazyVideoHistoryClaimRefreshButton = LazyKt.lazy(() -> videoHistoryClaimRefreshButtonResource());
 
     /**
      * Returns the object held by lazyFirstString. The cast succeeds only if that field's
@@ -393,7 +388,7 @@ public abstract class StringResources17 {
         // must be regenerated whenever that file changes. In de the entry starts at 123823 and
         // runs 64 bytes, up to 123887. The next entry here, tutorial_title_profile, starts at
         // 123888, one byte later.
-        return new StringResource("string:tutorial_tap", "tutorial_tap", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123823, 64), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122041, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127800, 68), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117190, 68), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119792, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138428, 64), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126214, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117964, 64), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121280, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179926, 116), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207744, 140), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113969, 76), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104904, 52), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114959, 52)}));
+        return new StringResource("string:tutorial_tap", "tutorial_tap", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123823, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122041, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127800, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117190, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119792, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138428, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126214, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117964, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121280, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179926, 116), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207744, 140), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113969, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104904, 52), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114959, 52)}));
     }
 
     /**
@@ -405,7 +400,7 @@ public abstract class StringResources17 {
         // one byte between them. In es, 122041 + 72 = 122113, and this entry starts at 122114.
         // Sizes differ by language because each file holds its own text: ja is 110 here, the
         // default 74.
-        return new StringResource("string:tutorial_title_profile", "tutorial_title_profile", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123888, 78), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122114, 82), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127869, 86), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117259, 74), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119865, 78), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138493, 110), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126287, 90), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118029, 90), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121353, 82), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 180043, 126), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207885, 130), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114046, 102), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104957, 66), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 115012, 74)}));
+        return new StringResource("string:tutorial_title_profile", "tutorial_title_profile", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123888, 78), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122114, 82), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127869, 86), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117259, 74), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119865, 78), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138493, 110), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126287, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118029, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121353, 82), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 180043, 126), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207885, 130), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114046, 102), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104957, 66), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 115012, 74)}));
     }
 
     /**
@@ -416,7 +411,7 @@ public abstract class StringResources17 {
         // In de, tutorial_title_profile ends at 123888 + 78 = 123966, and this entry starts at
         // 123967. Editing one entry's length shifts the offsets of every later entry in that
         // language's file.
-        return new StringResource("string:tutorial_welcome_desc", "tutorial_welcome_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123967, 189), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122197, 165), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127956, 197), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117334, 165), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119944, 161), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138604, 201), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126378, 157), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118120, 169), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121436, 161), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 180170, 325), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 208016, 313), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114149, 197), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105024, 141), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 115087, 161)}));
+        return new StringResource("string:tutorial_welcome_desc", "tutorial_welcome_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123967, 189), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122197, 165), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127956, 197), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117334, 165), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119944, 161), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138604, 201), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126378, 157), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118120, 169), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121436, 161), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 180170, 325), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 208016, 313), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114149, 197), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105024, 141), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 115087, 161)}));
     }
 
     /**
@@ -427,7 +422,7 @@ public abstract class StringResources17 {
     public static final StringResource tutorialWelcomeTitleResource() {
         // In de, 123967 + 189 = 124156, so this entry starts at 124157 and ends at 124157 + 66 =
         // 124223.
-        return new StringResource("string:tutorial_welcome_title", "tutorial_welcome_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 124157, 66), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122363, 66), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 128154, 66), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117500, 70), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 120106, 62), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138806, 66), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126536, 90), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118290, 70), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121598, 62), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 180496, 90), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 208330, 106), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114347, 70), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105166, 66), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 115249, 58)}));
+        return new StringResource("string:tutorial_welcome_title", "tutorial_welcome_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 124157, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122363, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 128154, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117500, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 120106, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138806, 66), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 126536, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118290, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121598, 62), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 180496, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 208330, 106), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114347, 70), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105166, 66), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 115249, 58)}));
     }
 
     /**
@@ -439,7 +434,7 @@ public abstract class StringResources17 {
         // In de this starts at 128181, well past where tutorial_welcome_title ends (124223). Other
         // entries lie between them in that file, so the one-byte spacing holds only between
         // neighbours, not across this class as a whole.
-        return new StringResource("string:video_history_claim_refresh_button", "video_history_claim_refresh_button", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128181, 98), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126447, 90), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132386, 110), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121228, 82), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123930, 98), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143586, 110), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130856, 98), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122050, 90), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125594, 106), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186652, 134), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215454, 134), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117581, 94), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108422, 82), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118681, 78)}));
+        return new StringResource("string:video_history_claim_refresh_button", "video_history_claim_refresh_button", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128181, 98), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126447, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132386, 110), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121228, 82), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123930, 98), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143586, 110), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130856, 98), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122050, 90), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125594, 106), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186652, 134), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215454, 134), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117581, 94), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108422, 82), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118681, 78)}));
     }
 
     /**
@@ -448,7 +443,7 @@ public abstract class StringResources17 {
     public static final StringResource videoHistoryClaimRefreshCooldownResource() {
         // In de, video_history_claim_refresh_button ends at 128181 + 98 = 128279, and this entry
         // starts at 128280.
-        return new StringResource("string:video_history_claim_refresh_cooldown", "video_history_claim_refresh_cooldown", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128280, 68), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126538, 68), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132497, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121311, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124029, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143697, 76), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130955, 76), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122141, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125701, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186787, 88), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215589, 96), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117676, 72), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108505, 64), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118760, 68)}));
+        return new StringResource("string:video_history_claim_refresh_cooldown", "video_history_claim_refresh_cooldown", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128280, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126538, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132497, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121311, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124029, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143697, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130955, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122141, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125701, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186787, 88), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215589, 96), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117676, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108505, 64), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118760, 68)}));
     }
 
     /**
@@ -457,7 +452,7 @@ public abstract class StringResources17 {
     public static final StringResource videoHistoryClaimRefreshDescResource() {
         // Sizes spread widely here, from 180 for the default to 436 for th. Each item's size must
         // come from its own language's file and cannot be copied from the default.
-        return new StringResource("string:video_history_claim_refresh_desc", "video_history_claim_refresh_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128349, 216), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126607, 204), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132570, 244), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121384, 196), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124102, 208), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143774, 276), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131032, 232), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122214, 204), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125774, 208), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186876, 324), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215686, 436), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117749, 232), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108570, 188), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118829, 180)}));
+        return new StringResource("string:video_history_claim_refresh_desc", "video_history_claim_refresh_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128349, 216), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126607, 204), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132570, 244), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121384, 196), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124102, 208), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143774, 276), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131032, 232), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122214, 204), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125774, 208), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186876, 324), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 215686, 436), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117749, 232), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108570, 188), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118829, 180)}));
     }
 
     /**
@@ -465,7 +460,7 @@ public abstract class StringResources17 {
      */
     public static final StringResource videoHistoryClaimRefreshLoadingResource() {
         // In de, the description ends at 128349 + 216 = 128565, and this entry starts at 128566.
-        return new StringResource("string:video_history_claim_refresh_loading", "video_history_claim_refresh_loading", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128566, 71), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126812, 63), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132815, 63), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121581, 63), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124311, 67), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 144051, 59), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131265, 71), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122419, 75), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125983, 63), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 187201, 75), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 216123, 91), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117982, 71), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108759, 59), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 119010, 59)}));
+        return new StringResource("string:video_history_claim_refresh_loading", "video_history_claim_refresh_loading", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128566, 71), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126812, 63), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132815, 63), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121581, 63), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124311, 67), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 144051, 59), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131265, 71), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122419, 75), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125983, 63), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 187201, 75), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 216123, 91), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117982, 71), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108759, 59), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 119010, 59)}));
     }
     /**
      * The lambdas hold off calling the factory methods until getValue is first asked for. Creating
@@ -473,20 +468,20 @@ public abstract class StringResources17 {
      * key names. One wraps the cooldown key, Two the desc key, Three the loading key and Four the
      * next_at key, so check this block before renaming a getter.
      */
-    public static final LazyHolder lazyResourceOne = LazyFactory.create(() -> videoHistoryClaimRefreshCooldownResource());
-    public static final LazyHolder lazyResourceTwo = LazyFactory.create(() -> videoHistoryClaimRefreshDescResource());
-    public static final LazyHolder lazyResourceThree = LazyFactory.create(() -> videoHistoryClaimRefreshLoadingResource());
-    public static final LazyHolder lazyResourceFour = LazyFactory.create(() -> videoHistoryClaimRefreshNextAtResource());
+    public static final Lazy lazyResourceOne = LazyKt.lazy(() -> videoHistoryClaimRefreshCooldownResource());
+    public static final Lazy lazyResourceTwo = LazyKt.lazy(() -> videoHistoryClaimRefreshDescResource());
+    public static final Lazy lazyResourceThree = LazyKt.lazy(() -> videoHistoryClaimRefreshLoadingResource());
+    public static final Lazy lazyResourceFour = LazyKt.lazy(() -> videoHistoryClaimRefreshNextAtResource());
 
     /**
      * The numbers chain to the next key in each file. For de, 124302 + 76 + 1 = 124379, which is
      * where unknown_error starts.
      */
-    public static final TextResource unexpectedErrorResource() {
+    public static final StringResource unexpectedErrorResource() {
         // The first argument is the bare key prefixed with "string:". The second is the bare key.
         // Both have to change together if the key is renamed.
-        return new TextResource("string:unexpected_error", "unexpected_error",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124302L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122512L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128299L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117649L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120247L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 138967L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126737L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118451L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121739L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180693L, 96L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208615L, 128L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 114418L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105299L, 48L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115386L, 64L)}));
+        return new StringResource("string:unexpected_error", "unexpected_error",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124302L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122512L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128299L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117649L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120247L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 138967L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126737L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118451L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121739L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180693L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208615L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 114418L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105299L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115386L, 64L)}));
     }
 
     /**
@@ -495,16 +490,16 @@ public abstract class StringResources17 {
      * also backs lazyResourceFour, so its descriptor reaches callers both directly and through
      * getLazyResourceFour.
      */
-    public static final TextResource videoHistoryClaimRefreshNextAtResource() {
-        return new TextResource("string:video_history_claim_refresh_next_at", "video_history_claim_refresh_next_at",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128638L, 91L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 126876L, 99L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 132879L, 99L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121645L, 95L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124379L, 99L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144111L, 79L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131337L, 87L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122495L, 95L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126047L, 95L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187277L, 127L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216215L, 151L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118054L, 107L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 108819L, 87L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119070L, 79L)}));
+    public static final StringResource videoHistoryClaimRefreshNextAtResource() {
+        return new StringResource("string:video_history_claim_refresh_next_at", "video_history_claim_refresh_next_at",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128638L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 126876L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 132879L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121645L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124379L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144111L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131337L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122495L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126047L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187277L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216215L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118054L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 108819L, 87L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119070L, 79L)}));
     }
 
     // The receiver only scopes the accessor; it is not read.
-    public static final TextResource getLazyResourceOne(ResStrings strings) {
+    public static final StringResource getLazyResourceOne(ResourceScope strings) {
         // The cast holds only as long as the supplier passed to LazyFactory.create for this field
-        // returns a TextResource.
-        return (TextResource) lazyResourceOne.getValue();
+        // returns a StringResource.
+        return (StringResource) lazyResourceOne.getValue();
     }
 
     /**
@@ -512,25 +507,25 @@ public abstract class StringResources17 {
      * For de, 124224 + 77 + 1 = 124302, which is where unexpected_error starts. The vi file skips
      * this key, and the chain there runs past it.
      */
-    public static final TextResource unexpectedErrorResponseResource() {
-        return new TextResource("string:unexpected_error_response", "unexpected_error_response",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124224L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122430L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128221L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117571L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120169L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 138873L, 93L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126627L, 109L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118361L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121661L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180587L, 105L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208437L, 177L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105233L, 65L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115308L, 77L)}));
+    public static final StringResource unexpectedErrorResponseResource() {
+        return new StringResource("string:unexpected_error_response", "unexpected_error_response",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124224L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122430L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128221L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117571L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120169L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 138873L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126627L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118361L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121661L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180587L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208437L, 177L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105233L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115308L, 77L)}));
     }
 
     /**
      * For de, 128730 + 73 + 1 = 128804, which is the de start of video_history_empty_desc.
      */
-    public static final TextResource videoHistoryClaimRefreshTitleResource() {
-        return new TextResource("string:video_history_claim_refresh_title", "video_history_claim_refresh_title",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128730L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 126976L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 132979L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121741L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124479L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144191L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131425L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122591L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126143L, 93L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187405L, 113L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216367L, 121L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118162L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 108907L, 69L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119150L, 69L)}));
+    public static final StringResource videoHistoryClaimRefreshTitleResource() {
+        return new StringResource("string:video_history_claim_refresh_title", "video_history_claim_refresh_title",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128730L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 126976L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 132979L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121741L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124479L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144191L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131425L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122591L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126143L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187405L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216367L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118162L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 108907L, 69L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119150L, 69L)}));
     }
 
     /**
      * As with getLazyResourceOne, the parameter is not read. The value comes from lazyResourceTwo,
      * which wraps the desc key.
      */
-    public static final TextResource getLazyResourceTwo(ResStrings strings) {
-        return (TextResource) lazyResourceTwo.getValue();
+    public static final StringResource getLazyResourceTwo(ResourceScope strings) {
+        return (StringResource) lazyResourceTwo.getValue();
     }
 
     /**
@@ -538,125 +533,125 @@ public abstract class StringResources17 {
      * 114418 + 68 + 1 = 114487 leads straight to unlimited, with neither key in between. For de,
      * 124379 + 73 + 1 = 124453, which is the de start of unlimited.
      */
-    public static final TextResource unknownErrorResource() {
-        return new TextResource("string:unknown_error", "unknown_error",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124379L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122577L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128372L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117722L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120324L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 139052L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126826L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118524L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121800L, 61L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180790L, 97L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208744L, 141L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105348L, 49L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115451L, 57L)}));
+    public static final StringResource unknownErrorResource() {
+        return new StringResource("string:unknown_error", "unknown_error",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124379L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122577L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128372L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117722L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120324L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 139052L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126826L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118524L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121800L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180790L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208744L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105348L, 49L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115451L, 57L)}));
     }
 
     /**
      * For de, 128804 + 100 + 1 = 128905, which is the de start of video_history_empty_title.
      */
-    public static final TextResource videoHistoryEmptyDescResource() {
-        return new TextResource("string:video_history_empty_desc", "video_history_empty_desc",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128804L, 100L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 127062L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 133061L, 108L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121819L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124581L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144269L, 124L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131507L, 104L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122669L, 92L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126237L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187519L, 152L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216489L, 152L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118252L, 120L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 108977L, 88L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119220L, 92L)}));
+    public static final StringResource videoHistoryEmptyDescResource() {
+        return new StringResource("string:video_history_empty_desc", "video_history_empty_desc",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128804L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 127062L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 133061L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121819L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124581L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144269L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131507L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122669L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126237L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187519L, 152L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216489L, 152L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118252L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 108977L, 88L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119220L, 92L)}));
     }
 
     /**
      * The parameter is not read. The value comes from lazyResourceThree, which wraps the loading
      * key.
      */
-    public static final TextResource getLazyResourceThree(ResStrings strings) {
-        return (TextResource) lazyResourceThree.getValue();
+    public static final StringResource getLazyResourceThree(ResourceScope strings) {
+        return (StringResource) lazyResourceThree.getValue();
     }
 
     /**
      * For de, 124453 + 33 + 1 = 124487, which is the de start of unlock_cosmetic_perks.
      */
-    public static final TextResource unlimitedResource() {
-        return new TextResource("string:unlimited", "unlimited",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124453L, 33L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122643L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128442L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117796L, 37L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120398L, 33L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 139130L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126908L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118602L, 33L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121862L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180888L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208886L, 49L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 114487L, 45L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105398L, 25L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115509L, 29L)}));
+    public static final StringResource unlimitedResource() {
+        return new StringResource("string:unlimited", "unlimited",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124453L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122643L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128442L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117796L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120398L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 139130L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126908L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118602L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121862L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180888L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208886L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 114487L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105398L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115509L, 29L)}));
     }
 
     /**
      * The last entry again uses an empty qualifier set for the plain values file. Every other
      * entry names exactly one language tag.
      */
-    public static final TextResource videoHistoryEmptyTitleResource() {
-        return new TextResource("string:video_history_empty_title", "video_history_empty_title",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128905L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 127151L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 133170L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121900L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124670L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144394L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131612L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122762L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126322L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187672L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216642L, 113L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118373L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 109066L, 65L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119313L, 65L)}));
+    public static final StringResource videoHistoryEmptyTitleResource() {
+        return new StringResource("string:video_history_empty_title", "video_history_empty_title",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 128905L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 127151L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 133170L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 121900L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 124670L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 144394L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 131612L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 122762L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 126322L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 187672L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 216642L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 118373L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 109066L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 119313L, 65L)}));
     }
 
     /**
      * The parameter is not read. The value comes from lazyResourceFour, built by
      * videoHistoryClaimRefreshNextAtResource above.
      */
-    public static final TextResource getLazyResourceFour(ResStrings strings) {
-        return (TextResource) lazyResourceFour.getValue();
+    public static final StringResource getLazyResourceFour(ResourceScope strings) {
+        return (StringResource) lazyResourceFour.getValue();
     }
 
     /**
      * The de entry starts at 124487, exactly where unlimited's de entry ends plus one byte.
      */
-    public static final TextResource unlockCosmeticPerksResource() {
-        return new TextResource("string:unlock_cosmetic_perks", "unlock_cosmetic_perks",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124487L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122673L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128472L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117834L, 57L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120432L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 139160L, 93L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126938L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118636L, 57L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121892L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180942L, 121L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208936L, 141L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 114533L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105424L, 57L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115539L, 61L)}));
+    public static final StringResource unlockCosmeticPerksResource() {
+        return new StringResource("string:unlock_cosmetic_perks", "unlock_cosmetic_perks",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.samplestudio.rbx.resources/values-de/strings.commonMain.cvr", 124487L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.samplestudio.rbx.resources/values-es/strings.commonMain.cvr", 122673L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.samplestudio.rbx.resources/values-fr/strings.commonMain.cvr", 128472L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.samplestudio.rbx.resources/values-id/strings.commonMain.cvr", 117834L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.samplestudio.rbx.resources/values-it/strings.commonMain.cvr", 120432L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.samplestudio.rbx.resources/values-ja/strings.commonMain.cvr", 139160L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.samplestudio.rbx.resources/values-ko/strings.commonMain.cvr", 126938L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.samplestudio.rbx.resources/values-ms/strings.commonMain.cvr", 118636L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.samplestudio.rbx.resources/values-pt/strings.commonMain.cvr", 121892L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.samplestudio.rbx.resources/values-ru/strings.commonMain.cvr", 180942L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.samplestudio.rbx.resources/values-th/strings.commonMain.cvr", 208936L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.samplestudio.rbx.resources/values-vi/strings.commonMain.cvr", 114533L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.samplestudio.rbx.resources/values-zh/strings.commonMain.cvr", 105424L, 57L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.samplestudio.rbx.resources/values/strings.commonMain.cvr", 115539L, 61L)}));
     }
     /**
      * Each field wraps a lambda that calls a create method. The create method runs whenever the
      * object returned by ji5.O0oΟο calls the lambda, not at this line. The getters cast getValue()
-     * to nvb, so the create method a field names must return an nvb.
+     * to StringResource, so the create method a field names must return an StringResource.
      */
-    public static final gh5 leadString = ji5.O0oΟο(() -> createLeadString());
-    public static final gh5 thirdPrecedingString = ji5.O0oΟο(() -> createThirdPrecedingString());
-    public static final gh5 secondPrecedingString = ji5.O0oΟο(() -> createSecondPrecedingString());
-    public static final gh5 precedingString = ji5.O0oΟο(() -> createPrecedingString());
+    public static final Lazy leadString = LazyKt.lazy(() -> createLeadString());
+    public static final Lazy thirdPrecedingString = LazyKt.lazy(() -> app.resources.StringResources7.createLeaderboardSubtitle());
+    public static final Lazy secondPrecedingString = LazyKt.lazy(() -> app.resources.StringResources7.createLeaveAnyway());
+    public static final Lazy precedingString = LazyKt.lazy(() -> createPrecedingString());
     /**
-     * This is the only field whose create method appears in this class, and it returns the nvb
+     * This is the only field whose create method appears in this class, and it returns the StringResource
      * built for "video_history_error_default". Renaming either side means renaming the other, or
      * the lambda will not compile.
      */
-    public static final gh5 videoHistoryErrorDefault = ji5.O0oΟο(() -> createVideoHistoryErrorDefault());
+    public static final Lazy videoHistoryErrorDefault = LazyKt.lazy(() -> createVideoHistoryErrorDefault());
 
     /**
-     * The tag and path pairs run in alphabetical order of language, and the entry with xb9.сc()
+     * The tag and path pairs run in alphabetical order of language, and the entry with SetsKt.emptySet()
      * and the plain "values" folder always comes last with no language tag. A language added here
      * needs its own compiled file and its own offset and length within it.
      */
-    public static final nvb createVideoHistoryErrorDefault() {
+    public static final StringResource createVideoHistoryErrorDefault() {
         // Entries in one file sit back to back with one position between them. In the "de" file,
         // 128979 plus 71 is 129050, and video_history_next_update_at starts at 129051. Changing a
         // string's length moves every later offset in that file.
-        return new nvb("string:video_history_error_default", "video_history_error_default",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+        return new StringResource("string:video_history_error_default", "video_history_error_default",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 128979L, 71L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 127225L, 59L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 133252L, 71L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 121974L, 59L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124740L, 71L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 144484L, 75L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131702L, 75L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122828L, 63L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 126392L, 55L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 187774L, 79L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 216756L, 91L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 118455L, 63L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109132L, 51L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 119379L, 59L)}));
     }
 
     /**
      * The argument is passed to p35.c with the label "<this>" and is otherwise unused, so every
      * receiver gets the same value. A cast failure here would mean the lambda in the field
-     * produced something other than an nvb.
+     * produced something other than an StringResource.
      */
-    public static final nvb getThirdPrecedingString(ResStrings strings) {
+    public static final StringResource getThirdPrecedingString(ResourceScope strings) {
         // This check runs before the field is read, so any failure in p35.c surfaces before the
         // string's create method can run.
-        p35.c(strings, "<this>");
-        return (nvb) thirdPrecedingString.getValue();
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) thirdPrecedingString.getValue();
     }
 
     /**
@@ -664,35 +659,35 @@ public abstract class StringResources17 {
      * must name the same key. The offsets sit just before unlocked_count in every file. In "de",
      * 124565 plus 86 is 124651, and unlocked_count starts at 124652.
      */
-    public static final nvb createUnlockExclusivePerks() {
-        return new nvb("string:unlock_exclusive_perks", "unlock_exclusive_perks",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+    public static final StringResource createUnlockExclusivePerks() {
+        return new StringResource("string:unlock_exclusive_perks", "unlock_exclusive_perks",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 124565L, 86L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122751L, 82L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 128554L, 90L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117892L, 66L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 120498L, 74L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 139254L, 86L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 127008L, 82L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118694L, 66L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121970L, 86L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 181064L, 134L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 209078L, 142L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114603L, 94L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105482L, 66L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 115601L, 74L)}));
     }
 
@@ -701,80 +696,80 @@ public abstract class StringResources17 {
      * 144559, and this entry starts at 144560. Lengths differ per language because each
      * translation has its own size in its file.
      */
-    public static final nvb createVideoHistoryNextUpdateAt() {
-        return new nvb("string:video_history_next_update_at", "video_history_next_update_at",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+    public static final StringResource createVideoHistoryNextUpdateAt() {
+        return new StringResource("string:video_history_next_update_at", "video_history_next_update_at",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129051L, 92L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 127285L, 88L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 133324L, 88L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122034L, 84L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124812L, 104L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 144560L, 76L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131778L, 84L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122892L, 84L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 126448L, 100L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 187854L, 124L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 216848L, 128L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 118519L, 100L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109184L, 76L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 119439L, 68L)}));
     }
 
     /**
      * Same shape as the other getters: check the receiver, then return the field's value cast to
-     * nvb. The result does not depend on which strings object is passed.
+     * StringResource. The result does not depend on which strings object is passed.
      */
-    public static final nvb getSecondPrecedingString(ResStrings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) secondPrecedingString.getValue();
+    public static final StringResource getSecondPrecedingString(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) secondPrecedingString.getValue();
     }
 
     /**
      * In the "de" file this ends at 124652 plus 50, which is 124702. unlocked_perks_plural starts
      * at 124703, one position later. The same one-position step holds for every language shown.
      */
-    public static final nvb createUnlockedCount() {
-        return new nvb("string:unlocked_count", "unlocked_count",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+    public static final StringResource createUnlockedCount() {
+        return new StringResource("string:unlocked_count", "unlocked_count",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 124652L, 50L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122834L, 50L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 128645L, 46L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 117959L, 42L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 120573L, 46L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 139341L, 54L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 127091L, 54L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118761L, 42L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 122057L, 50L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 181199L, 70L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 209221L, 78L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114698L, 46L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105549L, 46L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 115676L, 42L)}));
     }
 
@@ -783,35 +778,35 @@ public abstract class StringResources17 {
      * and this entry starts at 187979. Its own end in "ru", 187979 plus 88, is 188067, just before
      * video_history_next_update_now at 188068.
      */
-    public static final nvb createVideoHistoryNextUpdateIn() {
-        return new nvb("string:video_history_next_update_in", "video_history_next_update_in",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+    public static final StringResource createVideoHistoryNextUpdateIn() {
+        return new StringResource("string:video_history_next_update_in", "video_history_next_update_in",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129144L, 68L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 127374L, 64L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 133413L, 68L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122119L, 68L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124917L, 68L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 144637L, 60L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131863L, 68L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 122977L, 68L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 126549L, 60L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 187979L, 88L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 216977L, 96L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 118620L, 68L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109261L, 64L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 119508L, 60L)}));
     }
 
@@ -819,9 +814,9 @@ public abstract class StringResources17 {
      * Same check-then-cast shape as the other getters, reading precedingString. The receiver only
      * reaches p35.c.
      */
-    public static final nvb getPrecedingString(ResStrings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) precedingString.getValue();
+    public static final StringResource getPrecedingString(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) precedingString.getValue();
     }
 
     /**
@@ -829,35 +824,35 @@ public abstract class StringResources17 {
      * unqualified file, 115676 plus 42 is 115718, so this starts at 115719. It ends at 115719 plus
      * 69, which is 115788, one before the singular entry at 115789.
      */
-    public static final nvb createUnlockedPerksPlural() {
-        return new nvb("string:unlocked_perks_plural", "unlocked_perks_plural",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+    public static final StringResource createUnlockedPerksPlural() {
+        return new StringResource("string:unlocked_perks_plural", "unlocked_perks_plural",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 124703L, 85L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122885L, 81L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 128692L, 93L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 118002L, 69L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 120620L, 77L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 139396L, 109L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 127146L, 105L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118804L, 69L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 122108L, 81L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 181270L, 113L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 209300L, 137L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114745L, 77L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105596L, 73L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 115719L, 69L)}));
     }
 
@@ -866,53 +861,53 @@ public abstract class StringResources17 {
      * entry. In "th", 216977 plus 96 is 217073, and this starts at 217074. The zh and unqualified
      * lengths are both 57 but point into different files.
      */
-    public static final nvb createVideoHistoryNextUpdateNow() {
-        return new nvb("string:video_history_next_update_now", "video_history_next_update_now",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+    public static final StringResource createVideoHistoryNextUpdateNow() {
+        return new StringResource("string:video_history_next_update_now", "video_history_next_update_now",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129213L, 77L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 127439L, 77L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 133482L, 73L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122188L, 77L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 124986L, 73L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 144698L, 65L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 131932L, 73L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123046L, 81L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 126610L, 81L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 188068L, 113L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 217074L, 121L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 118689L, 105L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109326L, 57L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 119569L, 57L)}));
     }
 
     /**
      * Same check-then-cast shape, reading leadString.
      */
-    public static final nvb getLeadString(ResStrings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) leadString.getValue();
+    public static final StringResource getLeadString(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) leadString.getValue();
     }
 
     /**
      * This returns the value built by createVideoHistoryErrorDefault through its field. The
      * receiver argument only reaches p35.c.
      */
-    public static final nvb getVideoHistoryErrorDefault(ResStrings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) videoHistoryErrorDefault.getValue();
+    public static final StringResource getVideoHistoryErrorDefault(ResourceScope strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) videoHistoryErrorDefault.getValue();
     }
 
     /**
@@ -920,176 +915,176 @@ public abstract class StringResources17 {
      * this starts at 105670. Among the entries shown, it is the last string in each file, so a
      * length change here moves no other offset shown.
      */
-    public static final nvb createUnlockedPerksSingular() {
-        return new nvb("string:unlocked_perks_singular", "unlocked_perks_singular",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")),
+    public static final StringResource createUnlockedPerksSingular() {
+        return new StringResource("string:unlocked_perks_singular", "unlocked_perks_singular",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 124789L, 87L),
-                new td8(wb9.рp(new sg5("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 122967L, 79L),
-                new td8(wb9.рp(new sg5("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 128786L, 91L),
-                new td8(wb9.рp(new sg5("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 118072L, 71L),
-                new td8(wb9.рp(new sg5("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 120698L, 79L),
-                new td8(wb9.рp(new sg5("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 139506L, 111L),
-                new td8(wb9.рp(new sg5("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 127252L, 107L),
-                new td8(wb9.рp(new sg5("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 118874L, 71L),
-                new td8(wb9.рp(new sg5("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 122190L, 83L),
-                new td8(wb9.рp(new sg5("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 181384L, 115L),
-                new td8(wb9.рp(new sg5("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 209438L, 139L),
-                new td8(wb9.рp(new sg5("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 114823L, 75L),
-                new td8(wb9.рp(new sg5("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 105670L, 75L),
-                new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 115789L, 67L)}));
     }
   /**
-   * Each field passes its builder as a lambda rather than passing a built nvb. When the builder
+   * Each field passes its builder as a lambda rather than passing a built StringResource. When the builder
    * runs is left to ji5.O0oΟο, and a field's order here does not depend on any other field.
    */
-  public static final gh5 tutorialCommunityTitleResource = ji5.O0oΟο(() -> buildTutorialCommunityTitle());
+  public static final Lazy tutorialCommunityTitleResource = LazyKt.lazy(() -> buildTutorialCommunityTitle());
 
-  public static final gh5 tutorialDailyLoginDescResource = ji5.O0oΟο(() -> tutorialDailyLoginDescRes());
+  public static final Lazy tutorialDailyLoginDescResource = LazyKt.lazy(() -> tutorialDailyLoginDescRes());
 
-  public static final gh5 tutorialDailyLoginTitleResource = ji5.O0oΟο(() -> tutorialDailyLoginTitleRes());
+  public static final Lazy tutorialDailyLoginTitleResource = LazyKt.lazy(() -> tutorialDailyLoginTitleRes());
 
-  public static final gh5 tutorialEarnDescResource = ji5.O0oΟο(() -> tutorialEarnDescRes());
+  public static final Lazy tutorialEarnDescResource = LazyKt.lazy(() -> tutorialEarnDescRes());
 
-  public static final gh5 tutorialEarnTitleResource = ji5.O0oΟο(() -> tutorialEarnTitleRes());
+  public static final Lazy tutorialEarnTitleResource = LazyKt.lazy(() -> tutorialEarnTitleRes());
 
-  public static final gh5 tutorialFinishResource = ji5.O0oΟο(() -> tutorialFinishRes());
+  public static final Lazy tutorialFinishResource = LazyKt.lazy(() -> tutorialFinishRes());
 
-  public static final gh5 tutorialNextResource = ji5.O0oΟο(() -> tutorialNext());
+  public static final Lazy tutorialNextResource = LazyKt.lazy(() -> tutorialNext());
 
-  public static final gh5 videoHistoryRewardHoldTitleResource = ji5.O0oΟο(() -> videoHistoryRewardHoldTitle());
+  public static final Lazy videoHistoryRewardHoldTitleResource = LazyKt.lazy(() -> app.AppStrings.videoHistoryRewardHoldTitle());
 
-  public static final gh5 videoHistoryRewardedLifetimeNoteResource = ji5.O0oΟο(() -> videoHistoryRewardedLifetimeNote());
+  public static final Lazy videoHistoryRewardedLifetimeNoteResource = LazyKt.lazy(() -> app.AppStrings.videoHistoryRewardedLifetimeNote());
 
-  public static final gh5 videoHistoryStatCurrentViewsResource = ji5.O0oΟο(() -> videoHistoryStatCurrentViews());
+  public static final Lazy videoHistoryStatCurrentViewsResource = LazyKt.lazy(() -> app.AppStrings.videoHistoryStatCurrentViews());
 
-  public static final gh5 videoHistoryStatRewardedResource = ji5.O0oΟο(() -> videoHistoryStatRewarded());
+  public static final Lazy videoHistoryStatRewardedResource = LazyKt.lazy(() -> app.AppStrings.videoHistoryStatRewarded());
 
   /**
    * This field and createVideoHistoryStatusActiveResource are two separate ways to reach one
    * string. The field yields whatever its holder returns, while calling the builder directly makes
-   * a new nvb on every call.
+   * a new StringResource on every call.
    */
-  public static final gh5 videoHistoryStatusActiveResource = ji5.O0oΟο(() -> createVideoHistoryStatusActiveResource());
+  public static final Lazy videoHistoryStatusActiveResource = LazyKt.lazy(() -> createVideoHistoryStatusActiveResource());
 
-  public static final gh5 videoHistoryStatusPausedResource = ji5.O0oΟο(() -> createVideoHistoryStatusPausedResource());
+  public static final Lazy videoHistoryStatusPausedResource = LazyKt.lazy(() -> createVideoHistoryStatusPausedResource());
 
   /**
-   * The cast to nvb succeeds only while the field's lambda produces an nvb. A lambda that produced
+   * The cast to StringResource succeeds only while the field's lambda produces an StringResource. A lambda that produced
    * any other type would fail here with ClassCastException rather than where the field is
    * declared.
    */
-  public static final nvb getTutorialCommunityTitle(ResourceScope scope) {
-    return (nvb) tutorialCommunityTitleResource.getValue();
+  public static final StringResource getTutorialCommunityTitle(ResourceScope scope) {
+    return (StringResource) tutorialCommunityTitleResource.getValue();
   }
 
-  public static final nvb getTutorialDailyLoginDesc(ResourceScope scope) {
-    return (nvb) tutorialDailyLoginDescResource.getValue();
+  public static final StringResource getTutorialDailyLoginDesc(ResourceScope scope) {
+    return (StringResource) tutorialDailyLoginDescResource.getValue();
   }
 
-  public static final nvb getTutorialDailyLoginTitle(ResourceScope scope) {
-    return (nvb) tutorialDailyLoginTitleResource.getValue();
+  public static final StringResource getTutorialDailyLoginTitle(ResourceScope scope) {
+    return (StringResource) tutorialDailyLoginTitleResource.getValue();
   }
 
-  public static final nvb getTutorialEarnDesc(ResourceScope scope) {
-    return (nvb) tutorialEarnDescResource.getValue();
+  public static final StringResource getTutorialEarnDesc(ResourceScope scope) {
+    return (StringResource) tutorialEarnDescResource.getValue();
   }
 
-  public static final nvb getTutorialEarnTitle(ResourceScope scope) {
-    return (nvb) tutorialEarnTitleResource.getValue();
+  public static final StringResource getTutorialEarnTitle(ResourceScope scope) {
+    return (StringResource) tutorialEarnTitleResource.getValue();
   }
 
-  public static final nvb getTutorialFinish(ResourceScope scope) {
-    return (nvb) tutorialFinishResource.getValue();
+  public static final StringResource getTutorialFinish(ResourceScope scope) {
+    return (StringResource) tutorialFinishResource.getValue();
   }
 
-  public static final nvb getTutorialNext(ResourceScope scope) {
-    return (nvb) tutorialNextResource.getValue();
+  public static final StringResource getTutorialNext(ResourceScope scope) {
+    return (StringResource) tutorialNextResource.getValue();
   }
 
-  public static final nvb getVideoHistoryRewardHoldTitle(ResourceScope scope) {
-    return (nvb) videoHistoryRewardHoldTitleResource.getValue();
+  public static final StringResource getVideoHistoryRewardHoldTitle(ResourceScope scope) {
+    return (StringResource) videoHistoryRewardHoldTitleResource.getValue();
   }
 
-  public static final nvb getVideoHistoryRewardedLifetimeNote(ResourceScope scope) {
-    return (nvb) videoHistoryRewardedLifetimeNoteResource.getValue();
+  public static final StringResource getVideoHistoryRewardedLifetimeNote(ResourceScope scope) {
+    return (StringResource) videoHistoryRewardedLifetimeNoteResource.getValue();
   }
 
-  public static final nvb getVideoHistoryStatCurrentViews(ResourceScope scope) {
-    return (nvb) videoHistoryStatCurrentViewsResource.getValue();
+  public static final StringResource getVideoHistoryStatCurrentViews(ResourceScope scope) {
+    return (StringResource) videoHistoryStatCurrentViewsResource.getValue();
   }
 
-  public static final nvb getVideoHistoryStatRewarded(ResourceScope scope) {
-    return (nvb) videoHistoryStatRewardedResource.getValue();
+  public static final StringResource getVideoHistoryStatRewarded(ResourceScope scope) {
+    return (StringResource) videoHistoryStatRewardedResource.getValue();
   }
 
   /**
    * Builds update_now from three parts: an id of "string:" plus the key, the bare key, and one
    * locator per language. Each locator gives a file path, a byte offset into that file and a byte
-   * length. The last locator is the only one built with xb9.сc() instead of wb9.рp, and it points
+   * length. The last locator is the only one built with SetsKt.emptySet() instead of wb9.рp, and it points
    * at the unsuffixed values directory.
    */
-  public static final nvb createUpdateNowResource() {
+  public static final StringResource createUpdateNowResource() {
     // Records in one file sit one byte apart. In the German file update_now starts at 125309 and
     // takes 46 bytes, and 125309 + 46 = 125355 is the spare byte. update_ready_description then
     // begins at 125356. Rewriting one translation therefore moves every later offset in that file,
     // so these numbers have to be produced together rather than edited one at a time.
-    return new nvb(
+    return new StringResource(
         "string:update_now",
         "update_now",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               125309L, 46L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               123495L, 42L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               129338L, 54L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               118576L, 42L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               121198L, 34L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               140130L, 54L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               127820L, 46L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               119362L, 42L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               122726L, 38L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               182152L, 58L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               210358L, 78L),
-          new td8(wb9.рp(new sg5("vi")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
               "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
               115314L, 42L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               106118L, 34L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               116237L, 34L)}));
   }
@@ -1099,53 +1094,53 @@ public abstract class StringResources17 {
    * its own. This key starts at 125356 in de but at 123538 in es, and its length runs from 124
    * bytes for zh to 360 for th.
    */
-  public static final nvb createUpdateReadyDescriptionResource() {
+  public static final StringResource createUpdateReadyDescriptionResource() {
     // The id string and the key string must name the same key, as in every builder here. The first
     // is the second with "string:" in front.
-    return new nvb(
+    return new StringResource(
         "string:update_ready_description",
         "update_ready_description",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               125356L, 192L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               123538L, 184L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               129393L, 196L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               118619L, 152L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               121233L, 184L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               140185L, 272L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               127867L, 216L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               119405L, 180L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               122765L, 172L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               182211L, 272L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               210437L, 360L),
-          new td8(wb9.рp(new sg5("vi")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
               "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
               115357L, 212L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               106153L, 124L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               116272L, 160L)}));
   }
@@ -1154,53 +1149,53 @@ public abstract class StringResources17 {
    * Follows update_ready_description in each file. In the es file 123538 + 184 = 123722 is the
    * spare byte, so this record starts at 123723.
    */
-  public static final nvb createUpdateReadyTitleResource() {
+  public static final StringResource createUpdateReadyTitleResource() {
     // Sizes for one key differ per language, 42 to 86 bytes here. A length copied from one locator
     // into another would cut off or overrun the record in the other file.
-    return new nvb(
+    return new StringResource(
         "string:update_ready_title",
         "update_ready_title",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               125549L, 46L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               123723L, 54L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               129590L, 54L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               118772L, 42L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               121418L, 54L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               140458L, 66L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               128084L, 62L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               119586L, 50L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               122938L, 54L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               182484L, 70L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               210798L, 86L),
-          new td8(wb9.рp(new sg5("vi")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
               "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
               115570L, 58L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               106278L, 42L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               116433L, 42L)}));
   }
@@ -1209,51 +1204,51 @@ public abstract class StringResources17 {
    * In every file this record lies after update_required_title, not before it, so file order does
    * not follow the order of the builders in this class. In de, 125596 + 57 + 1 = 125654.
    */
-  public static final nvb createUpdateRequiredResource() {
-    return new nvb(
+  public static final StringResource createUpdateRequiredResource() {
+    return new StringResource(
         "string:update_required",
         "update_required",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               125654L, 51L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               123840L, 55L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               129703L, 51L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               118861L, 51L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               121535L, 55L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               140587L, 67L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               128205L, 51L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               119695L, 51L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               123059L, 59L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               182645L, 75L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               210979L, 63L),
-          new td8(wb9.рp(new sg5("vi")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
               "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
               115691L, 55L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               106367L, 39L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               116526L, 43L)}));
   }
@@ -1262,51 +1257,51 @@ public abstract class StringResources17 {
    * Precedes update_required in each file. For zh, 106321 + 45 + 1 = 106367, and for the
    * unsuffixed file, 116476 + 49 + 1 = 116526.
    */
-  public static final nvb createUpdateRequiredTitleResource() {
-    return new nvb(
+  public static final StringResource createUpdateRequiredTitleResource() {
+    return new StringResource(
         "string:update_required_title",
         "update_required_title",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               125596L, 57L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               123778L, 61L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               129645L, 57L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               118815L, 45L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               121473L, 61L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               140525L, 61L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               128147L, 57L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               119637L, 57L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               122993L, 65L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               182555L, 89L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               210885L, 93L),
-          new td8(wb9.рp(new sg5("vi")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
               "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
               115629L, 61L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               106321L, 45L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               116476L, 49L)}));
   }
@@ -1315,48 +1310,48 @@ public abstract class StringResources17 {
    * Follows update_required in each file. In ru, 182645 + 75 + 1 = 182721, and in de, 125654 + 51
    * + 1 = 125706.
    */
-  public static final nvb createUpgradeToVipResource() {
-    return new nvb(
+  public static final StringResource createUpgradeToVipResource() {
+    return new StringResource(
         "string:upgrade_to_vip",
         "upgrade_to_vip",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               125706L, 46L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               123896L, 42L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               129755L, 42L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               118913L, 46L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               121591L, 38L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               140655L, 58L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               128257L, 54L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               119747L, 46L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               123119L, 46L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               182721L, 58L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               211043L, 74L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               106407L, 38L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               116570L, 42L)}));
   }
@@ -1365,8 +1360,8 @@ public abstract class StringResources17 {
    * Returns the value held by the field, not a new build. Two calls return whatever the holder
    * gives each time.
    */
-  public static final nvb getVideoHistoryStatusActive(ResourceScope scope) {
-    return (nvb) videoHistoryStatusActiveResource.getValue();
+  public static final StringResource getVideoHistoryStatusActive(ResourceScope scope) {
+    return (StringResource) videoHistoryStatusActiveResource.getValue();
   }
 
   /**
@@ -1374,116 +1369,116 @@ public abstract class StringResources17 {
    * about 125300 in de. Offsets are positions from the start of the file, not distances from any
    * other key, so each one is checked only against its own file.
    */
-  public static final nvb createVideoHistoryStatusActiveResource() {
+  public static final StringResource createVideoHistoryStatusActiveResource() {
     // Every entry except vi and the longer scripts is 43 bytes here. For vi, 63 bytes at 119054
     // takes the record to 119116, and paused begins at 119118, one spare byte further on.
-    return new nvb(
+    return new StringResource(
         "string:video_history_status_active",
         "video_history_status_active",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               129518L, 43L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               127764L, 43L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               133807L, 43L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               122493L, 43L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               125315L, 43L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               144995L, 55L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               132249L, 43L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               123347L, 43L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               126939L, 43L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               188497L, 55L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               217591L, 75L),
-          new td8(wb9.рp(new sg5("vi")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
               "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
               119054L, 63L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               109579L, 43L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               120333L, 43L)}));
   }
 
   /**
    * Like the other getters, this reads the held value. Call createVideoHistoryStatusPausedResource
-   * to get a separate nvb.
+   * to get a separate StringResource.
    */
-  public static final nvb getVideoHistoryStatusPaused(ResourceScope scope) {
-    return (nvb) videoHistoryStatusPausedResource.getValue();
+  public static final StringResource getVideoHistoryStatusPaused(ResourceScope scope) {
+    return (StringResource) videoHistoryStatusPausedResource.getValue();
   }
 
   /**
    * Comes straight after video_history_status_active in each file. In de, 129518 + 43 + 1 =
    * 129562, in th, 217591 + 75 + 1 = 217667, and in the unsuffixed file, 120333 + 43 + 1 = 120377.
    */
-  public static final nvb createVideoHistoryStatusPausedResource() {
+  public static final StringResource createVideoHistoryStatusPausedResource() {
     // This is the last key built in this class, but not the end of any file. The records near
     // 129500 in de come well after upgrade_to_vip, which ends at 125706 + 46 = 125752.
-    return new nvb(
+    return new StringResource(
         "string:video_history_status_paused",
         "video_history_status_paused",
-        xb9.a(new td8[]{
-          new td8(wb9.рp(new sg5("de")),
+        SetsKt.setOf(new ResourceItem[]{
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
               "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
               129562L, 47L),
-          new td8(wb9.рp(new sg5("es")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
               "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
               127808L, 47L),
-          new td8(wb9.рp(new sg5("fr")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
               "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
               133851L, 47L),
-          new td8(wb9.рp(new sg5("id")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
               "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
               122537L, 43L),
-          new td8(wb9.рp(new sg5("it")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
               "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
               125359L, 47L),
-          new td8(wb9.рp(new sg5("ja")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
               "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
               145051L, 51L),
-          new td8(wb9.рp(new sg5("ko")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
               "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
               132293L, 55L),
-          new td8(wb9.рp(new sg5("ms")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
               "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
               123391L, 43L),
-          new td8(wb9.рp(new sg5("pt")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
               "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
               126983L, 47L),
-          new td8(wb9.рp(new sg5("ru")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
               "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
               188553L, 75L),
-          new td8(wb9.рp(new sg5("th")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
               "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
               217667L, 83L),
-          new td8(wb9.рp(new sg5("vi")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
               "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
               119118L, 51L),
-          new td8(wb9.рp(new sg5("zh")),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
               "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
               109623L, 47L),
-          new td8(xb9.сc(),
+          new ResourceItem(SetsKt.emptySet(),
               "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
               120377L, 43L)}));
   }
@@ -1492,22 +1487,22 @@ public abstract class StringResources17 {
      * it returned. Later reads return that same instance. Nothing here resets it, so the value
      * lives as long as the class.
      */
-    public static final Lazy cachedResource1 = LazyFactory.lazy(() -> tutorialPlayDesc());
+    public static final Lazy cachedResource1 = LazyKt.lazy(() -> tutorialPlayDesc());
     /**
      * Same lazy pattern as cachedResource1. It is read only through getCachedResource2, which
      * null-checks the scope before touching it.
      */
-    public static final Lazy cachedResource2 = LazyFactory.lazy(() -> tutorialPlayTitle());
+    public static final Lazy cachedResource2 = LazyKt.lazy(() -> tutorialPlayTitle());
     /**
      * Read only through getCachedResource3. The supplier must return a StringResource, because the
      * getter casts without checking.
      */
-    public static final Lazy cachedResource3 = LazyFactory.lazy(() -> tutorialRedeemDesc());
+    public static final Lazy cachedResource3 = LazyKt.lazy(() -> tutorialRedeemDesc());
     /**
      * Read only through getCachedResource4. The raw Lazy type means a wrong return type from the
      * supplier only shows up as a ClassCastException at that getter.
      */
-    public static final Lazy cachedResource4 = LazyFactory.lazy(() -> tutorialRedeemTitle());
+    public static final Lazy cachedResource4 = LazyKt.lazy(() -> tutorialRedeemTitle());
 
     /**
      * Each call builds a new StringResource and a new entry set, so repeated calls do not return
@@ -1522,7 +1517,7 @@ public abstract class StringResources17 {
         // values-de/, and the empty set uses the plain values/ directory. The two long values
         // differ for every language, so they belong to that file alone and cannot be copied from
         // one entry to another.
-        return new StringResource("string:total_passive_earnings", "total_passive_earnings", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121083L, 70L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119485L, 66L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125056L, 66L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114662L, 74L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117244L, 70L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135488L, 66L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123498L, 62L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115388L, 74L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 118748L, 62L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 175902L, 94L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203196L, 110L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111252L, 70L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102740L, 62L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112679L, 62L)}));
+        return new StringResource("string:total_passive_earnings", "total_passive_earnings", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121083L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119485L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125056L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114662L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117244L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135488L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123498L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115388L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 118748L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 175902L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203196L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111252L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102740L, 62L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112679L, 62L)}));
     }
 
     /**
@@ -1531,7 +1526,7 @@ public abstract class StringResources17 {
      * as in the other builders.
      */
     public static final StringResource usageDescResource() {
-        return new StringResource("string:usage_desc", "usage_desc", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 125753L, 122L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 123939L, 142L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 129798L, 146L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 118960L, 114L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121630L, 122L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 140714L, 174L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128312L, 122L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 119794L, 126L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123166L, 142L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 182780L, 234L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211118L, 266L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 115747L, 154L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106446L, 110L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116613L, 114L)}));
+        return new StringResource("string:usage_desc", "usage_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 125753L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 123939L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 129798L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 118960L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121630L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 140714L, 174L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128312L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 119794L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123166L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 182780L, 234L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211118L, 266L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 115747L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106446L, 110L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116613L, 114L)}));
     }
 
     /**
@@ -1553,7 +1548,7 @@ public abstract class StringResources17 {
      * lists all languages by hand.
      */
     public static final StringResource totalPointsResource() {
-        return new StringResource("string:total_points", "total_points", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121196L, 48L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119590L, 48L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125161L, 52L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114775L, 44L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117357L, 48L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135601L, 52L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123603L, 44L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115501L, 48L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 118853L, 48L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176059L, 56L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203377L, 80L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111373L, 52L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102841L, 40L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112784L, 44L)}));
+        return new StringResource("string:total_points", "total_points", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121196L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119590L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125161L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114775L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117357L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135601L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123603L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115501L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 118853L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176059L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203377L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111373L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102841L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112784L, 44L)}));
     }
 
     /**
@@ -1561,7 +1556,7 @@ public abstract class StringResources17 {
      * each call, so only the lazy getters give a stable instance.
      */
     public static final StringResource useACustomNameResource() {
-        return new StringResource("string:use_a_custom_name", "use_a_custom_name", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 125876L, 73L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124082L, 61L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 129945L, 65L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119075L, 53L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121753L, 61L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 140889L, 57L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128435L, 65L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 119921L, 53L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123309L, 57L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183015L, 113L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211385L, 97L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 115902L, 65L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106557L, 53L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116728L, 49L)}));
+        return new StringResource("string:use_a_custom_name", "use_a_custom_name", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 125876L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124082L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 129945L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119075L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121753L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 140889L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128435L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 119921L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123309L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183015L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211385L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 115902L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106557L, 53L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116728L, 49L)}));
     }
 
     /**
@@ -1579,7 +1574,7 @@ public abstract class StringResources17 {
      * file.
      */
     public static final StringResource tripleSpinPerkResource() {
-        return new StringResource("string:triple_spin_perk", "triple_spin_perk", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121245L, 96L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119639L, 84L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125214L, 100L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114820L, 112L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117406L, 92L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135654L, 128L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123648L, 108L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115550L, 108L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 118902L, 104L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176116L, 164L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203458L, 204L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111426L, 120L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102882L, 100L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112829L, 84L)}));
+        return new StringResource("string:triple_spin_perk", "triple_spin_perk", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121245L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119639L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125214L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114820L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117406L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135654L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123648L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115550L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 118902L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176116L, 164L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203458L, 204L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111426L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102882L, 100L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112829L, 84L)}));
     }
 
     /**
@@ -1587,7 +1582,7 @@ public abstract class StringResources17 {
      * stays last and points at values/ like in every other builder.
      */
     public static final StringResource useCoinsToUnlockResource() {
-        return new StringResource("string:use_coins_to_unlock", "use_coins_to_unlock", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 125950L, 99L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124144L, 103L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130011L, 119L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119129L, 95L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121815L, 103L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 140947L, 107L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128501L, 111L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 119975L, 99L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123367L, 95L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183129L, 171L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211483L, 199L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 115968L, 107L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106611L, 75L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116778L, 79L)}));
+        return new StringResource("string:use_coins_to_unlock", "use_coins_to_unlock", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 125950L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124144L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130011L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119129L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121815L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 140947L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128501L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 119975L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123367L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183129L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211483L, 199L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 115968L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106611L, 75L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116778L, 79L)}));
     }
 
     /**
@@ -1605,7 +1600,7 @@ public abstract class StringResources17 {
      * possible and are no sign of a copy error.
      */
     public static final StringResource tryAgainResource() {
-        return new StringResource("string:try_again", "try_again", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121420L, 41L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119802L, 45L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125381L, 33L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114987L, 29L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117561L, 29L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135869L, 25L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123835L, 37L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115713L, 29L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119077L, 37L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176391L, 61L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203781L, 61L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111605L, 33L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103029L, 33L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112968L, 29L)}));
+        return new StringResource("string:try_again", "try_again", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121420L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119802L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125381L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114987L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117561L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135869L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123835L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115713L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119077L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176391L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203781L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111605L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103029L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112968L, 29L)}));
     }
 
     /**
@@ -1614,7 +1609,7 @@ public abstract class StringResources17 {
      * change together.
      */
     public static final StringResource useRobloxAvatarResource() {
-        return new StringResource("string:use_roblox_avatar", "use_roblox_avatar", ResourceUtils.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126050L, 61L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124248L, 53L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130131L, 61L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119225L, 57L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121919L, 57L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141055L, 77L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128613L, 53L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120075L, 57L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123463L, 57L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183301L, 93L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211683L, 89L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116076L, 73L), new ResourceItem(LanguageQualifiers.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106687L, 57L), new ResourceItem(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116858L, 53L)}));
+        return new StringResource("string:use_roblox_avatar", "use_roblox_avatar", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126050L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124248L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130131L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119225L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121919L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141055L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128613L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120075L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123463L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183301L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211683L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116076L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106687L, 57L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116858L, 53L)}));
     }
 
     /**
@@ -1626,14 +1621,14 @@ public abstract class StringResources17 {
         return (StringResource) cachedResource4.getValue();
     }
     // Each string resource is built once, on first use.
-    public static final Lazy tutorialWelcomeDesc = LazyFactory.lazy(() -> tutorialWelcomeDescResource());
+    public static final Lazy tutorialWelcomeDesc = LazyKt.lazy(() -> tutorialWelcomeDescResource());
     /**
      * Each Lazy calls its factory once, so every getter for the same field returns the same
      * StringResource instance. Calling a factory directly returns a fresh instance on every call.
      */
-    public static final Lazy tutorialWelcomeTitle = LazyFactory.lazy(() -> tutorialWelcomeTitleResource());
-    public static final Lazy unlimited = LazyFactory.lazy(() -> unlimitedResource());
-    public static final Lazy unlockCosmeticPerks = LazyFactory.lazy(() -> unlockCosmeticPerksResource());
+    public static final Lazy tutorialWelcomeTitle = LazyKt.lazy(() -> tutorialWelcomeTitleResource());
+    public static final Lazy unlimited = LazyKt.lazy(() -> unlimitedResource());
+    public static final Lazy unlockCosmeticPerks = LazyKt.lazy(() -> unlockCosmeticPerksResource());
 
     /**
      * The cast holds only while the lazy's factory returns a StringResource. Pointing the lazy at
@@ -1666,14 +1661,14 @@ public abstract class StringResources17 {
         // The id "string:try_again_message" and the key "try_again_message" must stay paired. The
         // key identifies this string among the many resources sharing the same files, and the id
         // carries the same key under the "string:" prefix.
-        return new StringResource("string:try_again_message", "try_again_message", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121342L, 77L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119724L, 77L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125315L, 65L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114933L, 53L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117499L, 61L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135783L, 85L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123757L, 77L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115659L, 53L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119007L, 69L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176281L, 109L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203663L, 117L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111547L, 57L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102983L, 45L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112914L, 53L)}));
+        return new StringResource("string:try_again_message", "try_again_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121342L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119724L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125315L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114933L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117499L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135783L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123757L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115659L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119007L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176281L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203663L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111547L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102983L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112914L, 53L)}));
     }
 
     public static final StringResource tryOfferwallsResource() {
         // The same fourteen files appear in every factory here. Only the offset and length differ
         // per resource, because each language file packs all strings of that language back to
         // back.
-        return new StringResource("string:try_offerwalls", "try_offerwalls", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121462L, 54L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119848L, 58L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125415L, 54L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115017L, 50L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117591L, 50L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135895L, 66L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123873L, 50L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115743L, 50L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119115L, 58L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176453L, 70L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203843L, 94L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111639L, 50L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103063L, 54L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112998L, 50L)}));
+        return new StringResource("string:try_offerwalls", "try_offerwalls", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121462L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119848L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125415L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115017L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117591L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135895L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123873L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115743L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119115L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176453L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203843L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111639L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103063L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112998L, 50L)}));
     }
 
     public static final StringResource tryVipForAWeekResource() {
@@ -1681,132 +1676,132 @@ public abstract class StringResources17 {
         // Vietnamese language active, no tagged entry matches, so only the untagged default entry
         // can be chosen. Adding a language means adding its entry to each resource that should
         // have it; no entry is inherited from another resource.
-        return new StringResource("string:try_vip_for_a_week", "try_vip_for_a_week", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121517L, 62L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119907L, 62L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125470L, 70L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115068L, 58L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117642L, 62L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135962L, 54L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123924L, 66L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115794L, 58L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119174L, 70L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176524L, 82L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203938L, 102L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103118L, 46L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113049L, 50L)}));
+        return new StringResource("string:try_vip_for_a_week", "try_vip_for_a_week", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121517L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119907L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125470L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115068L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117642L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135962L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123924L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115794L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119174L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176524L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203938L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103118L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113049L, 50L)}));
     }
 
     public static final StringResource useThisAvatarResource() {
         // Offsets for this string lie further into each file than those of the try_* strings
         // above. For example, "de" starts at 126112 here against 121342 for try_again_message.
         // Offsets follow each file's own layout, not the order of methods in this class.
-        return new StringResource("string:use_this_avatar", "use_this_avatar", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126112L, 55L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124302L, 47L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130193L, 51L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119283L, 47L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121977L, 47L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141133L, 59L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128667L, 51L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120133L, 47L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123521L, 47L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183395L, 87L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211773L, 67L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116150L, 55L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106745L, 43L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116912L, 43L)}));
+        return new StringResource("string:use_this_avatar", "use_this_avatar", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126112L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124302L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130193L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119283L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 121977L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141133L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128667L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120133L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123521L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183395L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211773L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116150L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106745L, 43L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116912L, 43L)}));
     }
 
     public static final StringResource userInfoResource() {
         // Lengths differ between languages for the same key, from 29 bytes in the default file to
         // 81 in "ru". Each entry's length must be taken from its own file, never copied from
         // another language.
-        return new StringResource("string:user_info", "user_info", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126383L, 33L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124561L, 49L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130452L, 49L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119530L, 37L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122220L, 45L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141440L, 41L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128922L, 41L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120360L, 41L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123780L, 49L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183798L, 81L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212188L, 65L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116461L, 53L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106956L, 33L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117143L, 29L)}));
+        return new StringResource("string:user_info", "user_info", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126383L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124561L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130452L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119530L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122220L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141440L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128922L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120360L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123780L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183798L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212188L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116461L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106956L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117143L, 29L)}));
     }
 
     public static final StringResource userInfoAgeResource() {
         // The default entry must keep an empty language set. Giving it a tag would leave no
         // fallback for languages missing from this list.
-        return new StringResource("string:user_info_age", "user_info_age", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126168L, 45L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124350L, 49L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130245L, 57L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119331L, 45L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122025L, 53L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141193L, 69L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128719L, 57L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120181L, 45L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123569L, 49L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183483L, 73L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211841L, 85L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116206L, 57L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106789L, 49L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116956L, 45L)}));
+        return new StringResource("string:user_info_age", "user_info_age", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126168L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124350L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130245L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119331L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122025L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141193L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128719L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120181L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123569L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183483L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211841L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116206L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106789L, 49L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 116956L, 45L)}));
     }
 
     public static final StringResource userInfoGenderResource() {
-        // Each ResourceFileEntry wraps its tag in a single-element set, so an entry matches
+        // Each ResourceItem wraps its tag in a single-element set, so an entry matches
         // exactly one language. One entry cannot serve several languages in this layout; each
         // needs its own entry even when the text is the same.
-        return new StringResource("string:user_info_gender", "user_info_gender", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126214L, 56L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124400L, 56L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130303L, 60L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119377L, 60L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122079L, 56L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141263L, 72L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128777L, 60L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120227L, 52L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123619L, 56L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183557L, 68L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211927L, 84L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116264L, 68L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106839L, 52L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117002L, 52L)}));
+        return new StringResource("string:user_info_gender", "user_info_gender", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126214L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124400L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130303L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119377L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122079L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141263L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128777L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120227L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123619L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183557L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 211927L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116264L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106839L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117002L, 52L)}));
     }
 
     public static final StringResource tutorial1Resource() {
         // This is the longest string shown, at 286 bytes for "ru" and 126 for the default. The
         // length bounds a single read from the file, so it must cover the whole stored entry or
         // the text is cut short.
-        return new StringResource("string:tutorial_1", "tutorial_1", Sets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121580L, 162L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119970L, 146L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125541L, 150L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115127L, 158L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117705L, 134L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136017L, 150L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123991L, 146L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115853L, 158L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119245L, 126L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176607L, 286L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204041L, 246L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111690L, 158L), new ResourceFileEntry(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103165L, 122L), new ResourceFileEntry(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113100L, 126L)}));
+        return new StringResource("string:tutorial_1", "tutorial_1", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121580L, 162L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119970L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125541L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115127L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117705L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136017L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123991L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115853L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119245L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176607L, 286L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204041L, 246L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111690L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103165L, 122L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113100L, 126L)}));
     }
     /**
      * Each holder stores a lambda, so initTutorial2Holder and the other init methods are not
      * called while this class initializes. They run only when that lambda is invoked. Only these
      * four keys have holders here; the other builders are plain methods.
      */
-    public static final gh5 tutorial2Holder = ji5.O0oΟο(() -> initTutorial2Holder());
-    public static final gh5 tutorial3Holder = ji5.O0oΟο(() -> initTutorial3Holder());
-    public static final gh5 tutorialBackHolder = ji5.O0oΟο(() -> initTutorialBackHolder());
-    public static final gh5 usernameHolder = ji5.O0oΟο(() -> initUsernameHolder());
+    public static final Lazy tutorial2Holder = LazyKt.lazy(() -> tutorial2String());
+    public static final Lazy tutorial3Holder = LazyKt.lazy(() -> tutorial3String());
+    public static final Lazy tutorialBackHolder = LazyKt.lazy(() -> tutorialBackString());
+    public static final Lazy usernameHolder = LazyKt.lazy(() -> usernameString());
 
     /**
-     * Builds a new nvb on every call. The key is "string:" followed by the name given as the
+     * Builds a new StringResource on every call. The key is "string:" followed by the name given as the
      * second argument. The array holds thirteen language entries in alphabetical order, then a
-     * final entry built from xb9.сc() that points at the unqualified values/ file. Every builder
+     * final entry built from SetsKt.emptySet() that points at the unqualified values/ file. Every builder
      * in this class repeats that layout, so adding a language means adding an entry to each of
      * them.
      */
-    public static final nvb tutorial2String() {
+    public static final StringResource tutorial2String() {
         // The two numbers in each entry must match the generated .cvr file for that language. They
         // read as a start and a length, because neighbouring keys in one file sit back to back
         // with one position between them. In German, tutorial_2 starts at 121743 with length 146
         // and ends at 121889; tutorial_3 starts at 121890. If a translation changes and these
         // numbers are not regenerated, they point at the wrong span.
-        return new nvb("string:tutorial_2", "tutorial_2",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121743L, 146L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120117L, 122L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125692L, 146L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115286L, 126L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117840L, 130L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136168L, 170L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124138L, 154L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116012L, 146L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119372L, 126L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176894L, 254L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204288L, 246L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111849L, 158L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103288L, 102L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113227L, 106L)}));
+        return new StringResource("string:tutorial_2", "tutorial_2",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121743L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120117L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125692L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115286L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117840L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136168L, 170L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124138L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116012L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119372L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 176894L, 254L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204288L, 246L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111849L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103288L, 102L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113227L, 106L)}));
     }
 
-    public static final nvb userInfoTitleString() {
-        return new nvb("string:user_info_title", "user_info_title",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126271L, 111L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124457L, 103L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130364L, 87L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119438L, 91L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122136L, 83L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141336L, 103L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128838L, 83L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120280L, 79L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123676L, 103L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183626L, 171L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212012L, 175L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116333L, 127L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106892L, 63L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117055L, 87L)}));
+    public static final StringResource userInfoTitleString() {
+        return new StringResource("string:user_info_title", "user_info_title",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126271L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124457L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130364L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119438L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122136L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141336L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128838L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120280L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123676L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183626L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212012L, 175L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116333L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106892L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117055L, 87L)}));
     }
 
     /**
      * The scope argument is only passed to p35.c with the label "<this>". The result depends on
      * tutorial2Holder alone, not on which scope is passed in. The cast throws ClassCastException
-     * if the holder yields anything other than an nvb.
+     * if the holder yields anything other than an StringResource.
      */
-    public static final nvb getTutorial2(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) tutorial2Holder.getValue();
+    public static final StringResource getTutorial2(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) tutorial2Holder.getValue();
     }
 
-    public static final nvb tutorial3String() {
-        return new nvb("string:tutorial_3", "tutorial_3",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121890L, 154L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120240L, 126L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125839L, 146L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115413L, 174L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117971L, 122L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136339L, 166L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124293L, 158L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116159L, 154L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119499L, 118L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177149L, 266L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204535L, 222L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112008L, 170L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103391L, 114L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113334L, 126L)}));
+    public static final StringResource tutorial3String() {
+        return new StringResource("string:tutorial_3", "tutorial_3",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121890L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120240L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125839L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115413L, 174L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117971L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136339L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124293L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116159L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119499L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177149L, 266L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204535L, 222L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112008L, 170L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103391L, 114L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113334L, 126L)}));
     }
 
     /**
      * user_profile does not directly follow user_info_title. In German, 126271 + 111 = 126382, but
      * this entry starts at 126417, so another key lies between them in the files.
      */
-    public static final nvb userProfileString() {
-        return new nvb("string:user_profile", "user_profile",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126417L, 40L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124611L, 44L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130502L, 44L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119568L, 40L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122266L, 40L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141482L, 60L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128964L, 48L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120402L, 40L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123830L, 44L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183880L, 72L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212254L, 72L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116515L, 52L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106990L, 36L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117173L, 36L)}));
+    public static final StringResource userProfileString() {
+        return new StringResource("string:user_profile", "user_profile",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126417L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124611L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130502L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119568L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122266L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141482L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 128964L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120402L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123830L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183880L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212254L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116515L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 106990L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117173L, 36L)}));
     }
 
     /**
      * Same rule as getTutorial2: the scope only goes through p35.c, and the value comes from
      * tutorial3Holder.
      */
-    public static final nvb getTutorial3(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) tutorial3Holder.getValue();
+    public static final StringResource getTutorial3(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) tutorial3Holder.getValue();
     }
 
     /**
      * Lengths differ widely by language: 174 in the default file, 158 for zh and 410 for th. So no
      * entry's length can be copied from another language.
      */
-    public static final nvb tutorial4String() {
-        return new nvb("string:tutorial_4", "tutorial_4",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122045L, 234L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120367L, 210L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125986L, 238L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115588L, 190L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118094L, 218L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136506L, 266L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124452L, 242L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116314L, 202L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119618L, 214L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177416L, 378L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204758L, 410L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112179L, 222L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103506L, 158L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113461L, 174L)}));
+    public static final StringResource tutorial4String() {
+        return new StringResource("string:tutorial_4", "tutorial_4",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122045L, 234L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120367L, 210L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125986L, 238L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115588L, 190L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118094L, 218L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136506L, 266L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124452L, 242L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116314L, 202L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119618L, 214L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177416L, 378L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 204758L, 410L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112179L, 222L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103506L, 158L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113461L, 174L)}));
     }
 
     /**
      * This key directly follows user_profile in every file. In the default file, 117173 + 36 =
      * 117209, and this entry starts at 117210.
      */
-    public static final nvb usernameTakenErrorString() {
-        return new nvb("string:username_already_taken_error", "username_already_taken_error",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126458L, 128L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124656L, 120L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130547L, 128L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119609L, 116L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122307L, 112L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141543L, 164L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129013L, 152L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120443L, 112L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123875L, 124L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183953L, 188L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212327L, 200L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116568L, 144L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107027L, 104L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117210L, 116L)}));
+    public static final StringResource usernameTakenErrorString() {
+        return new StringResource("string:username_already_taken_error", "username_already_taken_error",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126458L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124656L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130547L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119609L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122307L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141543L, 164L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129013L, 152L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120443L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 123875L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 183953L, 188L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212327L, 200L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116568L, 144L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107027L, 104L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117210L, 116L)}));
     }
 
     /**
      * The value comes from tutorialBackHolder, not from tutorialBackString, so it is whatever
      * initTutorialBackHolder produces.
      */
-    public static final nvb getTutorialBack(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) tutorialBackHolder.getValue();
+    public static final StringResource getTutorialBack(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) tutorialBackHolder.getValue();
     }
 
     /**
@@ -1814,54 +1809,54 @@ public abstract class StringResources17 {
      * 113635, and this key starts at 113636. In German, 122045 + 234 = 122279, and this key starts
      * at 122280.
      */
-    public static final nvb tutorialBackString() {
-        return new nvb("string:tutorial_back", "tutorial_back",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122280L, 33L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120578L, 29L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126225L, 29L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115779L, 33L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118313L, 33L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136773L, 29L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124695L, 29L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116517L, 33L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119833L, 29L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177795L, 37L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205169L, 37L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112402L, 37L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103665L, 29L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113636L, 29L)}));
+    public static final StringResource tutorialBackString() {
+        return new StringResource("string:tutorial_back", "tutorial_back",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122280L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120578L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126225L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115779L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118313L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136773L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124695L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116517L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119833L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177795L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205169L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112402L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103665L, 29L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113636L, 29L)}));
     }
 
     /**
      * This key does not directly follow username_already_taken_error. In the default file, that
      * key ends at 117210 + 116 = 117326, while this one starts at 117827.
      */
-    public static final nvb usernameString() {
-        return new nvb("string:username", "username",
-                xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127163L, 32L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125401L, 40L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131332L, 40L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120270L, 36L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122984L, 32L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142340L, 36L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129826L, 40L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121120L, 36L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124584L, 40L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185010L, 60L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 213616L, 56L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117333L, 44L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107592L, 28L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117827L, 28L)}));
+    public static final StringResource usernameString() {
+        return new StringResource("string:username", "username",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127163L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125401L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131332L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120270L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122984L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142340L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129826L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121120L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124584L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185010L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 213616L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117333L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107592L, 28L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117827L, 28L)}));
     }
 
     /**
      * The value comes from usernameHolder, not from usernameString, so changes to the builder
      * reach this getter only through initUsernameHolder.
      */
-    public static final nvb getUsername(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) usernameHolder.getValue();
+    public static final StringResource getUsername(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) usernameHolder.getValue();
     }
 
     // Each holder builds its resource on first access.
-    public static final gh5 tutorialCoinBankDescHolder = LazyFactory.create(() -> initTutorialCoinBankDesc());
+    public static final Lazy tutorialCoinBankDescHolder = LazyKt.lazy(() -> buildTutorialCoinBankDesc());
 
-    public static final gh5 tutorialCommunityDescHolder = LazyFactory.create(() -> initTutorialCommunityDesc());
+    public static final Lazy tutorialCommunityDescHolder = LazyKt.lazy(() -> buildTutorialCommunityDesc());
 
-    public static final gh5 tutorialCommunityTitleHolder = LazyFactory.create(() -> initTutorialCommunityTitle());
+    public static final Lazy tutorialCommunityTitleHolder = LazyKt.lazy(() -> buildTutorialCommunityTitle());
 
-    public static final gh5 usernameUpdateMessageHolder = LazyFactory.create(() -> initUsernameUpdateMessage());
+    public static final Lazy usernameUpdateMessageHolder = LazyKt.lazy(() -> buildUsernameUpdateMessage());
 
     /**
-     * Each call allocates a new nvb and a new entry set, and nothing in this method caches the
+     * Each call allocates a new StringResource and a new entry set, and nothing in this method caches the
      * result.
      */
-    public static final nvb buildTutorialCoinBankDesc() {
+    public static final StringResource buildTutorialCoinBankDesc() {
         String key = "string:tutorial_coin_bank_desc";
         // Records in one file sit back to back with one position between them. The de text here
         // starts at 122314 and is 211 long, so it ends before 122525, and the de text for
         // tutorial_coin_bank_title starts at 122526. A change to any earlier text in a file shifts
         // every later start in that file, so these numbers must be regenerated together, never
         // edited one by one.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122314, 211), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120608, 175), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126255, 187), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115813, 159), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118347, 167), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136803, 207), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124725, 187), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116551, 159), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119863, 175), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177833, 271), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205207, 375), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112440, 163), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103695, 151), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113666, 163)});
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122314, 211), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120608, 175), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126255, 187), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115813, 159), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118347, 167), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 136803, 207), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124725, 187), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116551, 159), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 119863, 175), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 177833, 271), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205207, 375), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112440, 163), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103695, 151), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113666, 163)});
         // The name must be the key with its "string:" prefix removed:
         // "string:tutorial_coin_bank_desc" becomes "tutorial_coin_bank_desc". Rename both
         // together.
-        return new nvb(key, "tutorial_coin_bank_desc", items);
+        return new StringResource(key, "tutorial_coin_bank_desc", items);
     }
 
     /**
@@ -1869,95 +1864,95 @@ public abstract class StringResources17 {
      * empty qualifier set and reads from the plain values folder, so it is the entry with no
      * language attached.
      */
-    public static final nvb buildUsernameEmptyError() {
+    public static final StringResource buildUsernameEmptyError() {
         String key = "string:username_empty_error";
         // The de text spans 126587 plus 64, ending before 126651, and
         // username_invalid_format_error's de entry begins at 126652. The username records form one
         // run within each file, separate from the tutorial run.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126587, 64), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124777, 72), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130676, 68), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119726, 56), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122420, 60), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141708, 64), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129166, 84), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120556, 56), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124000, 68), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184142, 88), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212528, 104), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116713, 64), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107132, 56), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117327, 56)});
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126587, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124777, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130676, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119726, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122420, 60), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141708, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129166, 84), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120556, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124000, 68), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184142, 88), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212528, 104), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116713, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107132, 56), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117327, 56)});
         // The key and name follow the same rule as the other builders: the name is the key without
         // "string:".
-        return new nvb(key, "username_empty_error", items);
+        return new StringResource(key, "username_empty_error", items);
     }
 
-    public static final nvb getTutorialCoinBankDesc(ResourceScope scope) {
+    public static final StringResource getTutorialCoinBankDesc(ResourceScope scope) {
         // The cast throws ClassCastException if the holder ever yields something other than an
-        // nvb. Every caller gets the one value built on first access.
-        return (nvb) tutorialCoinBankDescHolder.getValue();
+        // StringResource. Every caller gets the one value built on first access.
+        return (StringResource) tutorialCoinBankDescHolder.getValue();
     }
 
-    public static final nvb buildTutorialCoinBankTitle() {
+    public static final StringResource buildTutorialCoinBankTitle() {
         String key = "string:tutorial_coin_bank_title";
         // The de text ends before 122570 (122526 plus 44), and tutorial_community_desc's de entry
         // begins at 122571. The unqualified file follows the same rule: 113830 plus 44 leads to
         // 113875 there.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122526, 44), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120784, 56), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126443, 56), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115973, 44), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118515, 56), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137011, 56), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124913, 52), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116711, 48), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120039, 52), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 178105, 60), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205583, 80), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112604, 64), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103847, 48), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113830, 44)});
-        return new nvb(key, "tutorial_coin_bank_title", items);
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122526, 44), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120784, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126443, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 115973, 44), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118515, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137011, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124913, 52), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116711, 48), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120039, 52), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 178105, 60), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205583, 80), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112604, 64), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103847, 48), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113830, 44)});
+        return new StringResource(key, "tutorial_coin_bank_title", items);
     }
 
     /**
      * Same layout as the other builders: thirteen language-tagged entries followed by one with an
      * empty qualifier set. That last entry points at the plain values folder.
      */
-    public static final nvb buildUsernameInvalidFormatError() {
+    public static final StringResource buildUsernameInvalidFormatError() {
         String key = "string:username_invalid_format_error";
         // The chaining holds for every language, not just de. The th text starts at 212633 and is
         // 465 long, ending before 213098, and the th entry of username_too_short_error starts at
         // 213099.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126652, 189), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124850, 197), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130745, 233), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119783, 177), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122481, 189), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141773, 209), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129251, 177), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120613, 193), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124069, 181), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184231, 305), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212633, 465), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116778, 185), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107189, 149), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117384, 165)});
-        return new nvb(key, "username_invalid_format_error", items);
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126652, 189), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 124850, 197), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130745, 233), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119783, 177), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122481, 189), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141773, 209), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129251, 177), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120613, 193), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124069, 181), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184231, 305), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 212633, 465), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116778, 185), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107189, 149), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117384, 165)});
+        return new StringResource(key, "username_invalid_format_error", items);
     }
 
-    public static final nvb getTutorialCommunityDesc(ResourceScope scope) {
+    public static final StringResource getTutorialCommunityDesc(ResourceScope scope) {
         // Like the other getters, this returns the shared lazily built value, and the cast fails
-        // at once if that value is not an nvb.
-        return (nvb) tutorialCommunityDescHolder.getValue();
+        // at once if that value is not an StringResource.
+        return (StringResource) tutorialCommunityDescHolder.getValue();
     }
 
-    public static final nvb buildTutorialCommunityDesc() {
+    public static final StringResource buildTutorialCommunityDesc() {
         String key = "string:tutorial_community_desc";
         // The de text ends before 122734 (122571 plus 163), and tutorial_community_title's de
         // entry begins at 122735.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122571, 163), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120841, 147), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126500, 155), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116018, 139), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118572, 147), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137068, 171), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124966, 151), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116760, 127), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120092, 131), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 178166, 239), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205664, 251), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112669, 167), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103896, 111), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113875, 123)});
-        return new nvb(key, "tutorial_community_desc", items);
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122571, 163), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120841, 147), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126500, 155), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116018, 139), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118572, 147), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137068, 171), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 124966, 151), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116760, 127), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120092, 131), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 178166, 239), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205664, 251), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112669, 167), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 103896, 111), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113875, 123)});
+        return new StringResource(key, "tutorial_community_desc", items);
     }
 
     /**
      * Each entry's file path must match its language tag, for example "de" with values-de. A
      * mismatch would make the stored start and length point into the wrong file.
      */
-    public static final nvb buildUsernameTooShortError() {
+    public static final StringResource buildUsernameTooShortError() {
         String key = "string:username_too_short_error";
         // The zh text ends before 107391 (107339 plus 52), and the zh entry of
         // username_update_message starts at 107392.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126842, 72), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125048, 84), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130979, 80), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119961, 72), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122671, 72), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141983, 76), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129429, 88), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120807, 72), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124251, 76), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184537, 116), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 213099, 112), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116964, 76), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107339, 52), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117550, 68)});
-        return new nvb(key, "username_too_short_error", items);
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126842, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125048, 84), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 130979, 80), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 119961, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122671, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 141983, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129429, 88), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120807, 72), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124251, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184537, 116), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 213099, 112), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 116964, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107339, 52), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117550, 68)});
+        return new StringResource(key, "username_too_short_error", items);
     }
 
-    public static final nvb buildTutorialCommunityTitle() {
+    public static final StringResource buildTutorialCommunityTitle() {
         String key = "string:tutorial_community_title";
         // The lengths differ per language, for example 56 for ja and 40 for zh. Each start must
         // therefore come from its own file's layout, not from another language's numbers.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122735, 44), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120989, 44), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126656, 48), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116158, 44), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118720, 44), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137240, 56), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125118, 48), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116888, 44), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120224, 48), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 178406, 60), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205916, 52), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112837, 52), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104008, 40), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113999, 44)});
-        return new nvb(key, "tutorial_community_title", items);
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 122735, 44), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 120989, 44), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 126656, 48), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116158, 44), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 118720, 44), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137240, 56), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125118, 48), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 116888, 44), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120224, 48), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 178406, 60), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 205916, 52), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 112837, 52), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104008, 40), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 113999, 44)});
+        return new StringResource(key, "tutorial_community_title", items);
     }
 
     /**
      * The set mixes tagged entries with one untagged entry. Dropping that untagged entry would
      * leave no entry without a language for this key.
      */
-    public static final nvb buildUsernameUpdateMessage() {
+    public static final StringResource buildUsernameUpdateMessage() {
         String key = "string:username_update_message";
         // This is the last username record among those built here. Its unqualified entry runs from
         // 117619 for 71, ending before 117690.
-        Set items = ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126915, 87), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125133, 91), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131060, 91), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120034, 83), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122744, 87), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142060, 107), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129518, 99), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120880, 87), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124328, 87), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184654, 127), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 213212, 139), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117041, 99), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107392, 75), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117619, 71)});
-        return new nvb(key, "username_update_message", items);
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 126915, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125133, 91), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131060, 91), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120034, 83), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 122744, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142060, 107), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 129518, 99), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 120880, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124328, 87), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 184654, 127), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 213212, 139), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117041, 99), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107392, 75), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 117619, 71)});
+        return new StringResource(key, "username_update_message", items);
     }
 
-    public static final nvb getUsernameUpdateMessage(ResourceScope scope) {
+    public static final StringResource getUsernameUpdateMessage(ResourceScope scope) {
         // The first call builds the message through its holder, and every later call returns that
         // same instance.
-        return (nvb) usernameUpdateMessageHolder.getValue();
+        return (StringResource) usernameUpdateMessageHolder.getValue();
     }
 
     /**
@@ -1966,7 +1961,7 @@ public abstract class StringResources17 {
      * of this class is static and the class is abstract, so it is used only through its static
      * fields and methods. The three other Lazy fields below follow the same pattern.
      */
-    public static final Lazy updateRequiredTitleResource = LazyFactory.lazy(StringResources17::createUpdateRequiredTitleResource);
+    public static final Lazy updateRequiredTitleResource = LazyKt.lazy(StringResources17::createUpdateRequiredTitleResource);
 
     /**
      * Builds the tutorial_daily_login_desc resource anew on every call. Nothing is cached, so
@@ -1985,87 +1980,87 @@ public abstract class StringResources17 {
         // copied from a neighbour.
         return new StringResource(
                 "string:tutorial_daily_login_desc", "tutorial_daily_login_desc",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 122780L,
                                 209L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 121034L,
                                 189L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 126705L,
                                 213L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 116203L,
                                 201L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 118765L,
                                 197L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 137297L,
                                 209L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 125167L,
                                 193L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 116933L,
                                 193L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 120273L,
                                 213L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 178467L,
                                 297L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 205969L,
                                 353L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 112890L,
                                 197L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 104049L,
                                 137L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 114044L,
                                 181L
@@ -2097,87 +2092,87 @@ public abstract class StringResources17 {
         // coincidence of these two files and carries no link between the entries.
         return new StringResource(
                 "string:username_update_title", "username_update_title",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 127003L,
                                 65L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 125225L,
                                 69L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 131152L,
                                 77L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 120118L,
                                 61L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 122832L,
                                 57L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 142168L,
                                 61L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 129618L,
                                 77L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 120968L,
                                 61L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 124416L,
                                 65L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 184782L,
                                 93L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 213352L,
                                 93L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 117141L,
                                 73L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 107468L,
                                 49L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 117691L,
                                 49L
@@ -2191,7 +2186,7 @@ public abstract class StringResources17 {
      * is getUpgradeToVip. The field name does not follow that pair, so when changing which
      * resource this field carries, go by the creator and the accessor rather than the name.
      */
-    public static final Lazy videoDashboardTitleResource = LazyFactory.lazy(StringResources17::createUpgradeToVipResource);
+    public static final Lazy videoDashboardTitleResource = LazyKt.lazy(StringResources17::createUpgradeToVipResource);
 
     /**
      * Builds tutorial_daily_login_title anew on every call. In each file, its third number follows
@@ -2206,87 +2201,87 @@ public abstract class StringResources17 {
         // "string:" plus tutorial_daily_login_title.
         return new StringResource(
                 "string:tutorial_daily_login_title", "tutorial_daily_login_title",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 122990L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 121224L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 126919L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 116405L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 118963L,
                                 78L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 137507L,
                                 74L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 125361L,
                                 66L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 117127L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 120487L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 178765L,
                                 82L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 206323L,
                                 110L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 113088L,
                                 90L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 104187L,
                                 58L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 114226L,
                                 62L
@@ -2316,87 +2311,87 @@ public abstract class StringResources17 {
         // entry; the two verification builders after it do not.
         return new StringResource(
                 "string:username_updated_successfully", "username_updated_successfully",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 127069L,
                                 93L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 125295L,
                                 105L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 131230L,
                                 101L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 120180L,
                                 89L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 122890L,
                                 93L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 142230L,
                                 109L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 129696L,
                                 129L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 121030L,
                                 89L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 124482L,
                                 101L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 184876L,
                                 133L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 213446L,
                                 169L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 117215L,
                                 117L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 107518L,
                                 73L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 117741L,
                                 85L
@@ -2416,87 +2411,87 @@ public abstract class StringResources17 {
         // equals 114226 + 62 + 1, continuing from tutorial_daily_login_title.
         return new StringResource(
                 "string:tutorial_earn_desc", "tutorial_earn_desc",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 123061L,
                                 190L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 121287L,
                                 178L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 126990L,
                                 214L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 116468L,
                                 186L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 119042L,
                                 178L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 137582L,
                                 218L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 125428L,
                                 202L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 117198L,
                                 198L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 120550L,
                                 178L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 178848L,
                                 286L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 206434L,
                                 350L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 113179L,
                                 186L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 104246L,
                                 154L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 114289L,
                                 158L
@@ -2518,81 +2513,81 @@ public abstract class StringResources17 {
         // and the unqualified entry keep the same alphabetical order as elsewhere.
         return new StringResource(
                 "string:verification_email_failed", "verification_email_failed",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 127196L,
                                 149L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 125442L,
                                 149L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 131373L,
                                 137L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 120307L,
                                 109L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 123017L,
                                 109L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 142377L,
                                 153L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 129867L,
                                 141L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 121157L,
                                 113L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 124625L,
                                 137L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 185071L,
                                 241L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 213673L,
                                 225L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 107621L,
                                 93L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 117856L,
                                 113L
@@ -2606,7 +2601,7 @@ public abstract class StringResources17 {
      * reads it. As with videoDashboardTitleResource, the field's name and its creator do not
      * match, so the creator is what decides the content.
      */
-    public static final Lazy videoGuideDescriptionResource = LazyFactory.lazy(StringResources17::useACustomNameResource);
+    public static final Lazy videoGuideDescriptionResource = LazyKt.lazy(StringResources17::useACustomNameResource);
 
     /**
      * Reads videoGuideDescriptionResource, whose creator is useACustomNameResource. The cast to
@@ -2627,87 +2622,87 @@ public abstract class StringResources17 {
         // 114448, continuing from tutorial_earn_desc.
         return new StringResource(
                 "string:tutorial_earn_title", "tutorial_earn_title",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 123252L,
                                 63L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 121466L,
                                 59L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 127205L,
                                 67L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 116655L,
                                 63L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 119221L,
                                 63L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 137801L,
                                 59L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 125631L,
                                 55L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 117397L,
                                 55L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 120729L,
                                 59L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 179135L,
                                 95L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 206785L,
                                 91L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 113366L,
                                 67L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 104401L,
                                 51L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 114448L,
                                 51L
@@ -2728,81 +2723,81 @@ public abstract class StringResources17 {
         // added, its numbers must come from the values-vi file's own layout.
         return new StringResource(
                 "string:verification_email_newsletter", "verification_email_newsletter",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 127346L,
                                 125L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 125592L,
                                 117L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 131511L,
                                 121L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 120417L,
                                 117L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 123127L,
                                 113L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 142531L,
                                 157L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 130009L,
                                 113L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 121271L,
                                 113L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 124763L,
                                 117L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 185313L,
                                 229L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 213899L,
                                 217L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 107715L,
                                 113L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 117970L,
                                 105L
@@ -2815,7 +2810,7 @@ public abstract class StringResources17 {
      * Holds the user-info resource; its creator is createUserInfo. As with the other Lazy fields,
      * the method reference keeps creation out of class initialisation.
      */
-    public static final Lazy userInfoResource = LazyFactory.lazy(StringResources17::createUserInfo);
+    public static final Lazy userInfoResource = LazyKt.lazy(StringResources17::userInfoResource);
 
     /**
      * Reads userInfoResource and casts its value. A creator returning another type would throw
@@ -2836,87 +2831,87 @@ public abstract class StringResources17 {
         // still holds per file, for example ja: 137801 + 59 + 1 = 137861.
         return new StringResource(
                 "string:tutorial_finish", "tutorial_finish",
-                ResourceUtils.setOf(
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 123316L,
                                 39L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 121526L,
                                 39L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 127273L,
                                 47L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 116719L,
                                 35L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 119285L,
                                 35L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 137861L,
                                 35L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 125687L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 117453L,
                                 31L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 120789L,
                                 35L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 179231L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 206877L,
                                 67L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 113434L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 104453L,
                                 39L
                         ),
-                        new ResourceFileEntry(
-                                ResourceUtils.emptySet(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 114500L,
                                 35L
@@ -2930,107 +2925,121 @@ public abstract class StringResources17 {
         // lookup therefore has only the final unqualified entry to match. The offsets chain
         // through the default file: 118076 + 99 leaves a one-byte gap before 118176, where
         // verify_email_for_newsletter begins.
-        return new nvb("string:verification_email_sent", "verification_email_sent", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127472L, 123L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125710L, 131L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131633L, 139L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120535L, 119L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123241L, 115L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142689L, 139L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130123L, 131L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121385L, 107L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124881L, 131L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185543L, 227L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214117L, 219L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107829L, 99L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118076L, 99L)}));
+        return new StringResource("string:verification_email_sent", "verification_email_sent", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127472L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125710L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131633L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120535L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123241L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142689L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130123L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121385L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 124881L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185543L, 227L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214117L, 219L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107829L, 99L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118076L, 99L)}));
     }
 
     /**
      * Returns the shared age resource. The first call to any caller triggers creation, and later
      * calls get the same instance.
      */
-    public static final nvb getUserInfoAge(ResourceScope resourceScope) {
+    public static final StringResource getUserInfoAge(ResourceScope resourceScope) {
         // The scope is only passed to this check. The returned resource never depends on which
         // scope it came from.
-        p35.c(resourceScope, "<this>");
-        // The cast assumes the lazy factory yields an nvb. If it yields anything else, a
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast assumes the lazy factory yields an StringResource. If it yields anything else, a
         // ClassCastException is thrown here on every access.
-        return (nvb) userInfoAgeLazy.getValue();
+        return (StringResource) userInfoAgeLazy.getValue();
     }
 
-    public static final nvb tutorialNext() {
-        // Each td8 gives a language, a .cvr file, a byte offset and a byte length into that file.
+    public static final StringResource tutorialNext() {
+        // Each ResourceItem gives a language, a .cvr file, a byte offset and a byte length into that file.
         // The entries for one file lie back to back with a one-byte gap. For example, the de
         // tutorial_next entry covers 123356..123384 (29 bytes), and tutorial_play_desc in the same
         // file starts at 123386. If any string in a file changes length, every later offset in
         // that file moves, so these numbers must be regenerated with the file, never hand-edited.
-        return new nvb("string:tutorial_next", "tutorial_next", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123356L, 29L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121566L, 33L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127321L, 33L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116755L, 37L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119321L, 29L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137897L, 29L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125731L, 29L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117485L, 37L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120825L, 33L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179275L, 37L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 206945L, 41L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113478L, 37L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104493L, 33L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114536L, 29L)}));
+        return new StringResource("string:tutorial_next", "tutorial_next", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123356L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121566L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127321L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116755L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119321L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137897L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125731L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117485L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120825L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179275L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 206945L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113478L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104493L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114536L, 29L)}));
     }
 
-    public static final nvb verifyEmailForNewsletter() {
+    public static final StringResource verifyEmailForNewsletter() {
         // The de entry starts at 127596, directly after verification_email_sent (127472 + 123 +
         // 1). This list has no vi entry, so it resolves the same way as the other verification
         // strings.
-        return new nvb("string:verify_email_for_newsletter", "verify_email_for_newsletter", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127596L, 83L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125842L, 99L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131773L, 83L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120655L, 79L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123357L, 79L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142829L, 107L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130255L, 79L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121493L, 79L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125013L, 79L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185771L, 143L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214337L, 143L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107929L, 87L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118176L, 71L)}));
+        return new StringResource("string:verify_email_for_newsletter", "verify_email_for_newsletter", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127596L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125842L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131773L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120655L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123357L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142829L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130255L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121493L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125013L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185771L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214337L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 107929L, 87L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118176L, 71L)}));
     }
 
     /**
      * Returns the shared gender resource, built once by its lazy holder and then reused.
      */
-    public static final nvb getUserInfoGender(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) userInfoGenderLazy.getValue();
+    public static final StringResource getUserInfoGender(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) userInfoGenderLazy.getValue();
     }
 
-    public static final nvb tutorialPlayDesc() {
+    public static final StringResource tutorialPlayDesc() {
         // The language entries are listed in the same order as in every other method here, with
         // the unqualified values/ entry always last. The th lengths run largest, 230 bytes against
         // 94 for the default here, so callers should not assume all translations are similar in
         // size.
-        return new nvb("string:tutorial_play_desc", "tutorial_play_desc", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123386L, 102L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121600L, 118L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127355L, 110L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116793L, 94L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119351L, 114L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137927L, 118L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125761L, 106L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117523L, 106L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120859L, 106L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179313L, 150L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 206987L, 230L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113516L, 102L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104527L, 82L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114566L, 94L)}));
+        return new StringResource("string:tutorial_play_desc", "tutorial_play_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123386L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121600L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127355L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116793L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119351L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 137927L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125761L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117523L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120859L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179313L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 206987L, 230L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113516L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104527L, 82L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114566L, 94L)}));
     }
 
-    public static final nvb verifyForNewsletter() {
+    public static final StringResource verifyForNewsletter() {
         // The de entry at 127680 follows verify_email_for_newsletter (127596 + 83 + 1). There is
         // no vi entry here either.
-        return new nvb("string:verify_for_newsletter", "verify_for_newsletter", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127680L, 77L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125942L, 73L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131857L, 77L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120735L, 73L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123437L, 73L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142937L, 101L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130335L, 73L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121573L, 73L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125093L, 73L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185915L, 137L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214481L, 137L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108017L, 81L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118248L, 65L)}));
+        return new StringResource("string:verify_for_newsletter", "verify_for_newsletter", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127680L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 125942L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131857L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120735L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123437L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 142937L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130335L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121573L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125093L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 185915L, 137L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214481L, 137L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108017L, 81L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118248L, 65L)}));
     }
 
     /**
      * Returns the shared title resource. The cast below relies on userInfoTitleString producing an
-     * nvb.
+     * StringResource.
      */
-    public static final nvb getUserInfoTitle(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) userInfoTitleLazy.getValue();
+    public static final StringResource getUserInfoTitle(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) userInfoTitleLazy.getValue();
     }
 
     /**
      * The factory runs only on first read of the holder, so getUsernameEmptyError is where
      * construction cost and any failure appear.
      */
-    public static final gh5 usernameEmptyErrorLazy = ji5.O0oΟο(() -> buildUsernameEmptyError());
+    public static final Lazy usernameEmptyErrorLazy = LazyKt.lazy(() -> buildUsernameEmptyError());
 
-    public static final nvb tutorialPlayTitle() {
+    public static final StringResource tutorialPlayTitle() {
         // The de entry starts at 123489, one byte after tutorial_play_desc ends (123386 + 102 =
         // 123488). If either string is edited, both offsets must be rebuilt together.
-        return new nvb("string:tutorial_play_title", "tutorial_play_title", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123489L, 55L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121719L, 51L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127466L, 55L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116888L, 51L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119466L, 55L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138046L, 59L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125868L, 59L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117630L, 47L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120966L, 51L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179464L, 71L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207218L, 71L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113619L, 47L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104610L, 47L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114661L, 47L)}));
+        return new StringResource("string:tutorial_play_title", "tutorial_play_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123489L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121719L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127466L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116888L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119466L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138046L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125868L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117630L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 120966L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179464L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207218L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113619L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104610L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114661L, 47L)}));
     }
 
-    public static final nvb vibration() {
+    public static final StringResource vibration() {
         // The de offset 127825 equals vibration_desc's 127758 + 66 + 1. Moving or resizing either
         // entry shifts the other.
-        return new nvb("string:vibration", "vibration", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127825L, 29L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126095L, 33L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132014L, 29L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120884L, 29L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123582L, 33L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143110L, 49L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130468L, 25L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121702L, 29L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125230L, 33L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186160L, 41L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214722L, 45L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117437L, 25L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108146L, 25L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118369L, 29L)}));
+        return new StringResource("string:vibration", "vibration", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127825L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126095L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 132014L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120884L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123582L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143110L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130468L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121702L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125230L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186160L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214722L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117437L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108146L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118369L, 29L)}));
     }
 
     /**
      * Returns the shared empty-username error resource. The cast below relies on
-     * buildUsernameEmptyError producing an nvb.
+     * buildUsernameEmptyError producing an StringResource.
      */
-    public static final nvb getUsernameEmptyError(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) usernameEmptyErrorLazy.getValue();
+    public static final StringResource getUsernameEmptyError(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) usernameEmptyErrorLazy.getValue();
     }
 
-    public static final nvb tutorialRedeemDesc() {
+    public static final StringResource tutorialRedeemDesc() {
         // This list includes vi, which is absent from the verification and newsletter strings.
         // Each entry's offset is one byte past the end of tutorial_play_title in the same file,
         // e.g. de 123489 + 55 + 1 = 123545.
-        return new nvb("string:tutorial_redeem_desc", "tutorial_redeem_desc", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123545L, 112L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121771L, 116L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127522L, 108L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116940L, 100L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119522L, 112L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138106L, 132L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125928L, 116L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117678L, 124L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121018L, 112L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179536L, 160L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207290L, 208L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113667L, 112L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104658L, 104L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114709L, 100L)}));
+        return new StringResource("string:tutorial_redeem_desc", "tutorial_redeem_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 123545L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 121771L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 127522L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 116940L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 119522L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 138106L, 132L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 125928L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 117678L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 121018L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 179536L, 160L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 207290L, 208L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 113667L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 104658L, 104L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 114709L, 100L)}));
     }
 
-    public static final nvb vibrationDesc() {
+    public static final StringResource vibrationDesc() {
         // Although this method is declared after vibration(), its bytes come first in each file.
         // In de it starts at 127758, right after verify_for_newsletter (127680 + 77 + 1), and
         // vibration starts at 127824 + 1.
-        return new nvb("string:vibration_desc", "vibration_desc", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127758L, 66L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126016L, 78L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131935L, 78L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120809L, 74L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123511L, 70L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143039L, 70L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130409L, 58L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121647L, 54L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125167L, 62L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186053L, 106L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214619L, 102L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117378L, 58L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108099L, 46L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118314L, 54L)}));
+        return new StringResource("string:vibration_desc", "vibration_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 127758L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 126016L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 131935L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 120809L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 123511L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 143039L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 130409L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 121647L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 125167L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 186053L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 214619L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 117378L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 108099L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 118314L, 54L)}));
+    }
+
+    /**
+     * Builds lead; only the unqualified values file holds its text.
+     */
+    public static final StringResource createLeadString() {
+        return new StringResource("string:lead", "lead", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130962L, 20L)));
+    }
+
+    /**
+     * Builds preceding; only the unqualified values file holds its text.
+     */
+    public static final StringResource createPrecedingString() {
+        return new StringResource("string:preceding", "preceding", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130983L, 29L)));
     }
 }

@@ -1,14 +1,13 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import static kotlin.LazyKt.lazy;
-import static kotlin.collections.SetsKt.emptySet;
-import static kotlin.collections.SetsKt.setOf;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Each constant below is a
@@ -23,214 +22,214 @@ public abstract class StringResources2 {
      * constructs a fresh StringResource and entry set, so going through the holder avoids
      * rebuilding on each lookup.
      */
-    public static final Lazy SPONSOR_VIDEO_TIP_4 = LazyFactory.lazy(StringResources2::getSponsorVideoTip4);
+    public static final Lazy SPONSOR_VIDEO_TIP_4 = LazyKt.lazy(StringResources2::getSponsorVideoTip4);
 
-    public static final Lazy SPONSOR_VIDEO_TIP_5 = LazyFactory.lazy(StringResources2::getSponsorVideoTip5);
+    public static final Lazy SPONSOR_VIDEO_TIP_5 = LazyKt.lazy(StringResources2::getSponsorVideoTip5);
 
-    public static final Lazy SPONSOR_VIDEO_TIPS_TITLE = LazyFactory.lazy(StringResources2::getSponsorVideoTipsTitle);
+    public static final Lazy SPONSOR_VIDEO_TIPS_TITLE = LazyKt.lazy(StringResources2::getSponsorVideoTipsTitle);
 
-    public static final Lazy SPONSOR_VIDEO_UNDER_REVIEW = LazyFactory.lazy(StringResources2::getSponsorVideoUnderReview);
+    public static final Lazy SPONSOR_VIDEO_UNDER_REVIEW = LazyKt.lazy(StringResources2::getSponsorVideoUnderReview);
 
-    public static final Lazy SPONSOR_VIDEO_UNRELATED_WARNING = LazyFactory.lazy(StringResources2::getSponsorVideoUnrelatedWarning);
+    public static final Lazy SPONSOR_VIDEO_UNRELATED_WARNING = LazyKt.lazy(StringResources2::sponsor_video_unrelated_warning);
 
-    public static final Lazy SPONSOR_VIDEO_URL_HELPER = LazyFactory.lazy(StringResources2::getSponsorVideoUrlHelper);
+    public static final Lazy SPONSOR_VIDEO_URL_HELPER = LazyKt.lazy(StringResources2::sponsor_video_url_helper);
 
-    public static final Lazy SPONSOR_VIDEO_URL_LABEL = LazyFactory.lazy(StringResources2::sponsorVideoUrlLabel);
+    public static final Lazy SPONSOR_VIDEO_URL_LABEL = LazyKt.lazy(resources.StringResources::sponsorVideoUrlLabel);
 
-    public static final Lazy SPONSOR_VIDEO_URL_PLACEHOLDER_TIKTOK = LazyFactory.lazy(StringResources2::sponsorVideoUrlPlaceholderTiktok);
+    public static final Lazy SPONSOR_VIDEO_URL_PLACEHOLDER_TIKTOK = LazyKt.lazy(resources.StringResources::sponsorVideoUrlPlaceholderTiktok);
 
-    public static final Lazy SPONSOR_VIDEO_URL_PLACEHOLDER_YOUTUBE = LazyFactory.lazy(StringResources2::sponsorVideoUrlPlaceholderYoutube);
+    public static final Lazy SPONSOR_VIDEO_URL_PLACEHOLDER_YOUTUBE = LazyKt.lazy(resources.StringResources::sponsorVideoUrlPlaceholderYoutube);
 
-    public static final Lazy SPONSOR_VIDEO_VERIFIED_ACCOUNT_TIKTOK = LazyFactory.lazy(StringResources2::sponsorVideoVerifiedAccountTiktok);
+    public static final Lazy SPONSOR_VIDEO_VERIFIED_ACCOUNT_TIKTOK = LazyKt.lazy(resources.StringResources::sponsorVideoVerifiedAccountTiktok);
 
-    public static final Lazy SPONSOR_VIDEO_VERIFIED_ACCOUNT_YOUTUBE = LazyFactory.lazy(StringResources2::sponsorVideoVerifiedAccountYoutube);
+    public static final Lazy SPONSOR_VIDEO_VERIFIED_ACCOUNT_YOUTUBE = LazyKt.lazy(resources.StringResources::sponsorVideoVerifiedAccountYoutube);
 
-    public static final Lazy SPONSOR_VIDEO_VERIFIED_OWNERSHIP = LazyFactory.lazy(StringResources2::getSponsorVideoVerifiedOwnershipResource);
+    public static final Lazy SPONSOR_VIDEO_VERIFIED_OWNERSHIP = LazyKt.lazy(StringResources2::getSponsorVideoVerifiedOwnershipResource);
 
-    public static final Lazy SPONSOR_VIDEO_VIEWS_UPDATE_NOTE = LazyFactory.lazy(StringResources2::getSponsorVideoViewsUpdateNoteResource);
+    public static final Lazy SPONSOR_VIDEO_VIEWS_UPDATE_NOTE = LazyKt.lazy(StringResources2::getSponsorVideoViewsUpdateNoteResource);
 
-    public static final Lazy STALE_UPDATE_DESCRIPTION = LazyFactory.lazy(StringResources2::getStaleUpdateDescriptionResource);
+    public static final Lazy STALE_UPDATE_DESCRIPTION = LazyKt.lazy(StringResources2::getStaleUpdateDescriptionResource);
 
-    public static final Lazy STANDARD_MEMBER = LazyFactory.lazy(StringResources2::getStandardMemberResource);
+    public static final Lazy STANDARD_MEMBER = LazyKt.lazy(StringResources2::getStandardMemberResource);
 
     /**
      * Builder names in this block use several prefixes (get, create, build, plain name, Resource
      * or String suffix). The prefix carries no meaning. Only the method reference in the field
      * ties a constant to its builder.
      */
-    public static final Lazy START = LazyFactory.lazy(StringResources2::createStart);
+    public static final Lazy START = LazyKt.lazy(resources.StringResources::createStart);
 
-    public static final Lazy START_EARNING = LazyFactory.lazy(StringResources2::createStartEarning);
+    public static final Lazy START_EARNING = LazyKt.lazy(resources.StringResources::createStartEarning);
 
-    public static final Lazy START_EARNING_RBX = LazyFactory.lazy(StringResources2::createStartEarningRbx);
+    public static final Lazy START_EARNING_RBX = LazyKt.lazy(resources.StringResources::createStartEarningRbx);
 
-    public static final Lazy START_EARNING_ROBUX = LazyFactory.lazy(StringResources2::createStartEarningRobux);
+    public static final Lazy START_EARNING_ROBUX = LazyKt.lazy(resources.StringResources::createStartEarningRobux);
 
-    public static final Lazy START_GAME = LazyFactory.lazy(StringResources2::createStartGame);
+    public static final Lazy START_GAME = LazyKt.lazy(StringResources2::initStartGame);
 
-    public static final Lazy START_PASSIVE_EARNING = LazyFactory.lazy(StringResources2::createStartPassiveEarning);
+    public static final Lazy START_PASSIVE_EARNING = LazyKt.lazy(StringResources2::initStartPassiveEarning);
 
-    public static final Lazy START_SHARING_TO_EARN = LazyFactory.lazy(StringResources2::createStartSharingToEarn);
+    public static final Lazy START_SHARING_TO_EARN = LazyKt.lazy(StringResources2::initStartSharingToEarn);
 
-    public static final Lazy STARTER_BADGE_FIRST_REDEEM = LazyFactory.lazy(StringResources2::createStarterBadgeFirstRedeem);
+    public static final Lazy STARTER_BADGE_FIRST_REDEEM = LazyKt.lazy(StringResources2::initStarterBadgeFirstRedeem);
 
-    public static final Lazy STARTER_ENDS_IN = LazyFactory.lazy(StringResources2::buildStarterEndsIn);
+    public static final Lazy STARTER_ENDS_IN = LazyKt.lazy(app.resources.StringResources::buildStarterEndsIn);
 
-    public static final Lazy STARTER_ONE_TIME_WELCOME_OFFER = LazyFactory.lazy(StringResources2::buildStarterOneTimeWelcomeOffer);
+    public static final Lazy STARTER_ONE_TIME_WELCOME_OFFER = LazyKt.lazy(app.resources.StringResources::buildStarterOneTimeWelcomeOffer);
 
-    public static final Lazy STARTING_PASSIVE_EARNING = LazyFactory.lazy(StringResources2::buildStartingPassiveEarning);
+    public static final Lazy STARTING_PASSIVE_EARNING = LazyKt.lazy(app.resources.StringResources::buildStartingPassiveEarning);
 
-    public static final Lazy STATISTICS = LazyFactory.lazy(StringResources2::buildStatistics);
+    public static final Lazy STATISTICS = LazyKt.lazy(app.resources.StringResources::buildStatistics);
 
-    public static final Lazy STATUS = LazyFactory.lazy(StringResources2::statusResource);
+    public static final Lazy STATUS = LazyKt.lazy(StringResources2::statusResource);
 
-    public static final Lazy STATUS_EXPLANATION = LazyFactory.lazy(StringResources2::statusExplanationResource);
+    public static final Lazy STATUS_EXPLANATION = LazyKt.lazy(StringResources2::statusExplanationResource);
 
-    public static final Lazy STATUS_EXPLANATION_TEXT = LazyFactory.lazy(StringResources2::statusExplanationTextResource);
+    public static final Lazy STATUS_EXPLANATION_TEXT = LazyKt.lazy(StringResources2::statusExplanationTextResource);
 
-    public static final Lazy STAY = LazyFactory.lazy(StringResources2::stayResource);
+    public static final Lazy STAY = LazyKt.lazy(app.resources.StringResources::stay);
 
-    public static final Lazy STAY_AND_SPIN = LazyFactory.lazy(StringResources2::stayAndSpinResource);
+    public static final Lazy STAY_AND_SPIN = LazyKt.lazy(StringResources2::stayAndSpinResource);
 
-    public static final Lazy STEAM_DESC = LazyFactory.lazy(StringResources2::steamDescResource);
+    public static final Lazy STEAM_DESC = LazyKt.lazy(app.resources.StringResources::steam_desc);
 
-    public static final Lazy STEAM_GIFT_CARDS_WORLDWIDE_NOTE = LazyFactory.lazy(StringResources2::steamGiftCardsWorldwideNoteResource);
+    public static final Lazy STEAM_GIFT_CARDS_WORLDWIDE_NOTE = LazyKt.lazy(app.resources.StringResources::steamGiftCardsWorldwideNote);
 
-    public static final Lazy STEPS_TO_REPRODUCE = LazyFactory.lazy(StringResources2::stepsToReproduceResource);
+    public static final Lazy STEPS_TO_REPRODUCE = LazyKt.lazy(app.resources.StringResources::steps_to_reproduce);
 
-    public static final Lazy STOP_PASSIVE_EARNING = LazyFactory.lazy(StringResources2::stopPassiveEarningResource);
+    public static final Lazy STOP_PASSIVE_EARNING = LazyKt.lazy(app.resources.StringResources::stop_passive_earning);
 
-    public static final Lazy STOPPING_PASSIVE_EARNING = LazyFactory.lazy(StringResources2::stoppingPassiveEarning);
+    public static final Lazy STOPPING_PASSIVE_EARNING = LazyKt.lazy(StringResources2::initStoppingPassiveEarning);
 
-    public static final Lazy STREAK_CONTENT_DESCRIPTION = LazyFactory.lazy(StringResources2::streakContentDescription);
+    public static final Lazy STREAK_CONTENT_DESCRIPTION = LazyKt.lazy(StringResources2::initStreakContentDescription);
 
-    public static final Lazy SUBMIT = LazyFactory.lazy(StringResources2::submit);
+    public static final Lazy SUBMIT = LazyKt.lazy(StringResources2::initSubmit);
 
-    public static final Lazy SUBSCRIBE = LazyFactory.lazy(StringResources2::subscribe);
+    public static final Lazy SUBSCRIBE = LazyKt.lazy(StringResources2::initSubscribe);
 
-    public static final Lazy SUBSCRIBE_TO_NEWSLETTER_CHECKBOX = LazyFactory.lazy(StringResources2::buildSubscribeToNewsletterCheckbox);
+    public static final Lazy SUBSCRIBE_TO_NEWSLETTER_CHECKBOX = LazyKt.lazy(StringResources2::buildSubscribeToNewsletterCheckbox);
 
-    public static final Lazy SUBSCRIBE_TO_NEWSLETTER = LazyFactory.lazy(StringResources2::buildSubscribeToNewsletter);
+    public static final Lazy SUBSCRIBE_TO_NEWSLETTER = LazyKt.lazy(StringResources2::buildSubscribeToNewsletter);
 
-    public static final Lazy SUBSCRIBE_YOUTUBE = LazyFactory.lazy(StringResources2::buildSubscribeYoutube);
+    public static final Lazy SUBSCRIBE_YOUTUBE = LazyKt.lazy(StringResources2::buildSubscribeYoutube);
 
-    public static final Lazy SUBSCRIBE_YOUTUBE_DESC = LazyFactory.lazy(StringResources2::buildSubscribeYoutubeDesc);
+    public static final Lazy SUBSCRIBE_YOUTUBE_DESC = LazyKt.lazy(StringResources2::buildSubscribeYoutubeDesc);
 
-    public static final Lazy SUBSCRIBED_GENERIC = LazyFactory.lazy(StringResources2::subscribedGenericString);
+    public static final Lazy SUBSCRIBED_GENERIC = LazyKt.lazy(StringResources2::subscribedGenericString);
 
-    public static final Lazy SUBSCRIBING = LazyFactory.lazy(StringResources2::subscribingString);
+    public static final Lazy SUBSCRIBING = LazyKt.lazy(StringResources2::subscribingString);
 
-    public static final Lazy SUBSCRIPTION_DETAILS_NOT_LOADED = LazyFactory.lazy(StringResources2::subscriptionDetailsNotLoadedString);
+    public static final Lazy SUBSCRIPTION_DETAILS_NOT_LOADED = LazyKt.lazy(StringResources2::subscriptionDetailsNotLoadedString);
 
-    public static final Lazy SUBSCRIPTION_LEGAL_AND = LazyFactory.lazy(StringResources2::subscriptionLegalAndString);
+    public static final Lazy SUBSCRIPTION_LEGAL_AND = LazyKt.lazy(StringResources2::subscriptionLegalAndString);
 
-    public static final Lazy SUBSCRIPTION_LEGAL_LINKS_PREFIX = LazyFactory.lazy(StringResources2::getSubscriptionLegalLinksPrefix);
+    public static final Lazy SUBSCRIPTION_LEGAL_LINKS_PREFIX = LazyKt.lazy(StringResources2::getSubscriptionLegalLinksPrefix);
 
-    public static final Lazy SUBSCRIPTION_OFFERS_LOADING_ERROR = LazyFactory.lazy(StringResources2::getSubscriptionOffersLoadingError);
+    public static final Lazy SUBSCRIPTION_OFFERS_LOADING_ERROR = LazyKt.lazy(StringResources2::getSubscriptionOffersLoadingError);
 
-    public static final Lazy SUBSCRIPTION_OFFERS_STILL_LOADING = LazyFactory.lazy(StringResources2::getSubscriptionOffersStillLoading);
+    public static final Lazy SUBSCRIPTION_OFFERS_STILL_LOADING = LazyKt.lazy(StringResources2::getSubscriptionOffersStillLoading);
 
-    public static final Lazy SUBSCRIPTION_RENEW = LazyFactory.lazy(StringResources2::getSubscriptionRenew);
+    public static final Lazy SUBSCRIPTION_RENEW = LazyKt.lazy(StringResources2::getSubscriptionRenew);
 
-    public static final Lazy SUBSCRIPTION_STORE_APP_STORE = LazyFactory.lazy(StringResources2::getSubscriptionStoreAppStore);
+    public static final Lazy SUBSCRIPTION_STORE_APP_STORE = LazyKt.lazy(StringResources2::getSubscriptionStoreAppStore);
 
-    public static final Lazy SUBSCRIPTION_STORE_PLAY_STORE = LazyFactory.lazy(StringResources2::getSubscriptionStorePlayStore);
+    public static final Lazy SUBSCRIPTION_STORE_PLAY_STORE = LazyKt.lazy(StringResources2::subscription_store_play_store);
 
-    public static final Lazy SUCCESSFULLY_REDEEMED = LazyFactory.lazy(StringResources2::getSuccessfullyRedeemed);
+    public static final Lazy SUCCESSFULLY_REDEEMED = LazyKt.lazy(StringResources2::successfully_redeemed);
 
-    public static final Lazy SURVEY_DESC = LazyFactory.lazy(StringResources2::getSurveyDesc);
+    public static final Lazy SURVEY_DESC = LazyKt.lazy(StringResources2::survey_desc);
 
-    public static final Lazy SURVEYS = LazyFactory.lazy(StringResources2::getSurveys);
+    public static final Lazy SURVEYS = LazyKt.lazy(StringResources2::surveys);
 
-    public static final Lazy SURVEYS_DESC = LazyFactory.lazy(StringResources2::getSurveysDesc);
+    public static final Lazy SURVEYS_DESC = LazyKt.lazy(StringResources2::surveys_desc);
 
-    public static final Lazy SWITCH_PLAN = LazyFactory.lazy(StringResources2::switchPlan);
+    public static final Lazy SWITCH_PLAN = LazyKt.lazy(resources.StringResources::switchPlan);
 
-    public static final Lazy SWITCH_TO_PLAN_CONFIRMATION = LazyFactory.lazy(StringResources2::switchToPlanConfirmation);
+    public static final Lazy SWITCH_TO_PLAN_CONFIRMATION = LazyKt.lazy(resources.StringResources::switchToPlanConfirmation);
 
-    public static final Lazy TAB_HIGHEST_LEVEL = LazyFactory.lazy(StringResources2::tabHighestLevel);
+    public static final Lazy TAB_HIGHEST_LEVEL = LazyKt.lazy(resources.StringResources::tabHighestLevel);
 
-    public static final Lazy TAB_MOST_REDEEMS = LazyFactory.lazy(StringResources2::tabMostRedeems);
+    public static final Lazy TAB_MOST_REDEEMS = LazyKt.lazy(resources.StringResources::tabMostRedeems);
 
-    public static final Lazy TAP_TO_CLAIM = LazyFactory.lazy(StringResources2::tapToClaim);
+    public static final Lazy TAP_TO_CLAIM = LazyKt.lazy(resources.StringResources::tapToClaim);
 
-    public static final Lazy TAP_TO_CONTINUE = LazyFactory.lazy(StringResources2::getTapToContinueResource);
+    public static final Lazy TAP_TO_CONTINUE = LazyKt.lazy(StringResources2::getTapToContinueResource);
 
-    public static final Lazy TAP_TO_POP = LazyFactory.lazy(StringResources2::getTapToPopResource);
+    public static final Lazy TAP_TO_POP = LazyKt.lazy(StringResources2::getTapToPopResource);
 
-    public static final Lazy TASKS = LazyFactory.lazy(StringResources2::getTasksResource);
+    public static final Lazy TASKS = LazyKt.lazy(StringResources2::getTasksResource);
 
-    public static final Lazy TELL_US_MORE_DETAILS = LazyFactory.lazy(StringResources2::getTellUsMoreDetailsResource);
+    public static final Lazy TELL_US_MORE_DETAILS = LazyKt.lazy(StringResources2::getTellUsMoreDetailsResource);
 
-    public static final Lazy TERMS_OF_SERVICE_1 = LazyFactory.lazy(StringResources2::createTermsOfService1);
+    public static final Lazy TERMS_OF_SERVICE_1 = LazyKt.lazy(resources.StringResources::createTermsOfService1);
 
-    public static final Lazy TERMS_OF_SERVICE_2 = LazyFactory.lazy(StringResources2::createTermsOfService2);
+    public static final Lazy TERMS_OF_SERVICE_2 = LazyKt.lazy(resources.StringResources::createTermsOfService2);
 
-    public static final Lazy TERMS_OF_USE_EULA = LazyFactory.lazy(StringResources2::createTermsOfUseEula);
+    public static final Lazy TERMS_OF_USE_EULA = LazyKt.lazy(resources.StringResources::createTermsOfUseEula);
 
-    public static final Lazy TESTIMONIAL_ICON = LazyFactory.lazy(StringResources2::createTestimonialIcon);
+    public static final Lazy TESTIMONIAL_ICON = LazyKt.lazy(resources.StringResources::createTestimonialIcon);
 
-    public static final Lazy TEXT_GUIDE = LazyFactory.lazy(StringResources2::createTextGuide);
+    public static final Lazy TEXT_GUIDE = LazyKt.lazy(StringResources2::initTextGuide);
 
-    public static final Lazy THAI = LazyFactory.lazy(StringResources2::createThai);
+    public static final Lazy THAI = LazyKt.lazy(StringResources2::initThai);
 
-    public static final Lazy THE_REFERRAL_CODE_IS_NOT_VALID = LazyFactory.lazy(StringResources2::createTheReferralCodeIsNotValid);
+    public static final Lazy THE_REFERRAL_CODE_IS_NOT_VALID = LazyKt.lazy(StringResources2::initTheReferralCodeIsNotValid);
 
-    public static final Lazy THEME_PREVIEW = LazyFactory.lazy(StringResources2::createThemePreview);
+    public static final Lazy THEME_PREVIEW = LazyKt.lazy(StringResources2::initThemePreview);
 
-    public static final Lazy THEOREM_DESC = LazyFactory.lazy(StringResources2::buildTheoremDesc);
+    public static final Lazy THEOREM_DESC = LazyKt.lazy(app.resources.StringResources::buildTheoremDesc);
 
-    public static final Lazy THEOREM_KEY = LazyFactory.lazy(StringResources2::buildTheoremKey);
+    public static final Lazy THEOREM_KEY = LazyKt.lazy(app.resources.StringResources::buildTheoremKey);
 
-    public static final Lazy TIC_TAC_TOE = LazyFactory.lazy(StringResources2::buildTicTacToe);
+    public static final Lazy TIC_TAC_TOE = LazyKt.lazy(app.resources.StringResources::buildTicTacToe);
 
-    public static final Lazy TICKET_FINISH = LazyFactory.lazy(StringResources2::buildTicketFinish);
+    public static final Lazy TICKET_FINISH = LazyKt.lazy(app.resources.StringResources::buildTicketFinish);
 
-    public static final Lazy TIKTOK_ACCOUNT_CONNECTED = LazyFactory.lazy(StringResources2::tiktokAccountConnectedResource);
+    public static final Lazy TIKTOK_ACCOUNT_CONNECTED = LazyKt.lazy(StringResources2::tiktokAccountConnectedResource);
 
-    public static final Lazy TIKTOK_ACCOUNT_DISCONNECTED = LazyFactory.lazy(StringResources2::tiktokAccountDisconnectedResource);
+    public static final Lazy TIKTOK_ACCOUNT_DISCONNECTED = LazyKt.lazy(StringResources2::tiktokAccountDisconnectedResource);
 
-    public static final Lazy TIME_30 = LazyFactory.lazy(StringResources2::time30Resource);
+    public static final Lazy TIME_30 = LazyKt.lazy(StringResources2::time30Resource);
 
-    public static final Lazy TIME_REMAINING = LazyFactory.lazy(StringResources2::timeRemainingResource);
+    public static final Lazy TIME_REMAINING = LazyKt.lazy(StringResources2::timeRemainingResource);
 
-    public static final Lazy TIMER_CONTENT_DESCRIPTION = LazyFactory.lazy(StringResources2::timerContentDescriptionResource);
+    public static final Lazy TIMER_CONTENT_DESCRIPTION = LazyKt.lazy(app.resources.StringResources::timer_content_description);
 
-    public static final Lazy TIMER_ERROR = LazyFactory.lazy(StringResources2::timerErrorResource);
+    public static final Lazy TIMER_ERROR = LazyKt.lazy(app.resources.StringResources::timer_error);
 
-    public static final Lazy TODAY = LazyFactory.lazy(StringResources2::todayResource);
+    public static final Lazy TODAY = LazyKt.lazy(app.resources.StringResources::today);
 
-    public static final Lazy TODAY_PASSIVE = LazyFactory.lazy(StringResources2::todayPassiveResource);
+    public static final Lazy TODAY_PASSIVE = LazyKt.lazy(app.resources.StringResources::today_passive);
 
-    public static final Lazy TODAYS_REWARD = LazyFactory.lazy(StringResources2::todaysReward);
+    public static final Lazy TODAYS_REWARD = LazyKt.lazy(StringResources2::initTodaysReward);
 
-    public static final Lazy TOMORROW_REWARD = LazyFactory.lazy(StringResources2::tomorrowReward);
+    public static final Lazy TOMORROW_REWARD = LazyKt.lazy(StringResources2::initTomorrowReward);
 
-    public static final Lazy TOO_MANY_AUTH_ATTEMPTS = LazyFactory.lazy(StringResources2::tooManyAuthAttempts);
+    public static final Lazy TOO_MANY_AUTH_ATTEMPTS = LazyKt.lazy(StringResources2::initTooManyAuthAttempts);
 
-    public static final Lazy TOO_MANY_REF_ATTEMPTS = LazyFactory.lazy(StringResources2::tooManyRefAttempts);
+    public static final Lazy TOO_MANY_REF_ATTEMPTS = LazyKt.lazy(StringResources2::initTooManyRefAttempts);
 
-    public static final Lazy TOO_MANY_RESET_ATTEMPTS = LazyFactory.lazy(StringResources2::buildTooManyResetAttempts);
+    public static final Lazy TOO_MANY_RESET_ATTEMPTS = LazyKt.lazy(StringResources2::buildTooManyResetAttempts);
 
-    public static final Lazy TOP_PLAYERS = LazyFactory.lazy(StringResources2::buildTopPlayers);
+    public static final Lazy TOP_PLAYERS = LazyKt.lazy(StringResources2::buildTopPlayers);
 
     /**
      * Each Lazy is bound to exactly one builder. Pointing two constants at the same method would
      * give two separate holders for one key, not a shared instance.
      */
-    public static final Lazy TOROX_APP_ID = LazyFactory.lazy(StringResources2::buildToroxAppId);
+    public static final Lazy TOROX_APP_ID = LazyKt.lazy(StringResources2::buildToroxAppId);
 
-    public static final Lazy TOROX_SECRET = LazyFactory.lazy(StringResources2::buildToroxSecret);
+    public static final Lazy TOROX_SECRET = LazyKt.lazy(StringResources2::buildToroxSecret);
 
-    public static final Lazy TOTAL_COINS_EARNED = LazyFactory.lazy(StringResources2::buildTotalCoinsEarned);
+    public static final Lazy TOTAL_COINS_EARNED = LazyKt.lazy(StringResources2::buildTotalCoinsEarned);
 
-    public static final Lazy TOTAL_COINS_WON = LazyFactory.lazy(StringResources2::totalCoinsWonString);
+    public static final Lazy TOTAL_COINS_WON = LazyKt.lazy(StringResources2::totalCoinsWonString);
 
-    public static final Lazy TOTAL_COST = LazyFactory.lazy(StringResources2::totalCostString);
+    public static final Lazy TOTAL_COST = LazyKt.lazy(StringResources2::totalCostString);
 
-    public static final Lazy TOTAL_EARNING_TIME = LazyFactory.lazy(StringResources2::totalEarningTimeString);
+    public static final Lazy TOTAL_EARNING_TIME = LazyKt.lazy(StringResources2::totalEarningTimeString);
 
-    public static final Lazy TOTAL_PASSIVE = LazyFactory.lazy(StringResources2::totalPassiveString);
+    public static final Lazy TOTAL_PASSIVE = LazyKt.lazy(StringResources2::totalPassiveString);
 
     /**
      * Accessor with a ResourceScope receiver. The receiver is only null-checked and never read. It
@@ -254,11 +253,11 @@ public abstract class StringResources2 {
      * this key, unlike subscription_offers_loading_error.
      */
     public static final StringResource getSubscriptionLegalLinksPrefix() {
-        // The entry with ResourceUtils.emptySet() qualifiers points at the base values/ file. In
-        // every builder here it is listed last and carries no language tag. Each LanguageTag entry
+        // The entry with SetsKt.emptySet() qualifiers points at the base values/ file. In
+        // every builder here it is listed last and carries no language tag. Each LanguageQualifier entry
         // must point at the values-<tag> file for that same tag. A mismatched tag and path would
         // serve one language's text under another's qualifier.
-        return new StringResource("string:subscription_legal_links_prefix", "subscription_legal_links_prefix", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117475L, 55L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109077L, 51L)}));
+        return new StringResource("string:subscription_legal_links_prefix", "subscription_legal_links_prefix", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117475L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109077L, 51L)}));
     }
 
     /**
@@ -273,12 +272,12 @@ public abstract class StringResources2 {
     /**
      * Covers de, es, fr, id, it, ja, ko, ms, pt, ru, th and zh plus the base file. There is no vi
      * entry, whereas sponsor_video_tip_4 and sponsor_video_tip_5 do list vi. Adding a language
-     * means adding one ResourceFileEntry whose tag and values-<tag> path agree.
+     * means adding one ResourceItem whose tag and values-<tag> path agree.
      */
     public static final StringResource getSubscriptionOffersLoadingError() {
         // The numeric pair in each entry differs per language file for the same key. The values
         // are therefore tied to that one generated file and cannot be copied across entries.
-        return new StringResource("string:subscription_offers_loading_error", "subscription_offers_loading_error", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117531L, 105L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 116050L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 121429L, 109L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 111407L, 97L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 113869L, 129L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 131613L, 165L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 119967L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 112077L, 93L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 115289L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 170571L, 141L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 197189L, 209L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 99897L, 89L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109129L, 93L)}));
+        return new StringResource("string:subscription_offers_loading_error", "subscription_offers_loading_error", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117531L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 116050L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 121429L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 111407L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 113869L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 131613L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 119967L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 112077L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 115289L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 170571L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 197189L, 209L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 99897L, 89L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109129L, 93L)}));
     }
 
     /**
@@ -292,11 +291,11 @@ public abstract class StringResources2 {
 
     /**
      * Same language set as subscription_offers_loading_error: twelve tagged entries plus the base,
-     * and no vi. Each call allocates thirteen ResourceFileEntry objects, which is why callers go
+     * and no vi. Each call allocates thirteen ResourceItem objects, which is why callers go
      * through SUBSCRIPTION_OFFERS_STILL_LOADING.
      */
     public static final StringResource getSubscriptionOffersStillLoading() {
-        return new StringResource("string:subscription_offers_still_loading", "subscription_offers_still_loading", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117637L, 101L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 116152L, 137L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 121539L, 149L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 111505L, 105L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 113999L, 137L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 131779L, 165L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 120053L, 141L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 112171L, 105L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 115391L, 121L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 170713L, 201L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 197399L, 237L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 99987L, 97L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109223L, 109L)}));
+        return new StringResource("string:subscription_offers_still_loading", "subscription_offers_still_loading", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117637L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 116152L, 137L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 121539L, 149L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 111505L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 113999L, 137L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 131779L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 120053L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 112171L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 115391L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 170713L, 201L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 197399L, 237L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 99987L, 97L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109223L, 109L)}));
     }
 
     /**
@@ -313,7 +312,7 @@ public abstract class StringResources2 {
      * string appears twice, once with the "string:" prefix, and both must stay in step.
      */
     public static final StringResource getSubscriptionRenew() {
-        return new StringResource("string:subscription_renew", "subscription_renew", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117739L, 298L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 116290L, 318L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 121689L, 326L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 111611L, 274L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 114137L, 314L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 131945L, 362L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 120195L, 290L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 112277L, 298L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 115513L, 322L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 170915L, 506L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 197637L, 694L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 100085L, 226L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109333L, 482L)}));
+        return new StringResource("string:subscription_renew", "subscription_renew", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 117739L, 298L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 116290L, 318L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 121689L, 326L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 111611L, 274L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 114137L, 314L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 131945L, 362L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 120195L, 290L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 112277L, 298L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 115513L, 322L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 170915L, 506L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 197637L, 694L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 100085L, 226L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109333L, 482L)}));
     }
 
     /**
@@ -322,7 +321,7 @@ public abstract class StringResources2 {
      * the set passed to StringResource.
      */
     public static final StringResource getSponsorVideoTip4() {
-        return new StringResource("string:sponsor_video_tip_4", "sponsor_video_tip_4", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 113419L, 95L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 112009L, 91L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 117224L, 103L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 107494L, 107L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 109908L, 103L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 127032L, 83L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 115810L, 103L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 108232L, 107L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 111348L, 91L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 164626L, 163L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 189904L, 183L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 104657L, 99L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 96444L, 87L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 105126L, 83L)}));
+        return new StringResource("string:sponsor_video_tip_4", "sponsor_video_tip_4", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 113419L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 112009L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 117224L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 107494L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 109908L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 127032L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 115810L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 108232L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 111348L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 164626L, 163L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 189904L, 183L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 104657L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 96444L, 87L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 105126L, 83L)}));
     }
 
     /**
@@ -330,7 +329,7 @@ public abstract class StringResources2 {
      * language has no entry of its own for this key.
      */
     public static final StringResource getSubscriptionStoreAppStore() {
-        return new StringResource("string:subscription_store_app_store", "subscription_store_app_store", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 118038L, 48L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109816L, 48L)}));
+        return new StringResource("string:subscription_store_app_store", "subscription_store_app_store", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 118038L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 109816L, 48L)}));
     }
 
     /**
@@ -338,7 +337,7 @@ public abstract class StringResources2 {
      * "sponsor_video_tip_5", or SPONSOR_VIDEO_TIP_5 would resolve a different resource.
      */
     public static final StringResource getSponsorVideoTip5() {
-        return new StringResource("string:sponsor_video_tip_5", "sponsor_video_tip_5", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 113515L, 87L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 112101L, 79L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 117328L, 87L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 107602L, 95L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 110012L, 99L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 127116L, 123L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 115914L, 99L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 108340L, 83L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 111440L, 79L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 164790L, 111L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 190088L, 191L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 104757L, 83L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 96532L, 71L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 105210L, 87L)}));
+        return new StringResource("string:sponsor_video_tip_5", "sponsor_video_tip_5", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 113515L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 112101L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 117328L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 107602L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 110012L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 127116L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 115914L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 108340L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 111440L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 164790L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 190088L, 191L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 104757L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 96532L, 71L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 105210L, 87L)}));
     }
 
 
@@ -579,139 +578,139 @@ public abstract class StringResources2 {
     }));
   }
     // Each string resource is built once, on first access.
-    public static final LazyValue sponsorVideoTip4 = LazyFactory.create(() -> getSponsorVideoTip4Resource());
+    public static final Lazy sponsorVideoTip4 = LazyKt.lazy(() -> getSponsorVideoTip4());
     /**
      * Every field follows the rule in the comment above: its lambda calls the builder of the
      * matching name. The getters below cast whatever that builder returns.
      */
-    public static final LazyValue sponsorVideoTip5 = LazyFactory.create(() -> getSponsorVideoTip5Resource());
-    public static final LazyValue sponsorVideoTipsTitle = LazyFactory.create(() -> getSponsorVideoTipsTitleResource());
-    public static final LazyValue sponsorVideoUnderReview = LazyFactory.create(() -> getSponsorVideoUnderReviewResource());
+    public static final Lazy sponsorVideoTip5 = LazyKt.lazy(() -> getSponsorVideoTip5());
+    public static final Lazy sponsorVideoTipsTitle = LazyKt.lazy(() -> sponsor_video_tips_title());
+    public static final Lazy sponsorVideoUnderReview = LazyKt.lazy(() -> sponsor_video_under_review());
 
     /**
      * The scope argument is used only for the null check. It picks neither a language nor a value,
      * so every caller gets the same object from the lazy field.
      */
-    public static final LocalizedString getSponsorVideoTip4(final ResourceScope $this$sponsorVideoTip4) {
-        NullChecks.requireParameter($this$sponsorVideoTip4, "<this>");
-        // The cast relies on the field's lambda yielding a LocalizedString. A different type would
+    public static final StringResource getSponsorVideoTip4(final ResourceScope $this$sponsorVideoTip4) {
+        Intrinsics.checkNotNullParameter($this$sponsorVideoTip4, "<this>");
+        // The cast relies on the field's lambda yielding a StringResource. A different type would
         // fail at this cast on each call, not when the field is created.
-        return (LocalizedString)StringResources2.sponsorVideoTip4.getValue();
+        return (StringResource)StringResources2.sponsorVideoTip4.getValue();
     }
 
     /**
      * Builds a new object on every call and keeps none of them. Only the lazy fields above hold a
      * single shared instance.
      */
-    public static final LocalizedString getSponsorVideoVerifiedOwnershipResource() {
+    public static final StringResource getSponsorVideoVerifiedOwnershipResource() {
         // The id is the key with a "string:" prefix. There is one entry per language directory,
         // plus one with an empty qualifier set for the unsuffixed values directory. The two
         // numbers chain into the next resource in each file: de 114197 + 112 + 1 = 114310, ru
         // 165736 + 184 + 1 = 165921, and unqualified 106043 + 100 + 1 = 106144. Those are the
         // first numbers of sponsor_video_views_update_note.
-        return new LocalizedString("string:sponsor_video_verified_ownership", "sponsor_video_verified_ownership", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114197L, 112L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 112767L, 104L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118050L, 112L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108300L, 104L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 110670L, 112L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 127886L, 156L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 116620L, 108L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109030L, 96L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112102L, 108L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 165736L, 184L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 191270L, 216L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 105634L, 128L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97126L, 104L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106043L, 100L) }));
+        return new StringResource("string:sponsor_video_verified_ownership", "sponsor_video_verified_ownership", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114197L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 112767L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118050L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108300L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 110670L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 127886L, 156L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 116620L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109030L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112102L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 165736L, 184L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 191270L, 216L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 105634L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97126L, 104L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106043L, 100L) }));
     }
 
     /**
      * Returns a fresh object on each call, like the other builders here.
      */
-    public static final LocalizedString getTapToContinueResource() {
+    public static final StringResource getTapToContinueResource() {
         // In every file, an entry's first number equals the previous entry's first number plus its
         // second number plus one. For de, tap_to_continue has 118984 and 51, and the next resource
         // starts at 118984 + 51 + 1 = 119036. Changing one pair by hand leaves it out of step with
         // the entries around it in that file.
-        return new LocalizedString("string:tap_to_continue", "tap_to_continue", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 118984L, 51L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117364L, 51L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 122875L, 55L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112673L, 47L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115211L, 51L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133275L, 51L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121365L, 63L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113391L, 51L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116607L, 51L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172721L, 83L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199711L, 91L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 109374L, 59L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101011L, 39L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110638L, 43L) }));
+        return new StringResource("string:tap_to_continue", "tap_to_continue", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 118984L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117364L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 122875L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112673L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115211L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133275L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121365L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113391L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116607L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172721L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199711L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 109374L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101011L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110638L, 43L) }));
     }
 
     /**
      * Same pattern as getSponsorVideoTip4: the scope is only null-checked, and the value comes
      * from the shared lazy field.
      */
-    public static final LocalizedString getSponsorVideoTip5(final ResourceScope $this$sponsorVideoTip5) {
-        NullChecks.requireParameter($this$sponsorVideoTip5, "<this>");
-        return (LocalizedString)StringResources2.sponsorVideoTip5.getValue();
+    public static final StringResource getSponsorVideoTip5(final ResourceScope $this$sponsorVideoTip5) {
+        Intrinsics.checkNotNullParameter($this$sponsorVideoTip5, "<this>");
+        return (StringResource)StringResources2.sponsorVideoTip5.getValue();
     }
 
     /**
      * Fresh object per call. Its pairs follow sponsor_video_verified_ownership in each file.
      */
-    public static final LocalizedString getSponsorVideoViewsUpdateNoteResource() {
-        return new LocalizedString("string:sponsor_video_views_update_note", "sponsor_video_views_update_note", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114310L, 123L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 112872L, 119L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118163L, 127L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108405L, 99L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 110783L, 123L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 128043L, 123L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 116729L, 119L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109127L, 103L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112211L, 127L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 165921L, 163L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 191487L, 207L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 105763L, 127L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97231L, 107L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106144L, 99L) }));
+    public static final StringResource getSponsorVideoViewsUpdateNoteResource() {
+        return new StringResource("string:sponsor_video_views_update_note", "sponsor_video_views_update_note", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114310L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 112872L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118163L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108405L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 110783L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 128043L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 116729L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109127L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112211L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 165921L, 163L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 191487L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 105763L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97231L, 107L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106144L, 99L) }));
     }
 
     /**
      * Fresh object per call, with one entry per listed language file and one unqualified entry.
      */
-    public static final LocalizedString getTapToPopResource() {
+    public static final StringResource getTapToPopResource() {
         // Continues the chain from tap_to_continue in every file it lists: es 117364 + 51 + 1 =
         // 117416, ru 172721 + 83 + 1 = 172805. Its own pairs lead on to tasks: es 117416 + 58 + 1
         // = 117475, and unqualified 110682 + 46 + 1 = 110729.
-        return new LocalizedString("string:tap_to_pop", "tap_to_pop", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 119036L, 58L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117416L, 58L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 122931L, 62L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112721L, 62L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115263L, 58L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133327L, 58L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121429L, 58L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113443L, 62L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116659L, 54L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172805L, 94L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199803L, 90L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101051L, 46L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110682L, 46L) }));
+        return new StringResource("string:tap_to_pop", "tap_to_pop", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 119036L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117416L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 122931L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112721L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115263L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133327L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121429L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113443L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116659L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172805L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199803L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101051L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110682L, 46L) }));
     }
 
     /**
      * Same pattern as getSponsorVideoTip4. The result doesn't depend on which scope is passed.
      */
-    public static final LocalizedString getSponsorVideoTipsTitle(final ResourceScope $this$sponsorVideoTipsTitle) {
-        NullChecks.requireParameter($this$sponsorVideoTipsTitle, "<this>");
-        return (LocalizedString)StringResources2.sponsorVideoTipsTitle.getValue();
+    public static final StringResource getSponsorVideoTipsTitle(final ResourceScope $this$sponsorVideoTipsTitle) {
+        Intrinsics.checkNotNullParameter($this$sponsorVideoTipsTitle, "<this>");
+        return (StringResource)StringResources2.sponsorVideoTipsTitle.getValue();
     }
 
     /**
      * Fresh object per call. The key after "string:" in the id matches the second argument.
      */
-    public static final LocalizedString getStaleUpdateDescriptionResource() {
+    public static final StringResource getStaleUpdateDescriptionResource() {
         // Chains into standard_member in every file: de 114476 + 180 + 1 = 114657, th 191785 + 316
         // + 1 = 192102, and zh 97377 + 128 + 1 = 97506. Editing these pairs means the next
         // resource's first numbers no longer follow.
-        return new LocalizedString("string:stale_update_description", "stale_update_description", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114476L, 180L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 113038L, 180L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118341L, 204L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108547L, 156L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 110957L, 168L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 128217L, 208L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 116899L, 184L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109269L, 164L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112385L, 168L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 166151L, 244L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 191785L, 316L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 105937L, 184L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97377L, 128L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106286L, 148L) }));
+        return new StringResource("string:stale_update_description", "stale_update_description", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114476L, 180L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 113038L, 180L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118341L, 204L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108547L, 156L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 110957L, 168L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 128217L, 208L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 116899L, 184L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109269L, 164L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112385L, 168L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 166151L, 244L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 191785L, 316L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 105937L, 184L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97377L, 128L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106286L, 148L) }));
     }
 
     /**
      * Fresh object per call, one entry per language file plus the unqualified one.
      */
-    public static final LocalizedString getTasksResource() {
+    public static final StringResource getTasksResource() {
         // Chains into tell_us_more_details: de 119095 + 25 + 1 = 119121, ja 133386 + 25 + 1 =
         // 133412, and vi 109434 + 29 + 1 = 109464.
-        return new LocalizedString("string:tasks", "tasks", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 119095L, 25L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117475L, 21L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 122994L, 25L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112784L, 21L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115322L, 25L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133386L, 25L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121488L, 21L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113506L, 25L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116714L, 25L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172900L, 33L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199894L, 37L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 109434L, 29L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101098L, 21L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110729L, 21L) }));
+        return new StringResource("string:tasks", "tasks", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 119095L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117475L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 122994L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112784L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115322L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133386L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121488L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113506L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116714L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172900L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199894L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 109434L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101098L, 21L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110729L, 21L) }));
     }
 
     /**
      * Same pattern as getSponsorVideoTip4: the null check first, then the cast of the lazily built
      * value.
      */
-    public static final LocalizedString getSponsorVideoUnderReview(final ResourceScope $this$sponsorVideoUnderReview) {
-        NullChecks.requireParameter($this$sponsorVideoUnderReview, "<this>");
-        return (LocalizedString)StringResources2.sponsorVideoUnderReview.getValue();
+    public static final StringResource getSponsorVideoUnderReview(final ResourceScope $this$sponsorVideoUnderReview) {
+        Intrinsics.checkNotNullParameter($this$sponsorVideoUnderReview, "<this>");
+        return (StringResource)StringResources2.sponsorVideoUnderReview.getValue();
     }
 
     /**
      * Fresh object per call. Its pairs follow stale_update_description in each file.
      */
-    public static final LocalizedString getStandardMemberResource() {
-        return new LocalizedString("string:standard_member", "standard_member", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114657L, 47L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 113219L, 47L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118546L, 43L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108704L, 43L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 111126L, 43L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 128426L, 63L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 117084L, 51L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109434L, 43L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112554L, 43L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 166396L, 75L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 192102L, 75L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 106122L, 59L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97506L, 39L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106435L, 43L) }));
+    public static final StringResource getStandardMemberResource() {
+        return new StringResource("string:standard_member", "standard_member", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 114657L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 113219L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 118546L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 108704L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 111126L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 128426L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 117084L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 109434L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 112554L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 166396L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 192102L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 106122L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 97506L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 106435L, 43L) }));
     }
 
     /**
      * Fresh object per call. Its pairs follow tasks in each file.
      */
-    public static final LocalizedString getTellUsMoreDetailsResource() {
-        return new LocalizedString("string:tell_us_more_details", "tell_us_more_details", ResourceUtils.setOf(new ResourceFileEntry[] { new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 119121L, 64L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117497L, 64L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 123020L, 68L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112806L, 80L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115348L, 64L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133412L, 72L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121510L, 72L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113532L, 72L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116740L, 64L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172934L, 108L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199932L, 120L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 109464L, 60L), new ResourceFileEntry(LanguageQualifiers.of(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101120L, 64L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110751L, 60L) }));
+    public static final StringResource getTellUsMoreDetailsResource() {
+        return new StringResource("string:tell_us_more_details", "tell_us_more_details", SetsKt.setOf(new ResourceItem[] { new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 119121L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 117497L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 123020L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 112806L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 115348L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 133412L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 121510L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 113532L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 116740L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 172934L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 199932L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 109464L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 101120L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 110751L, 60L) }));
     }
    // Lazily created string resources handed out by the getters below
-   public static final Lazy firstStringLazy = LazyKt.lazy(() -> initSponsorVideoVerifiedAccountYoutube());
+   public static final Lazy firstStringLazy = LazyKt.lazy(() -> resources.StringResources.sponsorVideoVerifiedAccountYoutube());
    /**
     * Like firstStringLazy, this uses Kotlin's default lazy mode, which is synchronized. The
     * initializer runs at most once, even when the first getValue calls come from several threads,
     * and every later call returns that same instance.
     */
-   public static final Lazy secondStringLazy = LazyKt.lazy(() -> initSponsorVideoVerifiedOwnershipResource());
+   public static final Lazy secondStringLazy = LazyKt.lazy(() -> getSponsorVideoVerifiedOwnershipResource());
    /**
     * Third cached resource. Its initializer is not called until
     * getSponsorVideoViewsUpdateNoteResource first reads it, so loading this class does not build
     * the resource.
     */
-   public static final Lazy thirdStringLazy = LazyKt.lazy(() -> initSponsorVideoViewsUpdateNoteResource());
+   public static final Lazy thirdStringLazy = LazyKt.lazy(() -> getSponsorVideoViewsUpdateNoteResource());
 
    /**
     * Builds the start_game resource. Every call creates a new StringResource, because unlike the
@@ -1049,24 +1048,24 @@ public abstract class StringResources2 {
      * is stored, and the next getValue() runs it again. Creating these fields at class load does
      * not call any builder. That is why the lambdas can name methods declared further down.
      */
-    public static final Lazy status = lazy(() -> statusResource());
+    public static final Lazy status = LazyKt.lazy(() -> statusResource());
 
     /**
      * Holds the status_explanation entry, which is built on the first getStatusExplanation call.
      */
-    public static final Lazy statusExplanation = lazy(() -> statusExplanationResource());
+    public static final Lazy statusExplanation = LazyKt.lazy(() -> statusExplanationResource());
 
     /**
      * Holds the status_explanation_text entry, which is built on the first
      * getStatusExplanationText call.
      */
-    public static final Lazy statusExplanationText = lazy(() -> statusExplanationTextResource());
+    public static final Lazy statusExplanationText = LazyKt.lazy(() -> statusExplanationTextResource());
 
     /**
      * This field holds the result of steamDescResource(), and getLazyResource reads it. As with
      * the other fields, the builder runs only on first access.
      */
-    public static final Lazy lazyResource = lazy(() -> steamDescResource());
+    public static final Lazy lazyResource = LazyKt.lazy(() -> app.resources.StringResources.steam_desc());
 
     /**
      * In values-de, 116363 + 22 = 116385, and stay_and_spin starts at 116386. In values, 107905 +
@@ -1208,9 +1207,9 @@ public abstract class StringResources2 {
         return new StringResource(
                 "string:tiktok_account_connected",
                 "tiktok_account_connected",
-                setOf(
+                SetsKt.setOf(
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("de")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
@@ -1218,7 +1217,7 @@ public abstract class StringResources2 {
                                 64L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("es")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
@@ -1226,7 +1225,7 @@ public abstract class StringResources2 {
                                 68L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("fr")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
@@ -1234,7 +1233,7 @@ public abstract class StringResources2 {
                                 64L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("id")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
@@ -1242,7 +1241,7 @@ public abstract class StringResources2 {
                                 60L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("it")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
@@ -1250,7 +1249,7 @@ public abstract class StringResources2 {
                                 64L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ja")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
@@ -1258,7 +1257,7 @@ public abstract class StringResources2 {
                                 92L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ko")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
@@ -1266,7 +1265,7 @@ public abstract class StringResources2 {
                                 68L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ms")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
@@ -1274,7 +1273,7 @@ public abstract class StringResources2 {
                                 68L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("pt")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
@@ -1282,7 +1281,7 @@ public abstract class StringResources2 {
                                 68L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ru")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
@@ -1290,7 +1289,7 @@ public abstract class StringResources2 {
                                 88L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("th")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
@@ -1298,7 +1297,7 @@ public abstract class StringResources2 {
                                 116L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("vi")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
@@ -1306,7 +1305,7 @@ public abstract class StringResources2 {
                                 80L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("zh")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
@@ -1314,7 +1313,7 @@ public abstract class StringResources2 {
                                 64L
                         ),
                         new ResourceItem(
-                                emptySet(),
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 111495L,
                                 64L
@@ -1468,9 +1467,9 @@ public abstract class StringResources2 {
         return new StringResource(
                 "string:tiktok_account_disconnected",
                 "tiktok_account_disconnected",
-                setOf(
+                SetsKt.setOf(
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("de")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
@@ -1478,7 +1477,7 @@ public abstract class StringResources2 {
                                 63L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("es")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
@@ -1486,7 +1485,7 @@ public abstract class StringResources2 {
                                 75L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("fr")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
@@ -1494,7 +1493,7 @@ public abstract class StringResources2 {
                                 71L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("id")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
@@ -1502,7 +1501,7 @@ public abstract class StringResources2 {
                                 67L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("it")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
@@ -1510,7 +1509,7 @@ public abstract class StringResources2 {
                                 71L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ja")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
@@ -1518,7 +1517,7 @@ public abstract class StringResources2 {
                                 103L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ko")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
@@ -1526,7 +1525,7 @@ public abstract class StringResources2 {
                                 79L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ms")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
@@ -1534,7 +1533,7 @@ public abstract class StringResources2 {
                                 67L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("pt")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
@@ -1542,7 +1541,7 @@ public abstract class StringResources2 {
                                 75L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ru")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
@@ -1550,7 +1549,7 @@ public abstract class StringResources2 {
                                 87L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("th")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
@@ -1558,7 +1557,7 @@ public abstract class StringResources2 {
                                 143L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("vi")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
@@ -1566,7 +1565,7 @@ public abstract class StringResources2 {
                                 95L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("zh")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
@@ -1574,7 +1573,7 @@ public abstract class StringResources2 {
                                 67L
                         ),
                         new ResourceItem(
-                                emptySet(),
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 111560L,
                                 71L
@@ -1728,9 +1727,9 @@ public abstract class StringResources2 {
         return new StringResource(
                 "string:time_30",
                 "time_30",
-                setOf(
+                SetsKt.setOf(
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("de")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
@@ -1738,7 +1737,7 @@ public abstract class StringResources2 {
                                 27L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("es")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
@@ -1746,7 +1745,7 @@ public abstract class StringResources2 {
                                 31L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("fr")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
@@ -1754,7 +1753,7 @@ public abstract class StringResources2 {
                                 31L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("id")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
@@ -1762,7 +1761,7 @@ public abstract class StringResources2 {
                                 31L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("it")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
@@ -1770,7 +1769,7 @@ public abstract class StringResources2 {
                                 31L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ja")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
@@ -1778,7 +1777,7 @@ public abstract class StringResources2 {
                                 35L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ko")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
@@ -1786,7 +1785,7 @@ public abstract class StringResources2 {
                                 35L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ms")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
@@ -1794,7 +1793,7 @@ public abstract class StringResources2 {
                                 27L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("pt")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
@@ -1802,7 +1801,7 @@ public abstract class StringResources2 {
                                 31L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("ru")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
@@ -1810,7 +1809,7 @@ public abstract class StringResources2 {
                                 39L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("th")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
@@ -1818,7 +1817,7 @@ public abstract class StringResources2 {
                                 63L
                         ),
                         new ResourceItem(
-                                setOf(
+                                SetsKt.setOf(
                                         new LanguageQualifier("zh")
                                 ),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
@@ -1826,7 +1825,7 @@ public abstract class StringResources2 {
                                 35L
                         ),
                         new ResourceItem(
-                                emptySet(),
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 111632L,
                                 27L
@@ -2427,8 +2426,7 @@ public abstract class StringResources2 {
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 108830L, 29L)}));
     }
     // Built on first access.
-    public static final Lazy<StringResource> ticTacToeLazy = LazyKt.lazy(
-            () -> buildTicTacToe());
+    public static final Lazy<StringResource> ticTacToeLazy = LazyKt.lazy(() -> app.resources.StringResources.buildTicTacToe());
     /**
      * kotlin.LazyKt.lazy without a thread-safety mode is synchronized. Concurrent first reads
      * still build a single instance that every caller then shares.
@@ -2539,5 +2537,68 @@ public abstract class StringResources2 {
      */
     public static final StringResource totalPassiveString() {
         return new StringResource("string:total_passive", "total_passive", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 121154L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 119552L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 125123L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 114737L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 117315L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 135555L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 123561L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 115463L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 118811L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 175997L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 203307L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 111323L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 102803L, 37L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112742L, 41L)));
+    }
+
+    /**
+     * Builds subscribe_to_newsletter_checkbox; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildSubscribeToNewsletterCheckbox() {
+        return new StringResource("string:subscribe_to_newsletter_checkbox", "subscribe_to_newsletter_checkbox", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 108501L, 116L)));
+    }
+
+    /**
+     * Builds subscribe_to_newsletter; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildSubscribeToNewsletter() {
+        return new StringResource("string:subscribe_to_newsletter", "subscribe_to_newsletter", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 108618L, 43L)));
+    }
+
+    /**
+     * Builds subscribe_youtube; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildSubscribeYoutube() {
+        return new StringResource("string:subscribe_youtube", "subscribe_youtube", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 108737L, 49L)));
+    }
+
+    /**
+     * Builds subscribe_youtube_desc; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildSubscribeYoutubeDesc() {
+        return new StringResource("string:subscribe_youtube_desc", "subscribe_youtube_desc", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 108662L, 74L)));
+    }
+
+    /**
+     * Builds too_many_reset_attempts; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildTooManyResetAttempts() {
+        return new StringResource("string:too_many_reset_attempts", "too_many_reset_attempts", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112212L, 111L)));
+    }
+
+    /**
+     * Builds top_players; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildTopPlayers() {
+        return new StringResource("string:top_players", "top_players", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112324L, 35L)));
+    }
+
+    /**
+     * Builds torox_app; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildToroxAppId() {
+        return new StringResource("string:torox_app", "torox_app", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131013L, 29L)));
+    }
+
+    /**
+     * Builds torox_secret; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildToroxSecret() {
+        return new StringResource("string:torox_secret", "torox_secret", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112389L, 64L)));
+    }
+
+    /**
+     * Builds total_coins_earned; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildTotalCoinsEarned() {
+        return new StringResource("string:total_coins_earned", "total_coins_earned", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112454L, 50L)));
     }
 }

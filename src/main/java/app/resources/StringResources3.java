@@ -1,11 +1,12 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Lazily created string resources, their accessors, and the factories that build
@@ -16,18 +17,18 @@ public abstract class StringResources3 {
     * afterwards. Kotlin's lazy() without a mode argument is synchronized, so concurrent first
     * reads still run the factory only once.
     */
-   public static final Lazy offerwallToroxDescLazy = LazyKt.lazy(() -> offerwallToroxDesc());
-   public static final Lazy offerwallsAvailableLazy = LazyKt.lazy(() -> offerwallsAvailable());
-   public static final Lazy offerwallsGoalChooseRewardLazy = LazyKt.lazy(() -> offerwallsGoalChooseReward());
+   public static final Lazy offerwallToroxDescLazy = LazyKt.lazy(() -> buildOfferwallToroxDesc());
+   public static final Lazy offerwallsAvailableLazy = LazyKt.lazy(() -> buildOfferwallsAvailable());
+   public static final Lazy offerwallsGoalChooseRewardLazy = LazyKt.lazy(() -> buildOfferwallsGoalChooseReward());
    public static final Lazy offerwallGoalCurrentTargetLazy = LazyKt.lazy(() -> offerwallGoalCurrentTarget());
    /**
     * This lambda calls a create-prefixed factory while the neighbouring holders call plain-named
     * ones. Keep the name exactly as written when editing the list.
     */
-   public static final Lazy performanceModeDescLazy = LazyKt.lazy(() -> createPerformanceModeDesc());
-   public static final Lazy perkCategoryBadgeLazy = LazyKt.lazy(() -> perkCategoryBadge());
-   public static final Lazy perkCategoryEffectLazy = LazyKt.lazy(() -> perkCategoryEffect());
-   public static final Lazy perkCategoryFrameLazy = LazyKt.lazy(() -> createPerkCategoryFrame());
+   public static final Lazy performanceModeDescLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createPerformanceModeDesc());
+   public static final Lazy perkCategoryBadgeLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.perkCategoryBadge_delegate$lambda$36());
+   public static final Lazy perkCategoryEffectLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.perkCategoryEffect_delegate$lambda$37());
+   public static final Lazy perkCategoryFrameLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createPerkCategoryFrame());
 
    /**
     * Builds the plan_switch_failed resource from twelve language-tagged entries plus one untagged
@@ -807,17 +808,17 @@ public abstract class StringResources3 {
    }
 
     // Each resource is built once, on first access through its getter below.
-    public static final Lazy cachedStringOne = LazyFactory.lazy(() -> buildOfferwallsGoalProgressAmount());
+    public static final Lazy cachedStringOne = LazyKt.lazy(() -> buildOfferwallsGoalProgressAmount());
 
     /**
      * Each getter reads its own field by name, so the order of these declarations does not affect
      * which string a getter returns.
      */
-    public static final Lazy cachedStringTwo = LazyFactory.lazy(() -> buildOfferwallsGoalSelected());
+    public static final Lazy cachedStringTwo = LazyKt.lazy(() -> buildOfferwallsGoalSelected());
 
-    public static final Lazy cachedStringThree = LazyFactory.lazy(() -> buildOfferwallsGoalTabGiftCards());
+    public static final Lazy cachedStringThree = LazyKt.lazy(() -> buildOfferwallsGoalTabGiftCards());
 
-    public static final Lazy cachedStringFour = LazyFactory.lazy(() -> buildOfferwallsGoalTabRobux());
+    public static final Lazy cachedStringFour = LazyKt.lazy(() -> buildOfferwallsGoalTabRobux());
 
     /**
      * Builds a new StringResource on every call; nothing in this method caches it, so repeated
@@ -832,14 +833,14 @@ public abstract class StringResources3 {
         // numbers have to be regenerated together with the files. The last entry has an empty
         // qualifier set and points at the unqualified values file; it is what remains when none of
         // the tagged languages match.
-        return new StringResource("string:offerwall_torox_desc", "offerwall_torox_desc", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63306L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62557L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65203L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59748L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61463L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 70903L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64301L, 88L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60015L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 61939L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90257L, 120L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 103895L, 116L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55294L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53619L, 64L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58715L, 64L)}));
+        return new StringResource("string:offerwall_torox_desc", "offerwall_torox_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63306L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62557L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65203L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59748L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61463L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 70903L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64301L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60015L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 61939L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90257L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 103895L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55294L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53619L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58715L, 64L)}));
     }
 
     public static final StringResource buildOverallProgress() {
         // Entries for one file need not follow the order of the builders in this class. In
         // values-de, overall_progress and package_badge_better_value are neighbours (67070 + 48 +
         // 1 = 67119), while offerwall_torox_desc sits back at 63306.
-        return new StringResource("string:overall_progress", "overall_progress", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67070L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66337L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69199L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63383L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65151L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75103L, 44L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68121L, 48L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63639L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65699L, 44L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95524L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110087L, 92L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59260L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56943L, 40L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62190L, 48L)}));
+        return new StringResource("string:overall_progress", "overall_progress", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67070L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66337L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69199L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63383L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65151L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75103L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68121L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63639L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65699L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95524L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110087L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59260L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56943L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62190L, 48L)}));
     }
 
     /**
@@ -858,13 +859,13 @@ public abstract class StringResources3 {
     public static final StringResource buildOfferwallsAvailable() {
         // In every language file shown, this string directly follows offerwall_torox_desc (es:
         // 62557 + 76 + 1 = 62634). Editing the earlier text therefore moves this offset as well.
-        return new StringResource("string:offerwalls_available", "offerwalls_available", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63391L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62634L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65284L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59825L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61540L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 70984L, 92L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64390L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60096L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62012L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90378L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104012L, 92L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55375L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53684L, 60L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58780L, 64L)}));
+        return new StringResource("string:offerwalls_available", "offerwalls_available", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63391L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62634L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65284L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59825L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61540L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 70984L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64390L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60096L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62012L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90378L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104012L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55375L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53684L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58780L, 64L)}));
     }
 
     public static final StringResource buildPackageBadgeBetterValue() {
         // The language tags and file paths match the other builders one for one. Only the offsets
         // and lengths differ, so a new language has to be added to every builder in this class.
-        return new StringResource("string:package_badge_better_value", "package_badge_better_value", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67119L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66386L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69252L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63436L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65204L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75148L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68170L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63692L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65744L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95585L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110180L, 74L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59321L, 70L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56984L, 54L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62239L, 58L)}));
+        return new StringResource("string:package_badge_better_value", "package_badge_better_value", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67119L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66386L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69252L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63436L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65204L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75148L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68170L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63692L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65744L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95585L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110180L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59321L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 56984L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62239L, 58L)}));
     }
 
     /**
@@ -879,13 +880,13 @@ public abstract class StringResources3 {
         // Only id, ru and vi have their own text for this key. Every other language, de and ja
         // included, resolves to the unqualified values entry. This list is therefore shorter than
         // in the other builders, and adding a language means adding its entry here too.
-        return new StringResource("string:offerwalls", "offerwalls", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 61382L, 34L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 92675L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 57180L, 34L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 60273L, 34L)}));
+        return new StringResource("string:offerwalls", "offerwalls", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 61382L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 92675L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 57180L, 34L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 60273L, 34L)}));
     }
 
     public static final StringResource buildPackageBadgeFastest() {
         // Lengths for the same key differ per language, here from 45 to 77. The length is per
         // entry, and one language's value cannot be reused for another.
-        return new StringResource("string:package_badge_fastest", "package_badge_fastest", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67182L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66445L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69319L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63503L, 45L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65267L, 49L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75199L, 45L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68237L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63759L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65803L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95652L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110255L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59392L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57039L, 45L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62298L, 45L)}));
+        return new StringResource("string:package_badge_fastest", "package_badge_fastest", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67182L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66445L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69319L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63503L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65267L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75199L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68237L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63759L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65803L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95652L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110255L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59392L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57039L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62298L, 45L)}));
     }
 
     /**
@@ -897,11 +898,11 @@ public abstract class StringResources3 {
     }
 
     public static final StringResource buildOfferwallsGoalChooseReward() {
-        return new StringResource("string:offerwalls_goal_choose_reward", "offerwalls_goal_choose_reward", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63456L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62707L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65353L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59886L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61605L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71077L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64467L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60157L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62081L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90463L, 93L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104105L, 113L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55440L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53745L, 61L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58845L, 65L)}));
+        return new StringResource("string:offerwalls_goal_choose_reward", "offerwalls_goal_choose_reward", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63456L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62707L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65353L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59886L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61605L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71077L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64467L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60157L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62081L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90463L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104105L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55440L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53745L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58845L, 65L)}));
     }
 
     public static final StringResource buildPackagesReady() {
-        return new StringResource("string:packages_ready", "packages_ready", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67236L, 46L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66499L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69373L, 46L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63549L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65317L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75245L, 78L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68291L, 58L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63813L, 46L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65857L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95722L, 66L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110333L, 94L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59446L, 50L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57085L, 58L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62344L, 50L)}));
+        return new StringResource("string:packages_ready", "packages_ready", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67236L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66499L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69373L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63549L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65317L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75245L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68291L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63813L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65857L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95722L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110333L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59446L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57085L, 58L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62344L, 50L)}));
     }
 
     /**
@@ -912,14 +913,14 @@ public abstract class StringResources3 {
         return (StringResource) cachedStringFour.getValue();
     }
    // Resources built on first access and cached afterwards.
-   public static final LazyValue lazyStringOne = LazyFactory.create(() -> buildOfferwallsLevelBonusQuestsCompleted());
+   public static final Lazy lazyStringOne = LazyKt.lazy(() -> buildOfferwallsLevelBonusQuestsCompleted());
    /**
     * Like lazyStringOne, this runs its factory method only on the first getValue. Every later read
     * through the accessor returns that same StringResource.
     */
-   public static final LazyValue lazyStringTwo = LazyFactory.create(() -> offerwallsQuizBoostActive());
-   public static final LazyValue lazyStringThree = LazyFactory.create(() -> offerwallsQuizBoostTimer());
-   public static final LazyValue lazyStringFour = LazyFactory.create(() -> offerwallsTabQuests());
+   public static final Lazy lazyStringTwo = LazyKt.lazy(() -> offerwallsQuizBoostActive());
+   public static final Lazy lazyStringThree = LazyKt.lazy(() -> offerwallsQuizBoostTimer());
+   public static final Lazy lazyStringFour = LazyKt.lazy(() -> offerwallsTabQuests());
 
    public static final StringResource getLazyStringOne(ResourceScope scope) {
       // The scope is the receiver of an extension accessor. A null receiver throws
@@ -958,7 +959,7 @@ public abstract class StringResources3 {
       // file, because a rebuilt strings file with stale offsets reads the wrong span. The last
       // item has an empty qualifier set and points at the unqualified values file, which Compose
       // resources falls back to when the locale matches none of the thirteen tagged entries.
-      return new StringResource("string:offerwalls_goal_current_target", "offerwalls_goal_current_target", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63530L, 58L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62785L, 58L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65443L, 58L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59952L, 58L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61683L, 62L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71143L, 58L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64533L, 58L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60227L, 58L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62159L, 54L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90557L, 70L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104219L, 102L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55526L, 70L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53807L, 54L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58911L, 58L)}));
+      return new StringResource("string:offerwalls_goal_current_target", "offerwalls_goal_current_target", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63530L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62785L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65443L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 59952L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61683L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71143L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64533L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60227L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62159L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90557L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104219L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55526L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53807L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58911L, 58L)}));
    }
 
    /**
@@ -966,7 +967,7 @@ public abstract class StringResources3 {
     * 63530 + 58 = 63588 and this one starts at 63589, then runs 94 bytes to 63682.
     */
    public static final StringResource offerwallGoalCustomRangeTitle() {
-      return new StringResource("string:offerwalls_goal_custom_range_title", "offerwalls_goal_custom_range_title", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63589L, 94L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62844L, 90L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65502L, 90L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60011L, 78L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61746L, 94L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71202L, 86L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64592L, 78L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60286L, 82L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62214L, 90L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90628L, 118L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104322L, 138L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55597L, 94L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53862L, 82L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58970L, 78L)}));
+      return new StringResource("string:offerwalls_goal_custom_range_title", "offerwalls_goal_custom_range_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63589L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62844L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65502L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60011L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61746L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71202L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64592L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60286L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62214L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90628L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104322L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55597L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53862L, 82L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 58970L, 78L)}));
    }
 
    /**
@@ -974,7 +975,7 @@ public abstract class StringResources3 {
     * 63757 for offerwalls_goal_no_values.
     */
    public static final StringResource offerwallGoalGiftCardListTitle() {
-      return new StringResource("string:offerwalls_goal_gift_card_list_title", "offerwalls_goal_gift_card_list_title", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63684L, 72L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62935L, 80L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65593L, 80L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60090L, 68L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61841L, 72L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71289L, 76L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64671L, 76L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60369L, 72L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62305L, 80L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90747L, 96L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104461L, 120L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55692L, 84L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53945L, 64L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59049L, 64L)}));
+      return new StringResource("string:offerwalls_goal_gift_card_list_title", "offerwalls_goal_gift_card_list_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63684L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 62935L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65593L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60090L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61841L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71289L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64671L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60369L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62305L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90747L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104461L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55692L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 53945L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59049L, 64L)}));
    }
 
    /**
@@ -982,7 +983,7 @@ public abstract class StringResources3 {
     * length cannot be copied from another locale's entry.
     */
    public static final StringResource offerwallGoalNoValues() {
-      return new StringResource("string:offerwalls_goal_no_values", "offerwalls_goal_no_values", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63757L, 89L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63016L, 97L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65674L, 109L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60159L, 97L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61914L, 105L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71366L, 101L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64748L, 109L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60442L, 85L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62386L, 93L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90844L, 121L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104582L, 161L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55777L, 97L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54010L, 77L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59114L, 81L)}));
+      return new StringResource("string:offerwalls_goal_no_values", "offerwalls_goal_no_values", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 63757L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63016L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 65674L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60159L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 61914L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71366L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 64748L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60442L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62386L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 90844L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 104582L, 161L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 55777L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54010L, 77L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59114L, 81L)}));
    }
 
    /**
@@ -991,7 +992,7 @@ public abstract class StringResources3 {
     * inferred from the order of the methods.
     */
    public static final StringResource passiveEarning() {
-      return new StringResource("string:passive_earning", "passive_earning", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67818L, 47L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67097L, 43L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69971L, 39L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64123L, 47L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65907L, 47L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75903L, 47L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68929L, 47L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64363L, 47L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66435L, 43L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 96628L, 75L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 111507L, 83L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60072L, 51L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57603L, 39L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62870L, 43L)}));
+      return new StringResource("string:passive_earning", "passive_earning", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67818L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67097L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69971L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64123L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65907L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75903L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68929L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64363L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66435L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 96628L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 111507L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60072L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57603L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62870L, 43L)}));
    }
 
    /**
@@ -999,7 +1000,7 @@ public abstract class StringResources3 {
     * 66550 + 259 + 1 = 66810 starts this entry, and 66810 + 68 + 1 = 66879 starts the error text.
     */
    public static final StringResource passiveEarningDesc() {
-      return new StringResource("string:passive_earning_desc", "passive_earning_desc", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67519L, 68L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66810L, 68L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69692L, 76L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63840L, 68L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65616L, 72L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75616L, 68L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68662L, 64L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64084L, 72L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66156L, 68L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 96181L, 116L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110948L, 108L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59757L, 68L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57364L, 52L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62607L, 60L)}));
+      return new StringResource("string:passive_earning_desc", "passive_earning_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67519L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66810L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69692L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63840L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65616L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75616L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68662L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64084L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66156L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 96181L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110948L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59757L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57364L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62607L, 60L)}));
    }
 
    /**
@@ -1007,7 +1008,7 @@ public abstract class StringResources3 {
     * 1 = 69769, and this entry then runs 69 bytes.
     */
    public static final StringResource passiveEarningError() {
-      return new StringResource("string:passive_earning_error", "passive_earning_error", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67588L, 73L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66879L, 73L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69769L, 69L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63909L, 73L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65689L, 69L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75685L, 73L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68727L, 69L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64157L, 69L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66225L, 69L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 96298L, 109L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 111057L, 157L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59826L, 73L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57417L, 65L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62668L, 65L)}));
+      return new StringResource("string:passive_earning_error", "passive_earning_error", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67588L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66879L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69769L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63909L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65689L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75685L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68727L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64157L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66225L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 96298L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 111057L, 157L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59826L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57417L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62668L, 65L)}));
    }
 
    public static final StringResource paidRobuxDesc() {
@@ -1015,7 +1016,7 @@ public abstract class StringResources3 {
       // covers 67283 to 67517 (235 bytes), passive_earning_desc starts at 67283 + 235 + 1 = 67519,
       // and passive_earning_error follows at 67519 + 68 + 1 = 67588. Changing one length without
       // shifting the neighbours makes spans overlap or leave bytes unread.
-      return new StringResource("string:paid_robux_desc", "paid_robux_desc", SetUtilsKt.setOf(new ResourceItem[]{new ResourceItem(SingletonSetKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67283L, 235L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66550L, 259L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69420L, 271L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63592L, 247L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65368L, 247L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75324L, 291L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68350L, 311L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63860L, 223L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65908L, 247L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95789L, 391L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110428L, 519L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59497L, 259L), new ResourceItem(SingletonSetKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57144L, 219L), new ResourceItem(SetUtilsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62395L, 211L)}));
+      return new StringResource("string:paid_robux_desc", "paid_robux_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 67283L, 235L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 66550L, 259L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 69420L, 271L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 63592L, 247L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 65368L, 247L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 75324L, 291L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 68350L, 311L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 63860L, 223L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 65908L, 247L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 95789L, 391L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 110428L, 519L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 59497L, 259L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57144L, 219L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 62395L, 211L)}));
    }
     /**
      * The lambda keeps offerwallsQuizBoostLabel(), a static method of this class, from running
@@ -1023,18 +1024,18 @@ public abstract class StringResources3 {
      * getFirstString casts the result to StringResource, so this supplier must produce one or that
      * getter throws ClassCastException.
      */
-    public static final LazyValue firstLazyString2 = LazyFactory.lazy(() -> offerwallsQuizBoostLabel());
+    public static final Lazy firstLazyString2 = LazyKt.lazy(() -> app.resources.OfferwallStringIds.offerwallsQuizBoostLabel());
     /**
      * Same pattern as firstLazyString2. Whatever offerwallsTotalActiveBonusLabel() returns is cast
      * to StringResource in getSecondString, so it must be one.
      */
-    public static final LazyValue secondLazyString2 = LazyFactory.lazy(() -> offerwallsTotalActiveBonusLabel());
+    public static final Lazy secondLazyString2 = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createOfferwallsTotalActiveBonusLabel());
     /**
      * Same pattern again. getThirdString casts the value of ok() to StringResource, so changing
      * ok() to return anything else breaks only at the first call of that getter, not at compile
      * time.
      */
-    public static final LazyValue thirdLazyString2 = LazyFactory.lazy(() -> ok());
+    public static final Lazy thirdLazyString2 = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createOk());
 
     // Each item gives the locale, the resource file and the string's offset and size in that file.
     public static final StringResource buildOfferwallsGoalNoneAvailable() {
@@ -1049,113 +1050,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:offerwalls_goal_none_available",
             "offerwalls_goal_none_available",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     63847L,
                     102L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     63114L,
                     106L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     65784L,
                     122L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     60257L,
                     102L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     62020L,
                     114L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     71468L,
                     110L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     64858L,
                     118L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     60528L,
                     94L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     62480L,
                     106L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     90966L,
                     126L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     104744L,
                     178L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     55875L,
                     110L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     54088L,
                     86L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     59196L,
                     86L
@@ -1176,113 +1177,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:passive_earning_progress",
             "passive_earning_progress",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     67662L,
                     80L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     66953L,
                     76L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     69839L,
                     72L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     63983L,
                     76L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     65759L,
                     80L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     75759L,
                     68L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     68797L,
                     68L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     64227L,
                     72L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     66295L,
                     76L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     96408L,
                     116L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     111215L,
                     180L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     59900L,
                     92L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     57483L,
                     64L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     62734L,
                     72L
@@ -1318,113 +1319,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:offerwalls_goal_picker_hint_gift_cards",
             "offerwalls_goal_picker_hint_gift_cards",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     63950L,
                     134L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     63221L,
                     134L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     65907L,
                     146L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     60360L,
                     118L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     62135L,
                     130L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     71579L,
                     182L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     64977L,
                     146L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     60623L,
                     126L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     62587L,
                     134L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     91093L,
                     206L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     104923L,
                     258L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     55986L,
                     150L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     54175L,
                     126L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     59283L,
                     114L
@@ -1444,113 +1445,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:passive_earning_status",
             "passive_earning_status",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     67743L,
                     74L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     67030L,
                     66L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     69912L,
                     58L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     64060L,
                     62L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     65840L,
                     66L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     75828L,
                     74L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     68866L,
                     62L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     64300L,
                     62L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     66372L,
                     62L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     96525L,
                     102L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     111396L,
                     110L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     59993L,
                     78L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     57548L,
                     54L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     62807L,
                     62L
@@ -1583,113 +1584,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:offerwalls_goal_picker_hint_robux",
             "offerwalls_goal_picker_hint_robux",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     64085L,
                     121L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     63356L,
                     113L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     66054L,
                     125L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     60479L,
                     97L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     62266L,
                     117L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     71762L,
                     141L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     65124L,
                     117L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     60750L,
                     101L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     62722L,
                     109L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     91300L,
                     169L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     105182L,
                     193L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     56137L,
                     109L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     54302L,
                     97L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     59398L,
                     93L
@@ -1710,113 +1711,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:passive_popup_desc",
             "passive_popup_desc",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     67866L,
                     174L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     67141L,
                     178L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     70011L,
                     214L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     64171L,
                     174L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     65955L,
                     202L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     75951L,
                     210L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     68977L,
                     206L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     64411L,
                     178L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     66479L,
                     202L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     96704L,
                     334L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     111591L,
                     346L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     60124L,
                     202L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     57643L,
                     142L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     62914L,
                     162L
@@ -1848,113 +1849,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:offerwalls_goal_progress_amount",
             "offerwalls_goal_progress_amount",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     64207L,
                     67L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     63470L,
                     67L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     66180L,
                     67L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     60577L,
                     63L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     62384L,
                     63L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     71904L,
                     67L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     65242L,
                     63L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     60852L,
                     67L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     62832L,
                     63L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     91470L,
                     71L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     105376L,
                     79L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     56247L,
                     59L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     54400L,
                     63L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     59492L,
                     63L
@@ -1975,113 +1976,113 @@ public abstract class StringResources3 {
         return new StringResource(
             "string:passive_robux",
             "passive_robux",
-            SetUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("de")
+                    SetsKt.setOf(
+                        new LanguageQualifier("de")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     68280L,
                     65L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("es")
+                    SetsKt.setOf(
+                        new LanguageQualifier("es")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     67551L,
                     73L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("fr")
+                    SetsKt.setOf(
+                        new LanguageQualifier("fr")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     70453L,
                     61L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("id")
+                    SetsKt.setOf(
+                        new LanguageQualifier("id")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     64573L,
                     65L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("it")
+                    SetsKt.setOf(
+                        new LanguageQualifier("it")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     66393L,
                     69L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ja")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ja")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     76401L,
                     65L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ko")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ko")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     69411L,
                     65L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ms")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ms")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     64825L,
                     65L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("pt")
+                    SetsKt.setOf(
+                        new LanguageQualifier("pt")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     66913L,
                     65L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("ru")
+                    SetsKt.setOf(
+                        new LanguageQualifier("ru")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     97378L,
                     101L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("th")
+                    SetsKt.setOf(
+                        new LanguageQualifier("th")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     112337L,
                     133L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("vi")
+                    SetsKt.setOf(
+                        new LanguageQualifier("vi")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     60594L,
                     73L
                 ),
                 new ResourceItem(
-                    SetBuilders.setOf(
-                        new LanguageTag("zh")
+                    SetsKt.setOf(
+                        new LanguageQualifier("zh")
                     ),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     57989L,
                     57L
                 ),
                 new ResourceItem(
-                    SetUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     63292L,
                     61L
@@ -2104,10 +2105,10 @@ public abstract class StringResources3 {
     static {
         // Each builder runs on the first getValue() call, not when the class loads, so unused
         // strings never allocate their entry sets.
-        onboardingAgeGenderTitle = LazyFactory.lazy(() -> buildOnboardingAgeGenderTitle());
-        onboardingContinue = LazyFactory.lazy(() -> buildOnboardingContinue());
-        onboardingExit = LazyFactory.lazy(() -> buildOnboardingExit());
-        onboardingInterestNetflix = LazyFactory.lazy(() -> buildOnboardingInterestNetflix());
+        onboardingAgeGenderTitle = LazyKt.lazy(() -> buildOnboardingAgeGenderTitle());
+        onboardingContinue = LazyKt.lazy(() -> buildOnboardingContinue());
+        onboardingExit = LazyKt.lazy(() -> buildOnboardingExit());
+        onboardingInterestNetflix = LazyKt.lazy(() -> buildOnboardingInterestNetflix());
     }
 
     /**
@@ -2132,21 +2133,21 @@ public abstract class StringResources3 {
         // at 64275 and is 56 bytes long, so it ends before 64331, and
         // offerwalls_goal_tab_gift_cards starts at 64332. Changing any text in a file shifts every
         // later offset in that file, so all of these numbers must be regenerated together.
-        return new StringResource("string:offerwalls_goal_selected", "offerwalls_goal_selected", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64275L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63538L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66248L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60641L, 52L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62448L, 60L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71972L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65306L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60920L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62896L, 56L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91542L, 68L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105456L, 96L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56307L, 64L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54464L, 56L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59556L, 52L)}));
+        return new StringResource("string:offerwalls_goal_selected", "offerwalls_goal_selected", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64275L, 56L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63538L, 56L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66248L, 64L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60641L, 52L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62448L, 60L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 71972L, 56L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65306L, 56L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60920L, 56L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62896L, 56L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91542L, 68L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105456L, 96L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56307L, 64L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54464L, 56L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59556L, 52L)}));
     }
 
     /**
@@ -2157,21 +2158,21 @@ public abstract class StringResources3 {
         // In values-de this value ends at 68041 + 106 = 68147, and passive_robux_earning_service
         // starts at 68148, one byte later. The default file follows the same chain: 63077 + 90 =
         // 63167, then 63168.
-        return new StringResource("string:passive_robux_desc", "passive_robux_desc", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68041L, 106L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67320L, 94L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70226L, 102L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64346L, 94L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66158L, 102L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76162L, 106L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69184L, 90L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64590L, 102L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66682L, 98L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97039L, 150L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 111938L, 194L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60327L, 110L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57786L, 86L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63077L, 90L)}));
+        return new StringResource("string:passive_robux_desc", "passive_robux_desc", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68041L, 106L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67320L, 94L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70226L, 102L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64346L, 94L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66158L, 102L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76162L, 106L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69184L, 90L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64590L, 102L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66682L, 98L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97039L, 150L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 111938L, 194L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60327L, 110L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57786L, 86L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63077L, 90L)}));
     }
 
     /**
@@ -2188,21 +2189,21 @@ public abstract class StringResources3 {
     public static final StringResource buildOfferwallsGoalTabGiftCards() {
         // Lengths differ per language because each translation has its own length. The de value is
         // 58 bytes, while the ru and th values are 82 bytes each.
-        return new StringResource("string:offerwalls_goal_tab_gift_cards", "offerwalls_goal_tab_gift_cards", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64332L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63595L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66313L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60694L, 50L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62509L, 50L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 72029L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65363L, 58L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60977L, 54L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62953L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91611L, 82L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105553L, 82L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56372L, 62L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54521L, 50L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59609L, 54L)}));
+        return new StringResource("string:offerwalls_goal_tab_gift_cards", "offerwalls_goal_tab_gift_cards", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64332L, 58L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63595L, 62L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66313L, 58L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60694L, 50L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62509L, 50L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 72029L, 62L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65363L, 58L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 60977L, 54L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 62953L, 62L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91611L, 82L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105553L, 82L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56372L, 62L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54521L, 50L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59609L, 54L)}));
     }
 
     /**
@@ -2212,21 +2213,21 @@ public abstract class StringResources3 {
     public static final StringResource buildPassiveRobuxEarning() {
         // The ru and th lengths (89 and 97) are well above the 61 bytes most languages use. The
         // lengths must come from the real file contents, not be copied between languages.
-        return new StringResource("string:passive_robux_earning", "passive_robux_earning", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68218L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67489L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70395L, 57L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64511L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66331L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76339L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69349L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64763L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66851L, 61L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97288L, 89L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 112239L, 97L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60528L, 65L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57935L, 53L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63234L, 57L)}));
+        return new StringResource("string:passive_robux_earning", "passive_robux_earning", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68218L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67489L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70395L, 57L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64511L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66331L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76339L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69349L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64763L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66851L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97288L, 89L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 112239L, 97L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60528L, 65L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57935L, 53L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63234L, 57L)}));
     }
 
     /**
@@ -2244,21 +2245,21 @@ public abstract class StringResources3 {
     public static final StringResource buildOfferwallsGoalTabRobux() {
         // Continues the gift-cards chain. In values-de 64332 + 58 = 64390, so this key starts at
         // 64391.
-        return new StringResource("string:offerwalls_goal_tab_robux", "offerwalls_goal_tab_robux", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64391L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63658L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66372L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60745L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62560L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 72092L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65422L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 61032L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 63016L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91694L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105636L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56435L, 37L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54572L, 37L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59664L, 37L)}));
+        return new StringResource("string:offerwalls_goal_tab_robux", "offerwalls_goal_tab_robux", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64391L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63658L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66372L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60745L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62560L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 72092L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65422L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 61032L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 63016L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91694L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105636L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56435L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54572L, 37L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59664L, 37L)}));
     }
 
     /**
@@ -2269,21 +2270,21 @@ public abstract class StringResources3 {
         // The entries are passed as an array to SetsKt.setOf. Two identical entries would collapse
         // into one, and two entries with the same qualifiers but different ranges would leave the
         // match ambiguous.
-        return new StringResource("string:passive_robux_earning_service", "passive_robux_earning_service", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68148L, 69L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67415L, 73L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70329L, 65L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64441L, 69L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66261L, 69L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76269L, 69L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69275L, 73L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64693L, 69L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66781L, 69L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97190L, 97L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 112133L, 105L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60438L, 89L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57873L, 61L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63168L, 65L)}));
+        return new StringResource("string:passive_robux_earning_service", "passive_robux_earning_service", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68148L, 69L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67415L, 73L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70329L, 65L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64441L, 69L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66261L, 69L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76269L, 69L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69275L, 73L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 64693L, 69L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 66781L, 69L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97190L, 97L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 112133L, 105L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60438L, 89L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 57873L, 61L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63168L, 65L)}));
     }
 
     /**
@@ -2301,21 +2302,21 @@ public abstract class StringResources3 {
     public static final StringResource buildOfferwallsLevelBonusLabel() {
         // The th value takes 152 bytes against 76 in the default file. Each length is read exactly
         // as given, so a wrong length cuts the value short or runs into the next key.
-        return new StringResource("string:offerwalls_level_bonus_label", "offerwalls_level_bonus_label", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64429L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63696L, 84L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66410L, 84L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60783L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62598L, 80L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 72130L, 108L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65460L, 84L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 61070L, 76L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 63054L, 88L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91732L, 108L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105674L, 152L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56473L, 88L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54610L, 80L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59702L, 76L)}));
+        return new StringResource("string:offerwalls_level_bonus_label", "offerwalls_level_bonus_label", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 64429L, 76L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 63696L, 84L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 66410L, 84L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 60783L, 76L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 62598L, 80L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 72130L, 108L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 65460L, 84L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 61070L, 76L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 63054L, 88L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 91732L, 108L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 105674L, 152L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 56473L, 88L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 54610L, 80L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 59702L, 76L)}));
     }
 
     /**
@@ -2326,20 +2327,48 @@ public abstract class StringResources3 {
     public static final StringResource buildPassword() {
         // The key and id are the plain word password. Renaming it in the source strings changes
         // both the id and the offsets, so this builder has to be regenerated with the files.
-        return new StringResource("string:password", "password", SetsKt.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68495L, 28L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67778L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70676L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64768L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66600L, 28L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76644L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69646L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 65040L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 67136L, 36L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97685L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 112740L, 48L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60825L, 32L),
-                new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 58176L, 24L),
-                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63495L, 28L)}));
+        return new StringResource("string:password", "password", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68495L, 28L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67778L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70676L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64768L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66600L, 28L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76644L, 36L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69646L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 65040L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 67136L, 36L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97685L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 112740L, 48L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60825L, 32L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 58176L, 24L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63495L, 28L)}));
+    }
+
+    /**
+     * Builds offerwalls_level_bonus_quests_completed; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildOfferwallsLevelBonusQuestsCompleted() {
+        return new StringResource("string:offerwalls_level_bonus_quests_completed", "offerwalls_level_bonus_quests_completed", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131043L, 99L)));
+    }
+
+    /**
+     * Builds offerwalls_quiz_boost_active; only the unqualified values file holds its text.
+     */
+    public static final StringResource offerwallsQuizBoostActive() {
+        return new StringResource("string:offerwalls_quiz_boost_active", "offerwalls_quiz_boost_active", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131143L, 76L)));
+    }
+
+    /**
+     * Builds offerwalls_quiz_boost_timer; only the unqualified values file holds its text.
+     */
+    public static final StringResource offerwallsQuizBoostTimer() {
+        return new StringResource("string:offerwalls_quiz_boost_timer", "offerwalls_quiz_boost_timer", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131220L, 71L)));
+    }
+
+    /**
+     * Builds offerwalls_tab_quests; only the unqualified values file holds its text.
+     */
+    public static final StringResource offerwallsTabQuests() {
+        return new StringResource("string:offerwalls_tab_quests", "offerwalls_tab_quests", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131292L, 57L)));
     }
 }

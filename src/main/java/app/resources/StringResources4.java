@@ -1,20 +1,13 @@
 package app.resources;
 
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.nvb;
-import app.resources.sg5;
-import app.resources.td8;
-import app.resources.wb9;
-import app.resources.xb9;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.p35;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -22,96 +15,96 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public abstract class StringResources4 {
    // Lazily created string resources, one per resource key, in key order.
-   public static final gh5 videoHistoryStatusRemoved = ji5.O0oΟο(() -> createVideoHistoryStatusRemoved());
-   public static final gh5 videoHistoryTitle = ji5.O0oΟο(() -> createVideoHistoryTitle());
-   public static final gh5 videos = ji5.O0oΟο(() -> createVideos());
-   public static final gh5 viewBasedRewards = ji5.O0oΟο(() -> createViewBasedRewards());
-   public static final gh5 viewCollection = ji5.O0oΟο(() -> createViewCollection());
-   public static final gh5 viewFullProfile = ji5.O0oΟο(() -> createViewFullProfile());
-   public static final gh5 stringAfterViewFullProfile = ji5.O0oΟο(() -> createStringAfterViewFullProfile());
-   public static final gh5 secondStringAfterViewFullProfile = ji5.O0oΟο(() -> createSecondStringAfterViewFullProfile());
-   public static final gh5 stringBeforeVipBenefits = ji5.O0oΟο(() -> createStringBeforeVipBenefits());
-   public static final gh5 vipBenefits = ji5.O0oΟο(() -> createVipBenefits());
-   public static final gh5 vipBonusApplied = ji5.O0oΟο(() -> createVipBonusApplied());
-   public static final gh5 vipCoinbank = ji5.O0oΟο(() -> createVipCoinbank());
-   public static final gh5 vipCoinbankDesc = ji5.O0oΟο(() -> createVipCoinbankDesc());
-   public static final gh5 vipExclusive = ji5.O0oΟο(() -> createVipExclusive());
-   public static final gh5 vipLabel = ji5.O0oΟο(() -> createVipLabel());
-   public static final gh5 vipMultiplier = ji5.O0oΟο(() -> createVipMultiplier());
-   public static final gh5 vipMultiplierDesc = ji5.O0oΟο(() -> createVipMultiplierDesc());
-   public static final gh5 vipNextSpinAt = ji5.O0oΟο(() -> createVipNextSpinAt());
-   public static final gh5 vipNoSpinsToday = ji5.O0oΟο(() -> createVipNoSpinsToday());
-   public static final gh5 vipNoSpinsWait = ji5.O0oΟο(() -> createVipNoSpinsWait());
-   public static final gh5 vipPrivacyPolicy = ji5.O0oΟο(() -> createVipPrivacyPolicy());
-   public static final gh5 vipShortDesc = ji5.O0oΟο(() -> createVipShortDesc());
-   public static final gh5 vipSpinsLeftSession = ji5.O0oΟο(() -> createVipSpinsLeftSession());
-   public static final gh5 vipSpinsRemainingWheelActivity = ji5.O0oΟο(() -> createVipSpinsRemainingWheelActivity());
-   public static final gh5 vipSubscriptionActivated = ji5.O0oΟο(() -> createVipSubscriptionActivated());
-   public static final gh5 vipSubscriptionLegalAnd = ji5.O0oΟο(() -> createVipSubscriptionLegalAnd());
-   public static final gh5 vipSubscriptionLegalLinksPrefix = ji5.O0oΟο(() -> createVipSubscriptionLegalLinksPrefix());
-   public static final gh5 vipSubscriptionNotActive = ji5.O0oΟο(() -> createVipSubscriptionNotActive());
-   public static final gh5 vipSubscriptionRenewString = ji5.O0oΟο(() -> createVipSubscriptionRenewString());
-   public static final gh5 vipSubscriptionStoreAppStoreString = ji5.O0oΟο(() -> createVipSubscriptionStoreAppStoreString());
-   public static final gh5 vipSubscriptionStorePlayStoreString = ji5.O0oΟο(() -> createVipSubscriptionStorePlayStoreString());
-   public static final gh5 vipTermsOfUseEulaString = ji5.O0oΟο(() -> createVipTermsOfUseEulaString());
-   public static final gh5 vipUpgradeDescriptionString = ji5.O0oΟο(() -> createVipUpgradeDescriptionString());
-   public static final gh5 vipUpgradeTitle = ji5.O0oΟο(() -> createVipUpgradeTitle());
-   public static final gh5 wAgo = ji5.O0oΟο(() -> createWAgo());
-   public static final gh5 watchAdButton = ji5.O0oΟο(() -> createWatchAdButton());
-   public static final gh5 watchAdMessage = ji5.O0oΟο(() -> createWatchAdMessage());
-   public static final gh5 watchAdTitle = ji5.O0oΟο(() -> createWatchAdTitle());
-   public static final gh5 watchMoreAd = ji5.O0oΟο(() -> createWatchMoreAd());
-   public static final gh5 watchMoreAdAll = ji5.O0oΟο(() -> createWatchMoreAdAll());
-   public static final gh5 watchNextAd = ji5.O0oΟο(() -> createWatchNextAd());
-   public static final gh5 watchVideo = ji5.O0oΟο(() -> createWatchVideo());
-   public static final gh5 watchVideoDesc = ji5.O0oΟο(() -> createWatchVideoDesc());
-   public static final gh5 weakPassword = ji5.O0oΟο(() -> createWeakPassword());
-   public static final gh5 webClientId = ji5.O0oΟο(() -> createWebClientId());
-   public static final gh5 webUrl = ji5.O0oΟο(() -> createWebUrl());
-   public static final gh5 weekendDesc = ji5.O0oΟο(() -> createWeekendDesc());
-   public static final gh5 weekendDesc2 = ji5.O0oΟο(() -> createWeekendDesc2());
-   public static final gh5 weekly = ji5.O0oΟο(() -> createWeekly());
-   public static final gh5 weeklyMissions = ji5.O0oΟο(() -> createWeeklyMissions());
-   public static final gh5 weeklyMissionsSubtitle = ji5.O0oΟο(() -> createWeeklyMissionsSubtitle());
-   public static final gh5 weeklyProgress = ji5.O0oΟο(() -> createWeeklyProgress());
-   public static final gh5 welcome = ji5.O0oΟο(() -> createWelcome());
-   public static final gh5 welcomeAction = ji5.O0oΟο(() -> createWelcomeAction());
-   public static final gh5 welcomeDesc = ji5.O0oΟο(() -> createWelcomeDesc());
-   public static final gh5 welcomeHighlight = ji5.O0oΟο(() -> createWelcomeHighlight());
-   public static final gh5 whatVipMembersSay = ji5.O0oΟο(() -> createWhatVipMembersSay());
-   public static final gh5 whatsappNotInstalled = ji5.O0oΟο(() -> createWhatsappNotInstalled());
-   public static final gh5 stringAfterWhatsappNotInstalled = ji5.O0oΟο(() -> createStringAfterWhatsappNotInstalled());
-   public static final gh5 stringBeforeWheelDesc = ji5.O0oΟο(() -> createStringBeforeWheelDesc());
-   public static final gh5 wheelDesc = ji5.O0oΟο(() -> createWheelDesc());
-   public static final gh5 wheelLoading = ji5.O0oΟο(() -> createWheelLoading());
-   public static final gh5 whyLinkReferral = ji5.O0oΟο(() -> createWhyLinkReferral());
-   public static final gh5 willRestartAutomatically = ji5.O0oΟο(() -> createWillRestartAutomatically());
-   public static final gh5 winningNumbers = ji5.O0oΟο(() -> createWinningNumbers());
-   public static final gh5 xboxDesc = ji5.O0oΟο(() -> createXboxDesc());
-   public static final gh5 xpProgress = ji5.O0oΟο(() -> createXpProgress());
-   public static final gh5 yes = ji5.O0oΟο(() -> createYes());
-   public static final gh5 you = ji5.O0oΟο(() -> createYou());
-   public static final gh5 youCanAlwaysChange = ji5.O0oΟο(() -> createYouCanAlwaysChange());
-   public static final gh5 youEarned = ji5.O0oΟο(() -> createYouEarned());
-   public static final gh5 youLost = ji5.O0oΟο(() -> createYouLost());
-   public static final gh5 youWin = ji5.O0oΟο(() -> createYouWin());
-   public static final gh5 youWon2 = ji5.O0oΟο(() -> createYouWon2());
-   public static final gh5 youWonDesc = ji5.O0oΟο(() -> createYouWonDesc());
-   public static final gh5 yourBalance = ji5.O0oΟο(() -> createYourBalance());
-   public static final gh5 yourCurrentPerks = ji5.O0oΟο(() -> createYourCurrentPerks());
-   public static final gh5 yourMessage = ji5.O0oΟο(() -> createYourMessage());
-   public static final gh5 yourRank = ji5.O0oΟο(() -> createYourRank());
-   public static final gh5 yourReferralCode = ji5.O0oΟο(() -> createYourReferralCode());
-   public static final gh5 yourReferralLink = ji5.O0oΟο(() -> createYourReferralLink());
-   public static final gh5 yourReferralStats = ji5.O0oΟο(() -> createYourReferralStats());
-   public static final gh5 zulu = ji5.O0oΟο(() -> createZulu());
+   public static final Lazy videoHistoryStatusRemoved = LazyKt.lazy(() -> videoHistoryStatusRemoved());
+   public static final Lazy videoHistoryTitle = LazyKt.lazy(() -> videoHistoryTitle());
+   public static final Lazy videos = LazyKt.lazy(() -> videos());
+   public static final Lazy viewBasedRewards = LazyKt.lazy(() -> createViewBasedRewards());
+   public static final Lazy viewCollection = LazyKt.lazy(() -> createViewCollection());
+   public static final Lazy viewFullProfile = LazyKt.lazy(() -> createViewFullProfile());
+   public static final Lazy stringAfterViewFullProfile = LazyKt.lazy(() -> createViewOfferButton());
+   public static final Lazy secondStringAfterViewFullProfile = LazyKt.lazy(() -> createViewProfileMessage());
+   public static final Lazy stringBeforeVipBenefits = LazyKt.lazy(() -> createViewTopPlayers());
+   public static final Lazy vipBenefits = LazyKt.lazy(() -> createVipBenefits());
+   public static final Lazy vipBonusApplied = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipBonusApplied());
+   public static final Lazy vipCoinbank = LazyKt.lazy(() -> createVipCoinbank());
+   public static final Lazy vipCoinbankDesc = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipCoinbankDesc());
+   public static final Lazy vipExclusive = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipExclusive());
+   public static final Lazy vipLabel = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipLabel());
+   public static final Lazy vipMultiplier = LazyKt.lazy(() -> vipMultiplierResource());
+   public static final Lazy vipMultiplierDesc = LazyKt.lazy(() -> vipMultiplierDescResource());
+   public static final Lazy vipNextSpinAt = LazyKt.lazy(() -> vipNextSpinAtResource());
+   public static final Lazy vipNoSpinsToday = LazyKt.lazy(() -> vipNoSpinsTodayResource());
+   public static final Lazy vipNoSpinsWait = LazyKt.lazy(() -> buildVipNoSpinsWait());
+   public static final Lazy vipPrivacyPolicy = LazyKt.lazy(() -> buildVipPrivacyPolicy());
+   public static final Lazy vipShortDesc = LazyKt.lazy(() -> buildVipShortDesc());
+   public static final Lazy vipSpinsLeftSession = LazyKt.lazy(() -> buildVipSpinsLeftSession());
+   public static final Lazy vipSpinsRemainingWheelActivity = LazyKt.lazy(() -> app.StringResources.vipSpinsRemainingWheelActivity());
+   public static final Lazy vipSubscriptionActivated = LazyKt.lazy(() -> app.StringResources.vipSubscriptionActivated());
+   public static final Lazy vipSubscriptionLegalAnd = LazyKt.lazy(() -> app.StringResources.vipSubscriptionLegalAnd());
+   public static final Lazy vipSubscriptionLegalLinksPrefix = LazyKt.lazy(() -> app.StringResources.vipSubscriptionLegalLinksPrefix());
+   public static final Lazy vipSubscriptionNotActive = LazyKt.lazy(() -> app.StringResources.vipSubscriptionNotActive());
+   public static final Lazy vipSubscriptionRenewString = LazyKt.lazy(() -> vipSubscriptionRenewString());
+   public static final Lazy vipSubscriptionStoreAppStoreString = LazyKt.lazy(() -> vipSubscriptionStoreAppStoreString());
+   public static final Lazy vipSubscriptionStorePlayStoreString = LazyKt.lazy(() -> vipSubscriptionStorePlayStoreString());
+   public static final Lazy vipTermsOfUseEulaString = LazyKt.lazy(() -> vipTermsOfUseEulaString());
+   public static final Lazy vipUpgradeDescriptionString = LazyKt.lazy(() -> vipUpgradeDescriptionString());
+   public static final Lazy vipUpgradeTitle = LazyKt.lazy(() -> resources.SubtitleLookup.vipUpgradeTitle());
+   public static final Lazy wAgo = LazyKt.lazy(() -> resources.SubtitleLookup.wAgo());
+   public static final Lazy watchAdButton = LazyKt.lazy(() -> resources.SubtitleLookup.watchAdButton());
+   public static final Lazy watchAdMessage = LazyKt.lazy(() -> resources.SubtitleLookup.watchAdMessage());
+   public static final Lazy watchAdTitle = LazyKt.lazy(() -> resources.SubtitleLookup.watchAdTitle());
+   public static final Lazy watchMoreAd = LazyKt.lazy(() -> resources.SubtitleLookup.watchMoreAd());
+   public static final Lazy watchMoreAdAll = LazyKt.lazy(() -> resources.SubtitleLookup.watchMoreAdAll());
+   public static final Lazy watchNextAd = LazyKt.lazy(() -> resources.SubtitleLookup.watchNextAd());
+   public static final Lazy watchVideo = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWatchVideo());
+   public static final Lazy watchVideoDesc = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWatchVideoDesc());
+   public static final Lazy weakPassword = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWeakPassword());
+   public static final Lazy webClientId = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWebClientId());
+   public static final Lazy webUrl = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWebUrl());
+   public static final Lazy weekendDesc = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWeekendDesc());
+   public static final Lazy weekendDesc2 = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWeekendDesc2());
+   public static final Lazy weekly = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWeekly());
+   public static final Lazy weeklyMissions = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWeeklyMissions());
+   public static final Lazy weeklyMissionsSubtitle = LazyKt.lazy(() -> app.resources.SubtitleLookup.createWeeklyMissionsSubtitle());
+   public static final Lazy weeklyProgress = LazyKt.lazy(() -> weeklyProgress());
+   public static final Lazy welcome = LazyKt.lazy(() -> welcome());
+   public static final Lazy welcomeAction = LazyKt.lazy(() -> welcomeAction());
+   public static final Lazy welcomeDesc = LazyKt.lazy(() -> welcomeDesc());
+   public static final Lazy welcomeHighlight = LazyKt.lazy(() -> createWelcomeHighlight());
+   public static final Lazy whatVipMembersSay = LazyKt.lazy(() -> createWhatVipMembersSay());
+   public static final Lazy whatsappNotInstalled = LazyKt.lazy(() -> createWhatsappNotInstalled());
+   public static final Lazy stringAfterWhatsappNotInstalled = LazyKt.lazy(() -> createStringAfterWhatsappNotInstalled());
+   public static final Lazy stringBeforeWheelDesc = LazyKt.lazy(() -> createStringBeforeWheelDesc());
+   public static final Lazy wheelDesc = LazyKt.lazy(() -> createWheelDesc());
+   public static final Lazy wheelLoading = LazyKt.lazy(() -> createWheelLoading());
+   public static final Lazy whyLinkReferral = LazyKt.lazy(() -> createWhyLinkReferral());
+   public static final Lazy willRestartAutomatically = LazyKt.lazy(() -> createWillRestartAutomatically());
+   public static final Lazy winningNumbers = LazyKt.lazy(() -> app.resources.SubtitleLookup.getWinningNumbers());
+   public static final Lazy xboxDesc = LazyKt.lazy(() -> app.resources.SubtitleLookup.getXboxDesc());
+   public static final Lazy xpProgress = LazyKt.lazy(() -> app.resources.SubtitleLookup.getXpProgress());
+   public static final Lazy yes = LazyKt.lazy(() -> yesResource());
+   public static final Lazy you = LazyKt.lazy(() -> youResource());
+   public static final Lazy youCanAlwaysChange = LazyKt.lazy(() -> youCanAlwaysChangeResource());
+   public static final Lazy youEarned = LazyKt.lazy(() -> youEarnedResource());
+   public static final Lazy youLost = LazyKt.lazy(() -> buildYouLost());
+   public static final Lazy youWin = LazyKt.lazy(() -> buildYouWin());
+   public static final Lazy youWon2 = LazyKt.lazy(() -> createYouWon2());
+   public static final Lazy youWonDesc = LazyKt.lazy(() -> buildYouWonDesc());
+   public static final Lazy yourBalance = LazyKt.lazy(() -> app.StringResources.yourBalance());
+   public static final Lazy yourCurrentPerks = LazyKt.lazy(() -> app.StringResources.yourCurrentPerks());
+   public static final Lazy yourMessage = LazyKt.lazy(() -> app.StringResources.yourMessage());
+   public static final Lazy yourRank = LazyKt.lazy(() -> app.StringResources.yourRank());
+   public static final Lazy yourReferralCode = LazyKt.lazy(() -> yourReferralCodeString());
+   public static final Lazy yourReferralLink = LazyKt.lazy(() -> yourReferralLinkString());
+   public static final Lazy yourReferralStats = LazyKt.lazy(() -> yourReferralStatsString());
+   public static final Lazy zulu = LazyKt.lazy(() -> zuluString());
 
    /**
-    * The cast to nvb holds because every create method here returns an nvb; a field whose supplier
+    * The cast to StringResource holds because every create method here returns an StringResource; a field whose supplier
     * produced anything else would fail at this call with a ClassCastException.
     */
-   public static final nvb getVideos(ResourceScope scope) {
-      return (nvb)videos.getValue();
+   public static final StringResource getVideos(ResourceScope scope) {
+      return (StringResource)videos.getValue();
    }
 
    /**
@@ -124,26 +117,26 @@ public abstract class StringResources4 {
     * entries are listed by code, and the last entry, the only one not built from a language code,
     * points into the unqualified values folder.
     */
-   public static final nvb createViewBasedRewards() {
-      return new nvb(
+   public static final StringResource createViewBasedRewards() {
+      return new StringResource(
          "string:view_based_rewards",
          "view_based_rewards",
-         xb9.a(
-            new td8[]{
-               new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129726L, 74L),
-               new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 127984L, 74L),
-               new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134035L, 70L),
-               new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122701L, 62L),
-               new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125531L, 78L),
-               new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145223L, 66L),
-               new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132477L, 58L),
-               new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123555L, 66L),
-               new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127163L, 78L),
-               new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 188781L, 98L),
-               new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 217927L, 114L),
-               new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119294L, 70L),
-               new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109787L, 62L),
-               new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120541L, 54L)
+         SetsKt.setOf(
+            new ResourceItem[]{
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129726L, 74L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 127984L, 74L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134035L, 70L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122701L, 62L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125531L, 78L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145223L, 66L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132477L, 58L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123555L, 66L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127163L, 78L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 188781L, 98L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 217927L, 114L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119294L, 70L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109787L, 62L),
+               new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120541L, 54L)
             }
          )
       );
@@ -154,33 +147,33 @@ public abstract class StringResources4 {
     * 133738, which is 53 short of 133791. Starts on either side of this gap cannot be derived from
     * each other by adding lengths.
     */
-   public static final nvb createWelcomeHighlight() {
-      return new nvb(
+   public static final StringResource createWelcomeHighlight() {
+      return new StringResource(
          "string:welcome_highlight",
          "welcome_highlight",
-         xb9.a(
-            new td8[]{
-               new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133617L, 121L),
-               new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 131791L, 109L),
-               new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138106L, 121L),
-               new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126372L, 121L),
-               new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129442L, 105L),
-               new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149586L, 129L),
-               new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136504L, 113L),
-               new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127286L, 93L),
-               new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131010L, 105L),
-               new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 194644L, 169L),
-               new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 224654L, 165L),
-               new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 122703L, 125L),
-               new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113102L, 93L),
-               new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124286L, 97L)
+         SetsKt.setOf(
+            new ResourceItem[]{
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133617L, 121L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 131791L, 109L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138106L, 121L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126372L, 121L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129442L, 105L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149586L, 129L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136504L, 113L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127286L, 93L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131010L, 105L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 194644L, 169L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 224654L, 165L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 122703L, 125L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113102L, 93L),
+               new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124286L, 97L)
             }
          )
       );
    }
 
-   public static final nvb getViewBasedRewards(ResourceScope scope) {
-      return (nvb)viewBasedRewards.getValue();
+   public static final StringResource getViewBasedRewards(ResourceScope scope) {
+      return (StringResource)viewBasedRewards.getValue();
    }
 
    /**
@@ -189,26 +182,26 @@ public abstract class StringResources4 {
     * + 47 + 1 = 129849 is the start of view_full_profile, so these three keys occupy one unbroken
     * run in each file, and resizing one shifts the starts of the ones after it.
     */
-   public static final nvb createViewCollection() {
-      return new nvb(
+   public static final StringResource createViewCollection() {
+      return new StringResource(
          "string:view_collection",
          "view_collection",
-         xb9.a(
-            new td8[]{
-               new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129801L, 47L),
-               new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128059L, 43L),
-               new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134106L, 47L),
-               new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122764L, 43L),
-               new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125610L, 43L),
-               new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145290L, 59L),
-               new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132536L, 47L),
-               new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123622L, 43L),
-               new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127242L, 43L),
-               new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 188880L, 75L),
-               new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218042L, 67L),
-               new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119365L, 51L),
-               new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109850L, 39L),
-               new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120596L, 43L)
+         SetsKt.setOf(
+            new ResourceItem[]{
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129801L, 47L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128059L, 43L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134106L, 47L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122764L, 43L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125610L, 43L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145290L, 59L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132536L, 47L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123622L, 43L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127242L, 43L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 188880L, 75L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218042L, 67L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119365L, 51L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109850L, 39L),
+               new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120596L, 43L)
             }
          )
       );
@@ -220,58 +213,58 @@ public abstract class StringResources4 {
     * neighbouring keys: welcome_highlight ends at 122703 + 125 = 122828 and whatsapp_not_installed
     * starts at 122893.
     */
-   public static final nvb createWhatVipMembersSay() {
-      return new nvb(
+   public static final StringResource createWhatVipMembersSay() {
+      return new StringResource(
          "string:what_vip_members_say",
          "what_vip_members_say",
-         xb9.a(
-            new td8[]{
-               new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133791L, 60L),
-               new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 131953L, 68L),
-               new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138280L, 68L),
-               new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126550L, 56L),
-               new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129596L, 60L),
-               new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149768L, 56L),
-               new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136694L, 56L),
-               new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127436L, 52L),
-               new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131164L, 64L),
-               new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 194890L, 76L),
-               new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 224912L, 120L),
-               new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113244L, 44L),
-               new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124428L, 56L)
+         SetsKt.setOf(
+            new ResourceItem[]{
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133791L, 60L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 131953L, 68L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138280L, 68L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126550L, 56L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129596L, 60L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149768L, 56L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136694L, 56L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127436L, 52L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131164L, 64L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 194890L, 76L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 224912L, 120L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113244L, 44L),
+               new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124428L, 56L)
             }
          )
       );
    }
 
-   public static final nvb getViewCollection(ResourceScope scope) {
-      return (nvb)viewCollection.getValue();
+   public static final StringResource getViewCollection(ResourceScope scope) {
+      return (StringResource)viewCollection.getValue();
    }
 
    /**
     * The same key has a different length in each language, from 49 for "ms", "zh" and the default
     * up to 93 for "ru", so a length from one entry never carries over to another.
     */
-   public static final nvb createViewFullProfile() {
-      return new nvb(
+   public static final StringResource createViewFullProfile() {
+      return new StringResource(
          "string:view_full_profile",
          "view_full_profile",
-         xb9.a(
-            new td8[]{
-               new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129849L, 65L),
-               new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128103L, 53L),
-               new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134154L, 57L),
-               new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122808L, 53L),
-               new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125654L, 61L),
-               new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145350L, 69L),
-               new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132584L, 57L),
-               new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123666L, 49L),
-               new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127286L, 61L),
-               new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 188956L, 93L),
-               new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218110L, 77L),
-               new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119417L, 61L),
-               new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109890L, 49L),
-               new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120640L, 49L)
+         SetsKt.setOf(
+            new ResourceItem[]{
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129849L, 65L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128103L, 53L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134154L, 57L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122808L, 53L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125654L, 61L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145350L, 69L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132584L, 57L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123666L, 49L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127286L, 61L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 188956L, 93L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218110L, 77L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119417L, 61L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109890L, 49L),
+               new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120640L, 49L)
             }
          )
       );
@@ -282,33 +275,33 @@ public abstract class StringResources4 {
     * + 1 = 133852, "ja" 149768 + 56 + 1 = 149825, "th" 224912 + 120 + 1 = 225033. Changing the
     * length of that key therefore moves every start in this list.
     */
-   public static final nvb createWhatsappNotInstalled() {
-      return new nvb(
+   public static final StringResource createWhatsappNotInstalled() {
+      return new StringResource(
          "string:whatsapp_not_installed",
          "whatsapp_not_installed",
-         xb9.a(
-            new td8[]{
-               new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133852L, 70L),
-               new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132022L, 66L),
-               new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138349L, 70L),
-               new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126607L, 62L),
-               new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129657L, 66L),
-               new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149825L, 98L),
-               new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136751L, 86L),
-               new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127489L, 62L),
-               new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131229L, 70L),
-               new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 194967L, 78L),
-               new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225033L, 94L),
-               new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 122893L, 78L),
-               new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113289L, 54L),
-               new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124485L, 66L)
+         SetsKt.setOf(
+            new ResourceItem[]{
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133852L, 70L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132022L, 66L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138349L, 70L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126607L, 62L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129657L, 66L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149825L, 98L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136751L, 86L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127489L, 62L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131229L, 70L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 194967L, 78L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225033L, 94L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 122893L, 78L),
+               new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113289L, 54L),
+               new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124485L, 66L)
             }
          )
       );
    }
 
-   public static final nvb getVipBenefits(ResourceScope scope) {
-      return (nvb)vipBenefits.getValue();
+   public static final StringResource getVipBenefits(ResourceScope scope) {
+      return (StringResource)vipBenefits.getValue();
    }
 
 
@@ -316,25 +309,25 @@ public abstract class StringResources4 {
    * Only the deferred call is stored here. getVipBonusApplied runs on the first getValue, not when
    * the class loads. After that, the Lazy contract keeps returning the same value.
    */
-  public static final Lazy<StringResource> lazyStringOne = LazyFactory.create(() -> getVipBonusApplied());
+  public static final Lazy<StringResource> lazyStringOne = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipBonusApplied());
 
   /**
    * Pairs with getLazyStringTwo. The field's name does not reveal its key, so this lambda is the
    * only link to getVipCoinBank.
    */
-  public static final Lazy<StringResource> lazyStringTwo = LazyFactory.create(() -> getVipCoinBank());
+  public static final Lazy<StringResource> lazyStringTwo = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipCoinBank());
 
   /**
    * Pairs with getLazyStringThree. getVipCoinbankDesc is not called until that getter first reads
    * the value.
    */
-  public static final Lazy<StringResource> lazyStringThree = LazyFactory.create(() -> getVipCoinbankDesc());
+  public static final Lazy<StringResource> lazyStringThree = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipCoinbankDesc());
 
   /**
    * Pairs with getLazyStringFour. Renaming or reordering these four fields must keep each getter
    * reading its own field.
    */
-  public static final Lazy<StringResource> lazyStringFour = LazyFactory.create(() -> getVipExclusive());
+  public static final Lazy<StringResource> lazyStringFour = LazyKt.lazy(() -> app.resources.SubtitleLookup.getVipExclusive());
 
   /**
    * Each create method builds a new StringResource on every call, whereas the lazy getters below
@@ -345,14 +338,14 @@ public abstract class StringResources4 {
     // This key has twelve language-tagged entries plus one entry with an empty tag set pointing at
     // the plain values directory. Unlike wheel_desc, there is no vi entry, so this key has no
     // vi-tagged file to match.
-    return new StringResource("string:view_offer_button", "view_offer_button", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129915L, 45L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128157L, 41L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134212L, 41L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122862L, 45L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125716L, 49L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145420L, 53L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132642L, 45L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123716L, 45L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127348L, 41L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189050L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218188L, 61L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109940L, 41L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120690L, 41L)));
+    return new StringResource("string:view_offer_button", "view_offer_button", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129915L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128157L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134212L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122862L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125716L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145420L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132642L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123716L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127348L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189050L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218188L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109940L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120690L, 41L)));
   }
 
   public static final StringResource createWheelDesc() {
     // Fourteen entries: thirteen language tags including vi, plus the untagged one. The chain runs
     // on into wheel_loading: for de, 133923 + 62 + 1 = 133986, and for th, 225128 + 134 + 1 =
     // 225263.
-    return new StringResource("string:wheel_desc", "wheel_desc", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133923L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132089L, 90L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138420L, 82L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126670L, 74L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129724L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149924L, 122L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136838L, 86L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127552L, 78L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131300L, 70L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195046L, 110L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225128L, 134L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 122972L, 78L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113344L, 58L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124552L, 62L)));
+    return new StringResource("string:wheel_desc", "wheel_desc", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133923L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132089L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138420L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126670L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129724L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149924L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136838L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127552L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131300L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195046L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225128L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 122972L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113344L, 58L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124552L, 62L)));
   }
 
   /**
@@ -371,13 +364,13 @@ public abstract class StringResources4 {
     // equals the previous key's third plus fourth plus one. For de, view_offer_button gives 129915
     // + 45 + 1 = 129961 here, and 129961 + 76 + 1 = 130038 starts view_top_players. Hand edits
     // must keep this chain intact in every file.
-    return new StringResource("string:view_profile_message", "view_profile_message", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129961L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128199L, 72L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134254L, 76L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122908L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125766L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145474L, 96L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132688L, 92L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123762L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127390L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189136L, 116L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218250L, 120L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119479L, 84L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109982L, 64L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120732L, 64L)));
+    return new StringResource("string:view_profile_message", "view_profile_message", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 129961L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128199L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134254L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122908L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125766L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145474L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132688L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123762L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127390L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189136L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218250L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119479L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 109982L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120732L, 64L)));
   }
 
   public static final StringResource createWheelLoading() {
     // Same fourteen-entry layout as wheel_desc. Every third argument continues from wheel_desc in
     // the matching file, e.g. vi: 122972 + 78 + 1 = 123051.
-    return new StringResource("string:wheel_loading", "wheel_loading", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133986L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132180L, 97L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138503L, 97L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126745L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129787L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150047L, 129L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136925L, 97L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127631L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131371L, 89L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195157L, 149L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225263L, 125L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123051L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113403L, 65L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124615L, 73L)));
+    return new StringResource("string:wheel_loading", "wheel_loading", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133986L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132180L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138503L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126745L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129787L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150047L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136925L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127631L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131371L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195157L, 149L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225263L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123051L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113403L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124615L, 73L)));
   }
 
   /**
@@ -394,14 +387,14 @@ public abstract class StringResources4 {
     // The zh and untagged entries both use 48 as the fourth argument, while their third arguments
     // differ (110047 and 120797). Entries are therefore tied to their own file path and cannot be
     // swapped between languages.
-    return new StringResource("string:view_top_players", "view_top_players", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130038L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128272L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134331L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122973L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125851L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145571L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132781L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123827L, 52L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127471L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189253L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218371L, 96L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119564L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110047L, 48L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120797L, 48L)));
+    return new StringResource("string:view_top_players", "view_top_players", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130038L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128272L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134331L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 122973L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125851L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145571L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132781L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123827L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127471L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189253L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218371L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119564L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110047L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120797L, 48L)));
   }
 
   public static final StringResource createWhyLinkReferral() {
     // For de, wheel_loading ends at 133986 + 65 + 1 = 134052, which is this key's third argument.
     // The ru and th pairs run longest in every method shown, so their figures cannot be copied
     // from another language.
-    return new StringResource("string:why_link_referral", "why_link_referral", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134052L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132278L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138601L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126815L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129865L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150177L, 77L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137023L, 73L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127697L, 65L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131461L, 85L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195307L, 113L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225389L, 133L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123137L, 81L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113469L, 65L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124689L, 61L)));
+    return new StringResource("string:why_link_referral", "why_link_referral", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134052L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132278L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138601L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126815L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129865L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150177L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137023L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127697L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131461L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195307L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225389L, 133L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123137L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113469L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124689L, 61L)));
   }
 
   /**
@@ -418,13 +411,13 @@ public abstract class StringResources4 {
     // Like view_offer_button, this key has no vi entry: twelve tagged entries plus the untagged
     // one. The chain holds here too: for de, view_top_players ends at 130038 + 52 + 1 = 130091,
     // which is this key's third argument.
-    return new StringResource("string:vip_benefits", "vip_benefits", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130091L, 36L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128325L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134392L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123026L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125920L, 36L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145640L, 32L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132842L, 36L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123880L, 36L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127528L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189334L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218468L, 80L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110096L, 32L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120846L, 36L)));
+    return new StringResource("string:vip_benefits", "vip_benefits", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130091L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128325L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134392L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123026L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 125920L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145640L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 132842L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 123880L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127528L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189334L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218468L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110096L, 32L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 120846L, 36L)));
   }
 
   public static final StringResource createWillRestartAutomatically() {
     // Continues the chain from why_link_referral. For de, 134052 + 81 + 1 = 134134. For the
     // untagged file, 124689 + 61 + 1 = 124751.
-    return new StringResource("string:will_restart_automatically", "will_restart_automatically", ResourceUtils.setOf(new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134134L, 74L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132364L, 78L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138679L, 74L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126885L, 62L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129943L, 74L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150255L, 74L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137097L, 78L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127763L, 78L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131547L, 70L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195421L, 110L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225523L, 138L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123219L, 86L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113535L, 54L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124751L, 70L)));
+    return new StringResource("string:will_restart_automatically", "will_restart_automatically", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134134L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132364L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138679L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126885L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129943L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150255L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137097L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127763L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131547L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195421L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225523L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123219L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113535L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124751L, 70L)));
   }
 
   /**
@@ -439,28 +432,28 @@ public abstract class StringResources4 {
   }
     /**
      * These four fields are set once, when the class is initialized. Each getter casts getValue()
-     * to nvb, so whatever the supplier passed here yields must be an nvb, or the getter throws
+     * to StringResource, so whatever the supplier passed here yields must be an StringResource, or the getter throws
      * ClassCastException.
      */
-    public static final gh5 yearly           = ji5.O0oΟο(StringResources4::buildVipShortDesc);
+    public static final Lazy yearly           = LazyKt.lazy(StringResources4::buildVipShortDesc);
 
     // Each entry maps a locale qualifier to the offset and length of the text in that locale's strings file.
-    public static final nvb yearlyResource() {
+    public static final StringResource yearlyResource() {
         // Offsets point into generated files, and entries for keys in one file sit back to back
         // with one byte between them. In values-de, yearly starts at 134367 with length 26, so
         // 134367 + 26 + 1 = 134394, which is where yes starts. If a strings file is regenerated,
         // every later offset in it shifts and must be regenerated too. This list has no "vi"
         // entry, unlike yesResource.
-        return new nvb("string:yearly", "yearly", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134367L, 26L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132609L, 22L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138916L, 22L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127102L, 26L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130176L, 26L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150520L, 22L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137346L, 22L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128008L, 26L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131788L, 22L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195760L, 34L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225916L, 34L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113752L, 22L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124990L, 22L)}));
+        return new StringResource("string:yearly", "yearly", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134367L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132609L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138916L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127102L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130176L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150520L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137346L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128008L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131788L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195760L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225916L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113752L, 22L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124990L, 22L)}));
     }
 
     /**
-     * The argument goes only to p35.c. The returned field is the same whichever Strings instance
+     * The argument goes only to p35.c. The returned field is the same whichever ResourceScope instance
      * is passed.
      */
-    public static final nvb getYearly(DesResources.Strings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) yearly.getValue();
+    public static final StringResource getYearly(DesResources.Strings strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) yearly.getValue();
     }
 
     /**
@@ -468,8 +461,8 @@ public abstract class StringResources4 {
      * makes vip_multiplier_desc the earlier entry in the file, so offsets follow the file's
      * layout, not the order of the methods here.
      */
-    public static final nvb vipMultiplierResource() {
-        return new nvb("string:vip_multiplier", "vip_multiplier", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130430L, 54L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128672L, 62L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134731L, 62L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123369L, 50L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126267L, 58L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145991L, 50L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133173L, 46L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124215L, 54L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127871L, 62L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189829L, 70L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 219103L, 78L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119909L, 50L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110407L, 50L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121189L, 50L)}));
+    public static final StringResource vipMultiplierResource() {
+        return new StringResource("string:vip_multiplier", "vip_multiplier", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130430L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128672L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134731L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123369L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126267L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145991L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133173L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124215L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127871L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189829L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 219103L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119909L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110407L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121189L, 50L)}));
     }
 
     /**
@@ -477,25 +470,25 @@ public abstract class StringResources4 {
      * lengths differ from the rest, so each length has to come from its own file and can't be
      * copied across locales.
      */
-    public static final nvb yesResource() {
-        return new nvb("string:yes", "yes", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134394L, 15L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132632L, 15L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138939L, 15L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127129L, 15L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130203L, 15L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150543L, 19L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137369L, 15L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128035L, 15L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131811L, 15L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195795L, 19L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225951L, 23L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123420L, 15L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113775L, 15L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125013L, 15L)}));
+    public static final StringResource yesResource() {
+        return new StringResource("string:yes", "yes", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134394L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132632L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138939L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127129L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130203L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150543L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137369L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128035L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131811L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195795L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225951L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123420L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113775L, 15L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125013L, 15L)}));
     }
 
     /**
      * Same contract as getYearly: the receiver is passed only to p35.c and does not affect the
      * result.
      */
-    public static final nvb getVipMultiplier(DesResources.Strings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) vipMultiplier.getValue();
+    public static final StringResource getVipMultiplier(DesResources.Strings strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) vipMultiplier.getValue();
     }
 
     /**
-     * Builds a new nvb on every call. No static field in this class holds it. In values-th the
+     * Builds a new StringResource on every call. No static field in this class holds it. In values-th the
      * length is 115 against 55 for the unqualified file, so lengths are per locale.
      */
-    public static final nvb vipMultiplierDescResource() {
-        return new nvb("string:vip_multiplier_desc", "vip_multiplier_desc", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130366L, 63L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128616L, 55L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134679L, 51L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123305L, 63L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126203L, 63L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145935L, 55L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133117L, 55L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124155L, 59L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127819L, 51L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189745L, 83L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218987L, 115L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119841L, 67L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110363L, 43L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121133L, 55L)}));
+    public static final StringResource vipMultiplierDescResource() {
+        return new StringResource("string:vip_multiplier_desc", "vip_multiplier_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130366L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128616L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134679L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123305L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126203L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 145935L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133117L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124155L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127819L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189745L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 218987L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 119841L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110363L, 43L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121133L, 55L)}));
     }
 
     /**
@@ -503,58 +496,58 @@ public abstract class StringResources4 {
      * would cut some translations short or run into the next entry. In values-de this entry ends
      * at 134410 + 101 = 134511, and the next key starts at 134512.
      */
-    public static final nvb youCanAlwaysChangeResource() {
-        return new nvb("string:you_can_always_change", "you_can_always_change", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134410L, 101L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132648L, 105L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138955L, 117L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127145L, 97L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130219L, 101L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150563L, 85L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137385L, 101L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128051L, 93L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131827L, 109L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195815L, 149L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225975L, 229L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123436L, 105L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113791L, 85L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125029L, 89L)}));
+    public static final StringResource youCanAlwaysChangeResource() {
+        return new StringResource("string:you_can_always_change", "you_can_always_change", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134410L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132648L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 138955L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127145L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130219L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150563L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137385L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128051L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131827L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195815L, 149L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 225975L, 229L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123436L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113791L, 85L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125029L, 89L)}));
     }
 
     /**
      * Same contract as getYearly: the receiver only reaches p35.c, and the value comes from the
      * vipNextSpinAt field.
      */
-    public static final nvb getVipNextSpinAt(DesResources.Strings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) vipNextSpinAt.getValue();
+    public static final StringResource getVipNextSpinAt(DesResources.Strings strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) vipNextSpinAt.getValue();
     }
 
     /**
      * No "vi" entry here. The entry just before it in values-de is vip_multiplier: 130430 + 54 + 1
      * = 130485.
      */
-    public static final nvb vipNextSpinAtResource() {
-        return new nvb("string:vip_next_spin_at", "vip_next_spin_at", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130485L, 84L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128735L, 92L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134794L, 84L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123420L, 88L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126326L, 92L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 146042L, 108L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133220L, 100L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124270L, 88L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127934L, 96L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189900L, 136L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 219182L, 164L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110458L, 80L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121240L, 76L)}));
+    public static final StringResource vipNextSpinAtResource() {
+        return new StringResource("string:vip_next_spin_at", "vip_next_spin_at", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130485L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128735L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134794L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123420L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126326L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 146042L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133220L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124270L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 127934L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 189900L, 136L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 219182L, 164L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110458L, 80L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121240L, 76L)}));
     }
 
     /**
      * This key is not adjacent to you_earned. In values-de, you_earned ends at 134512 + 42 =
      * 134554, while this entry starts at 135080, so other entries lie between them in that file.
      */
-    public static final nvb youResource() {
-        return new nvb("string:you", "you", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 135080L, 15L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 133250L, 15L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 139637L, 19L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127719L, 19L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130845L, 15L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 151225L, 23L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 138099L, 19L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128641L, 19L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 132453L, 19L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 196685L, 19L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 227133L, 23L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123924L, 19L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 114337L, 15L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125630L, 15L)}));
+    public static final StringResource youResource() {
+        return new StringResource("string:you", "you", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 135080L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 133250L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 139637L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127719L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130845L, 15L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 151225L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 138099L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128641L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 132453L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 196685L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 227133L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123924L, 19L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 114337L, 15L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125630L, 15L)}));
     }
 
     /**
      * Same contract as getYearly: the receiver only reaches p35.c, and the value comes from the
      * vipNoSpinsToday field.
      */
-    public static final nvb getVipNoSpinsToday(DesResources.Strings strings) {
-        p35.c(strings, "<this>");
-        return (nvb) vipNoSpinsToday.getValue();
+    public static final StringResource getVipNoSpinsToday(DesResources.Strings strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return (StringResource) vipNoSpinsToday.getValue();
     }
 
     /**
      * No "vi" entry here, the same as vipNextSpinAtResource and yearlyResource. In values-de this
      * follows vip_next_spin_at: 130485 + 84 + 1 = 130570.
      */
-    public static final nvb vipNoSpinsTodayResource() {
-        return new nvb("string:vip_no_spins_today", "vip_no_spins_today", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130570L, 118L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128828L, 114L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134879L, 126L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123509L, 114L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126419L, 110L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 146151L, 150L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133321L, 138L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124359L, 122L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 128031L, 102L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 190037L, 166L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 219347L, 242L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110539L, 94L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121317L, 110L)}));
+    public static final StringResource vipNoSpinsTodayResource() {
+        return new StringResource("string:vip_no_spins_today", "vip_no_spins_today", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 130570L, 118L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 128828L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 134879L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 123509L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 126419L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 146151L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 133321L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 124359L, 122L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 128031L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 190037L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 219347L, 242L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 110539L, 94L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 121317L, 110L)}));
     }
 
     /**
      * In the unqualified values file this follows you_can_always_change: 125029 + 89 + 1 = 125119.
      * Changing that entry's length without regenerating shifts this offset.
      */
-    public static final nvb youEarnedResource() {
-        return new nvb("string:you_earned", "you_earned", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134512L, 42L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132754L, 30L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 139073L, 42L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127243L, 34L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130321L, 38L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150649L, 42L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137487L, 42L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128145L, 34L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131937L, 34L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195965L, 54L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 226205L, 54L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123542L, 46L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113877L, 34L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125119L, 34L)}));
+    public static final StringResource youEarnedResource() {
+        return new StringResource("string:you_earned", "you_earned", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 134512L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 132754L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 139073L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 127243L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 130321L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 150649L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 137487L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 128145L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 131937L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 195965L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 226205L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 123542L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 113877L, 34L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125119L, 34L)}));
     }
 
     /**
@@ -733,12 +726,12 @@ public abstract class StringResources4 {
         return (StringResource) deferredStringCache.getValue();
     }
    // String resources built on first access and returned by the getters below.
-   public static final Lazy stringLazyFirst = LazyKt.lazy(() -> initStringLazyFirst());
-   public static final Lazy stringLazySecond = LazyKt.lazy(() -> initStringLazySecond());
-   public static final Lazy stringLazyThird = LazyKt.lazy(() -> initStringLazyThird());
-   public static final Lazy stringLazyFourth = LazyKt.lazy(() -> initStringLazyFourth());
-   public static final Lazy stringLazyFifth = LazyKt.lazy(() -> initStringLazyFifth());
-   public static final Lazy stringLazySixth = LazyKt.lazy(() -> initStringLazySixth());
+   public static final Lazy stringLazyFirst = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+   public static final Lazy stringLazySecond = LazyKt.lazy(() -> app.resources.StringResources15.getAbout());
+   public static final Lazy stringLazyThird = LazyKt.lazy(() -> app.resources.StringResources15.getAccentColor());
+   public static final Lazy stringLazyFourth = LazyKt.lazy(() -> app.resources.StringResources15.getAcceptRequired());
+   public static final Lazy stringLazyFifth = LazyKt.lazy(() -> app.resources.StringResources15.getAccessBasicFeatures());
+   public static final Lazy stringLazySixth = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100Title());
 
    /**
     * The scope parameter is only a receiver that groups these accessors. Its value is checked for
@@ -976,5 +969,33 @@ public abstract class StringResources4 {
         // sits at 133368 in de but at 112929 in zh. A start or size copied from one language into
         // another entry would point at the wrong bytes.
         return new StringResource("string:welcome_desc", "welcome_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 133368L, 248L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 131594L, 196L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 137853L, 252L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 126131L, 240L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 129213L, 228L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 149321L, 264L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 136231L, 272L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 127053L, 232L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 130781L, 228L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 194223L, 420L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 224213L, 440L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 122450L, 252L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 112929L, 172L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 124109L, 176L)}));
+    }
+
+    /**
+     * Builds vip_coinbank; only the unqualified values file holds its text.
+     */
+    public static final StringResource createVipCoinbank() {
+        return new StringResource("string:vip_coinbank", "vip_coinbank", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131350L, 36L)));
+    }
+
+    /**
+     * Builds string_after_whatsapp_not_installed; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringAfterWhatsappNotInstalled() {
+        return new StringResource("string:string_after_whatsapp_not_installed", "string_after_whatsapp_not_installed", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131387L, 91L)));
+    }
+
+    /**
+     * Builds string_before_wheel_desc; only the unqualified values file holds its text.
+     */
+    public static final StringResource createStringBeforeWheelDesc() {
+        return new StringResource("string:string_before_wheel_desc", "string_before_wheel_desc", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131479L, 64L)));
+    }
+
+    /**
+     * Builds you_won2; only the unqualified values file holds its text.
+     */
+    public static final StringResource createYouWon2() {
+        return new StringResource("string:you_won2", "you_won2", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131544L, 28L)));
     }
 }

@@ -1,11 +1,12 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
@@ -19,109 +20,109 @@ public abstract class StringResources6 {
      * fields, so declaration order carries no initialisation hazard. Field names do not reliably
      * match what they hold: read the builder each lambda calls, not the field name.
      */
-    public static final LazyValue lazyStringFirst = LazyFactory.lazy(() -> robuxRedeemButtonNeedMore());
-    public static final LazyValue lazyStringSecond = LazyFactory.lazy(() -> robuxRedeemChooseAmount());
-    public static final LazyValue cachedStringA = LazyFactory.lazy(() -> robuxRedeemCoinAmount());
-    public static final LazyValue cachedStringB = LazyFactory.lazy(() -> robuxRedeemCost());
-    public static final LazyValue cachedStringC = LazyFactory.lazy(() -> robuxRedeemDiscountBannerDesc());
-    public static final LazyValue cachedStringH = LazyFactory.lazy(() -> robuxRedeemDiscountBannerTitle());
-    public static final LazyValue discountLabel = LazyFactory.lazy(() -> robuxRedeemDiscountLabel());
-    public static final LazyValue resourceLowerN2 = LazyFactory.lazy(() -> robuxRedeemDiscountNone());
-    public static final LazyValue resourceLowerO2 = LazyFactory.lazy(() -> discountedPriceResource());
-    public static final LazyValue resourceLowerP2 = LazyFactory.lazy(() -> earnMoreResource());
-    public static final LazyValue resourceLowerQ2 = LazyFactory.lazy(() -> enoughResource());
-    public static final LazyValue resourceLowerR2 = LazyFactory.lazy(() -> errorTitleResource());
-    public static final LazyValue firstString = LazyFactory.lazy(() -> redeemGiftCardButtonResource());
-    public static final LazyValue resourceLowerT2 = LazyFactory.lazy(() -> redeemGiftCardDescResource());
-    public static final LazyValue resourceLowerU2 = LazyFactory.lazy(() -> redeemGiftCardTitleResource());
-    public static final LazyValue fourthString = LazyFactory.lazy(() -> redeemLoadingResource());
-    public static final LazyValue fifthString = LazyFactory.lazy(() -> robuxRedeemNeedMoreDescResource());
-    public static final LazyValue deferredFirst = LazyFactory.lazy(() -> robuxRedeemRateBadgeResource());
-    public static final LazyValue deferredSecond = LazyFactory.lazy(() -> robuxRedeemRateRowResource());
-    public static final LazyValue deferredThird = LazyFactory.lazy(() -> robuxRedeemRbxAmountResource());
-    public static final LazyValue deferredFourth = LazyFactory.lazy(() -> createRobuxRedeemSubtitle());
-    public static final LazyValue deferredFifth = LazyFactory.lazy(() -> createRobuxRedeemYouReceive());
-    public static final LazyValue stillPendingMessage = LazyFactory.lazy(() -> createRobuxStillPendingMessage());
-    public static final LazyValue resourceD2 = LazyFactory.lazy(() -> robuxStillPendingTitleResource());
-    public static final LazyValue resourceE2 = LazyFactory.lazy(() -> robuxearnyReferralCodeResource());
-    public static final LazyValue resourceF2 = LazyFactory.lazy(() -> robuxearnyReferralDescResource());
-    public static final LazyValue resourceG2 = LazyFactory.lazy(() -> rollDiceResource());
-    public static final LazyValue resourceH2 = LazyFactory.lazy(() -> rollingResource());
-    public static final LazyValue resourceI2 = LazyFactory.lazy(() -> rootDescResource());
-    public static final LazyValue resourceJ2 = LazyFactory.lazy(() -> buildRootedDeviceString());
-    public static final LazyValue discountedPrice = LazyFactory.lazy(() -> buildRulesAccountUsageString());
-    public static final LazyValue earnMorePrice = LazyFactory.lazy(() -> buildRulesAdViewingRequirementString());
-    public static final LazyValue enoughPrice = LazyFactory.lazy(() -> buildRulesConclusionString());
-    public static final LazyValue errorTitle = LazyFactory.lazy(() -> rulesNoBugAbusingResource());
-    public static final LazyValue rulesNoCheating = LazyFactory.lazy(() -> rulesNoCheatingResource());
-    public static final LazyValue rulesRuleModifications = LazyFactory.lazy(() -> rulesRuleModificationsResource());
-    public static final LazyValue redeemGiftCardButton = LazyFactory.lazy(() -> rulesTitleResource());
-    public static final LazyValue resourceR2 = LazyFactory.lazy(() -> rulesUserBehavior());
-    public static final LazyValue resourceS2 = LazyFactory.lazy(() -> russian());
-    public static final LazyValue redeemGiftCardDesc = LazyFactory.lazy(() -> saveCoinsContinue());
-    public static final LazyValue resourceU2 = LazyFactory.lazy(() -> saveCoinsDesc());
-    public static final LazyValue resourceV2 = LazyFactory.lazy(() -> buildSaveCoinsTitle());
-    public static final LazyValue redeemLoading = LazyFactory.lazy(() -> buildSaveComparedToWeekly());
-    public static final LazyValue resourceX2 = LazyFactory.lazy(() -> buildSaved());
-    public static final LazyValue resourceY2 = LazyFactory.lazy(() -> buildScore0());
-    public static final LazyValue resourceHolderA = LazyFactory.lazy(() -> scoreValue());
-    public static final LazyValue resourceA3 = LazyFactory.lazy(() -> seasonalItem());
-    public static final LazyValue resourceB3 = LazyFactory.lazy(() -> secondaryColor());
-    public static final LazyValue resourceC3 = LazyFactory.lazy(() -> seeOurFaq());
-    public static final LazyValue resourceD3 = LazyFactory.lazy(() -> seeOurRules());
+    public static final Lazy lazyStringFirst = LazyKt.lazy(() -> robuxRedeemButtonNeedMore());
+    public static final Lazy lazyStringSecond = LazyKt.lazy(() -> robuxRedeemChooseAmount());
+    public static final Lazy cachedStringA = LazyKt.lazy(() -> robuxRedeemCoinAmount());
+    public static final Lazy cachedStringB = LazyKt.lazy(() -> robuxRedeemCost());
+    public static final Lazy cachedStringC = LazyKt.lazy(() -> createRobuxRedeemDiscountBannerDesc());
+    public static final Lazy cachedStringH = LazyKt.lazy(() -> createRobuxRedeemDiscountBannerTitle());
+    public static final Lazy discountLabel = LazyKt.lazy(() -> createRobuxRedeemDiscountLabel());
+    public static final Lazy resourceLowerN2 = LazyKt.lazy(() -> createRobuxRedeemDiscountNone());
+    public static final Lazy resourceLowerO2 = LazyKt.lazy(() -> discountedPriceResource());
+    public static final Lazy resourceLowerP2 = LazyKt.lazy(() -> earnMoreResource());
+    public static final Lazy resourceLowerQ2 = LazyKt.lazy(() -> enoughResource());
+    public static final Lazy resourceLowerR2 = LazyKt.lazy(() -> errorTitleResource());
+    public static final Lazy firstString = LazyKt.lazy(() -> redeemGiftCardButtonResource());
+    public static final Lazy resourceLowerT2 = LazyKt.lazy(() -> redeemGiftCardDescResource());
+    public static final Lazy resourceLowerU2 = LazyKt.lazy(() -> redeemGiftCardTitleResource());
+    public static final Lazy fourthString = LazyKt.lazy(() -> redeemLoadingResource());
+    public static final Lazy fifthString = LazyKt.lazy(() -> robuxRedeemNeedMoreDescResource());
+    public static final Lazy deferredFirst = LazyKt.lazy(() -> robuxRedeemRateBadgeResource());
+    public static final Lazy deferredSecond = LazyKt.lazy(() -> robuxRedeemRateRowResource());
+    public static final Lazy deferredThird = LazyKt.lazy(() -> robuxRedeemRbxAmountResource());
+    public static final Lazy deferredFourth = LazyKt.lazy(() -> createRobuxRedeemSubtitle());
+    public static final Lazy deferredFifth = LazyKt.lazy(() -> createRobuxRedeemYouReceive());
+    public static final Lazy stillPendingMessage = LazyKt.lazy(() -> createRobuxStillPendingMessage());
+    public static final Lazy resourceD2 = LazyKt.lazy(() -> robuxStillPendingTitleResource());
+    public static final Lazy resourceE2 = LazyKt.lazy(() -> robuxearnyReferralCodeResource());
+    public static final Lazy resourceF2 = LazyKt.lazy(() -> robuxearnyReferralDescResource());
+    public static final Lazy resourceG2 = LazyKt.lazy(() -> rollDiceResource());
+    public static final Lazy resourceH2 = LazyKt.lazy(() -> rollingResource());
+    public static final Lazy resourceI2 = LazyKt.lazy(() -> rootDescResource());
+    public static final Lazy resourceJ2 = LazyKt.lazy(() -> rootedDeviceResource());
+    public static final Lazy discountedPrice = LazyKt.lazy(() -> rulesAccountUsageResource());
+    public static final Lazy earnMorePrice = LazyKt.lazy(() -> rulesAdViewingRequirementResource());
+    public static final Lazy enoughPrice = LazyKt.lazy(() -> rulesConclusionResource());
+    public static final Lazy errorTitle = LazyKt.lazy(() -> rulesNoBugAbusingResource());
+    public static final Lazy rulesNoCheating = LazyKt.lazy(() -> rulesNoCheatingResource());
+    public static final Lazy rulesRuleModifications = LazyKt.lazy(() -> rulesRuleModificationsResource());
+    public static final Lazy redeemGiftCardButton = LazyKt.lazy(() -> rulesTitleResource());
+    public static final Lazy resourceR2 = LazyKt.lazy(() -> rulesUserBehavior());
+    public static final Lazy resourceS2 = LazyKt.lazy(() -> russian());
+    public static final Lazy redeemGiftCardDesc = LazyKt.lazy(() -> saveCoinsContinue());
+    public static final Lazy resourceU2 = LazyKt.lazy(() -> saveCoinsDesc());
+    public static final Lazy resourceV2 = LazyKt.lazy(() -> buildSaveCoinsTitle());
+    public static final Lazy redeemLoading = LazyKt.lazy(() -> buildSaveComparedToWeekly());
+    public static final Lazy resourceX2 = LazyKt.lazy(() -> buildSaved());
+    public static final Lazy resourceY2 = LazyKt.lazy(() -> buildScore0());
+    public static final Lazy resourceHolderA = LazyKt.lazy(() -> scoreValue());
+    public static final Lazy resourceA3 = LazyKt.lazy(() -> seasonalItem());
+    public static final Lazy resourceB3 = LazyKt.lazy(() -> secondaryColor());
+    public static final Lazy resourceC3 = LazyKt.lazy(() -> seeOurFaq());
+    public static final Lazy resourceD3 = LazyKt.lazy(() -> seeOurRules());
     /**
      * Despite sitting among the numbered names, this field is the one read by getResourceR.
      */
-    public static final LazyValue resourceR = LazyFactory.lazy(() -> selectCountryMessage());
-    public static final LazyValue resourceF3 = LazyFactory.lazy(() -> selectedPlanDetailsNotFound());
-    public static final LazyValue resourceG3 = LazyFactory.lazy(() -> selectionCount());
-    public static final LazyValue resourceH3 = LazyFactory.lazy(() -> sendFeedback());
-    public static final LazyValue resourceI3 = LazyFactory.lazy(() -> sendResetEmail());
-    public static final LazyValue resourceJ3 = LazyFactory.lazy(() -> sendUsAFeedback());
-    public static final LazyValue resourceK3 = LazyFactory.lazy(() -> sendVerificationEmail());
-    public static final LazyValue resourceL3 = LazyFactory.lazy(() -> sending());
-    public static final LazyValue resourceM3 = LazyFactory.lazy(() -> sendingFeedback());
-    public static final LazyValue resourceLowerN3 = LazyFactory.lazy(() -> setGoalResource());
-    public static final LazyValue resourceLowerO3 = LazyFactory.lazy(() -> setNewGoalResource());
-    public static final LazyValue resourceLowerP3 = LazyFactory.lazy(() -> setRobuxGoalResource());
-    public static final LazyValue resourceLowerQ3 = LazyFactory.lazy(() -> settingUpAccountResource());
-    public static final LazyValue resource0 = LazyFactory.lazy(() -> settingsResource());
-    public static final LazyValue resource1 = LazyFactory.lazy(() -> shareResource());
-    public static final LazyValue resource2 = LazyFactory.lazy(() -> share1Resource());
-    public static final LazyValue resource3 = LazyFactory.lazy(() -> share2Resource());
-    public static final LazyValue lazyStringThird = LazyFactory.lazy(() -> share3Resource());
-    public static final LazyValue lazyStringFourth = LazyFactory.lazy(() -> share4Resource());
-    public static final LazyValue lazyStringFifth = LazyFactory.lazy(() -> shareAchievementResource());
-    public static final LazyValue lazyStringSixth = LazyFactory.lazy(() -> shareCommissionMessageTemplateResource());
-    public static final LazyValue resourceLowerZ3 = LazyFactory.lazy(() -> shareDiscordResource());
-    public static final LazyValue shareInstagram = LazyFactory.lazy(() -> createShareInstagram());
-    public static final LazyValue shareMessageTemplate = LazyFactory.lazy(() -> createShareMessageTemplate());
-    public static final LazyValue shareReferralCode = LazyFactory.lazy(() -> createShareReferralCode());
-    public static final LazyValue resourceD32 = LazyFactory.lazy(() -> shareViaResource());
-    public static final LazyValue resourceE3 = LazyFactory.lazy(() -> shareWhatsappResource());
-    public static final LazyValue resourceF32 = LazyFactory.lazy(() -> shareXResource());
-    public static final LazyValue resourceG32 = LazyFactory.lazy(() -> sharingStatusResource());
-    public static final LazyValue cachedStringD = LazyFactory.lazy(() -> showCodeResource());
-    public static final LazyValue cachedStringE = LazyFactory.lazy(() -> buildShowLessString());
-    public static final LazyValue cachedStringF = LazyFactory.lazy(() -> buildShowMoreString());
-    public static final LazyValue cachedStringG = LazyFactory.lazy(() -> buildSkipString());
-    public static final LazyValue resourceL32 = LazyFactory.lazy(() -> buildSortString());
-    public static final LazyValue resourceM32 = LazyFactory.lazy(() -> sortLabelResource());
-    public static final LazyValue resourceN3 = LazyFactory.lazy(() -> spanishResource());
-    public static final LazyValue resourceO3 = LazyFactory.lazy(() -> specialBonusOpportunitiesResource());
-    public static final LazyValue resourceP3 = LazyFactory.lazy(() -> specialRewardResource());
-    public static final LazyValue resourceR3 = LazyFactory.lazy(() -> spin());
-    public static final LazyValue resourceQ3 = LazyFactory.lazy(() -> spinAgainPrompt());
-    public static final LazyValue resourceS3 = LazyFactory.lazy(() -> spinInstructions());
-    public static final LazyValue resourceT3 = LazyFactory.lazy(() -> spinTheWheel());
-    public static final LazyValue resourceU3 = LazyFactory.lazy(() -> spinTheWheelTitle());
-    public static final LazyValue resourceV3 = LazyFactory.lazy(() -> buildSpinVip());
-    public static final LazyValue resourceW3 = LazyFactory.lazy(() -> buildSpinWheelComeBackForMore());
-    public static final LazyValue resourceX3 = LazyFactory.lazy(() -> buildSpinWheelErrorNetwork());
-    public static final LazyValue eighthString = LazyFactory.lazy(() -> buildSpinWheelErrorNoSpinsRemaining());
-    public static final LazyValue resourceZ3 = LazyFactory.lazy(() -> spinWheelErrorUnexpected());
-    public static final LazyValue resourceA4 = LazyFactory.lazy(() -> spinWheelLastSpinToday());
-    public static final LazyValue deferredSixth = LazyFactory.lazy(() -> spinWheelNextResetIn());
+    public static final Lazy resourceR = LazyKt.lazy(() -> selectCountryMessage());
+    public static final Lazy resourceF3 = LazyKt.lazy(() -> selectedPlanDetailsNotFound());
+    public static final Lazy resourceG3 = LazyKt.lazy(() -> selectionCount());
+    public static final Lazy resourceH3 = LazyKt.lazy(() -> sendFeedback());
+    public static final Lazy resourceI3 = LazyKt.lazy(() -> sendResetEmail());
+    public static final Lazy resourceJ3 = LazyKt.lazy(() -> getSend_us_a_feedback());
+    public static final Lazy resourceK3 = LazyKt.lazy(() -> getSend_verification_email());
+    public static final Lazy resourceL3 = LazyKt.lazy(() -> getSending());
+    public static final Lazy resourceM3 = LazyKt.lazy(() -> getSending_feedback());
+    public static final Lazy resourceLowerN3 = LazyKt.lazy(() -> setGoalResource());
+    public static final Lazy resourceLowerO3 = LazyKt.lazy(() -> setNewGoalResource());
+    public static final Lazy resourceLowerP3 = LazyKt.lazy(() -> setRobuxGoalResource());
+    public static final Lazy resourceLowerQ3 = LazyKt.lazy(() -> settingUpAccountResource());
+    public static final Lazy resource0 = LazyKt.lazy(() -> settingsResource());
+    public static final Lazy resource1 = LazyKt.lazy(() -> shareResource());
+    public static final Lazy resource2 = LazyKt.lazy(() -> share1Resource());
+    public static final Lazy resource3 = LazyKt.lazy(() -> share2Resource());
+    public static final Lazy lazyStringThird = LazyKt.lazy(() -> share3Resource());
+    public static final Lazy lazyStringFourth = LazyKt.lazy(() -> share4Resource());
+    public static final Lazy lazyStringFifth = LazyKt.lazy(() -> shareAchievementResource());
+    public static final Lazy lazyStringSixth = LazyKt.lazy(() -> shareCommissionMessageTemplateResource());
+    public static final Lazy resourceLowerZ3 = LazyKt.lazy(() -> shareDiscordResource());
+    public static final Lazy shareInstagram = LazyKt.lazy(() -> createShareInstagram());
+    public static final Lazy shareMessageTemplate = LazyKt.lazy(() -> createShareMessageTemplate());
+    public static final Lazy shareReferralCode = LazyKt.lazy(() -> createShareReferralCode());
+    public static final Lazy resourceD32 = LazyKt.lazy(() -> shareViaResource());
+    public static final Lazy resourceE3 = LazyKt.lazy(() -> shareWhatsappResource());
+    public static final Lazy resourceF32 = LazyKt.lazy(() -> shareXResource());
+    public static final Lazy resourceG32 = LazyKt.lazy(() -> sharingStatusResource());
+    public static final Lazy cachedStringD = LazyKt.lazy(() -> showCodeResource());
+    public static final Lazy cachedStringE = LazyKt.lazy(() -> showLessResource());
+    public static final Lazy cachedStringF = LazyKt.lazy(() -> showMoreResource());
+    public static final Lazy cachedStringG = LazyKt.lazy(() -> skipResource());
+    public static final Lazy resourceL32 = LazyKt.lazy(() -> sortResource());
+    public static final Lazy resourceM32 = LazyKt.lazy(() -> sortLabelResource());
+    public static final Lazy resourceN3 = LazyKt.lazy(() -> spanishResource());
+    public static final Lazy resourceO3 = LazyKt.lazy(() -> specialBonusOpportunitiesResource());
+    public static final Lazy resourceP3 = LazyKt.lazy(() -> specialRewardResource());
+    public static final Lazy resourceR3 = LazyKt.lazy(() -> spin());
+    public static final Lazy resourceQ3 = LazyKt.lazy(() -> spinAgainPrompt());
+    public static final Lazy resourceS3 = LazyKt.lazy(() -> spinInstructions());
+    public static final Lazy resourceT3 = LazyKt.lazy(() -> spinTheWheel());
+    public static final Lazy resourceU3 = LazyKt.lazy(() -> spinTheWheelTitle());
+    public static final Lazy resourceV3 = LazyKt.lazy(() -> buildSpinVip());
+    public static final Lazy resourceW3 = LazyKt.lazy(() -> buildSpinWheelComeBackForMore());
+    public static final Lazy resourceX3 = LazyKt.lazy(() -> buildSpinWheelErrorNetwork());
+    public static final Lazy eighthString = LazyKt.lazy(() -> buildSpinWheelErrorNoSpinsRemaining());
+    public static final Lazy resourceZ3 = LazyKt.lazy(() -> spinWheelErrorUnexpected());
+    public static final Lazy resourceA4 = LazyKt.lazy(() -> spinWheelLastSpinToday());
+    public static final Lazy deferredSixth = LazyKt.lazy(() -> spinWheelNextResetIn());
 
     /**
      * Extension-style accessor: the scope exists only as a receiver for callers, and the result
@@ -130,7 +131,7 @@ public abstract class StringResources6 {
     public static final StringResource getResourceQ(ResourceScope scope) {
         // The scope is checked only so that a null receiver fails at once under the name "<this>".
         // It is never read after that, so any non-null scope returns the same shared resource.
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // The field name does not follow the getter name. resourceD3 is built by seeOurRules(), so
         // this returns that resource, created on first access and reused afterwards.
         return (StringResource) resourceD3.getValue();
@@ -147,7 +148,7 @@ public abstract class StringResources6 {
         // German entry, in the method below, starts at 97660, so entries in one file are packed in
         // order with one byte between them. Editing a string in a values file shifts every later
         // offset in that file, and all of them must be regenerated together.
-        return new StringResource("string:robux_redeem_subtitle", "robux_redeem_subtitle", Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97610L, 49L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96506L, 45L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100625L, 49L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92278L, 49L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94729L, 45L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108981L, 41L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99543L, 45L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92801L, 41L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95857L, 49L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140925L, 49L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 162325L, 49L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88871L, 45L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83041L, 45L), new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90403L, 45L)}));
+        return new StringResource("string:robux_redeem_subtitle", "robux_redeem_subtitle", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97610L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96506L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100625L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92278L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94729L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108981L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99543L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92801L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95857L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140925L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 162325L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88871L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83041L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90403L, 45L)}));
     }
 
     /**
@@ -157,14 +158,14 @@ public abstract class StringResources6 {
         // Only Russian, Vietnamese and the unqualified default file carry this key. Any other
         // locale has no item of its own here and can only be served from the default entry, so
         // removing that last item leaves those locales with nothing to load.
-        return new StringResource("string:share_instagram", "share_instagram", Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151016L, 35L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94779L, 35L), new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 95810L, 35L)}));
+        return new StringResource("string:share_instagram", "share_instagram", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151016L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94779L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 95810L, 35L)}));
     }
 
     /**
      * Same pattern as getResourceQ: the scope is required and non-null but unused.
      */
     public static final StringResource getResourceR(ResourceScope scope) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Returns the value built by selectCountryMessage(), created on first access and shared by
         // every caller.
         return (StringResource) resourceR.getValue();
@@ -178,7 +179,7 @@ public abstract class StringResources6 {
         // The item with an empty qualifier set points at the plain values directory and is the one
         // left when no language tag matches. Every method here ends with such an item. The default
         // range 90449 + 48 ends at 90497, one byte before the next default entry at 90498.
-        return new StringResource("string:robux_redeem_you_receive", "robux_redeem_you_receive", Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97660L, 48L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96552L, 44L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100675L, 48L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92328L, 52L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94775L, 40L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109023L, 56L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99589L, 48L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92843L, 48L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95907L, 48L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140975L, 64L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 162375L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88917L, 48L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83087L, 48L), new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90449L, 48L)}));
+        return new StringResource("string:robux_redeem_you_receive", "robux_redeem_you_receive", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97660L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96552L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100675L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92328L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94775L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109023L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99589L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92843L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95907L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140975L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 162375L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88917L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83087L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90449L, 48L)}));
     }
 
     /**
@@ -188,14 +189,14 @@ public abstract class StringResources6 {
     public static final StringResource createShareMessageTemplate() {
         // Vietnamese has no item for this key, unlike the neighbouring keys. A Vietnamese lookup
         // can only resolve to the unqualified default item.
-        return new StringResource("string:share_message_template", "share_message_template", Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 103831L, 318L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 102803L, 298L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107418L, 314L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98375L, 298L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 100790L, 270L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 116514L, 398L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106204L, 326L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99090L, 318L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102110L, 302L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151052L, 510L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174074L, 530L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88158L, 250L), new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 95846L, 234L)}));
+        return new StringResource("string:share_message_template", "share_message_template", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 103831L, 318L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 102803L, 298L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107418L, 314L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98375L, 298L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 100790L, 270L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 116514L, 398L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106204L, 326L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99090L, 318L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102110L, 302L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151052L, 510L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174074L, 530L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88158L, 250L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 95846L, 234L)}));
     }
 
     /**
      * Same pattern: a non-null check on the receiver, then the shared lazy value.
      */
     public static final StringResource getResourceT(ResourceScope scope) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // resourceG3 holds the value built by selectionCount(), not a field whose name ends in T.
         return (StringResource) resourceG3.getValue();
     }
@@ -208,7 +209,7 @@ public abstract class StringResources6 {
         // Russian, 859 in Thai), so each item carries its own length and none may be copied from
         // another locale. In the default file this range starts at 90498, which is 90449 + 48 + 1
         // after the previous entry.
-        return new StringResource("string:robux_still_pending_message", "robux_still_pending_message", Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97709L, 463L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96597L, 455L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100724L, 491L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92381L, 427L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94816L, 427L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109080L, 495L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99638L, 427L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92892L, 435L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95956L, 435L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141040L, 687L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 162452L, 859L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88966L, 483L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83136L, 343L), new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90498L, 395L)}));
+        return new StringResource("string:robux_still_pending_message", "robux_still_pending_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97709L, 463L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96597L, 455L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100724L, 491L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92381L, 427L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94816L, 427L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109080L, 495L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99638L, 427L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92892L, 435L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95956L, 435L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141040L, 687L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 162452L, 859L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88966L, 483L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83136L, 343L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90498L, 395L)}));
     }
 
     /**
@@ -217,28 +218,28 @@ public abstract class StringResources6 {
     public static final StringResource createShareReferralCode() {
         // Offsets continue from the share message template entries in the same files. In the
         // default file that entry spans 95846 + 234 = 96080, and this one starts at 96081.
-        return new StringResource("string:share_referral_code", "share_referral_code", Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104150L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103102L, 71L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107733L, 67L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98674L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101061L, 63L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 116913L, 59L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106531L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99409L, 55L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102413L, 71L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151563L, 99L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174605L, 79L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94815L, 67L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88409L, 47L), new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96081L, 55L)}));
+        return new StringResource("string:share_referral_code", "share_referral_code", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104150L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103102L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107733L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98674L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101061L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 116913L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106531L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99409L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102413L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151563L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174605L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94815L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88409L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96081L, 55L)}));
     }
 
     /**
      * Same pattern: the receiver is checked and then ignored.
      */
     public static final StringResource getResourceU(ResourceScope scope) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // resourceH3 holds the value built by sendFeedback().
         return (StringResource) resourceH3.getValue();
     }
 
     // Each resource is built once, on first access.
-    public static final LazyValue sendUsAFeedbackLazy = LazyFactory.lazy(() -> sendUsAFeedback());
+    public static final Lazy sendUsAFeedbackLazy = LazyKt.lazy(() -> getSend_us_a_feedback());
     /**
      * Each supplier here must yield a StringResource. The getters cast the result, so any other
      * type fails with ClassCastException on the first get, not when the class loads.
      */
-    public static final LazyValue sendingLazy = LazyFactory.lazy(() -> sending());
-    public static final LazyValue setGoalLazy = LazyFactory.lazy(() -> setGoalResource());
-    public static final LazyValue setNewGoalLazy = LazyFactory.lazy(() -> setNewGoalResource());
-    public static final LazyValue settingUpAccountLazy = LazyFactory.lazy(() -> settingUpAccountResource());
+    public static final Lazy sendingLazy = LazyKt.lazy(() -> getSending());
+    public static final Lazy setGoalLazy = LazyKt.lazy(() -> setGoalResource());
+    public static final Lazy setNewGoalLazy = LazyKt.lazy(() -> setNewGoalResource());
+    public static final Lazy settingUpAccountLazy = LazyKt.lazy(() -> settingUpAccountResource());
 
     /**
      * The resourceScope argument is never read. Every scope, including null, gets the same object.
@@ -280,7 +281,7 @@ public abstract class StringResources6 {
         // robuxearny_referral_code, starts at 98247. Editing any text in a file shifts the offsets
         // of every later entry in that file. These numbers must be regenerated along with the
         // files, not edited by hand.
-        return new StringResource("string:robux_still_pending_title", "robux_still_pending_title", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98173L, 73L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97053L, 65L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101216L, 69L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92809L, 61L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95244L, 65L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109576L, 81L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100066L, 81L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93328L, 65L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96392L, 61L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141728L, 81L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163312L, 117L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89450L, 65L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83480L, 65L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90894L, 61L)}));
+        return new StringResource("string:robux_still_pending_title", "robux_still_pending_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98173L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97053L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101216L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92809L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95244L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109576L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100066L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93328L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96392L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141728L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163312L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89450L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83480L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90894L, 61L)}));
     }
 
     /**
@@ -290,7 +291,7 @@ public abstract class StringResources6 {
     public static final StringResource robuxearnyReferralCodeResource() {
         // This continues the de chain: 98247 + 68 + 1 = 98316, which is where
         // robuxearny_referral_desc starts.
-        return new StringResource("string:robuxearny_referral_code", "robuxearny_referral_code", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98247L, 68L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97119L, 80L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101286L, 76L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92871L, 64L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95310L, 72L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109658L, 68L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100148L, 64L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93394L, 64L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96454L, 80L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141810L, 84L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163430L, 84L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89516L, 72L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83546L, 60L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90956L, 64L)}));
+        return new StringResource("string:robuxearny_referral_code", "robuxearny_referral_code", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98247L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97119L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101286L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92871L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95310L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109658L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100148L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93394L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96454L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141810L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163430L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89516L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83546L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90956L, 64L)}));
     }
 
     /**
@@ -300,23 +301,23 @@ public abstract class StringResources6 {
     public static final StringResource robuxearnyReferralDescResource() {
         // Lengths here reach 440 bytes for ru, against 180 for the default. Each length is
         // specific to its language file and cannot be copied across languages.
-        return new StringResource("string:robuxearny_referral_desc", "robuxearny_referral_desc", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98316L, 260L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97200L, 232L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101363L, 256L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92936L, 232L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95383L, 216L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109727L, 332L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100213L, 288L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93459L, 248L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96535L, 244L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141895L, 440L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163515L, 408L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83607L, 192L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91021L, 180L)}));
+        return new StringResource("string:robuxearny_referral_desc", "robuxearny_referral_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98316L, 260L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97200L, 232L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101363L, 256L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92936L, 232L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95383L, 216L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 109727L, 332L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100213L, 288L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93459L, 248L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96535L, 244L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 141895L, 440L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163515L, 408L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83607L, 192L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91021L, 180L)}));
     }
 
     public static final StringResource rollDiceResource() {
         // The de chain goes on: 98316 + 260 + 1 = 98577 for roll_dice, then 98577 + 37 + 1 = 98615
         // for rolling.
-        return new StringResource("string:roll_dice", "roll_dice", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98577L, 37L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97433L, 37L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101620L, 37L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93169L, 33L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95600L, 37L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110060L, 45L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100502L, 53L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93708L, 33L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96780L, 37L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142336L, 53L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163924L, 57L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89589L, 37L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83800L, 29L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91202L, 37L)}));
+        return new StringResource("string:roll_dice", "roll_dice", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98577L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97433L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101620L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93169L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95600L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110060L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100502L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93708L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96780L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142336L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163924L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89589L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83800L, 29L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91202L, 37L)}));
     }
 
     public static final StringResource rollingResource() {
-        return new StringResource("string:rolling", "rolling", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98615L, 27L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97471L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101658L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93203L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95638L, 35L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110106L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100556L, 39L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93742L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96818L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142390L, 43L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163982L, 55L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89627L, 35L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83830L, 31L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91240L, 31L)}));
+        return new StringResource("string:rolling", "rolling", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98615L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97471L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101658L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93203L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95638L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110106L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100556L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93742L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96818L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142390L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 163982L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89627L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83830L, 31L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91240L, 31L)}));
     }
 
     public static final StringResource rootDescResource() {
         // root_desc in de starts at 98615 + 27 + 1 = 98643, right after rolling. Its lengths range
         // from 85 bytes for zh to 201 bytes for ru.
-        return new StringResource("string:root_desc", "root_desc", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98643L, 97L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97503L, 113L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101690L, 117L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93235L, 117L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95674L, 89L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110138L, 109L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100596L, 105L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93774L, 117L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96850L, 121L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142434L, 201L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 164038L, 197L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89663L, 133L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83862L, 85L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91272L, 89L)}));
+        return new StringResource("string:root_desc", "root_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98643L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97503L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101690L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93235L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95674L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110138L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100596L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93774L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96850L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142434L, 201L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 164038L, 197L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89663L, 133L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83862L, 85L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 91272L, 89L)}));
     }
 
     /**
@@ -327,7 +328,7 @@ public abstract class StringResources6 {
     public static final StringResource sharingStatusResource() {
         // The default item here starts at 96268. show_code starts at 96268 + 42 + 1 = 96311, so
         // the two are adjacent in the default file.
-        return new StringResource("string:sharing_status", "sharing_status", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104314L, 42L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103252L, 50L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107875L, 46L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98800L, 42L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101203L, 50L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117043L, 50L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106657L, 42L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99527L, 46L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102571L, 58L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151820L, 106L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174775L, 70L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95008L, 54L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88523L, 38L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96268L, 42L)}));
+        return new StringResource("string:sharing_status", "sharing_status", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104314L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103252L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107875L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98800L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101203L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117043L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106657L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99527L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102571L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151820L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174775L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95008L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88523L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96268L, 42L)}));
     }
 
     /**
@@ -336,7 +337,7 @@ public abstract class StringResources6 {
      */
     public static final StringResource shareViaResource() {
         // In the default file, share_via ends where share_whatsapp begins: 96137 + 29 + 1 = 96167.
-        return new StringResource("string:share_via", "share_via", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104210L, 33L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96137L, 29L)}));
+        return new StringResource("string:share_via", "share_via", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104210L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96137L, 29L)}));
     }
 
     /**
@@ -345,7 +346,7 @@ public abstract class StringResources6 {
      */
     public static final StringResource shareWhatsappResource() {
         // All three items are 34 bytes long, but each lies at its own offset in its own file.
-        return new StringResource("string:share_whatsapp", "share_whatsapp", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151663L, 34L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94883L, 34L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96167L, 34L)}));
+        return new StringResource("string:share_whatsapp", "share_whatsapp", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151663L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94883L, 34L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96167L, 34L)}));
     }
 
     /**
@@ -353,7 +354,7 @@ public abstract class StringResources6 {
      */
     public static final StringResource shareXResource() {
         // The default entry continues the chain: 96167 + 34 + 1 = 96202.
-        return new StringResource("string:share_x", "share_x", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104244L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103174L, 35L), new ResourceItem(SetsKt.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107801L, 35L), new ResourceItem(SetsKt.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98730L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101125L, 35L), new ResourceItem(SetsKt.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 116973L, 35L), new ResourceItem(SetsKt.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106587L, 35L), new ResourceItem(SetsKt.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99465L, 31L), new ResourceItem(SetsKt.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102485L, 39L), new ResourceItem(SetsKt.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151698L, 51L), new ResourceItem(SetsKt.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174685L, 43L), new ResourceItem(SetsKt.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94918L, 39L), new ResourceItem(SetsKt.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88457L, 35L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96202L, 31L)}));
+        return new StringResource("string:share_x", "share_x", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104244L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103174L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107801L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98730L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101125L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 116973L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106587L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99465L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102485L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151698L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174685L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94918L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88457L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96202L, 31L)}));
     }
 
     /**
@@ -362,17 +363,17 @@ public abstract class StringResources6 {
     public static final StringResource showCodeResource() {
         // A single item is passed straight to setOf rather than built from an array. The resulting
         // set still holds exactly one default item.
-        return new StringResource("string:show_code", "show_code", SetsKt.setOf(new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96311L, 29L)));
+        return new StringResource("string:show_code", "show_code", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96311L, 29L)));
     }
 	/**
 	 * The lambda means alphaResource() runs only when it is invoked, not while the static field is
 	 * being initialized. Class initialization therefore never calls that factory itself. The three
 	 * fields below follow the same pattern.
 	 */
-	public static final LazyValue<StringResource> alphaLazy = LazyFactory.lazy(() -> alphaResource());
-	public static final LazyValue<StringResource> betaLazy = LazyFactory.lazy(() -> betaResource());
-	public static final LazyValue<StringResource> gammaLazy = LazyFactory.lazy(() -> gammaResource());
-	public static final LazyValue<StringResource> deltaLazy = LazyFactory.lazy(() -> deltaResource());
+	public static final Lazy<StringResource> alphaLazy = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+	public static final Lazy<StringResource> betaLazy = LazyKt.lazy(() -> betaResource());
+	public static final Lazy<StringResource> gammaLazy = LazyKt.lazy(() -> gammaResource());
+	public static final Lazy<StringResource> deltaLazy = LazyKt.lazy(() -> app.resources.StringResources9.getGeneralFeedback());
 
 	// Each entry holds the locale qualifiers, the resource file, and the byte offset and length of the string in it.
 	public static final StringResource showLessResource() {
@@ -381,33 +382,33 @@ public abstract class StringResources6 {
 		// default show_less covers bytes 96341 through 96369 (96341 + 29 - 1). Lengths count
 		// bytes, not characters, so the ru and th lengths need not track the visible text length.
 		return new StringResource("string:show_less", "show_less",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104357L, 41L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103303L, 37L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107922L, 37L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98843L, 25L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101254L, 33L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117094L, 29L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106700L, 25L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99574L, 25L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102630L, 37L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151927L, 57L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174846L, 29L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95063L, 45L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88562L, 25L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				96341L, 29L)}));
 	}
 
@@ -429,33 +430,33 @@ public abstract class StringResources6 {
 		// an empty qualifier set and reads from the unqualified values directory, so it is the one
 		// entry tied to no language tag.
 		return new StringResource("string:rooted_device", "rooted_device",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98741L, 45L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97617L, 49L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101808L, 45L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93353L, 41L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95764L, 53L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110248L, 57L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100702L, 45L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93892L, 49L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 96972L, 49L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142636L, 81L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 164236L, 105L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89797L, 53L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83948L, 45L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				91362L, 41L)}));
 	}
 
@@ -468,33 +469,33 @@ public abstract class StringResources6 {
 		// 104357 + 41 + 1 = 104399, and for th, 174846 + 29 + 1 = 174876. Changing show_less's
 		// length without moving this offset would make the two ranges overlap or leave a gap.
 		return new StringResource("string:show_more", "show_more",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104399L, 37L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103341L, 33L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107960L, 37L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98869L, 41L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101288L, 37L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117124L, 37L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106726L, 33L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99600L, 33L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102668L, 33L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 151985L, 57L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174876L, 61L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95109L, 41L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88588L, 33L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				96371L, 29L)}));
 	}
 
@@ -510,33 +511,33 @@ public abstract class StringResources6 {
 		// rules_account_usage starts one byte after rooted_device ends. For de, 98741 + 45 + 1 =
 		// 98787, and for the default file, 91362 + 41 + 1 = 91404.
 		return new StringResource("string:rules_account_usage", "rules_account_usage",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 98787L, 275L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97667L, 311L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 101854L, 323L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93395L, 291L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 95818L, 291L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110306L, 399L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 100748L, 327L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 93942L, 303L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 97022L, 271L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 142718L, 559L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 164342L, 683L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 89851L, 319L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 83994L, 235L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				91404L, 251L)}));
 	}
 
@@ -544,33 +545,33 @@ public abstract class StringResources6 {
 		// skip continues the same chain one byte after show_more. For the default file, 96371 + 29
 		// + 1 = 96401, and for th, 174876 + 61 + 1 = 174938.
 		return new StringResource("string:skip", "skip",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104437L, 32L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103375L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 107998L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98911L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101326L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117162L, 28L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106760L, 28L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99634L, 24L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102702L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152043L, 40L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 174938L, 28L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95151L, 24L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88622L, 20L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				96401L, 20L)}));
 	}
 
@@ -587,33 +588,33 @@ public abstract class StringResources6 {
 		// 98787 + 275 + 1 = 99063, and for the default file, 91404 + 251 + 1 = 91656. These four
 		// rules strings form one contiguous run in every file.
 		return new StringResource("string:rules_ad_viewing_requirement", "rules_ad_viewing_requirement",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 99063L, 384L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 97979L, 340L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 102178L, 392L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 93687L, 352L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 96110L, 360L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 110706L, 476L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 101076L, 392L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 94246L, 348L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 97294L, 380L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 143278L, 656L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 165026L, 660L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 90171L, 380L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 84230L, 252L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				91656L, 280L)}));
 	}
 
@@ -622,33 +623,33 @@ public abstract class StringResources6 {
 		// starts at 96449, so the 28 bytes in between belong to no entry in this class. The same
 		// holds in de, where skip ends at 104468 and sort starts at 104501.
 		return new StringResource("string:sort", "sort",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104501L, 24L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103427L, 24L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108046L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 98963L, 24L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101374L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117226L, 28L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106816L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99686L, 20L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102754L, 24L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152135L, 40L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175006L, 52L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95211L, 28L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88670L, 20L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				96449L, 20L)}));
 	}
 
@@ -663,33 +664,33 @@ public abstract class StringResources6 {
 		// rules_conclusion closes the rules run, one byte after rules_ad_viewing_requirement ends.
 		// For ru, 143278 + 656 + 1 = 143935, and for the default file, 91656 + 280 + 1 = 91937.
 		return new StringResource("string:rules_conclusion", "rules_conclusion",
-				ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 				"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 99448L, 344L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 				"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 98320L, 376L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 				"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 102571L, 392L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 				"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 94040L, 368L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 				"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 96471L, 356L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 				"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 111183L, 528L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 				"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 101469L, 432L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 				"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 94595L, 360L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 				"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 97675L, 364L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 				"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 143935L, 600L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 				"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 165687L, 804L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 				"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 90552L, 424L),
-				new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+				new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 				"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 84483L, 260L),
-				new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+				new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 				91937L, 328L)}));
 	}
 
@@ -808,192 +809,192 @@ public abstract class StringResources6 {
     }
 
   /**
-   * Builds a fresh nvb, array and set on every call, with no caching, unlike the cachedString
+   * Builds a fresh StringResource, array and set on every call, with no caching, unlike the cachedString
    * fields. The first argument is "string:" followed by the second: "spin_again_prompt" gives
    * "string:spin_again_prompt". Keep both in step when renaming.
    */
-  public static final nvb spinAgainPrompt() {
-    // Each td8 pairs a language tag set with that language's values-<tag> file. The last entry has
+  public static final StringResource spinAgainPrompt() {
+    // Each ResourceItem pairs a language tag set with that language's values-<tag> file. The last entry has
     // an empty tag set and points at the plain values/ file. This list has no vi entry, whereas
     // rulesUserBehavior, russian and the later strings all list one.
-    return new nvb("string:spin_again_prompt", "spin_again_prompt", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104681, 45),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103627, 49),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108230, 53),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99131, 41),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101546, 45),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117414, 57),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106980, 53),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99850, 41),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102938, 45),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152387, 61),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175258, 77),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88826, 45),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96613, 41)
+    return new StringResource("string:spin_again_prompt", "spin_again_prompt", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104681, 45),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103627, 49),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108230, 53),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99131, 41),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101546, 45),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117414, 57),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 106980, 53),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99850, 41),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102938, 45),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152387, 61),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175258, 77),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88826, 45),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96613, 41)
        }));
   }
 
   /**
    * Returns the value behind cachedStringA, which wraps robuxRedeemCoinAmount.
    */
-  public static final nvb getCachedStringA(ResourceScope $this$cachedStringA) {
+  public static final StringResource getCachedStringA(ResourceScope $this$cachedStringA) {
     // The receiver is only passed to this check and is never read afterwards. Every scope
     // therefore gets the same object from the shared static field.
-    p35.c($this$cachedStringA, "<this>");
-    // getValue() is cast to nvb, so the lambda behind each field must produce an nvb, or this line
+    Intrinsics.checkNotNullParameter($this$cachedStringA, "<this>");
+    // getValue() is cast to StringResource, so the lambda behind each field must produce an StringResource, or this line
     // throws ClassCastException the first time it runs.
-    return (nvb)cachedStringA.getValue();
+    return (StringResource)cachedStringA.getValue();
   }
 
   /**
    * Returns the value behind cachedStringE, which wraps buildShowLessString.
    */
-  public static final nvb getCachedStringE(ResourceScope $this$cachedStringE) {
-    p35.c($this$cachedStringE, "<this>");
-    return (nvb)cachedStringE.getValue();
+  public static final StringResource getCachedStringE(ResourceScope $this$cachedStringE) {
+    Intrinsics.checkNotNullParameter($this$cachedStringE, "<this>");
+    return (StringResource)cachedStringE.getValue();
   }
 
   /**
    * Same shape as spinAgainPrompt, but for the rules_user_behavior key, with fourteen entries
    * including vi.
    */
-  public static final nvb rulesUserBehavior() {
+  public static final StringResource rulesUserBehavior() {
     // The two integers differ for every language, even for the same key: de uses 100853 and 355,
     // ru uses 146488 and 639. An entry's numbers therefore belong to its own file line and cannot
     // be reused for another language.
-    return new nvb("string:rules_user_behavior", "rules_user_behavior", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 100853, 355),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 99845, 351),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104212, 395),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95473, 331),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 97916, 343),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113032, 395),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103062, 355),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96104, 331),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99156, 351),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 146488, 639),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169024, 723),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92325, 387),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85612, 235),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93198, 291)
+    return new StringResource("string:rules_user_behavior", "rules_user_behavior", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 100853, 355),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 99845, 351),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104212, 395),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95473, 331),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 97916, 343),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113032, 395),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103062, 355),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96104, 331),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99156, 351),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 146488, 639),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169024, 723),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92325, 387),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85612, 235),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93198, 291)
        }));
   }
 
   /**
    * Returns a descriptor for the key "spin" with only four entries.
    */
-  public static final nvb spin() {
+  public static final StringResource spin() {
     // Only id, ru and vi have their own entry here, besides the untagged one that uses the plain
     // values/ file.
-    return new nvb("string:spin", "spin", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 101237, 20),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 155277, 32),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 97616, 20),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 98547, 20)
+    return new StringResource("string:spin", "spin", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 101237, 20),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 155277, 32),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 97616, 20),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 98547, 20)
        }));
   }
 
   /**
    * Returns the value behind cachedStringB, which wraps robuxRedeemCost.
    */
-  public static final nvb getCachedStringB(ResourceScope $this$cachedStringB) {
-    p35.c($this$cachedStringB, "<this>");
-    return (nvb)cachedStringB.getValue();
+  public static final StringResource getCachedStringB(ResourceScope $this$cachedStringB) {
+    Intrinsics.checkNotNullParameter($this$cachedStringB, "<this>");
+    return (StringResource)cachedStringB.getValue();
   }
 
   /**
    * Returns the value behind cachedStringF, which wraps buildShowMoreString.
    */
-  public static final nvb getCachedStringF(ResourceScope $this$cachedStringF) {
-    p35.c($this$cachedStringF, "<this>");
-    return (nvb)cachedStringF.getValue();
+  public static final StringResource getCachedStringF(ResourceScope $this$cachedStringF) {
+    Intrinsics.checkNotNullParameter($this$cachedStringF, "<this>");
+    return (StringResource)cachedStringF.getValue();
   }
 
   /**
    * Fourteen entries for the key "russian": one per tagged language plus the untagged one.
    */
-  public static final nvb russian() {
+  public static final StringResource russian() {
     // Each line keeps its language tag and its values-<tag> path together. Changing one without
     // the other pairs a tag with another language's file.
-    return new nvb("string:russian", "russian", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 101209, 27),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 100197, 23),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104608, 23),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95805, 23),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 98260, 23),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113428, 31),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103418, 31),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96436, 23),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99508, 23),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 147128, 35),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169748, 59),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92713, 31),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85848, 23),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93490, 27)
+    return new StringResource("string:russian", "russian", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 101209, 27),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 100197, 23),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104608, 23),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95805, 23),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 98260, 23),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113428, 31),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103418, 31),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96436, 23),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99508, 23),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 147128, 35),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169748, 59),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92713, 31),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85848, 23),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93490, 27)
        }));
   }
 
   /**
    * Fourteen entries for spin_instructions, built anew on each call.
    */
-  public static final nvb spinInstructions() {
+  public static final StringResource spinInstructions() {
     // The integers here differ from those of neighbouring keys in the same file, such as
     // spin_the_wheel_title. Each key therefore needs its own numbers, copied from no other method.
-    return new nvb("string:spin_instructions", "spin_instructions", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104727, 81),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103677, 73),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108284, 85),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99173, 85),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101592, 77),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117472, 113),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 107034, 85),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99892, 77),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102984, 77),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152449, 141),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175336, 113),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95360, 73),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88872, 69),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96655, 61)
+    return new StringResource("string:spin_instructions", "spin_instructions", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104727, 81),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103677, 73),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108284, 85),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99173, 85),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101592, 77),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117472, 113),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 107034, 85),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99892, 77),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 102984, 77),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152449, 141),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175336, 113),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95360, 73),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88872, 69),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96655, 61)
        }));
   }
 
   /**
    * Returns the value behind cachedStringC, which wraps robuxRedeemDiscountBannerDesc.
    */
-  public static final nvb getCachedStringC(ResourceScope $this$cachedStringC) {
-    p35.c($this$cachedStringC, "<this>");
-    return (nvb)cachedStringC.getValue();
+  public static final StringResource getCachedStringC(ResourceScope $this$cachedStringC) {
+    Intrinsics.checkNotNullParameter($this$cachedStringC, "<this>");
+    return (StringResource)cachedStringC.getValue();
   }
 
   /**
    * Returns the value behind cachedStringG, which wraps buildSkipString.
    */
-  public static final nvb getCachedStringG(ResourceScope $this$cachedStringG) {
-    p35.c($this$cachedStringG, "<this>");
-    return (nvb)cachedStringG.getValue();
+  public static final StringResource getCachedStringG(ResourceScope $this$cachedStringG) {
+    Intrinsics.checkNotNullParameter($this$cachedStringG, "<this>");
+    return (StringResource)cachedStringG.getValue();
   }
 
   /**
    * Fourteen entries for save_coins_continue, built anew on each call.
    */
-  public static final nvb saveCoinsContinue() {
+  public static final StringResource saveCoinsContinue() {
     // The key string and the name must keep the "string:" prefix relation: "save_coins_continue"
     // gives "string:save_coins_continue".
-    return new nvb("string:save_coins_continue", "save_coins_continue", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 101237, 35),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 100221, 39),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104632, 39),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95829, 39),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 98284, 39),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113460, 39),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103450, 35),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96460, 39),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99532, 39),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 147164, 55),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169808, 75),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92745, 43),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85872, 35),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93518, 39)
+    return new StringResource("string:save_coins_continue", "save_coins_continue", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 101237, 35),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 100221, 39),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104632, 39),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95829, 39),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 98284, 39),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113460, 39),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103450, 35),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96460, 39),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99532, 39),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 147164, 55),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169808, 75),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92745, 43),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85872, 35),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93518, 39)
        }));
   }
 
@@ -1001,64 +1002,64 @@ public abstract class StringResources6 {
    * Fourteen entries for spin_the_wheel. Each call returns a new object, so any sharing must
    * happen in the caller.
    */
-  public static final nvb spinTheWheel() {
-    // The untagged entry comes last and is the only one with SetUtils.emptySet(). Every other
-    // entry carries exactly one LanguageTag.
-    return new nvb("string:spin_the_wheel", "spin_the_wheel", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104858, 42),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103796, 42),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108423, 54),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99304, 38),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101723, 42),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117647, 50),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 107165, 50),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 100015, 38),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 103107, 38),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152664, 66),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175523, 58),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95491, 42),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88987, 38),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96762, 42)
+  public static final StringResource spinTheWheel() {
+    // The untagged entry comes last and is the only one with SetsKt.emptySet(). Every other
+    // entry carries exactly one LanguageQualifier.
+    return new StringResource("string:spin_the_wheel", "spin_the_wheel", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104858, 42),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103796, 42),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108423, 54),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99304, 38),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101723, 42),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117647, 50),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 107165, 50),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 100015, 38),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 103107, 38),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152664, 66),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175523, 58),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95491, 42),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88987, 38),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96762, 42)
        }));
   }
 
   /**
    * Returns the value behind cachedStringD, which wraps showCodeResource.
    */
-  public static final nvb getCachedStringD(ResourceScope $this$cachedStringD) {
-    p35.c($this$cachedStringD, "<this>");
-    return (nvb)cachedStringD.getValue();
+  public static final StringResource getCachedStringD(ResourceScope $this$cachedStringD) {
+    Intrinsics.checkNotNullParameter($this$cachedStringD, "<this>");
+    return (StringResource)cachedStringD.getValue();
   }
 
   /**
    * Returns the value behind cachedStringH, which wraps robuxRedeemDiscountBannerTitle.
    */
-  public static final nvb getCachedStringH(ResourceScope $this$cachedStringH) {
-    p35.c($this$cachedStringH, "<this>");
-    return (nvb)cachedStringH.getValue();
+  public static final StringResource getCachedStringH(ResourceScope $this$cachedStringH) {
+    Intrinsics.checkNotNullParameter($this$cachedStringH, "<this>");
+    return (StringResource)cachedStringH.getValue();
   }
 
   /**
    * Fourteen entries for save_coins_desc, built anew on each call.
    */
-  public static final nvb saveCoinsDesc() {
+  public static final StringResource saveCoinsDesc() {
     // As elsewhere, each entry's numbers differ by language: zh has 85908 and 135, th has 169884
     // and 299.
-    return new nvb("string:save_coins_desc", "save_coins_desc", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 101273, 163),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 100261, 155),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104672, 187),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95869, 151),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 98324, 163),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113500, 195),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103486, 187),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96500, 155),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99572, 175),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 147220, 295),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169884, 299),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92789, 151),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85908, 135),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93558, 139)
+    return new StringResource("string:save_coins_desc", "save_coins_desc", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 101273, 163),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 100261, 155),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 104672, 187),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 95869, 151),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 98324, 163),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 113500, 195),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 103486, 187),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 96500, 155),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 99572, 175),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 147220, 295),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 169884, 299),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 92789, 151),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 85908, 135),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 93558, 139)
        }));
   }
 
@@ -1066,36 +1067,36 @@ public abstract class StringResources6 {
    * Fourteen entries for spin_the_wheel_title. This is separate from spinTheWheel, whose key lacks
    * the _title suffix.
    */
-  public static final nvb spinTheWheelTitle() {
+  public static final StringResource spinTheWheelTitle() {
     // The key here is "string:spin_the_wheel_title" and the name is "spin_the_wheel_title". Keep
     // the two in step when renaming.
-    return new nvb("string:spin_the_wheel_title", "spin_the_wheel_title", SetUtils.setOf(new td8[] {
-          new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104809, 48),
-          new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103751, 44),
-          new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108370, 52),
-          new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99259, 44),
-          new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101670, 52),
-          new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117586, 60),
-          new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 107120, 44),
-          new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99970, 44),
-          new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 103062, 44),
-          new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152591, 72),
-          new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175450, 72),
-          new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95434, 56),
-          new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88942, 44),
-          new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96717, 44)
+    return new StringResource("string:spin_the_wheel_title", "spin_the_wheel_title", SetsKt.setOf(new ResourceItem[] {
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 104809, 48),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 103751, 44),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 108370, 52),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 99259, 44),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 101670, 52),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 117586, 60),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 107120, 44),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 99970, 44),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 103062, 44),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 152591, 72),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 175450, 72),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 95434, 56),
+          new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 88942, 44),
+          new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 96717, 44)
        }));
   }
    // Each resource is built on first access and cached afterwards.
-   public static final Lazy<StringResource> saveCoinsTitle = LazyKt.lazy(() -> initSaveCoinsTitle());
-   public static final Lazy<StringResource> saveComparedToWeekly = LazyKt.lazy(() -> initSaveComparedToWeekly());
-   public static final Lazy<StringResource> saved = LazyKt.lazy(() -> initSaved());
-   public static final Lazy<StringResource> score0 = LazyKt.lazy(() -> initScore0());
-   public static final Lazy<StringResource> scoreTwo = LazyKt.lazy(() -> initScoreTwo());
+   public static final Lazy<StringResource> saveCoinsTitle = LazyKt.lazy(() -> buildSaveCoinsTitle());
+   public static final Lazy<StringResource> saveComparedToWeekly = LazyKt.lazy(() -> buildSaveComparedToWeekly());
+   public static final Lazy<StringResource> saved = LazyKt.lazy(() -> buildSaved());
+   public static final Lazy<StringResource> score0 = LazyKt.lazy(() -> buildScore0());
+   public static final Lazy<StringResource> scoreTwo = LazyKt.lazy(() -> app.resources.SponsorVideoStrings.spinWheelNoSpinsLeftResource());
    public static final Lazy<StringResource> spinWheelTitle = LazyKt.lazy(() -> initSpinWheelTitle());
-   public static final Lazy<StringResource> spinWheelComeBackForMore = LazyKt.lazy(() -> initSpinWheelComeBackForMore());
-   public static final Lazy<StringResource> spinWheelErrorNetwork = LazyKt.lazy(() -> initSpinWheelErrorNetwork());
-   public static final Lazy<StringResource> spinWheelErrorNoSpinsRemaining = LazyKt.lazy(() -> initSpinWheelErrorNoSpinsRemaining());
+   public static final Lazy<StringResource> spinWheelComeBackForMore = LazyKt.lazy(() -> buildSpinWheelComeBackForMore());
+   public static final Lazy<StringResource> spinWheelErrorNetwork = LazyKt.lazy(() -> buildSpinWheelErrorNetwork());
+   public static final Lazy<StringResource> spinWheelErrorNoSpinsRemaining = LazyKt.lazy(() -> buildSpinWheelErrorNoSpinsRemaining());
    public static final Lazy<StringResource> spinVip = LazyKt.lazy(() -> buildSpinVip());
 
    /**
@@ -2147,7 +2148,7 @@ public abstract class StringResources6 {
       // In the values-de file this string spans 102414 to 102445 (32 bytes), and set_new_goal
       // starts at 102447, one byte later. Regenerating or editing a file moves every later offset
       // in it, so all builders that read that file must be updated together.
-      return new StringResource("string:set_goal", "set_goal", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102414L, 32L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101454L, 36L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 105933L, 44L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 96978L, 36L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99433L, 40L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114797L, 36L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104683L, 36L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97625L, 40L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100753L, 32L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 148949L, 56L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 171893L, 64L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93650L, 40L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 86893L, 32L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94595L, 28L)}));
+      return new StringResource("string:set_goal", "set_goal", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102414L, 32L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101454L, 36L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 105933L, 44L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 96978L, 36L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99433L, 40L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114797L, 36L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104683L, 36L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97625L, 40L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100753L, 32L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 148949L, 56L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 171893L, 64L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93650L, 40L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 86893L, 32L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94595L, 28L)}));
    }
 
    /**
@@ -2165,7 +2166,7 @@ public abstract class StringResources6 {
       // The entries for this key and the robux_redeem_* keys below follow each other in each file,
       // with a one-byte gap between them. In the values-de file: 96622 + 61 = 96683, and earn_more
       // starts at 96684.
-      return new StringResource("string:robux_redeem_discounted_price", "robux_redeem_discounted_price", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96622L, 61L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95558L, 65L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99641L, 53L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91402L, 53L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 93801L, 57L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 107945L, 57L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98575L, 57L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 91841L, 57L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 94881L, 65L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139657L, 77L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 160773L, 105L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87911L, 57L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82181L, 49L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89543L, 61L)}));
+      return new StringResource("string:robux_redeem_discounted_price", "robux_redeem_discounted_price", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96622L, 61L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95558L, 65L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99641L, 53L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91402L, 53L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 93801L, 57L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 107945L, 57L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98575L, 57L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 91841L, 57L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 94881L, 65L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139657L, 77L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 160773L, 105L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87911L, 57L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82181L, 49L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89543L, 61L)}));
    }
 
    /**
@@ -2175,7 +2176,7 @@ public abstract class StringResources6 {
    public static final StringResource setNewGoalResource() {
       // The values-de entry starts right after set_goal: 102414 + 32 = 102446, so this entry
       // starts at 102447. The next key starts at 102447 + 44 = 102491 + 1 = 102492.
-      return new StringResource("string:set_new_goal", "set_new_goal", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102447L, 44L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101491L, 48L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 105978L, 56L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97015L, 48L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99474L, 52L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114834L, 52L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104720L, 44L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97666L, 52L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100786L, 44L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149006L, 76L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 171958L, 84L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93691L, 52L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 86926L, 40L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94624L, 36L)}));
+      return new StringResource("string:set_new_goal", "set_new_goal", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102447L, 44L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101491L, 48L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 105978L, 56L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97015L, 48L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99474L, 52L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114834L, 52L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104720L, 44L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97666L, 52L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100786L, 44L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149006L, 76L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 171958L, 84L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93691L, 52L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 86926L, 40L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94624L, 36L)}));
    }
 
    /**
@@ -2191,7 +2192,7 @@ public abstract class StringResources6 {
     * length of 62 brings the next key to 96747.
     */
    public static final StringResource earnMoreResource() {
-      return new StringResource("string:robux_redeem_earn_more", "robux_redeem_earn_more", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96684L, 62L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95624L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99695L, 62L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91456L, 66L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 93859L, 58L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108003L, 66L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98633L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 91899L, 70L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 94947L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139735L, 90L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 160879L, 86L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87969L, 50L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82231L, 54L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89605L, 50L)}));
+      return new StringResource("string:robux_redeem_earn_more", "robux_redeem_earn_more", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96684L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95624L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99695L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91456L, 66L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 93859L, 58L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108003L, 66L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98633L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 91899L, 70L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 94947L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139735L, 90L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 160879L, 86L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87969L, 50L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82231L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89605L, 50L)}));
    }
 
    /**
@@ -2199,7 +2200,7 @@ public abstract class StringResources6 {
     * Lengths differ by language, so offsets cannot be derived from one file for another.
     */
    public static final StringResource setRobuxGoalResource() {
-      return new StringResource("string:set_robux_goal", "set_robux_goal", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102492L, 46L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101540L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106035L, 62L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97064L, 50L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99527L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114887L, 50L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104765L, 46L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97719L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100831L, 50L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149083L, 70L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172043L, 78L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93744L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 86967L, 46L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94661L, 38L)}));
+      return new StringResource("string:set_robux_goal", "set_robux_goal", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102492L, 46L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101540L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106035L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97064L, 50L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99527L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114887L, 50L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104765L, 46L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97719L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100831L, 50L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149083L, 70L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172043L, 78L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93744L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 86967L, 46L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94661L, 38L)}));
    }
 
    /**
@@ -2216,7 +2217,7 @@ public abstract class StringResources6 {
     * more bytes for the same text.
     */
    public static final StringResource enoughResource() {
-      return new StringResource("string:robux_redeem_enough", "robux_redeem_enough", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96747L, 87L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95679L, 87L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99758L, 87L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91523L, 71L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 93918L, 83L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108070L, 103L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98688L, 95L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 91970L, 107L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95002L, 91L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139826L, 127L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 160966L, 159L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88020L, 83L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82286L, 79L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89656L, 79L)}));
+      return new StringResource("string:robux_redeem_enough", "robux_redeem_enough", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96747L, 87L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95679L, 87L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99758L, 87L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91523L, 71L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 93918L, 83L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108070L, 103L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98688L, 95L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 91970L, 107L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95002L, 91L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139826L, 127L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 160966L, 159L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88020L, 83L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82286L, 79L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89656L, 79L)}));
    }
 
    /**
@@ -2224,7 +2225,7 @@ public abstract class StringResources6 {
     * 1 = 102539 and runs 62 bytes.
     */
    public static final StringResource settingUpAccountResource() {
-      return new StringResource("string:setting_up_account", "setting_up_account", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102539L, 62L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101595L, 62L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106098L, 70L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97115L, 58L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99582L, 70L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114938L, 82L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104812L, 54L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97774L, 62L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100882L, 62L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149154L, 106L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172122L, 122L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93799L, 90L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87014L, 62L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94700L, 62L)}));
+      return new StringResource("string:setting_up_account", "setting_up_account", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102539L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101595L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106098L, 70L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97115L, 58L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99582L, 70L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 114938L, 82L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104812L, 54L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97774L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100882L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149154L, 106L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172122L, 122L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93799L, 90L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87014L, 62L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94700L, 62L)}));
    }
 
    /**
@@ -2241,7 +2242,7 @@ public abstract class StringResources6 {
     * middle shifts all following offsets in every file.
     */
    public static final StringResource errorTitleResource() {
-      return new StringResource("string:robux_redeem_error_title", "robux_redeem_error_title", SetsKt.setOf(new app.resources.ResourceItem[] {new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96835L, 92L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95767L, 84L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99846L, 84L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91595L, 76L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94002L, 80L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108174L, 88L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98784L, 88L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92078L, 80L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95094L, 96L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139954L, 108L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161126L, 128L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88104L, 88L), new app.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82366L, 64L), new app.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89736L, 68L)}));
+      return new StringResource("string:robux_redeem_error_title", "robux_redeem_error_title", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96835L, 92L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95767L, 84L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99846L, 84L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91595L, 76L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94002L, 80L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108174L, 88L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98784L, 88L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92078L, 80L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95094L, 96L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 139954L, 108L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161126L, 128L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88104L, 88L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82366L, 64L), new org.jetbrains.compose.resources.ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89736L, 68L)}));
    }
 
     /**
@@ -2249,25 +2250,25 @@ public abstract class StringResources6 {
      * StringResource instance. The initializer calls a factory declared in another part of this
      * class, so that part must exist for this field to resolve.
      */
-    public static final LazyValue<StringResource> rulesNoCheatingLazy = LazyFactory.lazy(() -> rulesNoCheatingResource());
+    public static final Lazy<StringResource> rulesNoCheatingLazy = LazyKt.lazy(() -> rulesNoCheatingResource());
 
     /**
      * Same caching as rulesNoCheatingLazy. No StringResource is built for the rules title until
      * getRulesTitle is first called.
      */
-    public static final LazyValue<StringResource> rulesTitleLazy = LazyFactory.lazy(() -> rulesTitleResource());
+    public static final Lazy<StringResource> rulesTitleLazy = LazyKt.lazy(() -> rulesTitleResource());
 
     /**
      * Same caching as rulesNoCheatingLazy. The factory runs on first access, not when the class
      * loads.
      */
-    public static final LazyValue<StringResource> saveCoinsContinueLazy = LazyFactory.lazy(() -> saveCoinsContinue());
+    public static final Lazy<StringResource> saveCoinsContinueLazy = LazyKt.lazy(() -> saveCoinsContinue());
 
     /**
      * Same caching as rulesNoCheatingLazy. Every read through getBuildSaveComparedToWeekly shares
      * this one instance.
      */
-    public static final LazyValue<StringResource> buildSaveComparedToWeeklyLazy = LazyFactory.lazy(() -> buildSaveComparedToWeekly());
+    public static final Lazy<StringResource> buildSaveComparedToWeeklyLazy = LazyKt.lazy(() -> buildSaveComparedToWeekly());
 
     /**
      * Unlike the lazy fields above, each call builds a new StringResource with a new set of
@@ -2280,7 +2281,7 @@ public abstract class StringResources6 {
         // The two numbers of each entry line up with share1 in the same file: for de, 102602 + 36
         // + 1 = 102639, which is share1's first number. Changing one pair without the other breaks
         // that pattern.
-        return new StringResource("string:settings", "settings", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102602L, 36L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101658L, 28L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106169L, 32L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97174L, 32L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99653L, 32L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115021L, 24L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104867L, 24L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97837L, 28L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100945L, 32L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149261L, 40L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172245L, 56L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93890L, 32L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87077L, 24L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94763L, 28L)}));
+        return new StringResource("string:settings", "settings", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102602L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101658L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106169L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97174L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99653L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115021L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104867L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97837L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100945L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149261L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172245L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93890L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87077L, 24L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94763L, 28L)}));
     }
 
     /**
@@ -2301,7 +2302,7 @@ public abstract class StringResources6 {
     public static final StringResource redeemGiftCardButtonResource() {
         // Key and id suffix must stay equal. The last entry, with no language, is the default for
         // every language not listed.
-        return new StringResource("string:robux_redeem_gift_card_button", "robux_redeem_gift_card_button", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96928L, 77L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95852L, 85L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99931L, 81L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91672L, 65L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94083L, 69L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108263L, 81L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98873L, 77L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92159L, 69L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95191L, 81L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140063L, 109L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161255L, 109L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88193L, 77L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82431L, 69L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89805L, 69L)}));
+        return new StringResource("string:robux_redeem_gift_card_button", "robux_redeem_gift_card_button", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 96928L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95852L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 99931L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91672L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94083L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108263L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98873L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92159L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95191L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140063L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161255L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88193L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82431L, 69L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89805L, 69L)}));
     }
 
     /**
@@ -2310,7 +2311,7 @@ public abstract class StringResources6 {
      */
     public static final StringResource share1Resource() {
         // The de pair 102639 and 206 leads into share2: 102639 + 206 + 1 = 102846.
-        return new StringResource("string:share1", "share1", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102639L, 206L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101687L, 194L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106202L, 214L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97207L, 198L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99686L, 194L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115046L, 258L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104892L, 218L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97866L, 202L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100978L, 198L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149302L, 250L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172302L, 262L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93923L, 190L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87102L, 190L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94792L, 178L)}));
+        return new StringResource("string:share1", "share1", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102639L, 206L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101687L, 194L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106202L, 214L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97207L, 198L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99686L, 194L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115046L, 258L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 104892L, 218L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 97866L, 202L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 100978L, 198L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149302L, 250L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172302L, 262L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 93923L, 190L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87102L, 190L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94792L, 178L)}));
     }
 
     /**
@@ -2329,7 +2330,7 @@ public abstract class StringResources6 {
     public static final StringResource redeemGiftCardDescResource() {
         // Same fourteen-entry layout as the other factories, with the empty-tag entry last as the
         // fallback.
-        return new StringResource("string:robux_redeem_gift_card_desc", "robux_redeem_gift_card_desc", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97006L, 239L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95938L, 207L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100013L, 239L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91738L, 199L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94153L, 207L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108345L, 231L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98951L, 199L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92229L, 203L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95273L, 211L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140173L, 335L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161365L, 415L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88271L, 243L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82501L, 187L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89875L, 183L)}));
+        return new StringResource("string:robux_redeem_gift_card_desc", "robux_redeem_gift_card_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97006L, 239L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 95938L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100013L, 239L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91738L, 199L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94153L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108345L, 231L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 98951L, 199L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92229L, 203L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95273L, 211L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140173L, 335L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161365L, 415L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88271L, 243L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82501L, 187L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89875L, 183L)}));
     }
 
     /**
@@ -2337,7 +2338,7 @@ public abstract class StringResources6 {
      * 149553 + 254 + 1 = 149808.
      */
     public static final StringResource share2Resource() {
-        return new StringResource("string:share2", "share2", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102846L, 214L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101882L, 202L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106417L, 222L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97406L, 206L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99881L, 202L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115305L, 266L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 105111L, 226L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 98069L, 206L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 101177L, 206L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149553L, 254L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172565L, 266L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94114L, 194L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87293L, 198L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94971L, 182L)}));
+        return new StringResource("string:share2", "share2", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 102846L, 214L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 101882L, 202L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106417L, 222L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97406L, 206L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 99881L, 202L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115305L, 266L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 105111L, 226L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 98069L, 206L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 101177L, 206L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149553L, 254L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172565L, 266L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94114L, 194L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87293L, 198L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 94971L, 182L)}));
     }
 
     /**
@@ -2356,7 +2357,7 @@ public abstract class StringResources6 {
     public static final StringResource redeemGiftCardTitleResource() {
         // Every language here uses the same file path pattern,
         // values-<tag>/strings.commonMain.cvr. Only the default drops the suffix.
-        return new StringResource("string:robux_redeem_gift_card_title", "robux_redeem_gift_card_title", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97246L, 72L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96146L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100253L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91938L, 72L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94361L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108577L, 88L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99151L, 88L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92433L, 80L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95485L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140509L, 80L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161781L, 132L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88515L, 64L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82689L, 76L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90059L, 68L)}));
+        return new StringResource("string:robux_redeem_gift_card_title", "robux_redeem_gift_card_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97246L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96146L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100253L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 91938L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94361L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108577L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99151L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92433L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95485L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140509L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161781L, 132L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88515L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82689L, 76L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90059L, 68L)}));
     }
 
     /**
@@ -2364,7 +2365,7 @@ public abstract class StringResources6 {
      * instance is returned per call.
      */
     public static final StringResource share3Resource() {
-        return new StringResource("string:share3", "share3", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 103061L, 174L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 102085L, 166L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106640L, 178L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97613L, 182L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 100084L, 162L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115572L, 198L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 105338L, 198L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 98276L, 190L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 101384L, 158L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149808L, 234L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172832L, 262L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94309L, 182L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87492L, 166L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 95154L, 146L)}));
+        return new StringResource("string:share3", "share3", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 103061L, 174L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 102085L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 106640L, 178L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 97613L, 182L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 100084L, 162L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 115572L, 198L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 105338L, 198L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 98276L, 190L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 101384L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 149808L, 234L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 172832L, 262L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 94309L, 182L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 87492L, 166L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 95154L, 146L)}));
     }
 
     /**
@@ -2382,7 +2383,7 @@ public abstract class StringResources6 {
     public static final StringResource redeemLoadingResource() {
         // The default entry is 90128 and 64. It follows the title's default 90059 and 68: 90059 +
         // 68 + 1 = 90128.
-        return new StringResource("string:robux_redeem_loading", "robux_redeem_loading", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97319L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96223L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100330L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92011L, 60L), new ResourceItem(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94438L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108666L, 84L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99240L, 76L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92514L, 68L), new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95562L, 72L), new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140590L, 96L), new ResourceItem(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161914L, 124L), new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88580L, 80L), new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82766L, 64L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90128L, 64L)}));
+        return new StringResource("string:robux_redeem_loading", "robux_redeem_loading", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 97319L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 96223L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 100330L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 92011L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 94438L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 108666L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 99240L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 92514L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 95562L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 140590L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 161914L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 88580L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 82766L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 90128L, 64L)}));
     }
     
     /**
@@ -2391,13 +2392,13 @@ public abstract class StringResources6 {
      * and its siblings, not the *Resource() factories defined below, so the getters depend on
      * those methods returning a StringResource.
      */
-    public static final Lazy scoreValueLazy = LazyFactory.lazy(() -> scoreValue());
+    public static final Lazy scoreValueLazy = LazyKt.lazy(() -> scoreValue());
 
-    public static final Lazy seasonalItemLazy = LazyFactory.lazy(() -> seasonalItem());
+    public static final Lazy seasonalItemLazy = LazyKt.lazy(() -> seasonalItem());
 
-    public static final Lazy secondaryColorLazy = LazyFactory.lazy(() -> secondaryColor());
+    public static final Lazy secondaryColorLazy = LazyKt.lazy(() -> secondaryColor());
 
-    public static final Lazy seeOurFaqLazy = LazyFactory.lazy(() -> seeOurFaq());
+    public static final Lazy seeOurFaqLazy = LazyKt.lazy(() -> seeOurFaq());
 
     /**
      * Returns the value held by scoreValueLazy, so the result does not depend on which scope is
@@ -2420,42 +2421,42 @@ public abstract class StringResources6 {
         // Lengths are in bytes, so the same key differs per language: 138 bytes in the default
         // file, 226 in ru and 254 in th. A longer translation in one file moves the offsets of
         // everything after it in that file only.
-        return new StringResource("string:share4", "share4", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 103236L, 170L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 102252L, 158L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 106819L, 174L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 97796L, 174L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 100247L, 154L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 115771L, 194L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 105537L, 194L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 98467L, 182L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 101543L, 154L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150043L, 226L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 173095L, 254L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94492L, 178L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 87659L, 162L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95301L, 138L)}));
+        return new StringResource("string:share4", "share4", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 103236L, 170L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 102252L, 158L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 106819L, 174L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 97796L, 174L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 100247L, 154L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 115771L, 194L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 105537L, 194L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 98467L, 182L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 101543L, 154L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150043L, 226L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 173095L, 254L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94492L, 178L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 87659L, 162L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95301L, 138L)}));
     }
 
     public static final StringResource shareResource() {
         // Each call builds a new StringResource and a new entry set, and nothing in this method
         // caches the result. The key string "string:share" and the name "share" must stay in step
         // with the entries in every listed .cvr file.
-        return new StringResource("string:share", "share", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 104276L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 103210L, 41L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 107837L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 98762L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 101161L, 41L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 117009L, 33L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 106623L, 33L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 99497L, 29L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 102525L, 45L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 151750L, 69L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 174729L, 45L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94958L, 49L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 88493L, 29L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 96234L, 33L)}));
+        return new StringResource("string:share", "share", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 104276L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 103210L, 41L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 107837L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 98762L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 101161L, 41L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 117009L, 33L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 106623L, 33L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 99497L, 29L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 102525L, 45L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 151750L, 69L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 174729L, 45L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94958L, 49L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 88493L, 29L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 96234L, 33L)}));
     }
 
     public static final StringResource getSeasonalItem(ResourceScope resourceScope) {
@@ -2475,21 +2476,21 @@ public abstract class StringResources6 {
     public static final StringResource shareAchievementResource() {
         // The last entry, with an empty qualifier set, points at the unqualified values file and
         // is the only entry without a language. Every factory here ends with one such entry.
-        return new StringResource("string:share_achievement", "share_achievement", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 103407L, 53L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 102411L, 53L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 106994L, 61L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 97971L, 53L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 100402L, 61L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 115966L, 81L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 105732L, 73L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 98650L, 57L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 101698L, 61L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150270L, 101L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 173350L, 109L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94671L, 73L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 87822L, 53L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95440L, 57L)}));
+        return new StringResource("string:share_achievement", "share_achievement", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 103407L, 53L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 102411L, 53L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 106994L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 97971L, 53L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 100402L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 115966L, 81L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 105732L, 73L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 98650L, 57L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 101698L, 61L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150270L, 101L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 173350L, 109L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94671L, 73L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 87822L, 53L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95440L, 57L)}));
     }
 
     public static final StringResource getSecondaryColor(ResourceScope resourceScope) {
@@ -2508,20 +2509,20 @@ public abstract class StringResources6 {
         // Only thirteen entries are listed here, and none carries the vi qualifier, although the
         // neighbouring resources have one. Which file is read for vi therefore depends on how the
         // entry set is resolved, not on a vi-specific offset.
-        return new StringResource("string:share_commission_message_template", "share_commission_message_template", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 103461L, 369L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 102465L, 337L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 107056L, 361L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 98025L, 349L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 100464L, 325L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 116048L, 465L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 105806L, 397L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 98708L, 381L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 101760L, 349L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150372L, 609L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 173460L, 613L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 87876L, 281L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95498L, 277L)}));
+        return new StringResource("string:share_commission_message_template", "share_commission_message_template", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 103461L, 369L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 102465L, 337L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 107056L, 361L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 98025L, 349L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 100464L, 325L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 116048L, 465L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 105806L, 397L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 98708L, 381L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 101760L, 349L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150372L, 609L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 173460L, 613L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 87876L, 281L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95498L, 277L)}));
     }
 
     public static final StringResource getSeeOurFaq(ResourceScope resourceScope) {
@@ -2539,10 +2540,10 @@ public abstract class StringResources6 {
     public static final StringResource shareDiscordResource() {
         // Only ru, vi and the unqualified default are listed for this key. Every other language
         // has no entry of its own in this set.
-        return new StringResource("string:share_discord", "share_discord", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150982L, 33L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94745L, 33L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95776L, 33L)}));
+        return new StringResource("string:share_discord", "share_discord", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 150982L, 33L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 94745L, 33L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 95776L, 33L)}));
     }
 
     /**
@@ -2552,21 +2553,21 @@ public abstract class StringResources6 {
      * returns the wrong slice.
      */
     public static final StringResource robuxRedeemNeedMoreDescResource() {
-        return new StringResource("string:robux_redeem_need_more_desc", "robux_redeem_need_more_desc", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97396L, 75L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96292L, 75L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100407L, 79L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92072L, 71L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94515L, 75L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108751L, 83L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99317L, 87L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92583L, 79L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95635L, 83L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140687L, 91L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162039L, 119L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88661L, 71L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82831L, 71L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90193L, 71L)}));
+        return new StringResource("string:robux_redeem_need_more_desc", "robux_redeem_need_more_desc", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97396L, 75L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96292L, 75L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100407L, 79L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92072L, 71L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94515L, 75L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108751L, 83L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99317L, 87L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92583L, 79L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95635L, 83L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140687L, 91L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162039L, 119L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88661L, 71L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82831L, 71L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90193L, 71L)}));
     }
 
     /**
@@ -2576,21 +2577,21 @@ public abstract class StringResources6 {
     public static final StringResource robuxRedeemRateBadgeResource() {
         // In this set the lengths are close across languages, from 51 bytes in id and vi to 71 in
         // th. The offsets still differ per file because each .cvr file packs its own strings.
-        return new StringResource("string:robux_redeem_rate_badge", "robux_redeem_rate_badge", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97472L, 55L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96368L, 55L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100487L, 55L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92144L, 51L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94591L, 55L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108835L, 59L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99405L, 55L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92663L, 55L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95719L, 55L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140779L, 59L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162159L, 71L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88733L, 51L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82903L, 55L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90265L, 55L)}));
+        return new StringResource("string:robux_redeem_rate_badge", "robux_redeem_rate_badge", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97472L, 55L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96368L, 55L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100487L, 55L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92144L, 51L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94591L, 55L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108835L, 59L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99405L, 55L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92663L, 55L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95719L, 55L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140779L, 59L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162159L, 71L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88733L, 51L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82903L, 55L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90265L, 55L)}));
     }
 
     /**
@@ -2603,21 +2604,21 @@ public abstract class StringResources6 {
         // 97472..97526, and this entry starts at 97528. Changing one string's byte length shifts
         // every later offset in that file, so these numbers and the .cvr files have to be
         // regenerated together rather than edited by hand.
-        return new StringResource("string:robux_redeem_rate_row", "robux_redeem_rate_row", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97528L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96424L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100543L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92196L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94647L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108895L, 41L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99461L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92719L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95775L, 37L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140839L, 41L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162231L, 49L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88785L, 41L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82959L, 37L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90321L, 37L)}));
+        return new StringResource("string:robux_redeem_rate_row", "robux_redeem_rate_row", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97528L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96424L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100543L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92196L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94647L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108895L, 41L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99461L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92719L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95775L, 37L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140839L, 41L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162231L, 49L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88785L, 41L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82959L, 37L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90321L, 37L)}));
     }
 
     /**
@@ -2627,20 +2628,41 @@ public abstract class StringResources6 {
     public static final StringResource robuxRedeemRbxAmountResource() {
         // Every entry here is 43 bytes long, yet each offset is specific to its file. A matching
         // length does not mean the same bytes sit at the same position in two languages.
-        return new StringResource("string:robux_redeem_rbx_amount", "robux_redeem_rbx_amount", ResourceUtils.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97566L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96462L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100581L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92234L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94685L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108937L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99499L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92757L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95813L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140881L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162281L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88827L, 43L),
-                new ResourceFileEntry(SetFactory.singletonSet(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82997L, 43L),
-                new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90359L, 43L)}));
+        return new StringResource("string:robux_redeem_rbx_amount", "robux_redeem_rbx_amount", SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.example.app.resources/values-de/strings.commonMain.cvr", 97566L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.example.app.resources/values-es/strings.commonMain.cvr", 96462L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.example.app.resources/values-fr/strings.commonMain.cvr", 100581L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.example.app.resources/values-id/strings.commonMain.cvr", 92234L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.example.app.resources/values-it/strings.commonMain.cvr", 94685L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.example.app.resources/values-ja/strings.commonMain.cvr", 108937L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.example.app.resources/values-ko/strings.commonMain.cvr", 99499L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.example.app.resources/values-ms/strings.commonMain.cvr", 92757L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.example.app.resources/values-pt/strings.commonMain.cvr", 95813L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.example.app.resources/values-ru/strings.commonMain.cvr", 140881L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.example.app.resources/values-th/strings.commonMain.cvr", 162281L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.example.app.resources/values-vi/strings.commonMain.cvr", 88827L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.example.app.resources/values-zh/strings.commonMain.cvr", 82997L, 43L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 90359L, 43L)}));
+    }
+
+    /**
+     * Builds beta; only the unqualified values file holds its text.
+     */
+    public static final StringResource betaResource() {
+        return new StringResource("string:beta", "beta", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131683L, 20L)));
+    }
+
+    /**
+     * Builds gamma; only the unqualified values file holds its text.
+     */
+    public static final StringResource gammaResource() {
+        return new StringResource("string:gamma", "gamma", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131704L, 21L)));
+    }
+
+    /**
+     * Builds spin_wheel_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource initSpinWheelTitle() {
+        return new StringResource("string:spin_wheel_title", "spin_wheel_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131726L, 48L)));
     }
 }

@@ -1,20 +1,13 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import app.resources.nvb;
-import app.resources.p35;
-import app.resources.td8;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.sg5;
-import app.resources.wb9;
-import app.resources.xb9;
 
 /**
  * Holds one lazily built StringResource per string key, plus extension getters that return them.
@@ -25,110 +18,110 @@ import app.resources.xb9;
  */
 public abstract class StringResources8 {
     // Each string resource is built on first access.
-    public static final Lazy highPriorityLazy = LazyKt.lazy(() -> buildHighPriority());
+    public static final Lazy highPriorityLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildHighPriority());
     /**
      * Each field is tied to its builder only through the lambda. A lambda that calls the wrong
      * builder still compiles and shows up at runtime as the wrong text.
      */
-    public static final Lazy highPriorityUpdateDescriptionLazy = LazyKt.lazy(() -> buildHighPriorityUpdateDescription());
-    public static final Lazy higherLevelThresholdTipLazy = LazyKt.lazy(() -> createHigherLevelTip());
-    public static final Lazy highestRewardLazy = LazyKt.lazy(() -> createHighestReward());
-    public static final Lazy highestRewardsAvailableLazy = LazyKt.lazy(() -> createHighestRewardsAvailable());
-    public static final Lazy hindiLazy = LazyKt.lazy(() -> createHindi());
-    public static final Lazy historyLazy = LazyKt.lazy(() -> createHistory());
-    public static final Lazy hotLazy = LazyKt.lazy(() -> createHot());
-    public static final Lazy howItWorksLazy = LazyKt.lazy(() -> createHowItWorks());
-    public static final Lazy howToEarnBoxesLazy = LazyKt.lazy(() -> createHowToEarnBoxes());
-    public static final Lazy howToEarnCoinsLazy = LazyKt.lazy(() -> createHowToEarnCoinsResource());
-    public static final Lazy iAgreePawns1Lazy = LazyKt.lazy(() -> buildIAgreePawns1());
-    public static final Lazy iAgreePawns2Lazy = LazyKt.lazy(() -> buildIAgreePawns2());
+    public static final Lazy highPriorityUpdateDescriptionLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildHighPriorityUpdateDescription());
+    public static final Lazy higherLevelThresholdTipLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHigherLevelTip());
+    public static final Lazy highestRewardLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHighestReward());
+    public static final Lazy highestRewardsAvailableLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHighestRewardsAvailable());
+    public static final Lazy hindiLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHindi());
+    public static final Lazy historyLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHistory());
+    public static final Lazy hotLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHot());
+    public static final Lazy howItWorksLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHowItWorks());
+    public static final Lazy howToEarnBoxesLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHowToEarnBoxes());
+    public static final Lazy howToEarnCoinsLazy = LazyKt.lazy(() -> app.resources.StringResources7.createHowToEarnCoinsResource());
+    public static final Lazy iAgreePawns1Lazy = LazyKt.lazy(() -> app.resources.StringResources7.buildIAgreePawns1());
+    public static final Lazy iAgreePawns2Lazy = LazyKt.lazy(() -> app.resources.StringResources7.buildIAgreePawns2());
     public static final Lazy iDontHaveACodeLazy = LazyKt.lazy(() -> buildIDontHaveACode());
-    public static final Lazy includes10CommissionsLazy = LazyKt.lazy(() -> buildIncludes10Commissions());
-    public static final Lazy includesCommissionsDynamicLazy = LazyKt.lazy(() -> buildIncludesCommissionsDynamic());
-    public static final Lazy incorrectPasswordLazy = LazyKt.lazy(() -> buildIncorrectPassword());
-    public static final Lazy indonesianLazy = LazyKt.lazy(() -> buildIndonesian());
-    public static final Lazy instagramNotAvailableLazy = LazyKt.lazy(() -> buildInstagramNotAvailable());
-    public static final Lazy instagramNotInstalledLazy = LazyKt.lazy(() -> buildInstagramNotInstalled());
-    public static final Lazy installUpdateLazy = LazyKt.lazy(() -> installUpdateString());
-    public static final Lazy insufficientCoinsLazy = LazyKt.lazy(() -> insufficientCoinsString());
-    public static final Lazy introExistingAccountLazy = LazyKt.lazy(() -> introExistingAccountString());
-    public static final Lazy introSlideImageLazy = LazyKt.lazy(() -> introSlideImageString());
-    public static final Lazy introTrustpilotBadgeScoreLineLazy = LazyKt.lazy(() -> introTrustpilotBadgeScoreLineResource());
-    public static final Lazy introTrustpilotBadgeSubtitleLazy = LazyKt.lazy(() -> introTrustpilotBadgeSubtitleResource());
-    public static final Lazy introTrustpilotBadgeTitleLazy = LazyKt.lazy(() -> introTrustpilotBadgeTitleResource());
-    public static final Lazy introUnderlineLazy = LazyKt.lazy(() -> introUnderlineResource());
-    public static final Lazy invalidCodeLazy = LazyKt.lazy(() -> invalidCodeResource());
-    public static final Lazy invalidEmailLazy = LazyKt.lazy(() -> invalidEmailResource());
-    public static final Lazy invalidEmailFormatLazy = LazyKt.lazy(() -> invalidEmailFormatResource());
+    public static final Lazy includes10CommissionsLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildIncludes10Commissions());
+    public static final Lazy includesCommissionsDynamicLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildIncludesCommissionsDynamic());
+    public static final Lazy incorrectPasswordLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildIncorrectPassword());
+    public static final Lazy indonesianLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildIndonesian());
+    public static final Lazy instagramNotAvailableLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildInstagramNotAvailable());
+    public static final Lazy instagramNotInstalledLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildInstagramNotInstalled());
+    public static final Lazy installUpdateLazy = LazyKt.lazy(() -> app.resources.StringResources7.getInstallUpdateString());
+    public static final Lazy insufficientCoinsLazy = LazyKt.lazy(() -> app.resources.StringResources7.getInsufficientCoinsString());
+    public static final Lazy introExistingAccountLazy = LazyKt.lazy(() -> app.resources.StringResources7.getIntroExistingAccountString());
+    public static final Lazy introSlideImageLazy = LazyKt.lazy(() -> app.resources.StringResources7.getIntroSlideImageString());
+    public static final Lazy introTrustpilotBadgeScoreLineLazy = LazyKt.lazy(() -> app.resources.StringResources7.introTrustpilotBadgeScoreLineResource());
+    public static final Lazy introTrustpilotBadgeSubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources7.introTrustpilotBadgeSubtitleResource());
+    public static final Lazy introTrustpilotBadgeTitleLazy = LazyKt.lazy(() -> app.resources.StringResources7.introTrustpilotBadgeTitleResource());
+    public static final Lazy introUnderlineLazy = LazyKt.lazy(() -> app.resources.StringResources7.introUnderlineResource());
+    public static final Lazy invalidCodeLazy = LazyKt.lazy(() -> app.resources.StringResources7.invalidCodeResource());
+    public static final Lazy invalidEmailLazy = LazyKt.lazy(() -> app.resources.StringResources7.invalidEmailResource());
+    public static final Lazy invalidEmailFormatLazy = LazyKt.lazy(() -> app.resources.StringResources7.invalidEmailFormatResource());
     public static final Lazy invalidLinkLazy = LazyKt.lazy(() -> invalidLinkString());
     public static final Lazy invalidNumberLazy = LazyKt.lazy(() -> invalidNumberString());
     public static final Lazy invalidRobuxAmountLazy = LazyKt.lazy(() -> invalidRobuxAmountString());
-    public static final Lazy inviteAFriendLazy = LazyKt.lazy(() -> inviteAFriendString());
-    public static final Lazy italianLazy = LazyKt.lazy(() -> italianString());
-    public static final Lazy japaneseLazy = LazyKt.lazy(() -> japaneseString());
-    public static final Lazy joinDiscordLazy = LazyKt.lazy(() -> joinDiscordString());
-    public static final Lazy joinDiscordDescLazy = LazyKt.lazy(() -> joinDiscordDescString());
-    public static final Lazy justNowLazy = LazyKt.lazy(() -> justNowString());
-    public static final Lazy keepDefaultUsernameLazy = LazyKt.lazy(() -> keepDefaultUsernameString());
-    public static final Lazy keepEarningLazy = LazyKt.lazy(() -> buildKeepEarning());
-    public static final Lazy keepPlayingToClaimLaterLazy = LazyKt.lazy(() -> buildKeepPlayingToClaimLater());
-    public static final Lazy koreanLazy = LazyKt.lazy(() -> buildKorean());
-    public static final Lazy lastActivityLazy = LazyKt.lazy(() -> buildLastActivity());
-    public static final Lazy lastPlayUsedLazy = LazyKt.lazy(() -> buildLastPlayUsed());
-    public static final Lazy lastPlayWarningMessageLazy = LazyKt.lazy(() -> buildLastPlayWarningMessage());
-    public static final Lazy lastPlayWarningTitleLazy = LazyKt.lazy(() -> buildLastPlayWarningTitle());
-    public static final Lazy laterLazy = LazyKt.lazy(() -> buildLater());
-    public static final Lazy leaderboardLazy = LazyKt.lazy(() -> buildLeaderboard());
-    public static final Lazy leaderboardListTitleLazy = LazyKt.lazy(() -> buildLeaderboardListTitle());
-    public static final Lazy leaderboardSubtitleLazy = LazyKt.lazy(() -> createLeaderboardSubtitle());
-    public static final Lazy leaveAnywayLazy = LazyKt.lazy(() -> createLeaveAnyway());
-    public static final Lazy levelLazy = LazyKt.lazy(() -> createLevel());
-    public static final Lazy levelNumberLazy = LazyKt.lazy(() -> createLevelNumber());
-    public static final Lazy levelTooLowLazy = LazyKt.lazy(() -> createLevelTooLow());
-    public static final Lazy levelUpLazy = LazyKt.lazy(() -> createLevelUp());
-    public static final Lazy levelUpMessageLazy = LazyKt.lazy(() -> createLevelUpMessage());
-    public static final Lazy levelUpRewardLazy = LazyKt.lazy(() -> createLevelUpReward());
-    public static final Lazy levelValueLazy = LazyKt.lazy(() -> createLevelValue());
-    public static final Lazy limitReachedMessageLazy = LazyKt.lazy(() -> limitReachedMessageString());
+    public static final Lazy inviteAFriendLazy = LazyKt.lazy(() -> app.resources.StringResources7.getInviteAFriend());
+    public static final Lazy italianLazy = LazyKt.lazy(() -> app.resources.StringResources7.getItalian());
+    public static final Lazy japaneseLazy = LazyKt.lazy(() -> app.resources.StringResources7.getJapanese());
+    public static final Lazy joinDiscordLazy = LazyKt.lazy(() -> app.resources.StringResources7.joinDiscordString());
+    public static final Lazy joinDiscordDescLazy = LazyKt.lazy(() -> app.resources.StringResources7.joinDiscordDescString());
+    public static final Lazy justNowLazy = LazyKt.lazy(() -> app.resources.StringResources7.justNowString());
+    public static final Lazy keepDefaultUsernameLazy = LazyKt.lazy(() -> app.resources.StringResources7.keepDefaultUsernameString());
+    public static final Lazy keepEarningLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildKeepEarning());
+    public static final Lazy keepPlayingToClaimLaterLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildKeepPlayingToClaimLater());
+    public static final Lazy koreanLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildKorean());
+    public static final Lazy lastActivityLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLastActivity());
+    public static final Lazy lastPlayUsedLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLastPlayUsed());
+    public static final Lazy lastPlayWarningMessageLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLastPlayWarningMessage());
+    public static final Lazy lastPlayWarningTitleLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLastPlayWarningTitle());
+    public static final Lazy laterLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLater());
+    public static final Lazy leaderboardLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLeaderboard());
+    public static final Lazy leaderboardListTitleLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLeaderboardListTitle());
+    public static final Lazy leaderboardSubtitleLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLeaderboardSubtitle());
+    public static final Lazy leaveAnywayLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLeaveAnyway());
+    public static final Lazy levelLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLevel());
+    public static final Lazy levelNumberLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLevelNumber());
+    public static final Lazy levelTooLowLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLevelTooLow());
+    public static final Lazy levelUpLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLevelUp());
+    public static final Lazy levelUpMessageLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLevelUpMessage());
+    public static final Lazy levelUpRewardLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLevelUpReward());
+    public static final Lazy levelValueLazy = LazyKt.lazy(() -> app.resources.StringResources7.createLevelValue());
+    public static final Lazy limitReachedMessageLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLimitReachedMessage());
     public static final Lazy stringAfterLimitReachedLazy = LazyKt.lazy(() -> stringAfterLimitReached());
     public static final Lazy stringBeforeLinkCodeButtonLazy = LazyKt.lazy(() -> stringBeforeLinkCodeButton());
-    public static final Lazy linkCodeButtonLazy = LazyKt.lazy(() -> linkCodeButtonString());
-    public static final Lazy linkCopiedLazy = LazyKt.lazy(() -> linkCopiedString());
-    public static final Lazy linkReferralBenefit1Lazy = LazyKt.lazy(() -> linkReferralBenefit1String());
-    public static final Lazy linkReferralBenefit2Lazy = LazyKt.lazy(() -> linkReferralBenefit2String());
-    public static final Lazy linkReferralBenefit3Lazy = LazyKt.lazy(() -> buildLinkReferralBenefit3());
-    public static final Lazy linkReferralCodeLazy = LazyKt.lazy(() -> buildLinkReferralCode());
-    public static final Lazy linkReferralCodeDescLazy = LazyKt.lazy(() -> buildLinkReferralCodeDesc());
-    public static final Lazy linkReferralOneTimeLazy = LazyKt.lazy(() -> buildLinkReferralOneTime());
-    public static final Lazy linkingCodeLazy = LazyKt.lazy(() -> buildLinkingCode());
-    public static final Lazy loadLazy = LazyKt.lazy(() -> loadString());
-    public static final Lazy loadingActivitiesLazy = LazyKt.lazy(() -> loadingActivitiesString());
-    public static final Lazy loadingAdPleaseWaitLazy = LazyKt.lazy(() -> loadingAdPleaseWaitString());
-    public static final Lazy loadingCodeLazy = LazyKt.lazy(() -> loadingCodeString());
-    public static final Lazy loadingDailyRewardsLazy = LazyKt.lazy(() -> loadingDailyRewardsResource());
-    public static final Lazy loadingPleaseWaitLazy = LazyKt.lazy(() -> loadingPleaseWaitResource());
-    public static final Lazy loadingSdkLazy = LazyKt.lazy(() -> loadingSdkResource());
-    public static final Lazy loadingTextLazy = LazyKt.lazy(() -> loadingTextResource());
-    public static final Lazy lockedCountLazy = LazyKt.lazy(() -> lockedCountResource());
-    public static final Lazy loginErrorLazy = LazyKt.lazy(() -> loginErrorResource());
-    public static final Lazy loginFailedLazy = LazyKt.lazy(() -> loginFailedResource());
+    public static final Lazy linkCodeButtonLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLinkCodeButton());
+    public static final Lazy linkCopiedLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLinkCopied());
+    public static final Lazy linkReferralBenefit1Lazy = LazyKt.lazy(() -> app.resources.StringResources7.getLinkReferralBenefit1());
+    public static final Lazy linkReferralBenefit2Lazy = LazyKt.lazy(() -> app.resources.StringResources7.getLinkReferralBenefit2());
+    public static final Lazy linkReferralBenefit3Lazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLinkReferralBenefit3());
+    public static final Lazy linkReferralCodeLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLinkReferralCode());
+    public static final Lazy linkReferralCodeDescLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLinkReferralCodeDesc());
+    public static final Lazy linkReferralOneTimeLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLinkReferralOneTime());
+    public static final Lazy linkingCodeLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildLinkingCode());
+    public static final Lazy loadLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLoadString());
+    public static final Lazy loadingActivitiesLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLoadingActivitiesString());
+    public static final Lazy loadingAdPleaseWaitLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLoadingAdPleaseWaitString());
+    public static final Lazy loadingCodeLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLoadingCodeString());
+    public static final Lazy loadingDailyRewardsLazy = LazyKt.lazy(() -> app.resources.StringResources7.loadingDailyRewardsResource());
+    public static final Lazy loadingPleaseWaitLazy = LazyKt.lazy(() -> app.resources.StringResources7.loadingPleaseWaitResource());
+    public static final Lazy loadingSdkLazy = LazyKt.lazy(() -> app.resources.StringResources7.loadingSdkResource());
+    public static final Lazy loadingTextLazy = LazyKt.lazy(() -> app.resources.StringResources7.loadingTextResource());
+    public static final Lazy lockedCountLazy = LazyKt.lazy(() -> app.resources.StringResources7.lockedCountResource());
+    public static final Lazy loginErrorLazy = LazyKt.lazy(() -> app.resources.StringResources7.loginErrorResource());
+    public static final Lazy loginFailedLazy = LazyKt.lazy(() -> app.resources.StringResources7.loginFailedResource());
     public static final Lazy loginOrRegisterLazy = LazyKt.lazy(() -> loginOrRegisterString());
     public static final Lazy loginSuccessLazy = LazyKt.lazy(() -> loginSuccessString());
     public static final Lazy loginWithGoogleLazy = LazyKt.lazy(() -> loginWithGoogleString());
-    public static final Lazy logoLazy = LazyKt.lazy(() -> logoString());
-    public static final Lazy logoutLazy = LazyKt.lazy(() -> logoutString());
-    public static final Lazy logoutFromYourAccountLazy = LazyKt.lazy(() -> logoutFromYourAccountString());
-    public static final Lazy lootablyIdLazy = LazyKt.lazy(() -> lootablyIdString());
-    public static final Lazy lostDescLazy = LazyKt.lazy(() -> lostDescString());
-    public static final Lazy lowPriorityLazy = LazyKt.lazy(() -> lowPriorityString());
-    public static final Lazy lowestRewardLazy = LazyKt.lazy(() -> lowestRewardString());
-    public static final Lazy lvShortLazy = LazyKt.lazy(() -> lvShortString());
-    public static final Lazy mAgoLazy = LazyKt.lazy(() -> mAgoString());
-    public static final Lazy mailLazy = LazyKt.lazy(() -> buildMail());
-    public static final Lazy malayLazy = LazyKt.lazy(() -> buildMalay());
-    public static final Lazy maleLazy = LazyKt.lazy(() -> buildMale());
-    public static final Lazy manageMySubscriptionLazy = LazyKt.lazy(() -> buildManageMySubscription());
-    public static final Lazy manageVipSubscriptionLazy = LazyKt.lazy(() -> buildManageVipSubscription());
+    public static final Lazy logoLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLogo());
+    public static final Lazy logoutLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLogout());
+    public static final Lazy logoutFromYourAccountLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLogoutFromYourAccount());
+    public static final Lazy lootablyIdLazy = LazyKt.lazy(() -> app.resources.StringResources7.getLootablyId());
+    public static final Lazy lostDescLazy = LazyKt.lazy(() -> app.resources.StringResources7.lostDescString());
+    public static final Lazy lowPriorityLazy = LazyKt.lazy(() -> app.resources.StringResources7.lowPriorityString());
+    public static final Lazy lowestRewardLazy = LazyKt.lazy(() -> app.resources.StringResources7.lowestRewardString());
+    public static final Lazy lvShortLazy = LazyKt.lazy(() -> app.resources.StringResources7.lvShortString());
+    public static final Lazy mAgoLazy = LazyKt.lazy(() -> app.resources.StringResources7.mAgoString());
+    public static final Lazy mailLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildMail());
+    public static final Lazy malayLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildMalay());
+    public static final Lazy maleLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildMale());
+    public static final Lazy manageMySubscriptionLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildManageMySubscription());
+    public static final Lazy manageVipSubscriptionLazy = LazyKt.lazy(() -> app.resources.StringResources7.buildManageVipSubscription());
 
     /**
      * The ResourceScope receiver is only null-checked and never read, so every scope gets the same
@@ -152,33 +145,33 @@ public abstract class StringResources8 {
     public static final StringResource invalidLinkString() {
         // In every builder here, the id is the key with a "string:" prefix.
         return new StringResource("string:invalid_link", "invalid_link",
-                SetsKt__SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 51744L, 180L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 51016L, 180L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 53258L, 200L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 48744L, 188L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 50218L, 188L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 57706L, 224L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 52304L, 208L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 48986L, 176L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 50574L, 168L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 73312L, 288L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 85004L, 260L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 47487L, 196L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 43946L, 172L),
-                new ResourceItem(SetsKt__SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 48383L, 172L)}));
     }
 
@@ -191,33 +184,33 @@ public abstract class StringResources8 {
      */
     public static final StringResource loginOrRegisterString() {
         return new StringResource("string:login_or_register", "login_or_register",
-                SetsKt__SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 55296L, 61L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 54630L, 65L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 57016L, 61L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 52106L, 49L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 53760L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 61748L, 61L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 56018L, 65L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 52324L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 54136L, 49L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 78738L, 97L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 90946L, 121L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 50420L, 69L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 47040L, 45L),
-                new ResourceItem(SetsKt__SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 51523L, 49L)}));
     }
 
@@ -237,31 +230,31 @@ public abstract class StringResources8 {
      */
     public static final StringResource invalidNumberString() {
         return new StringResource("string:invalid_number", "invalid_number",
-                SetsKt__SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 51925L, 74L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 51197L, 70L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 53459L, 66L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 48933L, 66L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 50407L, 58L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 57931L, 78L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 52513L, 74L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 49163L, 62L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 50743L, 70L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 73601L, 126L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 85265L, 114L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 44119L, 50L),
-                new ResourceItem(SetsKt__SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 48556L, 58L)}));
     }
 
@@ -271,33 +264,33 @@ public abstract class StringResources8 {
      */
     public static final StringResource loginSuccessString() {
         return new StringResource("string:login_success", "login_success",
-                SetsKt__SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 55358L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 54696L, 61L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 57078L, 49L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 52156L, 41L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 53814L, 41L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 61810L, 61L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 56084L, 45L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 52378L, 45L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 54186L, 49L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 78836L, 57L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 91068L, 93L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 50490L, 57L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 47086L, 41L),
-                new ResourceItem(SetsKt__SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 51573L, 41L)}));
     }
 
@@ -315,31 +308,31 @@ public abstract class StringResources8 {
      */
     public static final StringResource invalidRobuxAmountString() {
         return new StringResource("string:invalid_robux_amount", "invalid_robux_amount",
-                SetsKt__SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 52000L, 108L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 51268L, 104L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 53526L, 108L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 49000L, 96L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 50466L, 100L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 58010L, 108L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 52588L, 104L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 49226L, 100L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 50814L, 112L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 73728L, 172L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 85380L, 156L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 44170L, 76L),
-                new ResourceItem(SetsKt__SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 48615L, 92L)}));
     }
 
@@ -350,33 +343,33 @@ public abstract class StringResources8 {
      */
     public static final StringResource loginWithGoogleString() {
         return new StringResource("string:login_with_google", "login_with_google",
-                SetsKt__SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 55412L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 54758L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 57128L, 61L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 52198L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 53856L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 61872L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 56130L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 52424L, 57L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 54236L, 53L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 78894L, 73L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 91162L, 97L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 50548L, 61L),
-                new ResourceItem(SetsKt__SetsJVMKt.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 47128L, 53L),
-                new ResourceItem(SetsKt__SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 51615L, 49L)}));
     }
 
@@ -395,106 +388,106 @@ public abstract class StringResources8 {
      * referralCodeTooShortLazy calls buildReferralCodeTooShort, and robuxRedeemButtonLazy calls
      * createRobuxRedeemButton.
      */
-    public static final Lazy redeemsInstantLazy = LazyFactory.create(() -> createRedeemsInstant());
-    public static final Lazy refCodeLazy = LazyFactory.create(() -> createRefCode());
-    public static final Lazy refDescLazy = LazyFactory.create(() -> createRefDesc());
-    public static final Lazy refcodeDescLazy = LazyFactory.create(() -> refcodeDescString());
-    public static final Lazy referFriendGetBoxLazy = LazyFactory.create(() -> referFriendGetBoxString());
-    public static final Lazy referFriendsEarnRobuxLazy = LazyFactory.create(() -> referFriendsEarnRobuxString());
-    public static final Lazy referralAlreadyUsedMessageLazy = LazyFactory.create(() -> referralAlreadyUsedMessageString());
-    public static final Lazy referralAlreadyUsedTitleStringLazy = LazyFactory.create(() -> referralAlreadyUsedTitleString());
-    public static final Lazy referralBonusTipStringLazy = LazyFactory.create(() -> referralBonusTipString());
-    public static final Lazy referralBoxBenefitStringLazy = LazyFactory.create(() -> referralBoxBenefitString());
-    public static final Lazy referralCodeBonusStringLazy = LazyFactory.create(() -> referralCodeBonusString());
-    public static final Lazy referralCodeCopiedLazy = LazyFactory.create(() -> referralCodeCopiedString());
-    public static final Lazy referralCodeHelperLazy = LazyFactory.create(() -> referralCodeHelperString());
-    public static final Lazy referralCodeHintLazy = LazyFactory.create(() -> referralCodeHintString());
-    public static final Lazy referralCodeInvalidLengthLazy = LazyFactory.create(() -> referralCodeInvalidLengthString());
-    public static final Lazy referralCodeLabelLazy = LazyFactory.create(() -> referralCodeLabel());
-    public static final Lazy referralCodeNotAvailableLazy = LazyFactory.create(() -> referralCodeNotAvailable());
-    public static final Lazy referralCodePlaceholderLazy = LazyFactory.create(() -> referralCodePlaceholder());
-    public static final Lazy referralCodeRequiredLazy = LazyFactory.create(() -> referralCodeRequired());
-    public static final Lazy buildReferralCodeTitleLazy = LazyFactory.create(() -> buildReferralCodeTitle());
-    public static final Lazy referralCodeTooShortLazy = LazyFactory.create(() -> buildReferralCodeTooShort());
-    public static final Lazy buildReferralExplainerLazy = LazyFactory.create(() -> buildReferralExplainer());
-    public static final Lazy buildReferralLinkErrorLazy = LazyFactory.create(() -> buildReferralLinkError());
-    public static final Lazy createReferralLinkSuccessMessageLazy = LazyFactory.create(() -> createReferralLinkSuccessMessage());
-    public static final Lazy createReferralLinkSuccessTitleLazy = LazyFactory.create(() -> createReferralLinkSuccessTitle());
-    public static final Lazy createReferralMysteryBoxRewardLazy = LazyFactory.create(() -> createReferralMysteryBoxReward());
-    public static final Lazy createReferralStep1Lazy = LazyFactory.create(() -> createReferralStep1());
-    public static final Lazy createReferralStep2Lazy = LazyFactory.create(() -> createReferralStep2());
-    public static final Lazy createReferralStep3Lazy = LazyFactory.create(() -> createReferralStep3());
-    public static final Lazy createReferralStep3DynamicLazy = LazyFactory.create(() -> createReferralStep3Dynamic());
-    public static final Lazy createReferralStep4RedeemBonusLazy = LazyFactory.create(() -> createReferralStep4RedeemBonus());
-    public static final Lazy createReferralsActionLazy = LazyFactory.create(() -> createReferralsAction());
-    public static final Lazy buildReferralsButtonLazy = LazyFactory.create(() -> buildReferralsButton());
-    public static final Lazy buildReferralsLazy = LazyFactory.create(() -> buildReferrals());
-    public static final Lazy buildReferralsDescLazy = LazyFactory.create(() -> buildReferralsDesc());
-    public static final Lazy buildReferralsFeatureDescLazy = LazyFactory.create(() -> buildReferralsFeatureDesc());
-    public static final Lazy referralsFeatureDescStringLazy = LazyFactory.create(() -> referralsFeatureDescString());
-    public static final Lazy referralsHighlightStringLazy = LazyFactory.create(() -> referralsHighlightString());
-    public static final Lazy referralsRewardStringLazy = LazyFactory.create(() -> referralsRewardString());
-    public static final Lazy referredPeopleEmptyStringLazy = LazyFactory.create(() -> referredPeopleEmptyString());
-    public static final Lazy referredPeoplePageLazy = LazyFactory.create(() -> referredPeoplePage());
-    public static final Lazy referredPeopleTitleLazy = LazyFactory.create(() -> referredPeopleTitle());
-    public static final Lazy refreshAvatarLazy = LazyFactory.create(() -> refreshAvatar());
-    public static final Lazy refreshAvatarDescLazy = LazyFactory.create(() -> refreshAvatarDesc());
-    public static final Lazy getRefreshAvatarNoUsernameLazy = LazyFactory.create(() -> getRefreshAvatarNoUsername());
-    public static final Lazy getRefreshAvatarSuccessLazy = LazyFactory.create(() -> getRefreshAvatarSuccess());
-    public static final Lazy getRefreshingLazy = LazyFactory.create(() -> getRefreshing());
-    public static final Lazy getRegistrationFailedLazy = LazyFactory.create(() -> getRegistrationFailed());
-    public static final Lazy createRepositoryLazy = LazyFactory.create(() -> createRepository());
-    public static final Lazy createRequestLazy = LazyFactory.create(() -> createRequest());
-    public static final Lazy createRequestIdLazy = LazyFactory.create(() -> createRequestId());
-    public static final Lazy createRequiredAgreementsLazy = LazyFactory.create(() -> createRequiredAgreements());
-    public static final Lazy createRequiredLevelLazy = LazyFactory.create(() -> createRequiredLevel());
-    public static final Lazy createRequiredUpdateDescriptionLazy = LazyFactory.create(() -> createRequiredUpdateDescription());
-    public static final Lazy resetEmailFailedStringLazy = LazyFactory.create(() -> resetEmailFailedString());
-    public static final Lazy resetEmailSentStringLazy = LazyFactory.create(() -> resetEmailSentString());
-    public static final Lazy resetPasswordStringLazy = LazyFactory.create(() -> resetPasswordString());
-    public static final Lazy resetPasswordDescriptionStringLazy = LazyFactory.create(() -> resetPasswordDescriptionString());
-    public static final Lazy restartAppStringLazy = LazyFactory.create(() -> restartAppString());
-    public static final Lazy restorePurchasesStringLazy = LazyFactory.create(() -> restorePurchasesString());
-    public static final Lazy retryStringLazy = LazyFactory.create(() -> retryString());
-    public static final Lazy reviewStringLazy = LazyFactory.create(() -> reviewString());
-    public static final Lazy review1StringLazy = LazyFactory.create(() -> review1String());
-    public static final Lazy reviewCoinsAwardedStringLazy = LazyFactory.create(() -> reviewCoinsAwardedString());
-    public static final Lazy reviewMessageStringLazy = LazyFactory.create(() -> reviewMessageString());
-    public static final Lazy reviewUsStringLazy = LazyFactory.create(() -> reviewUsString());
-    public static final Lazy reviewUsDescStringLazy = LazyFactory.create(() -> reviewUsDescString());
-    public static final Lazy rewardReclaimedLazy = LazyFactory.create(() -> rewardReclaimed());
-    public static final Lazy rewardClaimedSuccessLazy = LazyFactory.create(() -> rewardClaimedSuccess());
-    public static final Lazy rewardWillResetLazy = LazyFactory.create(() -> rewardWillReset());
-    public static final Lazy rewardsActionStringLazy = LazyFactory.create(() -> rewardsActionString());
-    public static final Lazy buildRewardsButtonLazy = LazyFactory.create(() -> buildRewardsButton());
-    public static final Lazy buildRewardsLazy = LazyFactory.create(() -> buildRewards());
-    public static final Lazy buildRewardsDescLazy = LazyFactory.create(() -> buildRewardsDesc());
-    public static final Lazy buildRewardsHighlightLazy = LazyFactory.create(() -> buildRewardsHighlight());
-    public static final Lazy createRewardsTestimonialLazy = LazyFactory.create(() -> createRewardsTestimonial());
-    public static final Lazy createRewardsWeekendLazy = LazyFactory.create(() -> createRewardsWeekend());
-    public static final Lazy createRewardsWeekend2Lazy = LazyFactory.create(() -> createRewardsWeekend2());
-    public static final Lazy createRobloxAvatarDescriptionLazy = LazyFactory.create(() -> createRobloxAvatarDescription());
-    public static final Lazy createRobloxAvatarNoteLazy = LazyFactory.create(() -> createRobloxAvatarNote());
-    public static final Lazy createRobloxAvatarUnavailableErrorLazy = LazyFactory.create(() -> createRobloxAvatarUnavailableError());
-    public static final Lazy createRobloxDescriptionLazy = LazyFactory.create(() -> createRobloxDescription());
-    public static final Lazy createRobloxGiftCardSubtitleLazy = LazyFactory.create(() -> createRobloxGiftCardSubtitle10Eur());
-    public static final Lazy buildGiftCardSubtitleLazy = LazyFactory.create(() -> buildGiftCardSubtitle25Brl());
-    public static final Lazy buildGiftCardsDescLazy = LazyFactory.create(() -> buildGiftCardsDesc());
-    public static final Lazy buildGiftCardsWorldwideNoteLazy = LazyFactory.create(() -> buildGiftCardsWorldwideNote());
-    public static final Lazy buildRedeemWebsiteNoteLazy = LazyFactory.create(() -> buildRedeemWebsiteNote());
-    public static final Lazy usernameDescriptionStringLazy = LazyFactory.create(() -> usernameDescriptionString());
-    public static final Lazy usernameHelperTextStringLazy = LazyFactory.create(() -> usernameHelperTextString());
-    public static final Lazy usernameHintStringLazy = LazyFactory.create(() -> usernameHintString());
-    public static final Lazy usernameNotFoundErrorStringLazy = LazyFactory.create(() -> usernameNotFoundErrorString());
-    public static final Lazy usernameSavedStringLazy = LazyFactory.create(() -> usernameSavedString());
-    public static final Lazy robux2Lazy = LazyFactory.create(() -> robux2());
-    public static final Lazy robuxAmountRequiredLazy = LazyFactory.create(() -> robuxAmountRequired());
-    public static final Lazy robuxFeedbackHintLazy = LazyFactory.create(() -> robuxFeedbackHint());
-    public static final Lazy getRobuxFeedbackSentLazy = LazyFactory.create(() -> getRobuxFeedbackSent());
-    public static final Lazy getRobuxNotReceivedLazy = LazyFactory.create(() -> getRobuxNotReceived());
-    public static final Lazy getRobuxRedeemBasePriceLazy = LazyFactory.create(() -> getRobuxRedeemBasePrice());
-    public static final Lazy getRobuxRedeemBreakdownTitleLazy = LazyFactory.create(() -> getRobuxRedeemBreakdownTitle());
-    public static final Lazy robuxRedeemButtonLazy = LazyFactory.create(() -> createRobuxRedeemButton());
+    public static final Lazy redeemsInstantLazy = LazyKt.lazy(() -> createRedeemsInstant());
+    public static final Lazy refCodeLazy = LazyKt.lazy(() -> createRefCode());
+    public static final Lazy refDescLazy = LazyKt.lazy(() -> createRefDesc());
+    public static final Lazy refcodeDescLazy = LazyKt.lazy(() -> refcodeDescString());
+    public static final Lazy referFriendGetBoxLazy = LazyKt.lazy(() -> referFriendGetBoxString());
+    public static final Lazy referFriendsEarnRobuxLazy = LazyKt.lazy(() -> referFriendsEarnRobuxString());
+    public static final Lazy referralAlreadyUsedMessageLazy = LazyKt.lazy(() -> referralAlreadyUsedMessageString());
+    public static final Lazy referralAlreadyUsedTitleStringLazy = LazyKt.lazy(() -> initReferralAlreadyUsedTitle());
+    public static final Lazy referralBonusTipStringLazy = LazyKt.lazy(() -> initReferralBonusTip());
+    public static final Lazy referralBoxBenefitStringLazy = LazyKt.lazy(() -> initReferralBoxBenefit());
+    public static final Lazy referralCodeBonusStringLazy = LazyKt.lazy(() -> initReferralCodeBonus());
+    public static final Lazy referralCodeCopiedLazy = LazyKt.lazy(() -> referralCodeCopiedString());
+    public static final Lazy referralCodeHelperLazy = LazyKt.lazy(() -> referralCodeHelperString());
+    public static final Lazy referralCodeHintLazy = LazyKt.lazy(() -> referralCodeHintString());
+    public static final Lazy referralCodeInvalidLengthLazy = LazyKt.lazy(() -> referralCodeInvalidLengthString());
+    public static final Lazy referralCodeLabelLazy = LazyKt.lazy(() -> referralCodeLabel());
+    public static final Lazy referralCodeNotAvailableLazy = LazyKt.lazy(() -> referralCodeNotAvailable());
+    public static final Lazy referralCodePlaceholderLazy = LazyKt.lazy(() -> referralCodePlaceholder());
+    public static final Lazy referralCodeRequiredLazy = LazyKt.lazy(() -> referralCodeRequired());
+    public static final Lazy buildReferralCodeTitleLazy = LazyKt.lazy(() -> buildReferralCodeTitle());
+    public static final Lazy referralCodeTooShortLazy = LazyKt.lazy(() -> buildReferralCodeTooShort());
+    public static final Lazy buildReferralExplainerLazy = LazyKt.lazy(() -> buildReferralExplainer());
+    public static final Lazy buildReferralLinkErrorLazy = LazyKt.lazy(() -> buildReferralLinkError());
+    public static final Lazy createReferralLinkSuccessMessageLazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createReferralLinkSuccessMessage());
+    public static final Lazy createReferralLinkSuccessTitleLazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createReferralLinkSuccessTitle());
+    public static final Lazy createReferralMysteryBoxRewardLazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createReferralMysteryBoxReward());
+    public static final Lazy createReferralStep1Lazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createReferralStep1());
+    public static final Lazy createReferralStep2Lazy = LazyKt.lazy(() -> createReferralStep2());
+    public static final Lazy createReferralStep3Lazy = LazyKt.lazy(() -> createReferralStep3());
+    public static final Lazy createReferralStep3DynamicLazy = LazyKt.lazy(() -> createReferralStep3Dynamic());
+    public static final Lazy createReferralStep4RedeemBonusLazy = LazyKt.lazy(() -> createReferralStep4RedeemBonus());
+    public static final Lazy createReferralsActionLazy = LazyKt.lazy(() -> createReferralsAction());
+    public static final Lazy buildReferralsButtonLazy = LazyKt.lazy(() -> buildReferralsButton());
+    public static final Lazy buildReferralsLazy = LazyKt.lazy(() -> buildReferrals());
+    public static final Lazy buildReferralsDescLazy = LazyKt.lazy(() -> buildReferralsDesc());
+    public static final Lazy buildReferralsFeatureDescLazy = LazyKt.lazy(() -> buildReferralsFeatureDesc());
+    public static final Lazy referralsFeatureDescStringLazy = LazyKt.lazy(() -> referralsFeatureDescString());
+    public static final Lazy referralsHighlightStringLazy = LazyKt.lazy(() -> referralsHighlightString());
+    public static final Lazy referralsRewardStringLazy = LazyKt.lazy(() -> referralsRewardString());
+    public static final Lazy referredPeopleEmptyStringLazy = LazyKt.lazy(() -> referredPeopleEmptyString());
+    public static final Lazy referredPeoplePageLazy = LazyKt.lazy(() -> referredPeoplePage());
+    public static final Lazy referredPeopleTitleLazy = LazyKt.lazy(() -> referredPeopleTitle());
+    public static final Lazy refreshAvatarLazy = LazyKt.lazy(() -> refreshAvatar());
+    public static final Lazy refreshAvatarDescLazy = LazyKt.lazy(() -> refreshAvatarDesc());
+    public static final Lazy getRefreshAvatarNoUsernameLazy = LazyKt.lazy(() -> getRefreshAvatarNoUsername());
+    public static final Lazy getRefreshAvatarSuccessLazy = LazyKt.lazy(() -> getRefreshAvatarSuccess());
+    public static final Lazy getRefreshingLazy = LazyKt.lazy(() -> getRefreshing());
+    public static final Lazy getRegistrationFailedLazy = LazyKt.lazy(() -> getRegistrationFailed());
+    public static final Lazy createRepositoryLazy = LazyKt.lazy(() -> createRepository());
+    public static final Lazy createRequestLazy = LazyKt.lazy(() -> createRequest());
+    public static final Lazy createRequestIdLazy = LazyKt.lazy(() -> createRequestId());
+    public static final Lazy createRequiredAgreementsLazy = LazyKt.lazy(() -> createRequiredAgreements());
+    public static final Lazy createRequiredLevelLazy = LazyKt.lazy(() -> createRequiredLevel());
+    public static final Lazy createRequiredUpdateDescriptionLazy = LazyKt.lazy(() -> createRequiredUpdateDescription());
+    public static final Lazy resetEmailFailedStringLazy = LazyKt.lazy(() -> resetEmailFailedString());
+    public static final Lazy resetEmailSentStringLazy = LazyKt.lazy(() -> resetEmailSentString());
+    public static final Lazy resetPasswordStringLazy = LazyKt.lazy(() -> resetPasswordString());
+    public static final Lazy resetPasswordDescriptionStringLazy = LazyKt.lazy(() -> resetPasswordDescriptionString());
+    public static final Lazy restartAppStringLazy = LazyKt.lazy(() -> initRestartApp());
+    public static final Lazy restorePurchasesStringLazy = LazyKt.lazy(() -> initRestorePurchases());
+    public static final Lazy retryStringLazy = LazyKt.lazy(() -> initRetry());
+    public static final Lazy reviewStringLazy = LazyKt.lazy(() -> reviewString());
+    public static final Lazy review1StringLazy = LazyKt.lazy(() -> initReview1());
+    public static final Lazy reviewCoinsAwardedStringLazy = LazyKt.lazy(() -> reviewCoinsAwardedString());
+    public static final Lazy reviewMessageStringLazy = LazyKt.lazy(() -> reviewMessageString());
+    public static final Lazy reviewUsStringLazy = LazyKt.lazy(() -> reviewUsString());
+    public static final Lazy reviewUsDescStringLazy = LazyKt.lazy(() -> reviewUsDescString());
+    public static final Lazy rewardReclaimedLazy = LazyKt.lazy(() -> rewardReclaimed());
+    public static final Lazy rewardClaimedSuccessLazy = LazyKt.lazy(() -> rewardClaimedSuccess());
+    public static final Lazy rewardWillResetLazy = LazyKt.lazy(() -> rewardWillReset());
+    public static final Lazy rewardsActionStringLazy = LazyKt.lazy(() -> rewardsActionString());
+    public static final Lazy buildRewardsButtonLazy = LazyKt.lazy(() -> buildRewardsButton());
+    public static final Lazy buildRewardsLazy = LazyKt.lazy(() -> buildRewards());
+    public static final Lazy buildRewardsDescLazy = LazyKt.lazy(() -> buildRewardsDesc());
+    public static final Lazy buildRewardsHighlightLazy = LazyKt.lazy(() -> buildRewardsHighlight());
+    public static final Lazy createRewardsTestimonialLazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createRewardsTestimonial());
+    public static final Lazy createRewardsWeekendLazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createRewardsWeekend());
+    public static final Lazy createRewardsWeekend2Lazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createRewardsWeekend2());
+    public static final Lazy createRobloxAvatarDescriptionLazy = LazyKt.lazy(() -> app.resources.CommonMainStrings.createRobloxAvatarDescription());
+    public static final Lazy createRobloxAvatarNoteLazy = LazyKt.lazy(() -> createRobloxAvatarNote());
+    public static final Lazy createRobloxAvatarUnavailableErrorLazy = LazyKt.lazy(() -> createRobloxAvatarUnavailableError());
+    public static final Lazy createRobloxDescriptionLazy = LazyKt.lazy(() -> createRobloxDescription());
+    public static final Lazy createRobloxGiftCardSubtitleLazy = LazyKt.lazy(() -> createRobloxGiftCardSubtitle10Eur());
+    public static final Lazy buildGiftCardSubtitleLazy = LazyKt.lazy(() -> buildGiftCardSubtitle25Brl());
+    public static final Lazy buildGiftCardsDescLazy = LazyKt.lazy(() -> buildGiftCardsDesc());
+    public static final Lazy buildGiftCardsWorldwideNoteLazy = LazyKt.lazy(() -> buildGiftCardsWorldwideNote());
+    public static final Lazy buildRedeemWebsiteNoteLazy = LazyKt.lazy(() -> buildRedeemWebsiteNote());
+    public static final Lazy usernameDescriptionStringLazy = LazyKt.lazy(() -> usernameDescriptionString());
+    public static final Lazy usernameHelperTextStringLazy = LazyKt.lazy(() -> usernameHelperTextString());
+    public static final Lazy usernameHintStringLazy = LazyKt.lazy(() -> usernameHintString());
+    public static final Lazy usernameNotFoundErrorStringLazy = LazyKt.lazy(() -> usernameNotFoundErrorString());
+    public static final Lazy usernameSavedStringLazy = LazyKt.lazy(() -> usernameSavedString());
+    public static final Lazy robux2Lazy = LazyKt.lazy(() -> robux2());
+    public static final Lazy robuxAmountRequiredLazy = LazyKt.lazy(() -> robuxAmountRequired());
+    public static final Lazy robuxFeedbackHintLazy = LazyKt.lazy(() -> robuxFeedbackHint());
+    public static final Lazy getRobuxFeedbackSentLazy = LazyKt.lazy(() -> getRobuxFeedbackSent());
+    public static final Lazy getRobuxNotReceivedLazy = LazyKt.lazy(() -> getRobuxNotReceived());
+    public static final Lazy getRobuxRedeemBasePriceLazy = LazyKt.lazy(() -> getRobuxRedeemBasePrice());
+    public static final Lazy getRobuxRedeemBreakdownTitleLazy = LazyKt.lazy(() -> getRobuxRedeemBreakdownTitle());
+    public static final Lazy robuxRedeemButtonLazy = LazyKt.lazy(() -> createRobuxRedeemButton());
 
     /**
      * Returns the value built by createRobloxGiftCardSubtitle10Eur. This getter and its field both
@@ -517,7 +510,7 @@ public abstract class StringResources8 {
     public static final StringResource referredPeoplePage() {
         // Only the unqualified entry exists, so every locale reads this text from the base strings
         // file.
-        return new StringResource("string:referred_people_page", "referred_people_page", LanguageQualifiers.of(new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83994L, 52L)));
+        return new StringResource("string:referred_people_page", "referred_people_page", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83994L, 52L)));
     }
 
     /**
@@ -529,7 +522,7 @@ public abstract class StringResources8 {
         // one. For example, the German robux2 entry ends at 95269 + 210 = 95479, and German
         // robux_amount_required starts at 95480. A locale with no entry of its own can only match
         // the unqualified entry at the end of the list.
-        return new StringResource("string:robux2", "robux2", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95269L, 210L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94285L, 190L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98316L, 202L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90165L, 166L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92508L, 202L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106536L, 226L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97286L, 202L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90576L, 170L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93604L, 178L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137796L, 314L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158668L, 362L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81036L, 182L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88346L, 158L)}));
+        return new StringResource("string:robux2", "robux2", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95269L, 210L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94285L, 190L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98316L, 202L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90165L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92508L, 202L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106536L, 226L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97286L, 202L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90576L, 170L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93604L, 178L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137796L, 314L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158668L, 362L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81036L, 182L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88346L, 158L)}));
     }
 
     /**
@@ -546,13 +539,13 @@ public abstract class StringResources8 {
         // at 84047). Entries in a file therefore sit back to back with a one-byte gap. Lengthening
         // any entry moves every later offset, so these numbers must be regenerated together with
         // the .cvr files.
-        return new StringResource("string:referred_people_title", "referred_people_title", LanguageQualifiers.of(new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84047L, 65L)));
+        return new StringResource("string:referred_people_title", "referred_people_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84047L, 65L)));
     }
 
     public static final StringResource robuxAmountRequired() {
         // The unqualified entry at 88505 follows robux2's 88346 + 158 = 88504. robux_feedback_hint
         // then starts at 88505 + 81 + 1 = 88587.
-        return new StringResource("string:robux_amount_required", "robux_amount_required", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95480L, 89L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94476L, 93L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98519L, 89L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90332L, 89L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92711L, 81L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106763L, 97L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97489L, 85L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90747L, 85L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93783L, 93L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 138111L, 141L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 159031L, 129L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81219L, 69L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88505L, 81L)}));
+        return new StringResource("string:robux_amount_required", "robux_amount_required", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95480L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94476L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98519L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90332L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92711L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106763L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97489L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90747L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93783L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 138111L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 159031L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81219L, 69L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88505L, 81L)}));
     }
 
     /**
@@ -568,13 +561,13 @@ public abstract class StringResources8 {
         // Only this resource and refresh_avatar_desc carry a "vi" entry. For robux2,
         // robux_amount_required and robux_feedback_hint, a Vietnamese locale has only the
         // unqualified entry to match.
-        return new StringResource("string:refresh_avatar", "refresh_avatar", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90693L, 50L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89845L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93611L, 50L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85933L, 42L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88243L, 42L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101327L, 50L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92689L, 54L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86247L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89163L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130976L, 62L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150943L, 74L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82542L, 46L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77375L, 38L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84339L, 42L)}));
+        return new StringResource("string:refresh_avatar", "refresh_avatar", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90693L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89845L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93611L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85933L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88243L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101327L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92689L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86247L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89163L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130976L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150943L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82542L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77375L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84339L, 42L)}));
     }
 
     public static final StringResource robuxFeedbackHint() {
         // Lengths of one key differ widely between languages (Spanish 131, Thai 295). Each offset
         // and length is valid only for its own file and cannot be copied to another language.
-        return new StringResource("string:robux_feedback_hint", "robux_feedback_hint", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95570L, 203L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94570L, 131L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98609L, 159L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90422L, 155L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92793L, 143L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106861L, 187L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97575L, 135L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90833L, 159L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93877L, 159L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 138253L, 279L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 159161L, 295L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81289L, 119L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88587L, 143L)}));
+        return new StringResource("string:robux_feedback_hint", "robux_feedback_hint", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95570L, 203L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94570L, 131L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98609L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90422L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92793L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106861L, 187L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97575L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90833L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93877L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 138253L, 279L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 159161L, 295L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 81289L, 119L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88587L, 143L)}));
     }
 
     /**
@@ -590,18 +583,18 @@ public abstract class StringResources8 {
         // In every file this entry lies before refresh_avatar (German 90447 + 71 = 90518, below
         // 90693). File order is not the order of the builders in this class, so offsets cannot be
         // inferred from neighbours here.
-        return new StringResource("string:refresh_avatar_desc", "refresh_avatar_desc", ResourceUtils.entries(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90447L, 71L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89583L, 75L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93345L, 83L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85691L, 67L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87997L, 71L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101045L, 79L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92403L, 75L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85993L, 75L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88913L, 71L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130642L, 87L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150549L, 123L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82264L, 87L), new ResourceItem(LanguageQualifiers.of(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77177L, 59L), new ResourceItem(ResourceUtils.emptyQualifiers(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84113L, 71L)}));
+        return new StringResource("string:refresh_avatar_desc", "refresh_avatar_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90447L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89583L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93345L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85691L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87997L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101045L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92403L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85993L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88913L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130642L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150549L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82264L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77177L, 59L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84113L, 71L)}));
     }
 
     /**
      * Assigned once in the static block from referralBoxBenefitString.
      */
-    public static final LazyValue cachedResourceC;
+    public static final Lazy cachedResourceC;
 
     /**
      * Assigned once in the static block from referralCodeLabel.
      */
-    public static final LazyValue cachedResourceI;
+    public static final Lazy cachedResourceI;
 
     /**
      * Builds the reset_email_failed entry. The id is "string:" plus the key, so both must change
@@ -610,8 +603,8 @@ public abstract class StringResources8 {
      * reset_email_sent starts at 91432. Changing one length by hand without shifting the later
      * offsets in that file makes reads overlap or cut text short.
      */
-    public static final TextResource resetEmailFailedString() {
-        return new TextResource("string:reset_email_failed", "reset_email_failed", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91301L, 130L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90401L, 126L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94132L, 122L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86481L, 90L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88708L, 86L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101972L, 146L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93226L, 110L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86756L, 102L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89664L, 118L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 131852L, 218L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 151824L, 178L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83249L, 110L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77780L, 74L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84906L, 86L)}));
+    public static final StringResource resetEmailFailedString() {
+        return new StringResource("string:reset_email_failed", "reset_email_failed", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91301L, 130L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90401L, 126L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94132L, 122L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86481L, 90L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88708L, 86L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 101972L, 146L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93226L, 110L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86756L, 102L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89664L, 118L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 131852L, 218L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 151824L, 178L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83249L, 110L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77780L, 74L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84906L, 86L)}));
     }
 
     /**
@@ -619,12 +612,12 @@ public abstract class StringResources8 {
      * resourceScope is only checked for null and is otherwise unused, so every scope gets the same
      * resource. A null scope fails the check.
      */
-    public static final TextResource getReferFriendGetBoxLazy(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+    public static final StringResource getReferFriendGetBoxLazy(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         // The cast is needed because the lazy field is untyped. A factory that returned some other
         // type would fail here with a ClassCastException, not when it is assigned in the static
         // block.
-        TextResource stringResource = (TextResource)referFriendGetBoxLazy.getValue();
+        StringResource stringResource = (StringResource)referFriendGetBoxLazy.getValue();
         return stringResource;
     }
 
@@ -633,24 +626,24 @@ public abstract class StringResources8 {
      * file. For de: 85936 + 108 = 86044, then refer_friend_get_box starts at 86045. Next, 86045 +
      * 84 = 86129, then refer_friends_earn_robux starts at 86130.
      */
-    public static final TextResource refcodeDescString() {
-        return new TextResource("string:refcode_desc", "refcode_desc", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 85936L, 108L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 84944L, 116L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88498L, 116L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81292L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83466L, 108L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95762L, 104L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87476L, 104L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81574L, 96L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84238L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123211L, 176L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142098L, 176L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78676L, 120L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73350L, 76L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79889L, 84L)}));
+    public static final StringResource refcodeDescString() {
+        return new StringResource("string:refcode_desc", "refcode_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 85936L, 108L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 84944L, 116L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88498L, 116L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81292L, 100L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83466L, 108L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95762L, 104L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87476L, 104L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81574L, 96L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84238L, 100L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123211L, 176L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142098L, 176L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78676L, 120L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73350L, 76L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79889L, 84L)}));
     }
 
     /**
      * For de, 91432 + 140 = 91572, and reset_password_description starts at 91573.
      */
-    public static final TextResource resetEmailSentString() {
-        return new TextResource("string:reset_email_sent", "reset_email_sent", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91432L, 140L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90528L, 136L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94255L, 172L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86572L, 120L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88795L, 128L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102119L, 164L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93337L, 156L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86859L, 128L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89783L, 152L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132071L, 216L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152003L, 248L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83360L, 136L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77855L, 96L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84993L, 104L)}));
+    public static final StringResource resetEmailSentString() {
+        return new StringResource("string:reset_email_sent", "reset_email_sent", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91432L, 140L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90528L, 136L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94255L, 172L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86572L, 120L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88795L, 128L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102119L, 164L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93337L, 156L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86859L, 128L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89783L, 152L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132071L, 216L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152003L, 248L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83360L, 136L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77855L, 96L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84993L, 104L)}));
     }
 
     /**
      * Same pattern as getReferFriendGetBoxLazy: the scope is null-checked, then the value cached
      * in referFriendsEarnRobuxLazy is returned unchanged.
      */
-    public static final TextResource getReferFriendsEarnRobuxLazy(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
-        TextResource stringResource = (TextResource)referFriendsEarnRobuxLazy.getValue();
+    public static final StringResource getReferFriendsEarnRobuxLazy(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        StringResource stringResource = (StringResource)referFriendsEarnRobuxLazy.getValue();
         return stringResource;
     }
 
@@ -658,25 +651,25 @@ public abstract class StringResources8 {
      * Backs referFriendGetBoxLazy. Callers wanting a shared instance should go through
      * getReferFriendGetBoxLazy, since each call here builds a new object.
      */
-    public static final TextResource referFriendGetBoxString() {
-        return new TextResource("string:refer_friend_get_box", "refer_friend_get_box", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86045L, 84L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85061L, 96L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88615L, 96L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81393L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83575L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95867L, 104L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87581L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81671L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84339L, 88L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123388L, 144L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142275L, 136L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78797L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73427L, 76L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79974L, 80L)}));
+    public static final StringResource referFriendGetBoxString() {
+        return new StringResource("string:refer_friend_get_box", "refer_friend_get_box", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86045L, 84L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85061L, 96L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88615L, 96L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81393L, 88L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83575L, 88L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95867L, 104L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87581L, 88L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81671L, 80L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84339L, 88L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123388L, 144L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142275L, 136L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78797L, 100L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73427L, 76L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79974L, 80L)}));
     }
 
     /**
      * For de this range covers bytes 91736 to 91789 (91736 + 54 - 1). It is the last of the reset
      * keys in that file.
      */
-    public static final TextResource resetPasswordString() {
-        return new TextResource("string:reset_password", "reset_password", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91736L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90824L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94611L, 62L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86852L, 46L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89079L, 46L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102467L, 62L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93649L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87159L, 58L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90091L, 54L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132531L, 62L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152527L, 78L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83676L, 58L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78083L, 38L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85241L, 42L)}));
+    public static final StringResource resetPasswordString() {
+        return new StringResource("string:reset_password", "reset_password", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91736L, 54L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90824L, 54L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94611L, 62L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86852L, 46L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89079L, 46L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102467L, 62L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93649L, 54L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87159L, 58L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90091L, 54L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132531L, 62L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152527L, 78L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83676L, 58L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78083L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85241L, 42L)}));
     }
 
     /**
      * Returns the value cached in cachedResourceC, which is built from referralBoxBenefitString.
      * The scope is only null-checked.
      */
-    public static final TextResource getCachedResourceC(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
-        TextResource stringResource = (TextResource)cachedResourceC.getValue();
+    public static final StringResource getCachedResourceC(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        StringResource stringResource = (StringResource)cachedResourceC.getValue();
         return stringResource;
     }
 
@@ -685,8 +678,8 @@ public abstract class StringResources8 {
      * referral_already_used_message starts at 86211. This set lists thirteen variants, so its size
      * differs from the other sets here.
      */
-    public static final TextResource referFriendsEarnRobuxString() {
-        return new TextResource("string:refer_friends_earn_robux", "refer_friends_earn_robux", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86130L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85158L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88712L, 84L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81482L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83664L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95972L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87670L, 80L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81752L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84428L, 72L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123533L, 120L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142412L, 100L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73504L, 68L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80055L, 68L)}));
+    public static final StringResource referFriendsEarnRobuxString() {
+        return new StringResource("string:refer_friends_earn_robux", "refer_friends_earn_robux", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86130L, 80L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85158L, 72L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88712L, 84L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81482L, 80L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83664L, 72L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 95972L, 80L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87670L, 80L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81752L, 72L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84428L, 72L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123533L, 120L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142412L, 100L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73504L, 68L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80055L, 68L)}));
     }
 
     /**
@@ -694,17 +687,17 @@ public abstract class StringResources8 {
      * + 162 = 91735, and reset_password starts at 91736. Keep that order in mind when recomputing
      * offsets.
      */
-    public static final TextResource resetPasswordDescriptionString() {
-        return new TextResource("string:reset_password_description", "reset_password_description", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91573L, 162L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90665L, 158L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94428L, 182L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86693L, 158L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88924L, 154L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102284L, 182L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93494L, 154L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86988L, 170L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89936L, 154L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132288L, 242L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152252L, 274L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83497L, 178L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77952L, 130L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85098L, 142L)}));
+    public static final StringResource resetPasswordDescriptionString() {
+        return new StringResource("string:reset_password_description", "reset_password_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91573L, 162L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90665L, 158L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94428L, 182L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86693L, 158L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 88924L, 154L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102284L, 182L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93494L, 154L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 86988L, 170L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 89936L, 154L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132288L, 242L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152252L, 274L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83497L, 178L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77952L, 130L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85098L, 142L)}));
     }
 
     /**
      * Returns the value cached in cachedResourceI, which is built from referralCodeLabel. The
      * scope is only null-checked.
      */
-    public static final TextResource getCachedResourceI(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
-        TextResource stringResource = (TextResource)cachedResourceI.getValue();
+    public static final StringResource getCachedResourceI(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        StringResource stringResource = (StringResource)cachedResourceI.getValue();
         return stringResource;
     }
 
@@ -713,122 +706,122 @@ public abstract class StringResources8 {
      * empty language set points at the base values file and is the only variant without a
      * qualifier.
      */
-    public static final TextResource referralAlreadyUsedMessageString() {
-        return new TextResource("string:referral_already_used_message", "referral_already_used_message", SetUtils.setOf(new ResourceVariant[]{new ResourceVariant(SetBuilders.setOf((new LanguageTag("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86211L, 169L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85231L, 157L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88797L, 185L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81563L, 161L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83737L, 161L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96053L, 197L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87751L, 189L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81825L, 157L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84501L, 161L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123654L, 301L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142513L, 337L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78898L, 169L), new ResourceVariant(SetBuilders.setOf((new LanguageTag("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73573L, 137L), new ResourceVariant(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80124L, 149L)}));
+    public static final StringResource referralAlreadyUsedMessageString() {
+        return new StringResource("string:referral_already_used_message", "referral_already_used_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf((new LanguageQualifier("de"))), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86211L, 169L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("es"))), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85231L, 157L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("fr"))), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88797L, 185L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("id"))), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81563L, 161L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("it"))), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83737L, 161L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ja"))), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96053L, 197L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ko"))), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87751L, 189L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ms"))), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81825L, 157L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("pt"))), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84501L, 161L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("ru"))), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123654L, 301L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("th"))), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142513L, 337L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("vi"))), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 78898L, 169L), new ResourceItem(SetsKt.setOf((new LanguageQualifier("zh"))), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73573L, 137L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80124L, 149L)}));
     }
 
     static {
         // Passing method references means nothing is built while the class initialises. A resource
         // is only built when an accessor first reads its field. These four are the only keys this
         // class caches; the other factories build a new object on every call.
-        referFriendGetBoxLazy = LazyFactory.lazy(StringResources8::referFriendGetBoxString);
-        referFriendsEarnRobuxLazy = LazyFactory.lazy(StringResources8::referFriendsEarnRobuxString);
+        referFriendGetBoxLazy = LazyKt.lazy(StringResources8::referFriendGetBoxString);
+        referFriendsEarnRobuxLazy = LazyKt.lazy(StringResources8::referFriendsEarnRobuxString);
         // cachedResourceC holds what referralBoxBenefitString builds, and cachedResourceI holds
         // what referralCodeLabel builds. The field names do not show which key each one carries,
         // so check this mapping before reusing them.
-        cachedResourceC = LazyFactory.lazy(StringResources8::referralBoxBenefitString);
-        cachedResourceI = LazyFactory.lazy(StringResources8::referralCodeLabel);
+        cachedResourceC = LazyKt.lazy(StringResources8::referralBoxBenefitString);
+        cachedResourceI = LazyKt.lazy(StringResources8::referralCodeLabel);
     }
     // Each resource is built once, on first access, by its factory method.
-    public static final LazyValue firstLazyString = LazyFactory.lazy(() -> createFirstLazyString());
-    public static final LazyValue secondLazyString = LazyFactory.lazy(() -> createSecondLazyString());
-    public static final LazyValue thirdLazyString = LazyFactory.lazy(() -> createThirdLazyString());
-    public static final LazyValue fourthLazyString = LazyFactory.lazy(() -> createFourthLazyString());
+    public static final Lazy firstLazyString = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+    public static final Lazy secondLazyString = LazyKt.lazy(() -> app.resources.StringResources15.getAbout());
+    public static final Lazy thirdLazyString = LazyKt.lazy(() -> app.resources.StringResources15.getAccentColor());
+    public static final Lazy fourthLazyString = LazyKt.lazy(() -> app.resources.StringResources15.getAcceptRequired());
 
     /**
-     * Builds a new nvb, with new sets, on every call; nothing in this method caches it. The first
+     * Builds a new StringResource, with new sets, on every call; nothing in this method caches it. The first
      * argument is always the key with a "string:" prefix. Every method here keeps the two in step,
      * so a renamed key has to change in both places.
      */
-    public static final nvb initRestartApp() {
+    public static final StringResource initRestartApp() {
         // The set has one entry per language tag, plus a last entry with an empty tag set whose
         // path is the plain values folder. That untagged entry is the only one not tied to a
         // language. Within one file, the number pairs line up in key order across methods. For de,
         // restart_app has 91791 and 39, and restore_purchases starts at 91831, which is 91791 + 39
         // + 1. Editing one pair by hand would break this relation with its neighbours.
-        return new nvb("string:restart_app", "restart_app", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91791L, 39L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90879L, 39L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94674L, 43L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86899L, 43L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89126L, 35L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102530L, 47L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93704L, 39L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87218L, 51L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90146L, 39L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132594L, 83L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152606L, 63L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83735L, 63L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78122L, 35L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85284L, 35L)}));
+        return new StringResource("string:restart_app", "restart_app", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91791L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90879L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94674L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86899L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89126L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102530L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93704L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87218L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90146L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132594L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152606L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83735L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78122L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85284L, 35L)}));
     }
 
     /**
      * Getter for firstLazyString. The scope is only passed to p35.c under the name "<this>". The
      * result does not depend on which scope is passed, so every caller gets the same value.
      */
-    public static final nvb getFirstLazyString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
+    public static final StringResource getFirstLazyString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         // The cast throws ClassCastException if the lazy value is ever built as something other
-        // than an nvb.
-        return (nvb) firstLazyString.getValue();
+        // than an StringResource.
+        return (StringResource) firstLazyString.getValue();
     }
 
-    public static final nvb initReferralAlreadyUsedTitle() {
+    public static final StringResource initReferralAlreadyUsedTitle() {
         // The key-order relation holds here too. For de, this pair is 86381 and 59, and
         // referral_bonus_tip starts at 86441, which is 86381 + 59 + 1.
-        return new nvb("string:referral_already_used_title", "referral_already_used_title", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86381L, 59L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85389L, 47L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88983L, 55L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81725L, 55L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83899L, 55L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96251L, 59L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87941L, 59L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81983L, 55L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84663L, 47L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123956L, 75L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142851L, 71L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79068L, 59L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73711L, 47L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80274L, 51L)}));
+        return new StringResource("string:referral_already_used_title", "referral_already_used_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86381L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85389L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 88983L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81725L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83899L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96251L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 87941L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 81983L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84663L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 123956L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142851L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79068L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73711L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80274L, 51L)}));
     }
 
-    public static final nvb initRestorePurchases() {
+    public static final StringResource initRestorePurchases() {
         // In every file, restore_purchases sits between restart_app and retry. For zh, its first
         // number, 78158, equals restart_app's 78122 + 35 + 1, and retry starts at 78158 + 41 + 1 =
         // 78200.
-        return new nvb("string:restore_purchases", "restore_purchases", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91831L, 57L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90919L, 49L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94718L, 53L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86943L, 49L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89162L, 53L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102578L, 45L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93744L, 45L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87270L, 49L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90186L, 49L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132678L, 77L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152670L, 77L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83799L, 65L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78158L, 41L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85320L, 49L)}));
+        return new StringResource("string:restore_purchases", "restore_purchases", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91831L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90919L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94718L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86943L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89162L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102578L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93744L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87270L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90186L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132678L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152670L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83799L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78158L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85320L, 49L)}));
     }
 
     /**
      * Same contract as getFirstLazyString, reading secondLazyString. The scope only goes through
-     * p35.c, and the cast to nvb has the same failure mode.
+     * p35.c, and the cast to StringResource has the same failure mode.
      */
-    public static final nvb getSecondLazyString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) secondLazyString.getValue();
+    public static final StringResource getSecondLazyString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) secondLazyString.getValue();
     }
 
-    public static final nvb initReferralBonusTip() {
+    public static final StringResource initReferralBonusTip() {
         // The second numbers here are far larger than for the short keys and vary widely by
         // language. They range from 250 in the untagged entry to 586 for th, so the entries are
         // not interchangeable across languages.
-        return new nvb("string:referral_bonus_tip", "referral_bonus_tip", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86441L, 290L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85437L, 294L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89039L, 342L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81781L, 278L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83955L, 294L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96311L, 386L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88001L, 322L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82039L, 294L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84711L, 306L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124032L, 562L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142923L, 586L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79128L, 334L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73759L, 258L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80326L, 250L)}));
+        return new StringResource("string:referral_bonus_tip", "referral_bonus_tip", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86441L, 290L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85437L, 294L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89039L, 342L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 81781L, 278L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 83955L, 294L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96311L, 386L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88001L, 322L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82039L, 294L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 84711L, 306L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124032L, 562L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 142923L, 586L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79128L, 334L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 73759L, 258L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80326L, 250L)}));
     }
 
-    public static final nvb initRetry() {
+    public static final StringResource initRetry() {
         // Follows restore_purchases in key order. For de, 91831 + 57 + 1 = 91889, and review1 then
         // starts at 91889 + 29 + 1 = 91919.
-        return new nvb("string:retry", "retry", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91889L, 29L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90969L, 29L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94772L, 29L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86993L, 25L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89216L, 25L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102624L, 25L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93790L, 33L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87320L, 25L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90236L, 37L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132756L, 37L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152748L, 57L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83865L, 29L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78200L, 21L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85370L, 21L)}));
+        return new StringResource("string:retry", "retry", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91889L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90969L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94772L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 86993L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89216L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102624L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93790L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87320L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90236L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132756L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152748L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 83865L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78200L, 21L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85370L, 21L)}));
     }
 
     /**
      * Same contract as getFirstLazyString, reading thirdLazyString.
      */
-    public static final nvb getThirdLazyString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) thirdLazyString.getValue();
+    public static final StringResource getThirdLazyString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) thirdLazyString.getValue();
     }
 
-    public static final nvb initReferralBoxBenefit() {
+    public static final StringResource initReferralBoxBenefit() {
         // Sits between referral_bonus_tip and referral_code_bonus. For de, 86441 + 290 + 1 =
         // 86732, and referral_code_bonus starts at 86732 + 100 + 1 = 86833.
-        return new nvb("string:referral_box_benefit", "referral_box_benefit", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86732L, 100L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85732L, 104L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89382L, 116L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82060L, 100L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84250L, 96L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96698L, 112L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88324L, 116L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82334L, 100L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85018L, 104L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124595L, 188L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 143510L, 212L), new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79463L, 120L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74018L, 100L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80577L, 96L)}));
+        return new StringResource("string:referral_box_benefit", "referral_box_benefit", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86732L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85732L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89382L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82060L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84250L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96698L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88324L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82334L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85018L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124595L, 188L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 143510L, 212L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 79463L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74018L, 100L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80577L, 96L)}));
     }
 
     /**
      * This set has thirteen entries, not fourteen: there is no entry tagged vi. The other twelve
      * language tags and the untagged entry are present.
      */
-    public static final nvb initReview1() {
-        return new nvb("string:review1", "review1", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91919L, 207L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90999L, 199L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94802L, 231L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87019L, 187L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89242L, 207L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102650L, 259L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93824L, 211L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87346L, 183L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90274L, 199L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132794L, 351L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152806L, 407L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78222L, 171L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85392L, 167L)}));
+    public static final StringResource initReview1() {
+        return new StringResource("string:review1", "review1", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 91919L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 90999L, 199L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 94802L, 231L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 87019L, 187L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 89242L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 102650L, 259L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 93824L, 211L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 87346L, 183L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 90274L, 199L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 132794L, 351L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 152806L, 407L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 78222L, 171L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 85392L, 167L)}));
     }
 
     /**
      * Same contract as getFirstLazyString, reading fourthLazyString.
      */
-    public static final nvb getFourthLazyString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) fourthLazyString.getValue();
+    public static final StringResource getFourthLazyString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) fourthLazyString.getValue();
     }
 
-    public static final nvb initReferralCodeBonus() {
+    public static final StringResource initReferralCodeBonus() {
         // Like review1, this list has no vi entry. The other twelve language tags and the untagged
         // entry are present.
-        return new nvb("string:referral_code_bonus", "referral_code_bonus", SetUtils.setOf(new td8[]{new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86833L, 87L), new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85837L, 87L), new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89499L, 95L), new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82161L, 83L), new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84347L, 87L), new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96811L, 111L), new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88441L, 95L), new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82435L, 87L), new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85123L, 83L), new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124784L, 139L), new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 143723L, 155L), new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74119L, 75L), new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80674L, 79L)}));
+        return new StringResource("string:referral_code_bonus", "referral_code_bonus", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 86833L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 85837L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 89499L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 82161L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 84347L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 96811L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 88441L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 82435L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 85123L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 124784L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 143723L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 74119L, 75L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 80674L, 79L)}));
     }
 
     /**
@@ -953,11 +946,11 @@ public abstract class StringResources8 {
      * value without locking. If the initializer throws, nothing is stored and the next read runs
      * it again.
      */
-    public static final Lazy referralCodeLabel = LazyKt.lazy(() -> initReferralCodeLabel());
-    public static final Lazy referralCodeNotAvailable = LazyKt.lazy(() -> initReferralCodeNotAvailable());
-    public static final Lazy referralCodePlaceholder = LazyKt.lazy(() -> initReferralCodePlaceholder());
-    public static final Lazy referralCodeRequired = LazyKt.lazy(() -> initReferralCodeRequired());
-    public static final Lazy rewardsAction = LazyKt.lazy(() -> initRewardsAction());
+    public static final Lazy referralCodeLabel = LazyKt.lazy(() -> referralCodeLabel());
+    public static final Lazy referralCodeNotAvailable = LazyKt.lazy(() -> referralCodeNotAvailable());
+    public static final Lazy referralCodePlaceholder = LazyKt.lazy(() -> referralCodePlaceholder());
+    public static final Lazy referralCodeRequired = LazyKt.lazy(() -> referralCodeRequired());
+    public static final Lazy rewardsAction = LazyKt.lazy(() -> rewardsActionString());
 
     public static final StringResource getReferralCodeLabel(ResourceScope scope) {
         // The scope argument is never read. Every call returns the one instance held by the lazy
@@ -1056,60 +1049,60 @@ public abstract class StringResources8 {
      * invoked. Passing it to ji5.O0oΟο defers that call, unlike the create methods below, which
      * build a fresh object on every call.
      */
-    public static final gh5 resetEmailSentLazy = ji5.O0oΟο(() -> resetEmailSentString());
-    public static final gh5 resetPasswordLazy = ji5.O0oΟο(() -> resetPasswordString());
-    public static final gh5 restartAppLazy = ji5.O0oΟο(() -> restartAppString());
-    public static final gh5 restorePurchasesLazy = ji5.O0oΟο(() -> restorePurchasesString());
+    public static final Lazy resetEmailSentLazy = LazyKt.lazy(() -> resetEmailSentString());
+    public static final Lazy resetPasswordLazy = LazyKt.lazy(() -> resetPasswordString());
+    public static final Lazy restartAppLazy = LazyKt.lazy(() -> initRestartApp());
+    public static final Lazy restorePurchasesLazy = LazyKt.lazy(() -> initRestorePurchases());
 
-    public static final nvb createReferralStep2() {
+    public static final StringResource createReferralStep2() {
         // This key, like referral_step3 and roblox_description, lists no "vi" entry, while
         // referral_step3_dynamic, referral_step4_redeem_bonus and the others do. When a language
         // folder gains or loses the string, the entry list has to be changed to match.
-        return new nvb("string:referral_step2", "referral_step2", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88428L, 138L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87564L, 150L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91198L, 146L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83644L, 150L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 85958L, 146L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 98714L, 174L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90180L, 166L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 83926L, 162L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 86858L, 146L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127275L, 206L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 146562L, 286L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75454L, 134L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82129L, 122L)}));
+        return new StringResource("string:referral_step2", "referral_step2", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88428L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87564L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91198L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83644L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 85958L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 98714L, 174L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90180L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 83926L, 162L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 86858L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127275L, 206L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 146562L, 286L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75454L, 134L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82129L, 122L)}));
     }
 
     /**
-     * Each td8 pairs a language code given to sg5 with a path whose folder ends in that same code,
+     * Each ResourceItem pairs a language code given to LanguageQualifier with a path whose folder ends in that same code,
      * for example "de" with values-de. Keep each code and its folder together when editing, or
-     * that language will read another folder's file. The entry built from xb9.сc() points at the
+     * that language will read another folder's file. The entry built from SetsKt.emptySet() points at the
      * plain values folder and is always last.
      */
-    public static final nvb createRobloxAvatarNote() {
-        return new nvb("string:roblox_avatar_note", "roblox_avatar_note", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93747L, 94L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92711L, 82L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96690L, 102L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88683L, 86L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 90974L, 94L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104714L, 70L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95664L, 94L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89074L, 86L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 91998L, 98L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135414L, 130L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 155910L, 246L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85499L, 94L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79722L, 70L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86880L, 78L)}));
+    public static final StringResource createRobloxAvatarNote() {
+        return new StringResource("string:roblox_avatar_note", "roblox_avatar_note", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93747L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92711L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96690L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88683L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 90974L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104714L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95664L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89074L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 91998L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135414L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 155910L, 246L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85499L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79722L, 70L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86880L, 78L)}));
     }
 
     /**
      * Every scope gets the same shared object, because the receiver is passed to p35.c with the
      * label "<this>" and is not used otherwise. The cast throws ClassCastException if getValue()
-     * yields anything other than an nvb, so resetEmailSentString() must return one.
+     * yields anything other than an StringResource, so resetEmailSentString() must return one.
      */
-    public static final nvb getResetEmailSent(ResourceScope receiver) {
-        p35.c(receiver, "<this>");
-        return (nvb) resetEmailSentLazy.getValue();
+    public static final StringResource getResetEmailSent(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) resetEmailSentLazy.getValue();
     }
 
-    public static final nvb createReferralStep3() {
+    public static final StringResource createReferralStep3() {
         // The two long values are specific to one key in one file, not shared across languages.
         // For example, this key has 88718 and 130 in values-de but 82391 and 126 in values.
         // Copying a pair from another language or another key gives the wrong numbers for this
         // file.
-        return new nvb("string:referral_step3", "referral_step3", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88718L, 130L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87870L, 150L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91504L, 146L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83950L, 146L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86248L, 142L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99048L, 206L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90522L, 170L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84256L, 166L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87164L, 150L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127709L, 210L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147148L, 278L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75728L, 130L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82391L, 126L)}));
+        return new StringResource("string:referral_step3", "referral_step3", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88718L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87870L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91504L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83950L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86248L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99048L, 206L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90522L, 170L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84256L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87164L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127709L, 210L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147148L, 278L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75728L, 130L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82391L, 126L)}));
     }
 
-    public static final nvb createRobloxAvatarUnavailableError() {
+    public static final StringResource createRobloxAvatarUnavailableError() {
         // Only the "vi" folder and the default folder carry this string, so the list has two
         // entries where the neighbouring keys have thirteen or fourteen. A language with no entry
         // here has no file of its own listed for this key.
-        return new nvb("string:roblox_avatar_unavailable_error", "roblox_avatar_unavailable_error", xb9.a(new td8[]{new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85594L, 111L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86959L, 99L)}));
+        return new StringResource("string:roblox_avatar_unavailable_error", "roblox_avatar_unavailable_error", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85594L, 111L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 86959L, 99L)}));
     }
 
     /**
      * Same pattern as getResetEmailSent. The result comes from resetPasswordLazy and does not
      * depend on the receiver.
      */
-    public static final nvb getResetPassword(ResourceScope receiver) {
-        p35.c(receiver, "<this>");
-        return (nvb) resetPasswordLazy.getValue();
+    public static final StringResource getResetPassword(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) resetPasswordLazy.getValue();
     }
 
     /**
@@ -1117,46 +1110,46 @@ public abstract class StringResources8 {
      * of referral_step2 and referral_step3 in each file, for example 88567 against 88428 and 88718
      * in values-de, so the three keys cannot share entries.
      */
-    public static final nvb createReferralStep3Dynamic() {
-        return new nvb("string:referral_step3_dynamic", "referral_step3_dynamic", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88567L, 150L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87715L, 154L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91345L, 158L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83795L, 154L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86105L, 142L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 98889L, 158L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90347L, 174L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84089L, 166L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87005L, 158L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127482L, 226L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 146849L, 298L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80251L, 178L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75589L, 138L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82252L, 138L)}));
+    public static final StringResource createReferralStep3Dynamic() {
+        return new StringResource("string:referral_step3_dynamic", "referral_step3_dynamic", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88567L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 87715L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91345L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 83795L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86105L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 98889L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90347L, 174L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84089L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87005L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127482L, 226L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 146849L, 298L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80251L, 178L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75589L, 138L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82252L, 138L)}));
     }
 
     /**
-     * This call builds a new nvb and a new entry array each time, so two calls return distinct
+     * This call builds a new StringResource and a new entry array each time, so two calls return distinct
      * objects. Compare results by content, not by identity.
      */
-    public static final nvb createRobloxDescription() {
-        return new nvb("string:roblox_description", "roblox_description", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93842L, 150L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92794L, 154L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96793L, 150L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88770L, 134L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 91069L, 134L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104785L, 166L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95759L, 150L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89161L, 138L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 92097L, 158L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135545L, 226L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 156157L, 234L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79793L, 118L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87059L, 118L)}));
+    public static final StringResource createRobloxDescription() {
+        return new StringResource("string:roblox_description", "roblox_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93842L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92794L, 154L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96793L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88770L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 91069L, 134L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104785L, 166L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95759L, 150L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89161L, 138L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 92097L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135545L, 226L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 156157L, 234L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79793L, 118L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87059L, 118L)}));
     }
 
     /**
      * Same pattern as getResetEmailSent. The result comes from restartAppLazy and does not depend
      * on the receiver.
      */
-    public static final nvb getRestartApp(ResourceScope receiver) {
-        p35.c(receiver, "<this>");
-        return (nvb) restartAppLazy.getValue();
+    public static final StringResource getRestartApp(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) restartAppLazy.getValue();
     }
 
-    public static final nvb createReferralStep4RedeemBonus() {
-        return new nvb("string:referral_step4_redeem_bonus", "referral_step4_redeem_bonus", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88849L, 175L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88021L, 155L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91651L, 171L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84097L, 171L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86391L, 151L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99255L, 191L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90693L, 179L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84423L, 159L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87315L, 167L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127920L, 283L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147427L, 343L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80430L, 191L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75859L, 155L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82518L, 143L)}));
+    public static final StringResource createReferralStep4RedeemBonus() {
+        return new StringResource("string:referral_step4_redeem_bonus", "referral_step4_redeem_bonus", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 88849L, 175L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88021L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91651L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84097L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86391L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99255L, 191L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90693L, 179L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84423L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87315L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 127920L, 283L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147427L, 343L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80430L, 191L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 75859L, 155L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82518L, 143L)}));
     }
 
     /**
      * The German entry's 93993 and 96 are not the numbers the same key uses in values-es, which
      * are 92949 and 108. Each language line needs its own pair.
      */
-    public static final nvb createRobloxGiftCardSubtitle10Eur() {
-        return new nvb("string:roblox_gift_card_subtitle_10_eur", "roblox_gift_card_subtitle_10_eur", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93993L, 96L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92949L, 108L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96944L, 108L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88905L, 108L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 91204L, 116L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104952L, 120L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95910L, 100L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89300L, 116L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 92256L, 124L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135772L, 164L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 156392L, 196L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85706L, 112L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79912L, 104L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87178L, 112L)}));
+    public static final StringResource createRobloxGiftCardSubtitle10Eur() {
+        return new StringResource("string:roblox_gift_card_subtitle_10_eur", "roblox_gift_card_subtitle_10_eur", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 93993L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 92949L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 96944L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 88905L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 91204L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 104952L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 95910L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 89300L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 92256L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 135772L, 164L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 156392L, 196L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 85706L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 79912L, 104L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87178L, 112L)}));
     }
 
     /**
      * Same pattern as getResetEmailSent. The result comes from restorePurchasesLazy and does not
      * depend on the receiver.
      */
-    public static final nvb getRestorePurchases(ResourceScope receiver) {
-        p35.c(receiver, "<this>");
-        return (nvb) restorePurchasesLazy.getValue();
+    public static final StringResource getRestorePurchases(ResourceScope receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return (StringResource) restorePurchasesLazy.getValue();
     }
 
     /**
@@ -1164,15 +1157,14 @@ public abstract class StringResources8 {
      * values-<code> part changes. Moving the key to another file means changing the path in all
      * fourteen entries.
      */
-    public static final nvb createReferralsAction() {
-        return new nvb("string:referrals_action", "referrals_action", xb9.a(new td8[]{new td8(wb9.рp(new sg5("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 89025L, 60L), new td8(wb9.рp(new sg5("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88177L, 56L), new td8(wb9.рp(new sg5("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91823L, 68L), new td8(wb9.рp(new sg5("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84269L, 60L), new td8(wb9.рp(new sg5("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86543L, 48L), new td8(wb9.рp(new sg5("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99447L, 56L), new td8(wb9.рp(new sg5("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90873L, 68L), new td8(wb9.рp(new sg5("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84583L, 56L), new td8(wb9.рp(new sg5("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87483L, 56L), new td8(wb9.рp(new sg5("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 128204L, 72L), new td8(wb9.рp(new sg5("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147771L, 124L), new td8(wb9.рp(new sg5("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80622L, 68L), new td8(wb9.рp(new sg5("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76015L, 48L), new td8(xb9.сc(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82662L, 52L)}));
+    public static final StringResource createReferralsAction() {
+        return new StringResource("string:referrals_action", "referrals_action", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 89025L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88177L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 91823L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84269L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86543L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99447L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 90873L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84583L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87483L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 128204L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 147771L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80622L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76015L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82662L, 52L)}));
     }
     /**
      * Declaring the delegate with a lambda keeps retryString() from running while this class
      * initializes. It is called only when getRetryStringResource first reads the delegate's value.
      */
-    public static final Lazy retryStringResource$delegate = LazyFactory.lazy(
-            () -> retryString());
+    public static final Lazy retryStringResource$delegate = LazyKt.lazy(() -> initRetry());
 
     /**
      * Unlike the getters, each builder returns a new StringResource on every call; nothing here
@@ -1186,47 +1178,47 @@ public abstract class StringResources8 {
         // language.
         return new StringResource("string:roblox_gift_card_subtitle_25_brl",
                 "roblox_gift_card_subtitle_25_brl",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 94090L, 88L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 93058L, 96L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 97053L, 96L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 89014L, 96L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 91321L, 104L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 105073L, 108L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 96011L, 92L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 89417L, 104L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 92381L, 112L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 135937L, 148L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 156589L, 164L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 85819L, 96L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 80017L, 96L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 87291L, 116L)
                 }));
@@ -1254,47 +1246,47 @@ public abstract class StringResources8 {
         // The id must be "string:" plus the key. The numbers differ per file: referrals_button is
         // 89086/40 in values-de but 88234/36 in values-es.
         return new StringResource("string:referrals_button", "referrals_button",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 89086L, 40L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 88234L, 36L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 91892L, 40L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 84330L, 36L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 86592L, 40L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 99504L, 32L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 90942L, 32L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 84640L, 36L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 87540L, 40L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 128277L, 48L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 147896L, 56L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 80691L, 44L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 76064L, 32L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 82715L, 36L)
                 }));
@@ -1304,7 +1296,7 @@ public abstract class StringResources8 {
      * This works like the retry delegate: reviewUsString() is not called during class
      * initialization, only when getReviewUsStringResource first reads the value.
      */
-    public static final Lazy reviewUsStringResource$delegate = LazyFactory.lazy(
+    public static final Lazy reviewUsStringResource$delegate = LazyKt.lazy(
             () -> reviewUsString());
 
     /**
@@ -1316,47 +1308,47 @@ public abstract class StringResources8 {
         // Within values-de this key's pair, 94179/114, differs from the subtitle's 94090/88, so
         // two keys never share a pair in the same file.
         return new StringResource("string:roblox_gift_cards_desc", "roblox_gift_cards_desc",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 94179L, 114L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 93155L, 130L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 97150L, 122L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 89111L, 106L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 91426L, 118L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 105182L, 118L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 96104L, 130L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 89522L, 102L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 92494L, 126L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 136086L, 174L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 156754L, 234L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 85916L, 134L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 80114L, 90L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 87408L, 106L)
                 }));
@@ -1382,47 +1374,47 @@ public abstract class StringResources8 {
         // The id and key must stay in step. Every entry here has its own pair for its file;
         // values-ru, for instance, uses 130564/77.
         return new StringResource("string:referrals", "referrals",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 90389L, 57L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 89533L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 93299L, 45L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 85637L, 53L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 87943L, 53L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 100995L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 92357L, 45L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 85943L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 88863L, 49L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 130564L, 77L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 150463L, 85L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 82194L, 69L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 77135L, 41L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 83822L, 49L)
                 }));
@@ -1436,47 +1428,47 @@ public abstract class StringResources8 {
         // The id is the key with the "string:" prefix. The pairs are per file: values-th uses
         // 156989/476 while the unqualified file uses 87515/212.
         return new StringResource("string:roblox_gift_cards_worldwide_note", "roblox_gift_cards_worldwide_note",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 94294L, 240L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 93286L, 260L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 97273L, 272L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 89218L, 220L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 91545L, 272L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 105301L, 288L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 96235L, 244L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 89625L, 232L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 92621L, 244L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 136261L, 376L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 156989L, 476L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 86051L, 332L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 80205L, 196L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 87515L, 212L)
                 }));
@@ -1501,7 +1493,7 @@ public abstract class StringResources8 {
      * fields initialize in textual order, but the getter only runs later, and the supplier has not
      * run during class initialization.
      */
-    public static final Lazy reviewUsDescStringResource$delegate = LazyFactory.lazy(
+    public static final Lazy reviewUsDescStringResource$delegate = LazyKt.lazy(
             () -> reviewUsDescString());
 
     /**
@@ -1512,47 +1504,47 @@ public abstract class StringResources8 {
         // The id must equal "string:" plus the key. Within values-de this key's pair, 89127/230,
         // differs from referrals_button's 89086/40 in the same file.
         return new StringResource("string:referrals_desc", "referrals_desc",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 89127L, 230L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 88271L, 214L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 91933L, 218L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 84367L, 218L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 86633L, 222L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 99537L, 270L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 90975L, 230L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 84677L, 214L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 87581L, 214L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 128326L, 390L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 147953L, 442L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 80736L, 218L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 76097L, 186L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 82752L, 190L)
                 }));
@@ -1566,47 +1558,47 @@ public abstract class StringResources8 {
         // The key appears in both the id and the name, and they must match. The pairs are specific
         // to their file; values-ja uses 105590/342.
         return new StringResource("string:roblox_redeem_website_note", "roblox_redeem_website_note",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 94535L, 254L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 93547L, 226L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 97546L, 242L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 89439L, 246L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 91818L, 214L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 105590L, 342L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 96480L, 286L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 89858L, 242L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 92866L, 222L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 136638L, 414L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 157466L, 398L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 86384L, 278L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 80402L, 230L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 87728L, 190L)
                 }));
@@ -1628,8 +1620,7 @@ public abstract class StringResources8 {
      * from running until the getter reads the delegate, long after static initialization has
      * finished.
      */
-    public static final Lazy rewardReclaimedResource$delegate = LazyFactory.lazy(
-            () -> rewardReclaimed());
+    public static final Lazy rewardReclaimedResource$delegate = LazyKt.lazy(() -> rewardReclaimed());
 
     /**
      * Each call builds a new resource. As in every builder here, the untagged entry points at the
@@ -1640,65 +1631,65 @@ public abstract class StringResources8 {
         // in values-th and 83258/418 in values/, so editing a path means editing its numbers with
         // it.
         return new StringResource("string:referrals_feature_desc", "referrals_feature_desc",
-                ResourceUtils.setOf(new ResourceFileEntry[] {
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 89741L, 486L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 88861L, 498L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 92575L, 546L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 84961L, 486L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 87251L, 522L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 100247L, 550L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 91629L, 534L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 85275L, 498L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 88195L, 494L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 129416L, 890L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 149179L, 1018L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 81462L, 538L),
-                        new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 76615L, 370L),
-                        new ResourceFileEntry(ResourceUtils.emptySet(),
+                        new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 83258L, 418L)
                 }));
     }
     // Built on first use and shared by the accessors below.
-    public static final LazyValue lazyDescriptionCache = LazyFactory.lazy(() -> createRewardsWeekend());
+    public static final Lazy lazyDescriptionCache = LazyKt.lazy(() -> app.resources.CommonMainStrings.createRewardsWeekend());
     /**
      * This cache backs referralsHighlightOf below.
      */
-    public static final LazyValue lazyHighlightCache = LazyFactory.lazy(() -> createRewardsWeekend2());
+    public static final Lazy lazyHighlightCache = LazyKt.lazy(() -> app.resources.CommonMainStrings.createRewardsWeekend2());
     /**
      * This cache backs usernameHintOf below, whatever its name suggests.
      */
-    public static final LazyValue lazyRewardCache = LazyFactory.lazy(() -> createRobloxAvatarNote());
+    public static final Lazy lazyRewardCache = LazyKt.lazy(() -> createRobloxAvatarNote());
     /**
      * This cache backs usernameNotFoundOf below.
      */
-    public static final LazyValue lazyNotFoundCache = LazyFactory.lazy(() -> createRobloxDescription());
+    public static final Lazy lazyNotFoundCache = LazyKt.lazy(() -> createRobloxDescription());
 
     /**
      * The scope argument is never read. Every call returns the one instance held by
@@ -1721,7 +1712,7 @@ public abstract class StringResources8 {
         // 94790 and runs 167 bytes, ending at 94956. Editing a strings file moves the offsets of
         // later entries, so these numbers must change together with the file. The key repeats the
         // name with a "string:" prefix, and the two have to stay in step.
-        return new StringResource("string:roblox_username_description", "roblox_username_description", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 94790L, 167L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 93774L, 175L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 97789L, 187L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89686L, 171L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92033L, 159L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 105933L, 207L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 96767L, 163L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90101L, 171L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93089L, 167L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137053L, 267L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 157865L, 319L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86663L, 195L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80633L, 131L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87919L, 147L)}));
+        return new StringResource("string:roblox_username_description", "roblox_username_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 94790L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 93774L, 175L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 97789L, 187L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89686L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92033L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 105933L, 207L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 96767L, 163L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90101L, 171L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93089L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137053L, 267L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 157865L, 319L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86663L, 195L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80633L, 131L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 87919L, 147L)}));
     }
 
     /**
@@ -1731,7 +1722,7 @@ public abstract class StringResources8 {
     public static final StringResource referralsFeatureDescString() {
         // The same text differs widely in size per language. It is 314 bytes in the default file,
         // 698 in ru and 782 in th, so no length can be carried over from another locale.
-        return new StringResource("string:referrals_feature_desc_dynamic", "referrals_feature_desc_dynamic", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 89358L, 382L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88486L, 374L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 92152L, 422L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84586L, 374L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86856L, 394L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99808L, 438L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 91206L, 422L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84892L, 382L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87796L, 398L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 128717L, 698L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 148396L, 782L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80955L, 506L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76284L, 330L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82943L, 314L)}));
+        return new StringResource("string:referrals_feature_desc_dynamic", "referrals_feature_desc_dynamic", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 89358L, 382L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 88486L, 374L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 92152L, 422L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 84586L, 374L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 86856L, 394L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 99808L, 438L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 91206L, 422L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 84892L, 382L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 87796L, 398L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 128717L, 698L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 148396L, 782L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 80955L, 506L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76284L, 330L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 82943L, 314L)}));
     }
 
     /**
@@ -1741,7 +1732,7 @@ public abstract class StringResources8 {
         // Neighbouring keys sit next to each other in the same file. This default entry starts at
         // 88067 and ends at 88149 (88067 + 83 - 1), and roblox_username_hint's default entry
         // starts at 88151. A wrong length here would read into the next string.
-        return new StringResource("string:roblox_username_helper_text", "roblox_username_helper_text", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 94958L, 91L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 93950L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 97977L, 103L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89858L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92193L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106141L, 111L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 96931L, 83L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90273L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93257L, 99L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137321L, 167L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158185L, 163L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86859L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80765L, 79L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88067L, 83L)}));
+        return new StringResource("string:roblox_username_helper_text", "roblox_username_helper_text", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 94958L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 93950L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 97977L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89858L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92193L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106141L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 96931L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90273L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93257L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137321L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158185L, 163L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86859L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80765L, 79L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88067L, 83L)}));
     }
 
     /**
@@ -1761,7 +1752,7 @@ public abstract class StringResources8 {
     public static final StringResource referralsHighlightString() {
         // The default entry sits at 83677 with 79 bytes. It is shorter than most translations, so
         // buffers sized from the default would not fit the others.
-        return new StringResource("string:referrals_highlight", "referrals_highlight", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90228L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89360L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93122L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85448L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87774L, 99L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 100798L, 119L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92164L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85774L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88690L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130307L, 155L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150198L, 155L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82001L, 119L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76986L, 83L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83677L, 79L)}));
+        return new StringResource("string:referrals_highlight", "referrals_highlight", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90228L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89360L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93122L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85448L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87774L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 100798L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92164L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85774L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88690L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130307L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150198L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82001L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 76986L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83677L, 79L)}));
     }
 
     /**
@@ -1780,7 +1771,7 @@ public abstract class StringResources8 {
      */
     public static final StringResource usernameHintString() {
         // The default entry is only 52 bytes at 88151, the shortest of the username strings here.
-        return new StringResource("string:roblox_username_hint", "roblox_username_hint", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95050L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94038L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98081L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89946L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92289L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106253L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97015L, 56L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90361L, 60L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93357L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137489L, 88L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158349L, 100L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86975L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80845L, 56L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88151L, 52L)}));
+        return new StringResource("string:roblox_username_hint", "roblox_username_hint", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95050L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94038L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98081L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 89946L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92289L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106253L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97015L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90361L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93357L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137489L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158349L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 86975L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80845L, 56L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88151L, 52L)}));
     }
 
     /**
@@ -1790,7 +1781,7 @@ public abstract class StringResources8 {
     public static final StringResource referralsRewardString() {
         // The default entry starts at 83757, which is 80 past referrals_highlight's default at
         // 83677. That gap covers its 79 bytes, so the two sit back to back in the default file.
-        return new StringResource("string:referrals_reward", "referrals_reward", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90316L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89468L, 64L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93230L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85564L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87874L, 68L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 100918L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92280L, 76L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85870L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88798L, 64L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130463L, 100L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150354L, 108L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82121L, 72L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77070L, 64L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83757L, 64L)}));
+        return new StringResource("string:referrals_reward", "referrals_reward", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 90316L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 89468L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 93230L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 85564L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 87874L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 100918L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 92280L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 85870L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 88798L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 130463L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 150354L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 82121L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 77070L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83757L, 64L)}));
     }
 
     /**
@@ -1809,7 +1800,7 @@ public abstract class StringResources8 {
     public static final StringResource usernameNotFoundErrorString() {
         // In th this entry is 107 bytes at 158450, directly after roblox_username_hint's th copy,
         // which ends at 158448.
-        return new StringResource("string:roblox_username_not_found_error", "roblox_username_not_found_error", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95111L, 83L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94107L, 91L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98150L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90007L, 87L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92350L, 79L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106326L, 111L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97072L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90422L, 83L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93426L, 95L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137578L, 115L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158450L, 107L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87052L, 99L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80902L, 71L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88204L, 71L)}));
+        return new StringResource("string:roblox_username_not_found_error", "roblox_username_not_found_error", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95111L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94107L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98150L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90007L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92350L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106326L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97072L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90422L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93426L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137578L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158450L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87052L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80902L, 71L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88204L, 71L)}));
     }
 
     /**
@@ -1818,7 +1809,7 @@ public abstract class StringResources8 {
      * to the multi-item set form.
      */
     public static final StringResource referredPeopleEmptyString() {
-        return new StringResource("string:referred_people_empty", "referred_people_empty", SingletonSets.setOf(new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83872L, 121L)));
+        return new StringResource("string:referred_people_empty", "referred_people_empty", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 83872L, 121L)));
     }
 
     /**
@@ -1829,6 +1820,216 @@ public abstract class StringResources8 {
         // The default entry starts at 88276, right after roblox_username_not_found_error's
         // default, which ends at 88274. The same ordering holds in each language file, so these
         // two keys shift together when either text changes.
-        return new StringResource("string:roblox_username_saved", "roblox_username_saved", SetUtils.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95195L, 73L), new ResourceItem(SingletonSets.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94199L, 85L), new ResourceItem(SingletonSets.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98238L, 77L), new ResourceItem(SingletonSets.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90095L, 69L), new ResourceItem(SingletonSets.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92430L, 77L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106438L, 97L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97180L, 105L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90506L, 69L), new ResourceItem(SingletonSets.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93522L, 81L), new ResourceItem(SingletonSets.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137694L, 101L), new ResourceItem(SingletonSets.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158558L, 109L), new ResourceItem(SingletonSets.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87152L, 85L), new ResourceItem(SingletonSets.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80974L, 61L), new ResourceItem(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88276L, 69L)}));
+        return new StringResource("string:roblox_username_saved", "roblox_username_saved", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 95195L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 94199L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 98238L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 90095L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 92430L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 106438L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 97180L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 90506L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 93522L, 81L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 137694L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 158558L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 87152L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 80974L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88276L, 69L)}));
+    }
+
+    /**
+     * Builds i_dont_have_a_code; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildIDontHaveACode() {
+        return new StringResource("string:i_dont_have_a_code", "i_dont_have_a_code", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131775L, 50L)));
+    }
+
+    /**
+     * Builds string_after_limit_reached; only the unqualified values file holds its text.
+     */
+    public static final StringResource stringAfterLimitReached() {
+        return new StringResource("string:string_after_limit_reached", "string_after_limit_reached", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131826L, 70L)));
+    }
+
+    /**
+     * Builds string_before_link_code_button; only the unqualified values file holds its text.
+     */
+    public static final StringResource stringBeforeLinkCodeButton() {
+        return new StringResource("string:string_before_link_code_button", "string_before_link_code_button", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131897L, 78L)));
+    }
+
+    /**
+     * Builds redeems_instant; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRedeemsInstant() {
+        return new StringResource("string:redeems_instant", "redeems_instant", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79628L, 67L)));
+    }
+
+    /**
+     * Builds ref_code; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRefCode() {
+        return new StringResource("string:ref_code", "ref_code", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79747L, 44L)));
+    }
+
+    /**
+     * Builds ref_desc; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRefDesc() {
+        return new StringResource("string:ref_desc", "ref_desc", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 79792L, 96L)));
+    }
+
+    /**
+     * Builds referral_code_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildReferralCodeTitle() {
+        return new StringResource("string:referral_code_title", "referral_code_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 81341L, 55L)));
+    }
+
+    /**
+     * Builds referral_code_too_short; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildReferralCodeTooShort() {
+        return new StringResource("string:referral_code_too_short", "referral_code_too_short", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 81397L, 79L)));
+    }
+
+    /**
+     * Builds referral_explainer; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildReferralExplainer() {
+        return new StringResource("string:referral_explainer", "referral_explainer", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 81477L, 234L)));
+    }
+
+    /**
+     * Builds referral_link_error; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildReferralLinkError() {
+        return new StringResource("string:referral_link_error", "referral_link_error", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 81712L, 91L)));
+    }
+
+    /**
+     * Builds refresh_avatar_no_username; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRefreshAvatarNoUsername() {
+        return new StringResource("string:refresh_avatar_no_username", "refresh_avatar_no_username", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84185L, 82L)));
+    }
+
+    /**
+     * Builds refresh_avatar_success; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRefreshAvatarSuccess() {
+        return new StringResource("string:refresh_avatar_success", "refresh_avatar_success", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84268L, 70L)));
+    }
+
+    /**
+     * Builds refreshing; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRefreshing() {
+        return new StringResource("string:refreshing", "refreshing", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84382L, 38L)));
+    }
+
+    /**
+     * Builds registration_failed; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRegistrationFailed() {
+        return new StringResource("string:registration_failed", "registration_failed", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84421L, 79L)));
+    }
+
+    /**
+     * Builds repository; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRepository() {
+        return new StringResource("string:repository", "repository", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84501L, 50L)));
+    }
+
+    /**
+     * Builds request; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRequest() {
+        return new StringResource("string:request", "request", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84587L, 75L)));
+    }
+
+    /**
+     * Builds request; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRequestId() {
+        return new StringResource("string:request", "request", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84587L, 75L)));
+    }
+
+    /**
+     * Builds required_agreements; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRequiredAgreements() {
+        return new StringResource("string:required_agreements", "required_agreements", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84663L, 55L)));
+    }
+
+    /**
+     * Builds required_level; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRequiredLevel() {
+        return new StringResource("string:required_level", "required_level", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84719L, 50L)));
+    }
+
+    /**
+     * Builds required_update_description; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRequiredUpdateDescription() {
+        return new StringResource("string:required_update_description", "required_update_description", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84770L, 135L)));
+    }
+
+    /**
+     * Builds reward_reclaimed; only the unqualified values file holds its text.
+     */
+    public static final StringResource rewardReclaimed() {
+        return new StringResource("string:reward_reclaimed", "reward_reclaimed", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131976L, 48L)));
+    }
+
+    /**
+     * Builds rewards_button; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildRewardsButton() {
+        return new StringResource("string:rewards_button", "rewards_button", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 86199L, 42L)));
+    }
+
+    /**
+     * Builds rewards; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildRewards() {
+        return new StringResource("string:rewards", "rewards", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 86706L, 43L)));
+    }
+
+    /**
+     * Builds rewards_desc; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildRewardsDesc() {
+        return new StringResource("string:rewards_desc", "rewards_desc", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 86242L, 172L)));
+    }
+
+    /**
+     * Builds rewards_highlight; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildRewardsHighlight() {
+        return new StringResource("string:rewards_highlight", "rewards_highlight", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.app.resources/values/strings.commonMain.cvr", 86415L, 61L)));
+    }
+
+    /**
+     * Builds robux_feedback_sent; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRobuxFeedbackSent() {
+        return new StringResource("string:robux_feedback_sent", "robux_feedback_sent", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88731L, 135L)));
+    }
+
+    /**
+     * Builds robux_not_received; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRobuxNotReceived() {
+        return new StringResource("string:robux_not_received", "robux_not_received", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88867L, 50L)));
+    }
+
+    /**
+     * Builds robux_redeem_base_price; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRobuxRedeemBasePrice() {
+        return new StringResource("string:robux_redeem_base_price", "robux_redeem_base_price", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88918L, 47L)));
+    }
+
+    /**
+     * Builds robux_redeem_breakdown_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource getRobuxRedeemBreakdownTitle() {
+        return new StringResource("string:robux_redeem_breakdown_title", "robux_redeem_breakdown_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 88966L, 60L)));
+    }
+
+    /**
+     * Builds robux_redeem_button; only the unqualified values file holds its text.
+     */
+    public static final StringResource createRobuxRedeemButton() {
+        return new StringResource("string:robux_redeem_button", "robux_redeem_button", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89093L, 47L)));
     }
 }

@@ -1,19 +1,16 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import java.util.Set;
-import app.resources.nvb;
-import app.resources.p35;
-import app.resources.td8;
-import app.resources.gh5;
 
 /**
  * Holds one batch of the string resources as static members only. The class is abstract, so it
@@ -29,9 +26,9 @@ public abstract class StringResources9 {
      * instance. Every field below relies on that. A factory method called directly gives no such
      * sharing.
      */
-    public static final Lazy friendsGiftPerkTitleLazy = LazyKt.lazy(() -> friendsGiftPerkTitle());
-    public static final Lazy friendsGiftPerksLazy = LazyKt.lazy(() -> friendsGiftPerks());
-    public static final Lazy friendsListTitleLazy = LazyKt.lazy(() -> friendsListTitle());
+    public static final Lazy friendsGiftPerkTitleLazy = LazyKt.lazy(() -> getFriendsGiftPerkTitle());
+    public static final Lazy friendsGiftPerksLazy = LazyKt.lazy(() -> getFriendsGiftPerks());
+    public static final Lazy friendsListTitleLazy = LazyKt.lazy(() -> getFriendsListTitle());
     public static final Lazy friendsReferredLazy = LazyKt.lazy(() -> friendsReferred());
     public static final Lazy friendsRemoveConfirmLazy = LazyKt.lazy(() -> friendsRemoveConfirm());
     public static final Lazy friendsRemoveFriendLazy = LazyKt.lazy(() -> friendsRemoveFriend());
@@ -41,10 +38,10 @@ public abstract class StringResources9 {
     public static final Lazy friendsRequestPendingLazy = LazyKt.lazy(() -> friendsRequestPending());
     public static final Lazy friendsRequestSendLazy = LazyKt.lazy(() -> friendsRequestSend());
     public static final Lazy friendsRequestSentLazy = LazyKt.lazy(() -> friendsRequestSent());
-    public static final Lazy friendsRequestTitleLazy = LazyKt.lazy(() -> friendsRequestTitleString());
-    public static final Lazy friendsRetryLazy = LazyKt.lazy(() -> friendsRetryString());
-    public static final Lazy friendsUsernameLabelLazy = LazyKt.lazy(() -> friendsUsernameLabelString());
-    public static final Lazy friendsUsernameRequiredLazy = LazyKt.lazy(() -> friendsUsernameRequiredString());
+    public static final Lazy friendsRequestTitleLazy = LazyKt.lazy(() -> getFriendsRequestTitleString());
+    public static final Lazy friendsRetryLazy = LazyKt.lazy(() -> getFriendsRetryString());
+    public static final Lazy friendsUsernameLabelLazy = LazyKt.lazy(() -> getFriendsUsernameLabelString());
+    public static final Lazy friendsUsernameRequiredLazy = LazyKt.lazy(() -> getFriendsUsernameRequiredString());
     public static final Lazy gameBubblepopDescLazy = LazyKt.lazy(() -> getGameBubblepopDesc());
     public static final Lazy gameBubblepopNameLazy = LazyKt.lazy(() -> getGameBubblepopName());
     public static final Lazy gameColorburstDescLazy = LazyKt.lazy(() -> getGameColorburstDesc());
@@ -53,12 +50,12 @@ public abstract class StringResources9 {
     public static final Lazy gameDiceNameLazy = LazyKt.lazy(() -> gameDiceNameResource());
     public static final Lazy gameDrawLazy = LazyKt.lazy(() -> gameDrawResource());
     public static final Lazy gameMemoryDescLazy = LazyKt.lazy(() -> gameMemoryDescResource());
-    public static final Lazy gameMemoryNameLazy = LazyKt.lazy(() -> getGameMemoryName());
-    public static final Lazy gameOverLazy = LazyKt.lazy(() -> getGameOver());
-    public static final Lazy gameSelectionChooseGamesLazy = LazyKt.lazy(() -> getGameSelectionChooseGames());
-    public static final Lazy gameSelectionCloseLazy = LazyKt.lazy(() -> getGameSelectionClose());
-    public static final Lazy gameSelectionOrChooseSpecificLazy = LazyKt.lazy(() -> getGameSelectionOrChooseSpecific());
-    public static final Lazy gameSelectionPlayRandomLazy = LazyKt.lazy(() -> getGameSelectionPlayRandom());
+    public static final Lazy gameMemoryNameLazy = LazyKt.lazy(() -> game_memory_name());
+    public static final Lazy gameOverLazy = LazyKt.lazy(() -> game_over());
+    public static final Lazy gameSelectionChooseGamesLazy = LazyKt.lazy(() -> game_selection_choose_games());
+    public static final Lazy gameSelectionCloseLazy = LazyKt.lazy(() -> game_selection_close());
+    public static final Lazy gameSelectionOrChooseSpecificLazy = LazyKt.lazy(() -> game_selection_or_choose_specific());
+    public static final Lazy gameSelectionPlayRandomLazy = LazyKt.lazy(() -> game_selection_play_random());
     public static final Lazy gameSelectionPlaySelectedLazy = LazyKt.lazy(() -> gameSelectionPlaySelected());
     public static final Lazy gameSelectionRandomDescLazy = LazyKt.lazy(() -> gameSelectionRandomDesc());
     public static final Lazy gameSelectionRandomSelectedLazy = LazyKt.lazy(() -> gameSelectionRandomSelected());
@@ -68,11 +65,11 @@ public abstract class StringResources9 {
     public static final Lazy gameSelectionTitleLazy = LazyKt.lazy(() -> gameSelectionTitle());
     public static final Lazy gameSlotmachineDescLazy = LazyKt.lazy(() -> gameSlotmachineDesc());
     public static final Lazy gameSlotmachineNameLazy = LazyKt.lazy(() -> gameSlotmachineName());
-    public static final Lazy gameTaptapDescLazy = LazyKt.lazy(() -> buildGameTaptapDesc());
-    public static final Lazy gameTaptapNameLazy = LazyKt.lazy(() -> buildGameTaptapName());
-    public static final Lazy gameTicketDescLazy = LazyKt.lazy(() -> buildGameTicketDesc());
-    public static final Lazy gameTicketNameLazy = LazyKt.lazy(() -> buildGameTicketName());
-    public static final Lazy gameTictactoeDescLazy = LazyKt.lazy(() -> buildGameTictactoeDesc());
+    public static final Lazy gameTaptapDescLazy = LazyKt.lazy(() -> createGameTaptapDesc());
+    public static final Lazy gameTaptapNameLazy = LazyKt.lazy(() -> createGameTaptapName());
+    public static final Lazy gameTicketDescLazy = LazyKt.lazy(() -> createGameTicketDesc());
+    public static final Lazy gameTicketNameLazy = LazyKt.lazy(() -> createGameTicketName());
+    public static final Lazy gameTictactoeDescLazy = LazyKt.lazy(() -> createGameTictactoeDesc());
     public static final Lazy gameTictactoeNameLazy = LazyKt.lazy(() -> createGameTictactoeName());
     public static final Lazy gameWhackamoleDescLazy = LazyKt.lazy(() -> createGameWhackamoleDesc());
     public static final Lazy gameWhackamoleNameLazy = LazyKt.lazy(() -> createGameWhackamoleName());
@@ -81,9 +78,9 @@ public abstract class StringResources9 {
     public static final Lazy gamepassHelperLazy = LazyKt.lazy(() -> createGamepassHelper());
     public static final Lazy gamepassUrlLazy = LazyKt.lazy(() -> createGamepassUrl());
     public static final Lazy gamesLazy = LazyKt.lazy(() -> createGames());
-    public static final Lazy generalFeedbackLazy = LazyKt.lazy(() -> generalFeedback());
-    public static final Lazy generalFeedbackDescriptionLazy = LazyKt.lazy(() -> generalFeedbackDescription());
-    public static final Lazy generalFeedbackHintLazy = LazyKt.lazy(() -> generalFeedbackHint());
+    public static final Lazy generalFeedbackLazy = LazyKt.lazy(() -> getGeneralFeedback());
+    public static final Lazy generalFeedbackDescriptionLazy = LazyKt.lazy(() -> getGeneralFeedbackDescription());
+    public static final Lazy generalFeedbackHintLazy = LazyKt.lazy(() -> getGeneralFeedbackHint());
     public static final Lazy generalUpdateDescriptionLazy = LazyKt.lazy(() -> generalUpdateDescription());
     public static final Lazy germanLazy = LazyKt.lazy(() -> german());
     /**
@@ -103,20 +100,20 @@ public abstract class StringResources9 {
      */
     public static final Lazy getVipNowLazy = LazyKt.lazy(() -> getVipNow());
     public static final Lazy createGiftCardLazy = LazyKt.lazy(() -> createGiftCard());
-    public static final Lazy giftCardCodeLazy = LazyKt.lazy(() -> buildGiftCardCode());
-    public static final Lazy giftCardCodeCopiedLazy = LazyKt.lazy(() -> buildGiftCardCodeCopied());
-    public static final Lazy giftCardConfirmRedemptionMessageLazy = LazyKt.lazy(() -> buildGiftCardConfirmRedemptionMessage());
-    public static final Lazy giftCardConfirmRedemptionTitleLazy = LazyKt.lazy(() -> buildGiftCardConfirmRedemptionTitle());
-    public static final Lazy giftCardCostLabelLazy = LazyKt.lazy(() -> buildGiftCardCostLabel());
+    public static final Lazy giftCardCodeLazy = LazyKt.lazy(() -> createGiftCardCode());
+    public static final Lazy giftCardCodeCopiedLazy = LazyKt.lazy(() -> createGiftCardCodeCopied());
+    public static final Lazy giftCardConfirmRedemptionMessageLazy = LazyKt.lazy(() -> createGiftCardConfirmRedemptionMessage());
+    public static final Lazy giftCardConfirmRedemptionTitleLazy = LazyKt.lazy(() -> createGiftCardConfirmRedemptionTitle());
+    public static final Lazy giftCardCostLabelLazy = LazyKt.lazy(() -> createGiftCardCostLabel());
     public static final Lazy giftCardCountryLazy = LazyKt.lazy(() -> createGiftCardCountry());
     public static final Lazy giftCardCountryNoteLazy = LazyKt.lazy(() -> createGiftCardCountryNote());
     public static final Lazy giftCardCountryValueLazy = LazyKt.lazy(() -> createGiftCardCountryValue());
     public static final Lazy giftCardEmptyStateLazy = LazyKt.lazy(() -> createGiftCardEmptyState());
     public static final Lazy giftCardLevelRequiredLazy = LazyKt.lazy(() -> createGiftCardLevelRequired());
     public static final Lazy giftCardLinkReadyToRedeemLazy = LazyKt.lazy(() -> createGiftCardLinkReadyToRedeem());
-    public static final Lazy giftCardPackageLabelLazy = LazyKt.lazy(() -> giftCardPackageLabel());
-    public static final Lazy giftCardProcessingMessageLazy = LazyKt.lazy(() -> giftCardProcessingMessage());
-    public static final Lazy giftCardReadyToRedeemLazy = LazyKt.lazy(() -> giftCardReadyToRedeem());
+    public static final Lazy giftCardPackageLabelLazy = LazyKt.lazy(() -> getGiftCardPackageLabel());
+    public static final Lazy giftCardProcessingMessageLazy = LazyKt.lazy(() -> getGiftCardProcessingMessage());
+    public static final Lazy giftCardReadyToRedeemLazy = LazyKt.lazy(() -> getGiftCardReadyToRedeem());
     public static final Lazy giftCardRedeemLinkLazy = LazyKt.lazy(() -> giftCardRedeemLink());
     public static final Lazy giftCardRedeemingLazy = LazyKt.lazy(() -> giftCardRedeeming());
     public static final Lazy giftCardSelectCountryLazy = LazyKt.lazy(() -> giftCardSelectCountry());
@@ -125,10 +122,10 @@ public abstract class StringResources9 {
     public static final Lazy giftCardSuccessTitleLazy = LazyKt.lazy(() -> giftCardSuccessTitle());
     public static final Lazy giftCardsLazy = LazyKt.lazy(() -> giftCards());
     public static final Lazy githubRepositoryLazy = LazyKt.lazy(() -> githubRepository());
-    public static final Lazy goBackLazy = LazyKt.lazy(() -> goBackString());
-    public static final Lazy goToOfferwallsLazy = LazyKt.lazy(() -> goToOfferwallsString());
-    public static final Lazy goalAchievedLazy = LazyKt.lazy(() -> goalAchievedString());
-    public static final Lazy goalProgressLazy = LazyKt.lazy(() -> goalProgressString());
+    public static final Lazy goBackLazy = LazyKt.lazy(() -> getGoBackString());
+    public static final Lazy goToOfferwallsLazy = LazyKt.lazy(() -> getGoToOfferwallsString());
+    public static final Lazy goalAchievedLazy = LazyKt.lazy(() -> getGoalAchievedString());
+    public static final Lazy goalProgressLazy = LazyKt.lazy(() -> getGoalProgressString());
     public static final Lazy goalSetToLazy = LazyKt.lazy(() -> getGoalSetTo());
     public static final Lazy goalTargetLazy = LazyKt.lazy(() -> getGoalTarget());
     public static final Lazy googlePlayDescLazy = LazyKt.lazy(() -> getGooglePlayDesc());
@@ -137,9 +134,9 @@ public abstract class StringResources9 {
     public static final Lazy guaranteedRarePerkLazy = LazyKt.lazy(() -> guaranteedRarePerkResource());
     public static final Lazy guideLazy = LazyKt.lazy(() -> guideResource());
     public static final Lazy hAgoLazy = LazyKt.lazy(() -> hAgoResource());
-    public static final Lazy helpLazy = LazyKt.lazy(() -> getHelp());
-    public static final Lazy helpUsLazy = LazyKt.lazy(() -> getHelpUs());
-    public static final Lazy hideCodeLazy = LazyKt.lazy(() -> getHideCode());
+    public static final Lazy helpLazy = LazyKt.lazy(() -> helpHtml());
+    public static final Lazy helpUsLazy = LazyKt.lazy(() -> helpUs());
+    public static final Lazy hideCodeLazy = LazyKt.lazy(() -> hide_code());
     public static final Lazy lastStringResourceLazy = LazyKt.lazy(() -> createLastStringResource());
 
     /**
@@ -764,21 +761,21 @@ public abstract class StringResources9 {
     /**
      * The create method is passed as a lambda, so building the entry set is left to the factory
      * instead of happening during class initialization. Each creator returns a fresh
-     * LocalizedString, so the shared instance is whichever one the factory keeps.
+     * StringResource, so the shared instance is whichever one the factory keeps.
      */
-    public static final LazyValue FIRST_STRING = LazyFactory.create(() -> StringResources9.createFirstString());
-    public static final LazyValue SECOND_STRING = LazyFactory.create(() -> StringResources9.createSecondString());
-    public static final LazyValue THIRD_STRING = LazyFactory.create(() -> StringResources9.createThirdString());
+    public static final Lazy FIRST_STRING = LazyKt.lazy(() -> app.resources.StringResources15.getSixMonthsResource());
+    public static final Lazy SECOND_STRING = LazyKt.lazy(() -> app.resources.StringResources15.getAbout());
+    public static final Lazy THIRD_STRING = LazyKt.lazy(() -> app.resources.StringResources15.getAccentColor());
     /**
      * Backs getGameTaptapDesc. Its offsets interlock with those in createGameTaptapName: in the
      * German file this key spans 45080..45115, and the name key starts at 45117.
      */
-    public static final LazyValue GAME_TAPTAP_DESC = LazyFactory.create(() -> StringResources9.createGameTaptapDesc());
+    public static final Lazy GAME_TAPTAP_DESC = LazyKt.lazy(() -> StringResources9.createGameTaptapDesc());
     /**
      * Backs getGameTaptapName. Its creator is the second of four game keys that sit back to back
      * in every strings file.
      */
-    public static final LazyValue GAME_TAPTAP_NAME = LazyFactory.create(() -> StringResources9.createGameTaptapName());
+    public static final Lazy GAME_TAPTAP_NAME = LazyKt.lazy(() -> StringResources9.createGameTaptapName());
 
     /**
      * Builds the game_taptap_desc entry with one byte range per strings file. Offsets are absolute
@@ -789,94 +786,94 @@ public abstract class StringResources9 {
      * game_taptap_name begins. If a file is rebuilt, every later offset in that file moves, so all
      * these entries have to be regenerated together rather than edited by hand.
      */
-    public static final LocalizedString createGameTaptapDesc() {
+    public static final StringResource createGameTaptapDesc() {
         // The first argument is the key with a "string:" prefix, and the second is the bare key;
         // the two must name the same key. The entry set lists thirteen language-tagged files and
         // then the default values file, whose qualifier set is empty.
-        return new LocalizedString(
+        return new StringResource(
                 "string:game_taptap_desc",
                 "game_taptap_desc",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 45080L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 44380L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 46538L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 42082L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 43830L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 50330L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 45516L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 42726L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 44054L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 63780L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 74080L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 40966L,
                                 40L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 38310L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 41598L,
                                 36L
@@ -889,13 +886,13 @@ public abstract class StringResources9 {
      * The scope is checked but not otherwise used. Every scope therefore receives the same shared
      * value held by FIRST_STRING.
      */
-    public static final LocalizedString getFirstString(ResourceScope resourceScope) {
+    public static final StringResource getFirstString(ResourceScope resourceScope) {
         // "<this>" is the name reported for the scope, because it is checked as the receiver of
         // the call rather than as an ordinary argument.
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
-        // The cast assumes the lazy value's creator produces a LocalizedString. Any other type
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast assumes the lazy value's creator produces a StringResource. Any other type
         // fails here with a ClassCastException on first use, not when the field is declared.
-        return (LocalizedString) FIRST_STRING.getValue();
+        return (StringResource) FIRST_STRING.getValue();
     }
 
     /**
@@ -904,13 +901,13 @@ public abstract class StringResources9 {
      * 42869, and with the one-byte separator the next key starts at 42870, where
      * createGiftCardCode begins.
      */
-    public static final LocalizedString createGiftCardCodeCopied() {
+    public static final StringResource createGiftCardCodeCopied() {
         // Uses a singleton set rather than an array because there is exactly one file entry.
-        return new LocalizedString(
+        return new StringResource(
                 "string:gift_card_code_copied",
                 "gift_card_code_copied",
-                SingletonSets.of(new ResourceFileEntry(
-                        SetFactory.empty(),
+                SetsKt.setOf(new ResourceItem(
+                        SetsKt.emptySet(),
                         "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                         42812L,
                         57L
@@ -925,93 +922,93 @@ public abstract class StringResources9 {
      * is 36 bytes in every file, so in each file the next key, game_ticket_desc, starts 37 bytes
      * later.
      */
-    public static final LocalizedString createGameTaptapName() {
+    public static final StringResource createGameTaptapName() {
         // Entry order matches createGameTaptapDesc: thirteen tagged files, then the default file
         // last. Keep the two methods in step when a language is added or removed.
-        return new LocalizedString(
+        return new StringResource(
                 "string:game_taptap_name",
                 "game_taptap_name",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 45117L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 44417L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 46575L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 42119L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 43867L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 50367L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 45553L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 42763L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 44091L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 63817L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 74117L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 41007L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 38347L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 41635L,
                                 36L
@@ -1024,11 +1021,11 @@ public abstract class StringResources9 {
      * Same contract as getFirstString: the scope is only null-checked, and the shared
      * SECOND_STRING value is returned.
      */
-    public static final LocalizedString getSecondString(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+    public static final StringResource getSecondString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         // Throws ClassCastException if SECOND_STRING's creator yields anything other than a
-        // LocalizedString.
-        return (LocalizedString) SECOND_STRING.getValue();
+        // StringResource.
+        return (StringResource) SECOND_STRING.getValue();
     }
 
     /**
@@ -1036,12 +1033,12 @@ public abstract class StringResources9 {
      * It starts right after that key (42812 + 57 + 1 = 42870) and spans 42 bytes, so the next key
      * starts at 42870 + 42 + 1 = 42913, the offset of the redemption message in the default file.
      */
-    public static final LocalizedString createGiftCardCode() {
-        return new LocalizedString(
+    public static final StringResource createGiftCardCode() {
+        return new StringResource(
                 "string:gift_card_code",
                 "gift_card_code",
-                SingletonSets.of(new ResourceFileEntry(
-                        SetFactory.empty(),
+                SetsKt.setOf(new ResourceItem(
+                        SetsKt.emptySet(),
                         "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                         42870L,
                         42L
@@ -1055,94 +1052,94 @@ public abstract class StringResources9 {
      * + 1 = 41672. The next key, game_ticket_name, therefore begins 45 bytes later in each file,
      * for example German 45154 + 45 = 45199.
      */
-    public static final LocalizedString createGameTicketDesc() {
+    public static final StringResource createGameTicketDesc() {
         // Because the lengths here are equal across languages, the offset gaps between files match
         // those of the neighbouring game keys. This holds only while every translation keeps the
         // same byte count.
-        return new LocalizedString(
+        return new StringResource(
                 "string:game_ticket_desc",
                 "game_ticket_desc",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 45154L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 44454L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 46612L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 42156L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 43904L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 50404L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 45590L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 42800L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 44128L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 63854L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 74154L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 41044L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 38384L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 41672L,
                                 44L
@@ -1155,11 +1152,11 @@ public abstract class StringResources9 {
      * Same contract as the other getters: the scope is only null-checked, and THIRD_STRING's
      * shared value is returned unchanged.
      */
-    public static final LocalizedString getThirdString(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+    public static final StringResource getThirdString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         // Fails with ClassCastException on first call if THIRD_STRING's creator does not return a
-        // LocalizedString.
-        return (LocalizedString) THIRD_STRING.getValue();
+        // StringResource.
+        return (StringResource) THIRD_STRING.getValue();
     }
 
     /**
@@ -1168,93 +1165,93 @@ public abstract class StringResources9 {
      * follows gift_card_code (42870 + 42 + 1 = 42913) and spans 108 bytes. The title key then
      * starts at 42913 + 108 + 1 = 43022.
      */
-    public static final LocalizedString createGiftCardConfirmRedemptionMessage() {
+    public static final StringResource createGiftCardConfirmRedemptionMessage() {
         // Ranges in the tagged files are independent of the default file. German starts at 46370
         // and, being 116 bytes long, puts the title at 46370 + 116 + 1 = 46487.
-        return new LocalizedString(
+        return new StringResource(
                 "string:gift_card_confirm_redemption_message",
                 "gift_card_confirm_redemption_message",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 46370L,
                                 116L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 45706L,
                                 112L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 47868L,
                                 112L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 43308L,
                                 116L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 45124L,
                                 100L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 51820L,
                                 124L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 46898L,
                                 120L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 44016L,
                                 108L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 45360L,
                                 120L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 65638L,
                                 176L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 76114L,
                                 228L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 41873L,
                                 128L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 39476L,
                                 96L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 42913L,
                                 108L
@@ -1269,93 +1266,93 @@ public abstract class StringResources9 {
      * next key then begins at 41089 + 28 + 1 = 41118 there, four bytes earlier than the 32-byte
      * length would give.
      */
-    public static final LocalizedString createGameTicketName() {
+    public static final StringResource createGameTicketName() {
         // Offsets in this method must stay one past the end of game_ticket_desc in the same file.
         // Default file: 41672 + 44 + 1 = 41717.
-        return new LocalizedString(
+        return new StringResource(
                 "string:game_ticket_name",
                 "game_ticket_name",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 45199L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 44499L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 46657L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 42201L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 43949L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 50449L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 45635L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 42845L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 44173L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 63899L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 74199L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 41089L,
                                 28L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 38429L,
                                 32L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 41717L,
                                 32L
@@ -1368,11 +1365,11 @@ public abstract class StringResources9 {
      * Returns the shared game_taptap_desc value built by createGameTaptapDesc. The scope argument
      * does not affect which bytes are chosen here.
      */
-    public static final LocalizedString getGameTaptapDesc(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+    public static final StringResource getGameTaptapDesc(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         // The cast holds because GAME_TAPTAP_DESC's lambda returns createGameTaptapDesc's
-        // LocalizedString.
-        return (LocalizedString) GAME_TAPTAP_DESC.getValue();
+        // StringResource.
+        return (StringResource) GAME_TAPTAP_DESC.getValue();
     }
 
     /**
@@ -1380,93 +1377,93 @@ public abstract class StringResources9 {
      * message length plus one in the same file. Default: 42913 + 108 + 1 = 43022. Thai: 76114 +
      * 228 + 1 = 76343. Lengths again vary by language, from 58 in Chinese to 102 in Thai.
      */
-    public static final LocalizedString createGiftCardConfirmRedemptionTitle() {
+    public static final StringResource createGiftCardConfirmRedemptionTitle() {
         // The title is 66 bytes in the default file, so gift_card_cost_label starts at 43022 + 66
         // + 1 = 43089.
-        return new LocalizedString(
+        return new StringResource(
                 "string:gift_card_confirm_redemption_title",
                 "gift_card_confirm_redemption_title",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 46487L,
                                 74L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 45819L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 47981L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 43425L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 45225L,
                                 66L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 51945L,
                                 70L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 47019L,
                                 62L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 44125L,
                                 66L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 45481L,
                                 66L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 65815L,
                                 98L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 76343L,
                                 102L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 42002L,
                                 66L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 39573L,
                                 58L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 43022L,
                                 66L
@@ -1480,93 +1477,93 @@ public abstract class StringResources9 {
      * It follows game_ticket_name with one separator byte: German 45199 + 32 + 1 = 45232,
      * Vietnamese 41089 + 28 + 1 = 41118.
      */
-    public static final LocalizedString createGameTictactoeDesc() {
+    public static final StringResource createGameTictactoeDesc() {
         // The German range ends at 45232 + 43 - 1 = 45274. A key added after this one in any file
         // must start one separator byte past its end.
-        return new LocalizedString(
+        return new StringResource(
                 "string:game_tictactoe_desc",
                 "game_tictactoe_desc",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 45232L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 44532L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 46690L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 42234L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 43982L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 50482L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 45668L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 42878L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 44206L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 63932L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 74232L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 41118L,
                                 59L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 38462L,
                                 43L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 41750L,
                                 43L
@@ -1579,11 +1576,11 @@ public abstract class StringResources9 {
      * Returns the shared game_taptap_name value. The scope is only null-checked, so callers in any
      * scope share one instance.
      */
-    public static final LocalizedString getGameTaptapName(ResourceScope resourceScope) {
-        NullChecks.checkNotNullParameter(resourceScope, "<this>");
+    public static final StringResource getGameTaptapName(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         // The cast holds because GAME_TAPTAP_NAME's lambda returns createGameTaptapName's
-        // LocalizedString.
-        return (LocalizedString) GAME_TAPTAP_NAME.getValue();
+        // StringResource.
+        return (StringResource) GAME_TAPTAP_NAME.getValue();
     }
 
     /**
@@ -1591,93 +1588,93 @@ public abstract class StringResources9 {
      * 74 + 1 = 46562, Russian 65815 + 98 + 1 = 65914. Lengths range from 36 to 56 bytes, so the
      * end of this range differs per file.
      */
-    public static final LocalizedString createGiftCardCostLabel() {
+    public static final StringResource createGiftCardCostLabel() {
         // Default-file range: 43089 through 43089 + 36 - 1 = 43124. Its tagged entries must keep
         // the same thirteen-then-default order used by the other multi-file keys.
-        return new LocalizedString(
+        return new StringResource(
                 "string:gift_card_cost_label",
                 "gift_card_cost_label",
-                SetFactory.ofArray(new ResourceFileEntry[]{
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("de")),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("de")),
                                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                                 46562L,
                                 40L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("es")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("es")),
                                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                                 45882L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("fr")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                                 48052L,
                                 40L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("id")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("id")),
                                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                                 43496L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("it")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("it")),
                                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                                 45292L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ja")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ja")),
                                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                                 52016L,
                                 44L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ko")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ko")),
                                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                                 47082L,
                                 40L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ms")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ms")),
                                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                                 44192L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("pt")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("pt")),
                                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                                 45548L,
                                 36L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("ru")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                                 65914L,
                                 56L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("th")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("th")),
                                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                                 76446L,
                                 48L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("vi")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("vi")),
                                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                                 42069L,
                                 40L
                         ),
-                        new ResourceFileEntry(
-                                SingletonSets.of(new LanguageTag("zh")),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("zh")),
                                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                                 39632L,
                                 40L
                         ),
-                        new ResourceFileEntry(
-                                SetFactory.empty(),
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                                 43089L,
                                 36L
@@ -2678,57 +2675,57 @@ public abstract class StringResources9 {
      * getSecondString reads this field, but its value comes from generalUpdateDescription(), not
      * from a builder named after the accessor. Renaming either side must keep that pairing intact.
      */
-    public static final LazyValue secondStringLazy = LazyFactory.create(() -> generalUpdateDescription());
+    public static final Lazy secondStringLazy = LazyKt.lazy(() -> generalUpdateDescription());
     /**
      * getThirdString reads this field. Unlike its neighbours, its name has no Lazy suffix, so
      * search by the accessor when changing it.
      */
-    public static final LazyValue notifiedAbout = LazyFactory.create(() -> getNotifiedAbout());
+    public static final Lazy notifiedAbout = LazyKt.lazy(() -> getNotifiedAbout());
 
     /**
-     * Builds a new nvb on every call; nothing here caches it. As in every builder in this class,
+     * Builds a new StringResource on every call; nothing here caches it. As in every builder in this class,
      * the first argument is the key with "string:" in front, and the untagged values row comes
      * last.
      */
-    public static final nvb getFriendsGiftPerkTitle() {
-        return new nvb("string:friends_gift_perk_title", "friends_gift_perk_title", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42823L, 55L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42159L, 51L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44289L, 55L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 39969L, 51L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 41657L, 55L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 47837L, 55L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43247L, 59L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40569L, 51L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41805L, 59L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 60935L, 87L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 70979L, 127L),
-            new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38650L, 47L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36297L, 47L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39577L, 43L)
+    public static final StringResource getFriendsGiftPerkTitle() {
+        return new StringResource("string:friends_gift_perk_title", "friends_gift_perk_title", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42823L, 55L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42159L, 51L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44289L, 55L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 39969L, 51L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 41657L, 55L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 47837L, 55L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43247L, 59L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40569L, 51L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41805L, 59L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 60935L, 87L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 70979L, 127L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38650L, 47L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36297L, 47L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39577L, 43L)
         }));
     }
 
     /**
      * There is no vi row here, unlike the friends and gift card strings, so this set holds
-     * thirteen td8 values instead of fourteen. Adding a language means adding a td8 with that
+     * thirteen ResourceItem values instead of fourteen. Adding a language means adding a ResourceItem with that
      * language's own path and numbers.
      */
-    public static final nvb getGeneralFeedback() {
-        return new nvb("string:general_feedback", "general_feedback", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 45976L, 52L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 45332L, 52L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 47450L, 56L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 42942L, 48L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 44758L, 48L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 51406L, 68L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 46516L, 48L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 43626L, 48L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 45002L, 44L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 65124L, 52L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 75456L, 92L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 39158L, 40L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 42474L, 48L)
+    public static final StringResource getGeneralFeedback() {
+        return new StringResource("string:general_feedback", "general_feedback", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 45976L, 52L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 45332L, 52L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 47450L, 56L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 42942L, 48L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 44758L, 48L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 51406L, 68L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 46516L, 48L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 43626L, 48L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 45002L, 44L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 65124L, 52L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 75456L, 92L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 39158L, 40L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 42474L, 48L)
         }));
     }
 
@@ -2737,55 +2734,55 @@ public abstract class StringResources9 {
      * Every call returns the object held by generalFeedbackHintLazy, so all callers share one
      * instance. The no-argument getGeneralFeedbackHint() below builds a new one each time.
      */
-    public static final nvb getGeneralFeedbackHint(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) generalFeedbackHintLazy.getValue();
+    public static final StringResource getGeneralFeedbackHint(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) generalFeedbackHintLazy.getValue();
     }
 
     /**
      * Fourteen rows, vi included. Each row has its own two long values, which differ from every
      * other row. A row cannot be reused for another language by changing only its tag and path.
      */
-    public static final nvb getGiftCardPackageLabel() {
-        return new nvb("string:gift_card_package_label", "gift_card_package_label", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47130L, 39L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 46466L, 43L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 48628L, 39L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 44044L, 39L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 45852L, 47L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 52636L, 55L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 47690L, 47L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 44716L, 39L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46140L, 43L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 66754L, 47L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 77414L, 63L),
-            new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 42721L, 39L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40140L, 43L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 43676L, 43L)
+    public static final StringResource getGiftCardPackageLabel() {
+        return new StringResource("string:gift_card_package_label", "gift_card_package_label", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47130L, 39L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 46466L, 43L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 48628L, 39L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 44044L, 39L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 45852L, 47L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 52636L, 55L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 47690L, 47L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 44716L, 39L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46140L, 43L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 66754L, 47L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 77414L, 63L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 42721L, 39L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40140L, 43L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 43676L, 43L)
         }));
     }
 
     /**
      * The key friends_gift_perks differs from friends_gift_perk_title above only in its ending.
-     * Check the key strings when editing either builder, since both arguments of nvb must name the
+     * Check the key strings when editing either builder, since both arguments of StringResource must name the
      * same key.
      */
-    public static final nvb getFriendsGiftPerks() {
-        return new nvb("string:friends_gift_perks", "friends_gift_perks", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42879L, 50L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42211L, 50L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44345L, 54L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40021L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 41713L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 47893L, 50L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43307L, 54L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40621L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41865L, 54L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61023L, 82L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71107L, 122L),
-            new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38698L, 42L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36345L, 42L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39621L, 42L)
+    public static final StringResource getFriendsGiftPerks() {
+        return new StringResource("string:friends_gift_perks", "friends_gift_perks", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42879L, 50L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42211L, 50L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44345L, 54L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40021L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 41713L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 47893L, 50L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43307L, 54L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40621L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41865L, 54L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61023L, 82L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71107L, 122L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38698L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36345L, 42L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39621L, 42L)
         }));
     }
 
@@ -2793,21 +2790,21 @@ public abstract class StringResources9 {
      * Like getGeneralFeedback and getGeneralFeedbackHint, this set has no vi row and ends with the
      * untagged values row.
      */
-    public static final nvb getGeneralFeedbackDescription() {
-        return new nvb("string:general_feedback_description", "general_feedback_description", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 45737L, 128L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 45069L, 144L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 47207L, 132L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 42715L, 128L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 44499L, 140L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 51087L, 180L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 46261L, 140L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 43375L, 140L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 44735L, 144L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 64697L, 232L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 74977L, 268L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 38963L, 108L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 42235L, 132L)
+    public static final StringResource getGeneralFeedbackDescription() {
+        return new StringResource("string:general_feedback_description", "general_feedback_description", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 45737L, 128L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 45069L, 144L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 47207L, 132L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 42715L, 128L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 44499L, 140L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 51087L, 180L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 46261L, 140L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 43375L, 140L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 44735L, 144L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 64697L, 232L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 74977L, 268L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 38963L, 108L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 42235L, 132L)
         }));
     }
 
@@ -2815,75 +2812,75 @@ public abstract class StringResources9 {
      * Covers the same fourteen language files as getGiftCardPackageLabel. The numbers in each row
      * belong to that row alone, not to the neighbouring gift card keys.
      */
-    public static final nvb getGiftCardProcessingMessage() {
-        return new nvb("string:gift_card_processing_message", "gift_card_processing_message", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47170L, 632L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 46510L, 588L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 48668L, 608L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 44084L, 528L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 45900L, 556L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 52692L, 636L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 47738L, 572L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 44756L, 540L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46184L, 548L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 66802L, 872L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 77478L, 1276L),
-            new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 42761L, 724L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40184L, 452L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 43720L, 472L)
+    public static final StringResource getGiftCardProcessingMessage() {
+        return new StringResource("string:gift_card_processing_message", "gift_card_processing_message", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47170L, 632L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 46510L, 588L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 48668L, 608L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 44084L, 528L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 45900L, 556L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 52692L, 636L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 47738L, 572L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 44756L, 540L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46184L, 548L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 66802L, 872L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 77478L, 1276L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 42761L, 724L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40184L, 452L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 43720L, 472L)
         }));
     }
 
-    public static final nvb getFriendsListTitle() {
-        return new nvb("string:friends_list_title", "friends_list_title", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42930L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42262L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44400L, 42L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40068L, 42L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 41760L, 42L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 47944L, 54L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43362L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40668L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41920L, 46L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61106L, 62L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71230L, 78L),
-            new td8(SetBuilders.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38741L, 54L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36388L, 42L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39664L, 42L)
+    public static final StringResource getFriendsListTitle() {
+        return new StringResource("string:friends_list_title", "friends_list_title", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42930L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42262L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44400L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40068L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 41760L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 47944L, 54L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43362L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40668L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 41920L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61106L, 62L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71230L, 78L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38741L, 54L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36388L, 42L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39664L, 42L)
         }));
     }
 
     /**
      * generalFeedbackHintLazy calls this no-argument overload, so it must stay free of any call
-     * back into that field. It builds a fresh nvb each time. Code that wants the shared instance
+     * back into that field. It builds a fresh StringResource each time. Code that wants the shared instance
      * should use the ResourceScope overload instead. Like the other general_feedback builders, it
      * has no vi row.
      */
-    public static final nvb getGeneralFeedbackHint() {
-        return new nvb("string:general_feedback_hint", "general_feedback_hint", SetUtils.setOf(new td8[]{
-            new td8(SetBuilders.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 45866L, 109L),
-            new td8(SetBuilders.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 45214L, 117L),
-            new td8(SetBuilders.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 47340L, 109L),
-            new td8(SetBuilders.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 42844L, 97L),
-            new td8(SetBuilders.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 44640L, 117L),
-            new td8(SetBuilders.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 51268L, 137L),
-            new td8(SetBuilders.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 46402L, 113L),
-            new td8(SetBuilders.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 43516L, 109L),
-            new td8(SetBuilders.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 44880L, 121L),
-            new td8(SetBuilders.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 64930L, 193L),
-            new td8(SetBuilders.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 75246L, 209L),
-            new td8(SetBuilders.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 39072L, 85L),
-            new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 42368L, 105L)
+    public static final StringResource getGeneralFeedbackHint() {
+        return new StringResource("string:general_feedback_hint", "general_feedback_hint", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 45866L, 109L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 45214L, 117L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 47340L, 109L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 42844L, 97L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 44640L, 117L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 51268L, 137L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 46402L, 113L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 43516L, 109L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 44880L, 121L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 64930L, 193L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 75246L, 209L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 39072L, 85L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 42368L, 105L)
         }));
     }
 
     /**
      * Only the untagged values row exists for this key, so it has no language-tagged row at all.
-     * It is wrapped with SetBuilders.setOf on a single td8 rather than SetUtils.setOf on an array.
+     * It is wrapped with SetBuilders.setOf on a single ResourceItem rather than SetUtils.setOf on an array.
      * Adding languages means switching to the array form used by the other builders.
      */
-    public static final nvb getGiftCardReadyToRedeem() {
-        return new nvb("string:gift_card_ready_to_redeem", "gift_card_ready_to_redeem", SetBuilders.setOf(new td8(SetUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44193L, 61L)));
+    public static final StringResource getGiftCardReadyToRedeem() {
+        return new StringResource("string:gift_card_ready_to_redeem", "gift_card_ready_to_redeem", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44193L, 61L)));
     }
     /**
      * LazyKt.lazy without a mode argument is synchronized, so the lambda runs at most once even
@@ -2897,7 +2894,7 @@ public abstract class StringResources9 {
      * The field is a raw Lazy, so every reader has to cast. The lambda must produce a
      * StringResource, or the matching getter fails with a ClassCastException.
      */
-    public static final Lazy lazyFriendsGiftPerkTitle = LazyKt.lazy(() -> friendsGiftPerkTitle());
+    public static final Lazy lazyFriendsGiftPerkTitle = LazyKt.lazy(() -> getFriendsGiftPerkTitle());
 
     /**
      * Each call returns a new object, so two calls never give the same instance. This key has no
@@ -3017,7 +3014,7 @@ public abstract class StringResources9 {
      * Declared after its getter. This is harmless because the getter reads the field only when
      * called, after class initialization has assigned it.
      */
-    public static final Lazy lazyGiftCardCode = LazyKt.lazy(() -> buildGiftCardCode());
+    public static final Lazy lazyGiftCardCode = LazyKt.lazy(() -> createGiftCardCode());
 
     /**
      * The unqualified entry ends at 44361 + 52 + 1 = 44414, which is where
@@ -3050,7 +3047,7 @@ public abstract class StringResources9 {
         return (StringResource) lazyGiftCardCodeCopied.getValue();
     }
 
-    public static final Lazy lazyGiftCardCodeCopied = LazyKt.lazy(() -> buildGiftCardCodeCopied());
+    public static final Lazy lazyGiftCardCodeCopied = LazyKt.lazy(() -> createGiftCardCodeCopied());
 
     /**
      * Only "id" and the unqualified entry exist, so every other language gets the unqualified
@@ -3063,19 +3060,19 @@ public abstract class StringResources9 {
     }
 
     public static final Lazy thirdCachedString
-            = LazyFactory.lazy(() -> createThirdCachedString());
+            = LazyKt.lazy(() -> createGiftCardCountryDesc());
 
     public static final Lazy fifthCachedString
-            = LazyFactory.lazy(() -> createFifthCachedString());
+            = LazyKt.lazy(() -> createFifthCachedString());
 
     public static final Lazy sixthCachedString
-            = LazyFactory.lazy(() -> createSixthCachedString());
+            = LazyKt.lazy(() -> createSixthCachedString());
 
     public static final Lazy seventhCachedString
-            = LazyFactory.lazy(() -> createSeventhCachedString());
+            = LazyKt.lazy(() -> createSeventhCachedString());
 
     public static final Lazy eighthCachedString
-            = LazyFactory.lazy(() -> createEighthCachedString());
+            = LazyKt.lazy(() -> createEighthCachedString());
 
     public static final StringResource getThirdCachedString(ResourceScope resourceScope) {
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
@@ -3125,7 +3122,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:friends_request_hint",
                 "friends_request_hint", 
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43212L, 56L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42532L, 64L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44654L, 64L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40318L, 52L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42018L, 56L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48254L, 60L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43656L, 60L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40926L, 60L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42186L, 64L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61460L, 92L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71664L, 84L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38994L, 64L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36642L, 48L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39926L, 48L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43212L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42532L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44654L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40318L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42018L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48254L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43656L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40926L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42186L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61460L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71664L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 38994L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36642L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39926L, 48L)}));
     }
 
     /**
@@ -3137,7 +3134,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:gift_card_still_pending_title",
                 "gift_card_still_pending_title", 
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45178L, 77L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44818L, 69L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45178L, 77L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44818L, 69L)}));
     }
 
     /**
@@ -3150,7 +3147,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:friends_request_level_requirement",
                 "friends_request_level_requirement", 
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43269L, 117L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42597L, 117L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44719L, 117L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40371L, 113L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42075L, 121L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48315L, 165L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43717L, 125L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40987L, 117L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42251L, 121L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61553L, 181L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71749L, 177L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39059L, 113L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36691L, 101L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39975L, 97L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43269L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42597L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44719L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40371L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42075L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48315L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43717L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 40987L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42251L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61553L, 181L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71749L, 177L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39059L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36691L, 101L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 39975L, 97L)}));
     }
 
     /**
@@ -3164,7 +3161,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:gift_card_success_title",
                 "gift_card_success_title",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47928L, 67L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47220L, 71L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 49406L, 67L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45256L, 71L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 46578L, 63L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 53458L, 99L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 48432L, 75L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 45414L, 59L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46858L, 67L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 67880L, 99L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 78952L, 107L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 43615L, 71L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40758L, 59L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44888L, 59L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47928L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47220L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 49406L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45256L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 46578L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 53458L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 48432L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 45414L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46858L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 67880L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 78952L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 43615L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40758L, 59L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44888L, 59L)}));
     }
 
     /**
@@ -3176,7 +3173,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:friends_request_pending",
                 "friends_request_pending", 
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43387L, 47L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42715L, 43L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44837L, 47L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40485L, 43L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42197L, 47L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48481L, 43L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43843L, 47L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41105L, 47L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42373L, 43L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61735L, 59L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71927L, 75L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39173L, 47L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36793L, 43L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40073L, 43L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43387L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42715L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44837L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40485L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42197L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48481L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43843L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41105L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42373L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61735L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 71927L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39173L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36793L, 43L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40073L, 43L)}));
     }
 
     /**
@@ -3187,7 +3184,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:gift_cards",
                 "gift_cards",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47996L, 38L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47292L, 38L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 49474L, 38L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45328L, 34L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 46642L, 30L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 53558L, 42L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 48508L, 42L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 45474L, 34L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46926L, 42L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 67980L, 62L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 79060L, 62L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 43687L, 42L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40818L, 30L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44948L, 34L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 47996L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47292L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 49474L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45328L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 46642L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 53558L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 48508L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 45474L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 46926L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 67980L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 79060L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 43687L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40818L, 30L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 44948L, 34L)}));
     }
 
     /**
@@ -3198,7 +3195,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:friends_request_send",
                 "friends_request_send", 
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43435L, 48L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42759L, 52L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44885L, 52L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40529L, 52L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42245L, 48L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48525L, 60L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43891L, 52L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41153L, 52L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42417L, 56L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61795L, 72L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72003L, 56L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39221L, 52L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36837L, 44L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40117L, 44L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43435L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42759L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44885L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40529L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42245L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48525L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43891L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41153L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42417L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61795L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72003L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39221L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36837L, 44L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40117L, 44L)}));
     }
 
     /**
@@ -3211,7 +3208,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:github_repository",
                 "github_repository",
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48073L, 49L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47373L, 53L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 49547L, 45L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45397L, 49L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 46707L, 49L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 53643L, 53L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 48593L, 49L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 45543L, 49L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47011L, 57L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 68105L, 65L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 79185L, 65L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 43772L, 41L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40879L, 45L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45013L, 49L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48073L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47373L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 49547L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45397L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 46707L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 53643L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 48593L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 45543L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47011L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 68105L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 79185L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 43772L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 40879L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45013L, 49L)}));
     }
 
     /**
@@ -3225,7 +3222,7 @@ public abstract class StringResources9 {
         return new StringResource(
                 "string:friends_request_sent",
                 "friends_request_sent", 
-                ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43484L, 80L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42812L, 76L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44938L, 68L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40582L, 80L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42294L, 76L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48586L, 104L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43944L, 88L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41206L, 84L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42474L, 84L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61868L, 100L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72060L, 140L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39274L, 88L), new ResourceFileEntry(Qualifiers.forLanguageTag(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36882L, 68L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40162L, 64L)}));
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 43484L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 42812L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 44938L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 40582L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42294L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 48586L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 43944L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41206L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 42474L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 61868L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72060L, 140L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39274L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 36882L, 68L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40162L, 64L)}));
     }
     @NotNull
     public static final StringResource getFriendsRemoveFriend(@NotNull ResourceScope resourceScope) {
@@ -4086,14 +4083,14 @@ public abstract class StringResources9 {
     * Each field wraps its initializer so that the StringResource is built on the first getValue()
     * call rather than when the class loads. The getter below with the same ordinal name reads it.
     */
-   public static final LazyValue firstResource = LazyFactory.create(() -> initFirstResource());
-   public static final LazyValue secondResource = LazyFactory.create(() -> initSecondResource());
-   public static final LazyValue thirdResource = LazyFactory.create(() -> initThirdResource());
-   public static final LazyValue fourthResource = LazyFactory.create(() -> initFourthResource());
-   public static final LazyValue fifthResource = LazyFactory.create(() -> initFifthResource());
-   public static final LazyValue sixthResource = LazyFactory.create(() -> initSixthResource());
-   public static final LazyValue seventhResource = LazyFactory.create(() -> initSeventhResource());
-   public static final LazyValue eighthResource = LazyFactory.create(() -> initEighthResource());
+   public static final Lazy firstResource = LazyKt.lazy(() -> app.resources.StringResources15.getAcceptRequired());
+   public static final Lazy secondResource = LazyKt.lazy(() -> app.resources.StringResources15.getAccessBasicFeatures());
+   public static final Lazy thirdResource = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100Title());
+   public static final Lazy fourthResource = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kDescription());
+   public static final Lazy fifthResource = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn100kTitle());
+   public static final Lazy sixthResource = LazyKt.lazy(() -> app.resources.StringResources15.createAchievementEarn10kDescription());
+   public static final Lazy seventhResource = LazyKt.lazy(() -> app.resources.StringResources15.getEarn10kTitle());
+   public static final Lazy eighthResource = LazyKt.lazy(() -> app.resources.StringResources15.getEarn1kDescription());
 
    /**
     * Builds a new StringResource on every call, unlike the lazy fields above, so two calls never
@@ -4108,88 +4105,88 @@ public abstract class StringResources9 {
       // file path, a byte offset and a byte length into that file. For example, the German entry
       // starts at 48288 and covers 55 bytes, so its last byte is 48342. The German goal_target
       // entry starts at 48344, one byte after this one ends.
-      return new StringResource("string:goal_set_to", "goal_set_to", SetUtils.of(
+      return new StringResource("string:goal_set_to", "goal_set_to", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                48288L,
                55L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                47592L,
                59L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                49770L,
                59L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                45616L,
                63L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                46946L,
                63L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                53866L,
                75L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                48820L,
                79L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                45766L,
                71L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                47230L,
                59L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                68404L,
                83L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                79560L,
                99L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                43962L,
                67L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                41074L,
                51L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                45224L,
                51L
@@ -4207,88 +4204,88 @@ public abstract class StringResources9 {
       // Entries in a file follow one another with one byte between them. For example, German 43830
       // + 43 = 43873, and game_bubblepop_name's German entry starts at 43874. Because of this
       // layout, a change in one entry's length moves the start of every later entry in that file.
-      return new StringResource("string:game_bubblepop_desc", "game_bubblepop_desc", SetUtils.of(
+      return new StringResource("string:game_bubblepop_desc", "game_bubblepop_desc", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                43830L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                43166L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                45272L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                40896L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                42608L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                48976L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                44298L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                41540L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                42844L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                62362L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                72586L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                39640L,
                47L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                37160L,
                43L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                40456L,
                43L
@@ -4305,88 +4302,88 @@ public abstract class StringResources9 {
    public static final StringResource getGoalTarget() {
       // Lengths differ by language even for one key: 39 bytes in the default file, 63 in th. The
       // size and offset of each item must therefore come from the same file as its path.
-      return new StringResource("string:goal_target", "goal_target", SetUtils.of(
+      return new StringResource("string:goal_target", "goal_target", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                48344L,
                39L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                47652L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                49830L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                45680L,
                39L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                47010L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                53942L,
                39L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                48900L,
                39L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                45838L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                47290L,
                39L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                68488L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                79660L,
                63L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                44030L,
                47L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                41126L,
                43L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                45276L,
                39L
@@ -4403,88 +4400,88 @@ public abstract class StringResources9 {
    public static final StringResource getGameBubblepopName() {
       // In the default file this entry spans 40500 to 40542. game_colorburst_desc starts at 40544,
       // again one byte after this one ends.
-      return new StringResource("string:game_bubblepop_name", "game_bubblepop_name", SetUtils.of(
+      return new StringResource("string:game_bubblepop_name", "game_bubblepop_name", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                43874L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                43210L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                45316L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                40940L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                42652L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                49020L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                44342L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                41584L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                42888L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                62406L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                72630L,
                43L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                39688L,
                47L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                37204L,
                43L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                40500L,
                43L
@@ -4501,88 +4498,88 @@ public abstract class StringResources9 {
    public static final StringResource getGooglePlayDesc() {
       // The German entry starts at 48384, which is goal_target's German offset 48344 + 39 + 1.
       // This confirms that the three goal and Google Play entries sit in sequence in each file.
-      return new StringResource("string:google_play_desc", "google_play_desc", SetUtils.of(
+      return new StringResource("string:google_play_desc", "google_play_desc", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                48384L,
                88L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                47696L,
                96L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                49874L,
                100L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                45720L,
                88L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                47054L,
                84L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                53982L,
                112L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                48940L,
                92L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                45882L,
                92L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                47330L,
                96L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                68532L,
                148L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                79724L,
                164L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                44078L,
                104L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                41170L,
                88L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                45316L,
                80L
@@ -4599,88 +4596,88 @@ public abstract class StringResources9 {
    public static final StringResource getGameColorburstDesc() {
       // The default-file item has an empty qualifier set, so it is the one that applies to any
       // language without its own item here.
-      return new StringResource("string:game_colorburst_desc", "game_colorburst_desc", SetUtils.of(
+      return new StringResource("string:game_colorburst_desc", "game_colorburst_desc", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                43918L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                43254L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                45360L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                40984L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                42696L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                49064L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                44386L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                41628L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                42932L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                62450L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                72674L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                39736L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                37248L,
                44L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                40544L,
                44L
@@ -4696,88 +4693,88 @@ public abstract class StringResources9 {
    public static final StringResource getGooglePlayServicesUpdate() {
       // This is the largest entry in this group. The th item spans 267 bytes from 79889, so its
       // last byte is 80155. In the default file it spans 155 bytes from 45397.
-      return new StringResource("string:google_play_services_update", "google_play_services_update", SetUtils.of(
+      return new StringResource("string:google_play_services_update", "google_play_services_update", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                48473L,
                163L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                47793L,
                191L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                49975L,
                199L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                45809L,
                167L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                47139L,
                179L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                54095L,
                171L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                49033L,
                151L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                45975L,
                171L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                47427L,
                179L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                68681L,
                255L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                79889L,
                267L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                44183L,
                195L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                41259L,
                127L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                45397L,
                155L
@@ -4794,88 +4791,88 @@ public abstract class StringResources9 {
       // Only the vi item differs in length, at 40 bytes against 44 elsewhere. Its offset 39781
       // equals the vi description's 39736 + 44 + 1, so the spacing rule does not depend on this
       // entry's own length.
-      return new StringResource("string:game_colorburst_name", "game_colorburst_name", SetUtils.of(
+      return new StringResource("string:game_colorburst_name", "game_colorburst_name", SetsKt.setOf(
          new ResourceItem[]{
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("de")),
+               SetsKt.setOf(new LanguageQualifier("de")),
                "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                43963L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("es")),
+               SetsKt.setOf(new LanguageQualifier("es")),
                "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                43299L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("fr")),
+               SetsKt.setOf(new LanguageQualifier("fr")),
                "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                45405L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("id")),
+               SetsKt.setOf(new LanguageQualifier("id")),
                "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                41029L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("it")),
+               SetsKt.setOf(new LanguageQualifier("it")),
                "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                42741L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ja")),
+               SetsKt.setOf(new LanguageQualifier("ja")),
                "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                49109L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ko")),
+               SetsKt.setOf(new LanguageQualifier("ko")),
                "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                44431L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ms")),
+               SetsKt.setOf(new LanguageQualifier("ms")),
                "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                41673L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("pt")),
+               SetsKt.setOf(new LanguageQualifier("pt")),
                "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                42977L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("ru")),
+               SetsKt.setOf(new LanguageQualifier("ru")),
                "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                62495L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("th")),
+               SetsKt.setOf(new LanguageQualifier("th")),
                "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                72719L,
                44L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("vi")),
+               SetsKt.setOf(new LanguageQualifier("vi")),
                "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                39781L,
                40L
             ),
             new ResourceItem(
-               SetBuilders.of(new LanguageQualifier("zh")),
+               SetsKt.setOf(new LanguageQualifier("zh")),
                "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                37293L,
                44L
             ),
             new ResourceItem(
-               SetUtils.emptySet(),
+               SetsKt.emptySet(),
                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                40589L,
                44L
@@ -4947,25 +4944,25 @@ public abstract class StringResources9 {
      * holder asks for it, not at this assignment. The getValue() getters below are the only
      * readers of these fields in this class.
      */
-    public static final gh5 lazyStringOne = LazyFactory.lazy(() -> friendsUsernameRequiredString());
+    public static final Lazy lazyStringOne = LazyKt.lazy(() -> getFriendsUsernameRequiredString());
 
-    public static final gh5 lazyStringTwo = LazyFactory.lazy(() -> getGameBubblepopDesc());
+    public static final Lazy lazyStringTwo = LazyKt.lazy(() -> getGameBubblepopDesc());
 
-    public static final gh5 lazyStringThree = LazyFactory.lazy(() -> getGameBubblepopName());
+    public static final Lazy lazyStringThree = LazyKt.lazy(() -> getGameBubblepopName());
 
-    public static final gh5 lazyStringFour = LazyFactory.lazy(() -> getGameColorburstDesc());
+    public static final Lazy lazyStringFour = LazyKt.lazy(() -> getGameColorburstDesc());
 
     /**
      * The getter for this holder sits next to the one for lazyStringOne, not in field order. Find
      * getters by the field they read, not by their position in the class.
      */
-    public static final gh5 lazyStringFive = LazyFactory.lazy(() -> giftCardRedeeming());
+    public static final Lazy lazyStringFive = LazyKt.lazy(() -> giftCardRedeeming());
 
-    public static final gh5 lazyStringSix = LazyFactory.lazy(() -> giftCardSelectCountry());
+    public static final Lazy lazyStringSix = LazyKt.lazy(() -> giftCardSelectCountry());
 
-    public static final gh5 lazyStringSeven = LazyFactory.lazy(() -> giftCardStillPendingMessage());
+    public static final Lazy lazyStringSeven = LazyKt.lazy(() -> giftCardStillPendingMessage());
 
-    public static final gh5 lazyStringEight = LazyFactory.lazy(() -> giftCardStillPendingTitle());
+    public static final Lazy lazyStringEight = LazyKt.lazy(() -> giftCardStillPendingTitle());
 
     /**
      * Each call builds a new descriptor and a new entry set, so nothing is cached. Callers that
@@ -4975,8 +4972,8 @@ public abstract class StringResources9 {
      * "values-de/strings.commonMain.cvr". The last entry has an empty qualifier set and points at
      * "values/" with no suffix.
      */
-    public static final nvb gotItResource() {
-        return new nvb("string:got_it", "got_it", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48637L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47985L, 26L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 50175L, 26L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45977L, 26L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 47319L, 26L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 54267L, 38L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 49185L, 22L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46147L, 22L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47607L, 26L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 68937L, 34L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 80157L, 54L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 44379L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 41387L, 26L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45553L, 22L)}));
+    public static final StringResource gotItResource() {
+        return new StringResource("string:got_it", "got_it", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48637L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 47985L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 50175L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 45977L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 47319L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 54267L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 49185L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46147L, 22L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47607L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 68937L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 80157L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 44379L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 41387L, 26L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45553L, 22L)}));
     }
 
     /**
@@ -4986,34 +4983,34 @@ public abstract class StringResources9 {
      * numbers belong to the file named in that entry, not to the string, so they cannot be copied
      * from another language.
      */
-    public static final nvb gameDiceDescResource() {
-        return new nvb("string:game_dice_desc", "game_dice_desc", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44008L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43344L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45450L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41074L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42786L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49154L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44476L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41718L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43022L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62540L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72764L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39822L, 42L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37338L, 42L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40634L, 42L)}));
+    public static final StringResource gameDiceDescResource() {
+        return new StringResource("string:game_dice_desc", "game_dice_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44008L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43344L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45450L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41074L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42786L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49154L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44476L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41718L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43022L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62540L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72764L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39822L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37338L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40634L, 42L)}));
     }
 
-    public static final nvb getLazyStringOne(ResourceScope resourceScope) {
+    public static final StringResource getLazyStringOne(ResourceScope resourceScope) {
         // The scope argument is used only here, passed with the label "<this>". The descriptor
         // returned below is the same whichever scope is passed.
-        p35.c(resourceScope, "<this>");
-        // The cast throws ClassCastException if the holder yields anything other than an nvb. The
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        // The cast throws ClassCastException if the holder yields anything other than an StringResource. The
         // supplier behind lazyStringOne must keep returning that type.
-        return (nvb) lazyStringOne.getValue();
+        return (StringResource) lazyStringOne.getValue();
     }
 
     /**
      * This reads lazyStringFive and applies the same scope check and cast as getLazyStringOne. The
      * cast fails if that holder's supplier returns another type.
      */
-    public static final nvb getLazyStringFive(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) lazyStringFive.getValue();
+    public static final StringResource getLazyStringFive(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringFive.getValue();
     }
 
     /**
      * The key "string:guaranteed_rare_perk" must stay equal to "string:" plus the name
      * "guaranteed_rare_perk". A new instance is built on every call.
      */
-    public static final nvb guaranteedRarePerkResource() {
-        return new nvb("string:guaranteed_rare_perk", "guaranteed_rare_perk", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48668L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48012L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 50202L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46004L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 47346L, 64L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 54306L, 68L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 49208L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46170L, 56L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47634L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 68972L, 104L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 80212L, 128L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 44410L, 60L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 41414L, 56L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45576L, 56L)}));
+    public static final StringResource guaranteedRarePerkResource() {
+        return new StringResource("string:guaranteed_rare_perk", "guaranteed_rare_perk", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48668L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48012L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 50202L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46004L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 47346L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 54306L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 49208L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46170L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47634L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 68972L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 80212L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 44410L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 41414L, 56L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45576L, 56L)}));
     }
 
     /**
@@ -5021,88 +5018,88 @@ public abstract class StringResources9 {
      * descriptors, it has one entry per language tag plus the untagged "values/" entry, and it is
      * rebuilt on each call.
      */
-    public static final nvb gameDiceNameResource() {
-        return new nvb("string:game_dice_name", "game_dice_name", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44051L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43387L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45493L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41117L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42829L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49197L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44519L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41761L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43065L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62583L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72807L, 30L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39865L, 38L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37381L, 30L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40677L, 30L)}));
+    public static final StringResource gameDiceNameResource() {
+        return new StringResource("string:game_dice_name", "game_dice_name", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44051L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43387L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45493L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41117L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42829L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49197L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44519L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41761L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43065L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62583L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72807L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39865L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37381L, 30L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40677L, 30L)}));
     }
 
     /**
      * This reads lazyStringTwo, with the same scope check and cast as getLazyStringOne.
      */
-    public static final nvb getLazyStringTwo(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) lazyStringTwo.getValue();
+    public static final StringResource getLazyStringTwo(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringTwo.getValue();
     }
 
     /**
      * This reads lazyStringSix, with the same scope check and cast as getLazyStringOne.
      */
-    public static final nvb getLazySixString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) lazyStringSix.getValue();
+    public static final StringResource getLazySixString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringSix.getValue();
     }
 
     /**
      * The key and name pair is "string:guide" and "guide". Each language entry points at that
      * language's own file, so changing one language's entry leaves the others as they are.
      */
-    public static final nvb guideResource() {
-        return new nvb("string:guide", "guide", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48737L, 817L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48077L, 825L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 50263L, 833L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46061L, 673L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 47411L, 761L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 54375L, 1005L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 49265L, 849L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46227L, 693L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47695L, 781L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 69077L, 1273L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 80341L, 1261L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 44471L, 841L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 41471L, 657L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45633L, 673L)}));
+    public static final StringResource guideResource() {
+        return new StringResource("string:guide", "guide", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 48737L, 817L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48077L, 825L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 50263L, 833L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46061L, 673L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 47411L, 761L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 54375L, 1005L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 49265L, 849L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46227L, 693L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 47695L, 781L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 69077L, 1273L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 80341L, 1261L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 44471L, 841L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 41471L, 657L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 45633L, 673L)}));
     }
 
     /**
      * The key and name pair is "string:game_draw" and "game_draw". A new descriptor is built on
      * every call.
      */
-    public static final nvb gameDrawResource() {
-        return new nvb("string:game_draw", "game_draw", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44082L, 37L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43418L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45524L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41148L, 37L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42860L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49228L, 33L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44550L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41792L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43096L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62614L, 49L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72838L, 33L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39904L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37412L, 25L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40708L, 29L)}));
+    public static final StringResource gameDrawResource() {
+        return new StringResource("string:game_draw", "game_draw", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44082L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43418L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45524L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41148L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42860L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49228L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44550L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41792L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43096L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62614L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72838L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39904L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37412L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40708L, 29L)}));
     }
 
     /**
      * This reads lazyStringThree, with the same scope check and cast as getLazyStringOne.
      */
-    public static final nvb getLazyStringThree(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) lazyStringThree.getValue();
+    public static final StringResource getLazyStringThree(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringThree.getValue();
     }
 
     /**
      * This reads lazyStringSeven, with the same scope check and cast as getLazyStringOne.
      */
-    public static final nvb getLazySevenString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) lazyStringSeven.getValue();
+    public static final StringResource getLazySevenString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringSeven.getValue();
     }
 
     /**
      * The key and name pair is "string:h_ago" and "h_ago". It uses the same thirteen tags plus the
      * untagged entry as every other descriptor here.
      */
-    public static final nvb hAgoResource() {
-        return new nvb("string:h_ago", "h_ago", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 49555L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48903L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 51097L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46735L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 48173L, 21L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 55381L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 50115L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46921L, 21L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 48477L, 25L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 70351L, 33L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 81603L, 69L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 45313L, 29L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 42129L, 25L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 46307L, 21L)}));
+    public static final StringResource hAgoResource() {
+        return new StringResource("string:h_ago", "h_ago", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 49555L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48903L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 51097L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46735L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 48173L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 55381L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 50115L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46921L, 21L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 48477L, 25L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 70351L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 81603L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 45313L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 42129L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 46307L, 21L)}));
     }
 
     /**
      * The key and name pair is "string:game_memory_desc" and "game_memory_desc". A new instance is
      * built on every call.
      */
-    public static final nvb gameMemoryDescResource() {
-        return new nvb("string:game_memory_desc", "game_memory_desc", ResourceUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44120L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43444L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45554L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41186L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42890L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49262L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44580L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41818L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43122L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62664L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72872L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39930L, 40L), new ResourceFileEntry(LanguageQualifiers.setOf(new LanguageTag("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37438L, 40L), new ResourceFileEntry(ResourceUtils.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40738L, 40L)}));
+    public static final StringResource gameMemoryDescResource() {
+        return new StringResource("string:game_memory_desc", "game_memory_desc", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44120L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43444L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45554L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41186L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42890L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49262L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44580L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41818L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43122L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62664L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72872L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39930L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37438L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 40738L, 40L)}));
     }
 
     /**
      * This reads lazyStringFour, with the same scope check and cast as getLazyStringOne.
      */
-    public static final nvb getLazyStringFour(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) lazyStringFour.getValue();
+    public static final StringResource getLazyStringFour(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringFour.getValue();
     }
 
     /**
      * This reads lazyStringEight, with the same scope check and cast as getLazyStringOne.
      */
-    public static final nvb getLazyEightString(ResourceScope resourceScope) {
-        p35.c(resourceScope, "<this>");
-        return (nvb) lazyStringEight.getValue();
+    public static final StringResource getLazyEightString(ResourceScope resourceScope) {
+        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
+        return (StringResource) lazyStringEight.getValue();
     }
 
     /**
@@ -5119,33 +5116,33 @@ public abstract class StringResources9 {
         // every later entry in that file. All of these numbers must be regenerated together with
         // the files rather than edited by hand.
         return new StringResource("string:help", "help",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 49649L, 20L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48993L, 20L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 51195L, 20L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46833L, 24L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 48263L, 20L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 55471L, 24L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 50209L, 24L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 47011L, 24L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 48571L, 20L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 70477L, 28L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 81813L, 48L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 45439L, 28L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 42211L, 20L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 46389L, 20L)}));
     }
 
@@ -5159,41 +5156,41 @@ public abstract class StringResources9 {
         // Most languages store this entry in 32 bytes; only vi differs at 40. This gives a quick
         // check that the numbers belong to this key and were not copied from a neighbour.
         return new StringResource("string:game_memory_name", "game_memory_name",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44161L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43485L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45595L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41227L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42931L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49303L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44621L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41859L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43163L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62705L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72913L, 32L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 39971L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37479L, 32L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 40779L, 32L)}));
     }
 
     /**
      * The strings argument is never read. Every call returns the same cached value whatever
-     * ResStrings is passed, so a caller cannot pick a different catalog through it.
+     * ResourceScope is passed, so a caller cannot pick a different catalog through it.
      */
-    public static final StringResource gameColorburstName(ResStrings strings) {
+    public static final StringResource gameColorburstName(ResourceScope strings) {
         return gameColorburstNameLazy.getValue();
     }
 
@@ -5201,7 +5198,7 @@ public abstract class StringResources9 {
      * Like the other accessors, this ignores its argument and returns the value held by
      * giftCardsLazy.
      */
-    public static final StringResource giftCards(ResStrings strings) {
+    public static final StringResource giftCards(ResourceScope strings) {
         return giftCardsLazy.getValue();
     }
 
@@ -5214,33 +5211,33 @@ public abstract class StringResources9 {
         // Each item ends one byte before help in the same file. The unqualified item covers 46329
         // plus 59, which is 46388, and help starts at 46389.
         return new StringResource("string:help_us", "help_us",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 49581L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 48929L, 63L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 51123L, 71L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 46765L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 48195L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 55407L, 63L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 50145L, 63L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 46943L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 48503L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 70385L, 91L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 81673L, 139L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 45343L, 95L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 42155L, 55L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 46329L, 59L)}));
     }
 
@@ -5251,47 +5248,47 @@ public abstract class StringResources9 {
      */
     public static final StringResource game_over() {
         return new StringResource("string:game_over", "game_over",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44194L, 73L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43518L, 77L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45628L, 69L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41260L, 81L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 42964L, 65L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49336L, 105L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44654L, 77L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41892L, 69L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43196L, 65L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62738L, 101L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 72946L, 105L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 40012L, 85L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37512L, 65L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 40812L, 61L)}));
     }
 
     /**
      * Returns the cached dice description; the strings argument has no effect.
      */
-    public static final StringResource gameDiceDesc(ResStrings strings) {
+    public static final StringResource gameDiceDesc(ResourceScope strings) {
         return gameDiceDescLazy.getValue();
     }
 
     /**
      * Returns the cached "go back" entry; the strings argument has no effect.
      */
-    public static final StringResource goBack(ResStrings strings) {
+    public static final StringResource goBack(ResourceScope strings) {
         return goBackLazy.getValue();
     }
 
@@ -5304,7 +5301,7 @@ public abstract class StringResources9 {
         // It follows help in the unqualified file: 46389 plus 20 is 46409, and this entry starts
         // at 46410.
         return new StringResource("string:hide_code", "hide_code",
-                SingletonSets.setOf(new ResourceItem(Sets.emptySet(),
+                SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 46410L, 29L)));
     }
 
@@ -5315,47 +5312,47 @@ public abstract class StringResources9 {
      */
     public static final StringResource game_selection_choose_games() {
         return new StringResource("string:game_selection_choose_games", "game_selection_choose_games",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44268L, 75L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43596L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45698L, 75L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41342L, 71L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 43030L, 71L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49442L, 79L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44732L, 71L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 41962L, 79L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43262L, 67L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62840L, 91L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 73052L, 103L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 40098L, 75L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37578L, 63L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 40874L, 63L)}));
     }
 
     /**
      * Returns the cached dice name; the strings argument is ignored.
      */
-    public static final StringResource gameDiceName(ResStrings strings) {
+    public static final StringResource gameDiceName(ResourceScope strings) {
         return gameDiceNameLazy.getValue();
     }
 
     /**
      * Returns the cached offerwall entry; the strings argument is ignored.
      */
-    public static final StringResource goToOfferwalls(ResStrings strings) {
+    public static final StringResource goToOfferwalls(ResourceScope strings) {
         return goToOfferwallsLazy.getValue();
     }
 
@@ -5366,47 +5363,47 @@ public abstract class StringResources9 {
      */
     public static final StringResource game_selection_close() {
         return new StringResource("string:game_selection_close", "game_selection_close",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44344L, 44L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43664L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45774L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41414L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 43102L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49522L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44804L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 42042L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43330L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62932L, 48L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 73156L, 40L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 40174L, 36L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37642L, 36L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 40938L, 36L)}));
     }
 
     /**
      * Returns the cached memory description; the strings argument is ignored.
      */
-    public static final StringResource gameMemoryDesc(ResStrings strings) {
+    public static final StringResource gameMemoryDesc(ResourceScope strings) {
         return gameMemoryDescLazy.getValue();
     }
 
     /**
      * Returns the cached goal-achieved entry; the strings argument is ignored.
      */
-    public static final StringResource goalAchieved(ResStrings strings) {
+    public static final StringResource goalAchieved(ResourceScope strings) {
         return goalAchievedLazy.getValue();
     }
 
@@ -5417,33 +5414,33 @@ public abstract class StringResources9 {
      */
     public static final StringResource game_selection_or_choose_specific() {
         return new StringResource("string:game_selection_or_choose_specific", "game_selection_or_choose_specific",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44389L, 85L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43701L, 81L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45811L, 93L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41451L, 77L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 43139L, 85L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49563L, 93L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44841L, 81L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 42079L, 81L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43367L, 81L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 62981L, 113L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 73197L, 113L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 40211L, 89L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37679L, 73L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 40975L, 77L)}));
     }
 
@@ -5451,14 +5448,14 @@ public abstract class StringResources9 {
      * Backed by gameMemoryNameLazy and so by game_memory_name. Despite the "For" suffix, the
      * strings argument plays no part in choosing the result.
      */
-    public static final StringResource gameMemoryNameFor(ResStrings strings) {
+    public static final StringResource gameMemoryNameFor(ResourceScope strings) {
         return gameMemoryNameLazy.getValue();
     }
 
     /**
      * Returns the cached goal-progress entry; the strings argument is ignored.
      */
-    public static final StringResource goalProgress(ResStrings strings) {
+    public static final StringResource goalProgress(ResourceScope strings) {
         return goalProgressLazy.getValue();
     }
 
@@ -5469,40 +5466,40 @@ public abstract class StringResources9 {
      */
     public static final StringResource game_selection_play_random() {
         return new StringResource("string:game_selection_play_random", "game_selection_play_random",
-                Sets.setOf(new ResourceItem[]{new ResourceItem(SingletonSets.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 44475L, 58L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("es")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 43783L, 54L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("fr")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 45905L, 62L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("id")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 41529L, 46L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("it")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 43225L, 54L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ja")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 49657L, 66L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ko")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 44923L, 58L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ms")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 42161L, 50L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("pt")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 43449L, 58L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("ru")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 63095L, 74L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("th")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 73311L, 78L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("vi")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                 "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 40301L, 62L),
-                new ResourceItem(SingletonSets.setOf(new LanguageQualifier("zh")),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 37753L, 50L),
-                new ResourceItem(Sets.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 41053L, 50L)}));
     }
 	/**
 	 * Only the lambda is stored here, so the factory does not run when the class is loaded. The
 	 * lambda captures nothing, so the order of these static fields does not matter.
 	 */
-	public static final LazyValue chooseGamesLazy = LazyFactory.lazy(() -> getGameSelectionChooseGames());
+	public static final Lazy chooseGamesLazy = LazyKt.lazy(() -> game_selection_choose_games());
 
 	/**
 	 * The receiver is checked but otherwise unused. Every scope gets the same value, which comes
@@ -5522,7 +5519,7 @@ public abstract class StringResources9 {
 		return (StringResource) googlePlayDescLazy.getValue();
 	}
 
-	public static final LazyValue closeLazy = LazyFactory.lazy(() -> getGameSelectionClose());
+	public static final Lazy closeLazy = LazyKt.lazy(() -> game_selection_close());
 
 	public static final StringResource getClose(final ResourceScope $this$close) {
 		Intrinsics.checkNotNullParameter($this$close, "<this>");
@@ -5534,7 +5531,7 @@ public abstract class StringResources9 {
 		return (StringResource) gotItLazy.getValue();
 	}
 
-	public static final LazyValue orChooseSpecificLazy = LazyFactory.lazy(() -> getGameSelectionOrChooseSpecific());
+	public static final Lazy orChooseSpecificLazy = LazyKt.lazy(() -> game_selection_or_choose_specific());
 
 	public static final StringResource getOrChooseSpecific(final ResourceScope $this$orChooseSpecific) {
 		Intrinsics.checkNotNullParameter($this$orChooseSpecific, "<this>");
@@ -5546,7 +5543,7 @@ public abstract class StringResources9 {
 		return (StringResource) guaranteedRarePerkLazy.getValue();
 	}
 
-	public static final LazyValue playRandomLazy = LazyFactory.lazy(() -> getGameSelectionPlayRandom());
+	public static final Lazy playRandomLazy = LazyKt.lazy(() -> game_selection_play_random());
 
 	public static final StringResource getPlayRandom(final ResourceScope $this$playRandom) {
 		Intrinsics.checkNotNullParameter($this$playRandom, "<this>");
@@ -5562,7 +5559,7 @@ public abstract class StringResources9 {
 	 * gameSelectionPlaySelected builds a new StringResource on every call. Callers that should
 	 * share one value go through this holder rather than calling the factory directly.
 	 */
-	public static final LazyValue playSelectedLazy = LazyFactory.lazy(() -> gameSelectionPlaySelected());
+	public static final Lazy playSelectedLazy = LazyKt.lazy(() -> gameSelectionPlaySelected());
 
 	public static final StringResource getPlaySelected(final ResourceScope $this$playSelected) {
 		Intrinsics.checkNotNullParameter($this$playSelected, "<this>");
@@ -5577,7 +5574,7 @@ public abstract class StringResources9 {
 	/**
 	 * Wraps gameSelectionRandomDesc below; the same sharing rule applies.
 	 */
-	public static final LazyValue randomDescLazy = LazyFactory.lazy(() -> gameSelectionRandomDesc());
+	public static final Lazy randomDescLazy = LazyKt.lazy(() -> gameSelectionRandomDesc());
 
 	public static final StringResource getRandomDesc(final ResourceScope $this$randomDesc) {
 		Intrinsics.checkNotNullParameter($this$randomDesc, "<this>");
@@ -5592,7 +5589,7 @@ public abstract class StringResources9 {
 	/**
 	 * Wraps gameSelectionRandomSelected below; the same sharing rule applies.
 	 */
-	public static final LazyValue randomSelectedLazy = LazyFactory.lazy(() -> gameSelectionRandomSelected());
+	public static final Lazy randomSelectedLazy = LazyKt.lazy(() -> gameSelectionRandomSelected());
 
 	public static final StringResource getRandomSelected(final ResourceScope $this$randomSelected) {
 		Intrinsics.checkNotNullParameter($this$randomSelected, "<this>");
@@ -5614,46 +5611,46 @@ public abstract class StringResources9 {
 		// updated together.
 		return new StringResource("string:game_selection_play_selected",
 				"game_selection_play_selected",
-				ResourceUtils.setOf(new ResourceItem(SetBuilders.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 								"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
 								44534L, 64L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("es")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 								"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
 								43838L, 64L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 								"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
 								45968L, 64L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("id")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 								"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
 								41576L, 64L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("it")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 								"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
 								43280L, 60L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 								"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
 								49724L, 64L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 								"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
 								44982L, 68L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 								"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
 								42212L, 52L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 								"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
 								43508L, 60L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 								"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
 								63170L, 80L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("th")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 								"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
 								73390L, 84L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 								"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
 								40364L, 60L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 								"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
 								37804L, 52L),
-						new ResourceItem(ResourceUtils.emptySet(),
+						new ResourceItem(SetsKt.emptySet(),
 								"composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 								41104L, 56L)));
 	}
@@ -5663,47 +5660,47 @@ public abstract class StringResources9 {
 		// Lengths differ per language: 86 bytes in it, 118 in th and 70 in the default file. A
 		// span taken from one file therefore cannot be reused for another.
 		return new StringResource("string:game_selection_random_desc",
-				"game_selection_random_desc", ResourceUtils.setOf(new ResourceItem(SetBuilders.setOf(
-								new LanguageTag("de")),
+				"game_selection_random_desc", SetsKt.setOf(new ResourceItem(SetsKt.setOf(
+								new LanguageQualifier("de")),
 								"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
 								44599L, 82L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("es")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 								"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
 								43903L, 74L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 								"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
 								46033L, 86L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("id")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 								"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
 								41641L, 86L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("it")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 								"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
 								43341L, 86L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 								"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
 								49789L, 86L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 								"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
 								45051L, 82L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 								"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
 								42265L, 86L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 								"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
 								43569L, 86L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 								"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
 								63251L, 90L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("th")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 								"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
 								73475L, 118L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 								"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
 								40425L, 98L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 								"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
 								37857L, 82L),
-						new ResourceItem(ResourceUtils.emptySet(),
+						new ResourceItem(SetsKt.emptySet(),
 								"composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 								41161L, 70L)));
 	}
@@ -5713,46 +5710,46 @@ public abstract class StringResources9 {
 		// = 63341, and this entry starts at 63342.
 		return new StringResource("string:game_selection_random_selected",
 				"game_selection_random_selected",
-				ResourceUtils.setOf(new ResourceItem(SetBuilders.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 								"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
 								44682L, 70L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("es")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 								"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
 								43978L, 74L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 								"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
 								46120L, 78L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("id")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 								"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
 								41728L, 62L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("it")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 								"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
 								43428L, 78L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 								"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
 								49876L, 98L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 								"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
 								45134L, 70L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 								"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
 								42352L, 62L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 								"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
 								43656L, 74L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 								"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
 								63342L, 94L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("th")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 								"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
 								73594L, 106L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 								"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
 								40524L, 90L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 								"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
 								37940L, 66L),
-						new ResourceItem(ResourceUtils.emptySet(),
+						new ResourceItem(SetsKt.emptySet(),
 								"composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 								41232L, 66L)));
 	}
@@ -5761,47 +5758,47 @@ public abstract class StringResources9 {
 		// In values-ja, random_selected ends at 49876 + 98 = 49974, and this entry starts at
 		// 49975.
 		return new StringResource("string:game_selection_random_title",
-				"game_selection_random_title", ResourceUtils.setOf(new ResourceItem(SetBuilders.setOf(
-								new LanguageTag("de")),
+				"game_selection_random_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(
+								new LanguageQualifier("de")),
 								"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
 								44753L, 59L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("es")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 								"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
 								44053L, 55L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 								"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
 								46199L, 55L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("id")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 								"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
 								41791L, 47L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("it")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 								"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
 								43507L, 55L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 								"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
 								49975L, 63L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 								"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
 								45205L, 55L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 								"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
 								42415L, 55L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 								"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
 								43731L, 55L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 								"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
 								63437L, 71L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("th")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 								"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
 								73701L, 63L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 								"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
 								40615L, 67L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 								"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
 								38007L, 51L),
-						new ResourceItem(ResourceUtils.emptySet(),
+						new ResourceItem(SetsKt.emptySet(),
 								"composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 								41299L, 51L)));
 	}
@@ -5810,46 +5807,46 @@ public abstract class StringResources9 {
 		// In values-th, the title entry ends at 73701 + 63 = 73764, and this one starts at 73765.
 		return new StringResource("string:game_selection_selected_count",
 				"game_selection_selected_count",
-				ResourceUtils.setOf(new ResourceItem(SetBuilders.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 								"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
 								44813L, 73L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("es")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 								"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
 								44109L, 77L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 								"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
 								46255L, 77L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("id")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 								"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
 								41839L, 61L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("it")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 								"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
 								43563L, 73L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 								"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
 								50039L, 97L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 								"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
 								45261L, 69L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 								"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
 								42471L, 69L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 								"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
 								43787L, 73L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 								"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
 								63509L, 73L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("th")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 								"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
 								73765L, 93L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 								"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
 								40683L, 73L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 								"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
 								38059L, 69L),
-						new ResourceItem(ResourceUtils.emptySet(),
+						new ResourceItem(SetsKt.emptySet(),
 								"composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 								41351L, 65L)));
 	}
@@ -5860,47 +5857,103 @@ public abstract class StringResources9 {
 		// editing the file without updating these numbers makes the read return the wrong bytes.
 		return new StringResource("string:game_selection_selected",
 				"game_selection_selected",
-				ResourceUtils.setOf(new ResourceItem(SetBuilders.setOf(new LanguageTag("de")),
+				SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
 								"composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
 								44887L, 47L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("es")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
 								"composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
 								44187L, 47L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("fr")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
 								"composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
 								46333L, 51L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("id")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
 								"composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
 								41901L, 43L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("it")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
 								"composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
 								43637L, 47L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ja")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
 								"composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
 								50137L, 47L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ko")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
 								"composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
 								45331L, 43L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ms")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
 								"composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
 								42541L, 43L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("pt")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
 								"composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
 								43861L, 47L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("ru")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
 								"composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
 								63583L, 51L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("th")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
 								"composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
 								73859L, 67L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("vi")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
 								"composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
 								40757L, 47L),
-						new ResourceItem(SetBuilders.setOf(new LanguageTag("zh")),
+						new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
 								"composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
 								38129L, 43L),
-						new ResourceItem(ResourceUtils.emptySet(),
+						new ResourceItem(SetsKt.emptySet(),
 								"composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
 								41417L, 43L)));
 	}
+
+    /**
+     * Builds last; only the unqualified values file holds its text.
+     */
+    public static final StringResource createLastStringResource() {
+        return new StringResource("string:last", "last", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132025L, 20L)));
+    }
+
+    /**
+     * Builds first; only the unqualified values file holds its text.
+     */
+    public static final StringResource createFirstCachedString() {
+        return new StringResource("string:first", "first", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132046L, 21L)));
+    }
+
+    /**
+     * Builds second; only the unqualified values file holds its text.
+     */
+    public static final StringResource createSecondCachedString() {
+        return new StringResource("string:second", "second", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131660L, 22L)));
+    }
+
+    /**
+     * Builds fourth; only the unqualified values file holds its text.
+     */
+    public static final StringResource createFourthCachedString() {
+        return new StringResource("string:fourth", "fourth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131637L, 22L)));
+    }
+
+    /**
+     * Builds fifth; only the unqualified values file holds its text.
+     */
+    public static final StringResource createFifthCachedString() {
+        return new StringResource("string:fifth", "fifth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130940L, 21L)));
+    }
+
+    /**
+     * Builds sixth; only the unqualified values file holds its text.
+     */
+    public static final StringResource createSixthCachedString() {
+        return new StringResource("string:sixth", "sixth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129184L, 21L)));
+    }
+
+    /**
+     * Builds seventh; only the unqualified values file holds its text.
+     */
+    public static final StringResource createSeventhCachedString() {
+        return new StringResource("string:seventh", "seventh", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129206L, 27L)));
+    }
+
+    /**
+     * Builds eighth; only the unqualified values file holds its text.
+     */
+    public static final StringResource createEighthCachedString() {
+        return new StringResource("string:eighth", "eighth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132068L, 22L)));
+    }
 }

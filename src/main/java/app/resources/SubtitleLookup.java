@@ -1,9 +1,10 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
@@ -19,22 +20,22 @@ public abstract class SubtitleLookup
      * Built on the first getValue() and reused after that. This is the only Lazy here whose
      * initializer is one of the getters shown in this class.
      */
-    public static final Lazy vipLabel = LazyFactory.create(() -> getVipLabel());
+    public static final Lazy vipLabel = LazyKt.lazy(() -> getVipLabel());
     /**
      * The initializer is vipMultiplierResource(), not getVipCoinBank(). Whatever it returns is
      * what getVipCoinBank(ResourceScope) hands out.
      */
-    public static final Lazy settingsState = LazyFactory.create(() -> vipMultiplierResource());
+    public static final Lazy settingsState = LazyKt.lazy(() -> app.resources.StringResources4.vipMultiplierResource());
     /**
      * The initializer is vipMultiplierDescResource(), not getVipExclusive().
      * getVipExclusive(ResourceScope) returns this cached value.
      */
-    public static final Lazy vipExclusive = LazyFactory.create(() -> vipMultiplierDescResource());
+    public static final Lazy vipExclusive = LazyKt.lazy(() -> app.resources.StringResources4.vipMultiplierDescResource());
     /**
      * The initializer is buildVipPrivacyPolicy(). getVipPrivacyPolicy(ResourceScope) returns this
      * cached value.
      */
-    public static final Lazy vipPrivacyPolicy = LazyFactory.create(() -> buildVipPrivacyPolicy());
+    public static final Lazy vipPrivacyPolicy = LazyKt.lazy(() -> app.resources.StringResources4.buildVipPrivacyPolicy());
 
     //region String Getters
     public static final StringResource getVipBonusApplied() 
@@ -46,69 +47,69 @@ public abstract class SubtitleLookup
         return new StringResource(
         "string:vip_bonus_applied",
         "vip_bonus_applied",
-        ResourceUtils.setOf(
+        SetsKt.setOf(
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                SetsKt.setOf(new LanguageQualifier("de")),
                 "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                 130128,
                 73),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                SetsKt.setOf(new LanguageQualifier("es")),
                 "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                 128366,
                 73),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                SetsKt.setOf(new LanguageQualifier("fr")),
                 "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                 134433,
                 73),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                SetsKt.setOf(new LanguageQualifier("id")),
                 "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                 123067,
                 73),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                SetsKt.setOf(new LanguageQualifier("it")),
                 "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                 125957,
                 69),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                SetsKt.setOf(new LanguageQualifier("ja")),
                 "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                 145673,
                 97),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                SetsKt.setOf(new LanguageQualifier("ko")),
                 "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                 132879,
                 73),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                SetsKt.setOf(new LanguageQualifier("ms")),
                 "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                 123917,
                 69),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                SetsKt.setOf(new LanguageQualifier("pt")),
                 "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                 127569,
                 69),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                SetsKt.setOf(new LanguageQualifier("ru")),
                 "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                 189395,
                 101),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                SetsKt.setOf(new LanguageQualifier("th")),
                 "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                 218549,
                 121),
             new ResourceItem(
-                LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                SetsKt.setOf(new LanguageQualifier("zh")),
                 "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                 110129,
                 81),
             new ResourceItem(
-                ResourceUtils.emptySet(),
+                SetsKt.emptySet(),
                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                 120883,
                 69)));
@@ -125,74 +126,74 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:winning_numbers",
             "winning_numbers",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                    SetsKt.setOf(new LanguageQualifier("de")),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     134209,
                     47),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                    SetsKt.setOf(new LanguageQualifier("es")),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     132443,
                     55),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                    SetsKt.setOf(new LanguageQualifier("fr")),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     138754,
                     55),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                    SetsKt.setOf(new LanguageQualifier("id")),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     126948,
                     51),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                    SetsKt.setOf(new LanguageQualifier("it")),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     130018,
                     51),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                    SetsKt.setOf(new LanguageQualifier("ja")),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     150330,
                     51),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                    SetsKt.setOf(new LanguageQualifier("ko")),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     137176,
                     51),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                    SetsKt.setOf(new LanguageQualifier("ms")),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     127842,
                     51),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                    SetsKt.setOf(new LanguageQualifier("pt")),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     131618,
                     59),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     195532,
                     75),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                    SetsKt.setOf(new LanguageQualifier("th")),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     225662,
                     83),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("vi")),
+                    SetsKt.setOf(new LanguageQualifier("vi")),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     123306,
                     59),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                    SetsKt.setOf(new LanguageQualifier("zh")),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     113590,
                     47),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     124822,
                     51)));
@@ -223,74 +224,74 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:vip_coin_bank",
             "vip_coin_bank",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                    SetsKt.setOf(new LanguageQualifier("de")),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     130202,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                    SetsKt.setOf(new LanguageQualifier("es")),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     128440,
                     49),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                    SetsKt.setOf(new LanguageQualifier("fr")),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     134507,
                     49),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                    SetsKt.setOf(new LanguageQualifier("id")),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     123141,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                    SetsKt.setOf(new LanguageQualifier("it")),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     126027,
                     45),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                    SetsKt.setOf(new LanguageQualifier("ja")),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     145771,
                     49),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                    SetsKt.setOf(new LanguageQualifier("ko")),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     132953,
                     45),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                    SetsKt.setOf(new LanguageQualifier("ms")),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     123987,
                     45),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                    SetsKt.setOf(new LanguageQualifier("pt")),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     127639,
                     49),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     189497,
                     53),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                    SetsKt.setOf(new LanguageQualifier("th")),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     218671,
                     77),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("vi")),
+                    SetsKt.setOf(new LanguageQualifier("vi")),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     119633,
                     57),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                    SetsKt.setOf(new LanguageQualifier("zh")),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     110211,
                     45),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     120953,
                     41)));
@@ -307,19 +308,19 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:x",
             "x",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     195746,
                     13),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("vi")),
+                    SetsKt.setOf(new LanguageQualifier("vi")),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     123406,
                     13),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     124976,
                     13)));
@@ -349,74 +350,74 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:vip_coinbank_desc",
             "vip_coinbank_desc",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                    SetsKt.setOf(new LanguageQualifier("de")),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     130244,
                     53),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                    SetsKt.setOf(new LanguageQualifier("es")),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     128490,
                     61),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                    SetsKt.setOf(new LanguageQualifier("fr")),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     134557,
                     61),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                    SetsKt.setOf(new LanguageQualifier("id")),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     123183,
                     57),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                    SetsKt.setOf(new LanguageQualifier("it")),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     126073,
                     65),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                    SetsKt.setOf(new LanguageQualifier("ja")),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     145821,
                     57),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                    SetsKt.setOf(new LanguageQualifier("ko")),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     132999,
                     57),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                    SetsKt.setOf(new LanguageQualifier("ms")),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     124033,
                     57),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                    SetsKt.setOf(new LanguageQualifier("pt")),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     127689,
                     65),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     189551,
                     109),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                    SetsKt.setOf(new LanguageQualifier("th")),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     218749,
                     93),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("vi")),
+                    SetsKt.setOf(new LanguageQualifier("vi")),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     119691,
                     81),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                    SetsKt.setOf(new LanguageQualifier("zh")),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     110257,
                     49),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     120995,
                     73)));
@@ -433,69 +434,69 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:xbox_desc",
             "xbox_desc",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                    SetsKt.setOf(new LanguageQualifier("de")),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     134257,
                     69),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                    SetsKt.setOf(new LanguageQualifier("es")),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     132499,
                     69),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                    SetsKt.setOf(new LanguageQualifier("fr")),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     138810,
                     65),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                    SetsKt.setOf(new LanguageQualifier("id")),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     127000,
                     61),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                    SetsKt.setOf(new LanguageQualifier("it")),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     130070,
                     65),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                    SetsKt.setOf(new LanguageQualifier("ja")),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     150382,
                     97),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                    SetsKt.setOf(new LanguageQualifier("ko")),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     137228,
                     69),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                    SetsKt.setOf(new LanguageQualifier("ms")),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     127894,
                     73),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                    SetsKt.setOf(new LanguageQualifier("pt")),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     131678,
                     69),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     195608,
                     89),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                    SetsKt.setOf(new LanguageQualifier("th")),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     225746,
                     129),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                    SetsKt.setOf(new LanguageQualifier("zh")),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     113638,
                     65),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     124874,
                     61)));
@@ -525,74 +526,74 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:vip_exclusive",
             "vip_exclusive",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                    SetsKt.setOf(new LanguageQualifier("de")),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     130298,
                     45),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                    SetsKt.setOf(new LanguageQualifier("es")),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     128552,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                    SetsKt.setOf(new LanguageQualifier("fr")),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     134619,
                     37),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                    SetsKt.setOf(new LanguageQualifier("id")),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     123241,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                    SetsKt.setOf(new LanguageQualifier("it")),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     126139,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                    SetsKt.setOf(new LanguageQualifier("ja")),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     145879,
                     33),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                    SetsKt.setOf(new LanguageQualifier("ko")),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     133057,
                     37),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                    SetsKt.setOf(new LanguageQualifier("ms")),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     124091,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                    SetsKt.setOf(new LanguageQualifier("pt")),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     127755,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     189661,
                     61),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                    SetsKt.setOf(new LanguageQualifier("th")),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     218843,
                     101),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("vi")),
+                    SetsKt.setOf(new LanguageQualifier("vi")),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     119773,
                     45),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                    SetsKt.setOf(new LanguageQualifier("zh")),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     110307,
                     33),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     121069,
                     41)));
@@ -608,74 +609,74 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:xp_progress",
             "xp_progress",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                    SetsKt.setOf(new LanguageQualifier("de")),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     134327,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                    SetsKt.setOf(new LanguageQualifier("es")),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     132569,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                    SetsKt.setOf(new LanguageQualifier("fr")),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     138876,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                    SetsKt.setOf(new LanguageQualifier("id")),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     127062,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                    SetsKt.setOf(new LanguageQualifier("it")),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     130136,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                    SetsKt.setOf(new LanguageQualifier("ja")),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     150480,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                    SetsKt.setOf(new LanguageQualifier("ko")),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     137298,
                     47),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                    SetsKt.setOf(new LanguageQualifier("ms")),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     127968,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                    SetsKt.setOf(new LanguageQualifier("pt")),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     131748,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     195698,
                     47),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                    SetsKt.setOf(new LanguageQualifier("th")),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     225876,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("vi")),
+                    SetsKt.setOf(new LanguageQualifier("vi")),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     123366,
                     39),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                    SetsKt.setOf(new LanguageQualifier("zh")),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     113704,
                     47),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     124936,
                     39)));
@@ -705,74 +706,74 @@ public abstract class SubtitleLookup
         return new StringResource(
             "string:vip_label",
             "vip_label",
-            ResourceUtils.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("de")),
+                    SetsKt.setOf(new LanguageQualifier("de")),
                     "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr",
                     130344,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("es")),
+                    SetsKt.setOf(new LanguageQualifier("es")),
                     "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr",
                     128594,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("fr")),
+                    SetsKt.setOf(new LanguageQualifier("fr")),
                     "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr",
                     134657,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("id")),
+                    SetsKt.setOf(new LanguageQualifier("id")),
                     "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr",
                     123283,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("it")),
+                    SetsKt.setOf(new LanguageQualifier("it")),
                     "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr",
                     126181,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ja")),
+                    SetsKt.setOf(new LanguageQualifier("ja")),
                     "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr",
                     145913,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ko")),
+                    SetsKt.setOf(new LanguageQualifier("ko")),
                     "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr",
                     133095,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ms")),
+                    SetsKt.setOf(new LanguageQualifier("ms")),
                     "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr",
                     124133,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("pt")),
+                    SetsKt.setOf(new LanguageQualifier("pt")),
                     "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr",
                     127797,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("ru")),
+                    SetsKt.setOf(new LanguageQualifier("ru")),
                     "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr",
                     189723,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("th")),
+                    SetsKt.setOf(new LanguageQualifier("th")),
                     "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr",
                     218945,
                     41),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("vi")),
+                    SetsKt.setOf(new LanguageQualifier("vi")),
                     "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr",
                     119819,
                     21),
                 new ResourceItem(
-                    LanguageQualifiers.setOf(new LanguageQualifier("zh")),
+                    SetsKt.setOf(new LanguageQualifier("zh")),
                     "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr",
                     110341,
                     21),
                 new ResourceItem(
-                    ResourceUtils.emptySet(),
+                    SetsKt.emptySet(),
                     "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr",
                     121111,
                     21)));
