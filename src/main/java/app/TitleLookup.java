@@ -18,24 +18,24 @@ public abstract class TitleLookup {
      * Kotlin's default lazy is synchronized: concurrent first calls run the initializer only once,
      * and if it throws nothing is stored and the next access runs it again.
      */
-    public static final Lazy dailyRewardAlreadyClaimedLazy = LazyKt.lazy((() -> createDescribeYourFeedback()));
+    public static final Lazy dailyRewardAlreadyClaimedLazy = LazyKt.lazy(() -> app.resources.TitleLookup.describeYourFeedbackString());
     /**
      * Filled from deviceModelOptional(), not from getEarnFaster() below. The same once-only,
      * retry-after-failure rule applies.
      */
-    public static final Lazy earnFasterLazy = LazyKt.lazy((() -> deviceModelOptional()));
+    public static final Lazy earnFasterLazy = LazyKt.lazy(() -> app.resources.TitleLookup.deviceModelOptional());
     /**
      * Filled from disconnectTiktokAccount(), not from getEarnFreeMysteryBoxes() below.
      */
-    public static final Lazy earnFreeMysteryBoxesLazy = LazyKt.lazy((() -> disconnectTiktokAccount()));
+    public static final Lazy earnFreeMysteryBoxesLazy = LazyKt.lazy(() -> app.resources.TitleLookup.disconnectTiktokAccount());
     /**
      * Filled from discordDesc(), not from getEarnPer100() below.
      */
-    public static final Lazy earnPer100Lazy = LazyKt.lazy((() -> discordDesc()));
+    public static final Lazy earnPer100Lazy = LazyKt.lazy(() -> app.resources.TitleLookup.getDiscordDesc());
     /**
      * Filled from discordNotInstalled(), not from getEarnRobux() below.
      */
-    public static final Lazy earnRobuxLazy = LazyKt.lazy((() -> discordNotInstalled()));
+    public static final Lazy earnRobuxLazy = LazyKt.lazy(() -> app.resources.TitleLookup.getDiscordNotInstalled());
     
      /**
       * The receiver is only null-checked and takes no part in the result, so every scope gets the

@@ -1219,16 +1219,16 @@ public abstract class OfferwallStringIds {
      * nothing; the cost is paid by whichever caller reads first.
      */
     public final static Lazy offerwallGoalCustomRangeTitleLazy = LazyKt.lazy(() -> offerwallGoalCustomRangeTitle());
-    public final static Lazy offerwallGoalGiftCardListTitleLazy = LazyKt.lazy(() -> offerwallGoalGiftCardListTitle());
+    public final static Lazy offerwallGoalGiftCardListTitleLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createOfferwallGoalGiftCardListTitle());
     public final static Lazy offerwallGoalNoValuesLazy = LazyKt.lazy(() -> offerwallGoalNoValues());
-    public final static Lazy offerwallsGoalNoneAvailableLazy = LazyKt.lazy(() -> buildOfferwallsGoalNoneAvailable());
-    public final static Lazy offerwallsGoalPickerHintGiftCardsLazy = LazyKt.lazy(() -> buildOfferwallsGoalPickerHintGiftCards());
-    public final static Lazy offerwallsGoalPickerHintRobuxLazy = LazyKt.lazy(() -> buildOfferwallsGoalPickerHintRobux());
-    public final static Lazy perkCategoryThemeLazy = LazyKt.lazy(() -> createPerkCategoryTheme());
-    public final static Lazy perkCategoryTitleLazy = LazyKt.lazy(() -> createPerkCategoryTitle());
+    public final static Lazy offerwallsGoalNoneAvailableLazy = LazyKt.lazy(() -> app.resources.StringResources3.buildOfferwallsGoalNoneAvailable());
+    public final static Lazy offerwallsGoalPickerHintGiftCardsLazy = LazyKt.lazy(() -> app.resources.StringResources3.buildOfferwallsGoalPickerHintGiftCards());
+    public final static Lazy offerwallsGoalPickerHintRobuxLazy = LazyKt.lazy(() -> app.resources.StringResources3.buildOfferwallsGoalPickerHintRobux());
+    public final static Lazy perkCategoryThemeLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createPerkCategoryTheme());
+    public final static Lazy perkCategoryTitleLazy = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createPerkCategoryTitle());
     public final static Lazy perksLabelLazy = LazyKt.lazy(() -> createPerksLabel());
     public final static Lazy perksUnlockedCountLazy = LazyKt.lazy(() -> createPerksUnlockedCount());
-    public final static Lazy playStringLazy = LazyKt.lazy(() -> createPlayString());
+    public final static Lazy playStringLazy = LazyKt.lazy(() -> app.resources.StringResources3.createPlayString());
 
     /**
      * Unlike the Lazy-backed getters, this method builds a new StringResource and a new item array
@@ -1362,5 +1362,19 @@ public abstract class OfferwallStringIds {
     public static final StringResource getOfferwallsGoalPickerHintRobux(ResourceScope _this) {
         Intrinsics.checkNotNullParameter(_this, "<this>");
         return (StringResource) (offerwallsGoalPickerHintRobuxLazy.getValue());
+    }
+
+    /**
+     * Builds offerwall_goal_custom_range_title; only the unqualified values file holds its text.
+     */
+    public static final StringResource offerwallGoalCustomRangeTitle() {
+        return new StringResource("string:offerwall_goal_custom_range_title", "offerwall_goal_custom_range_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132526L, 85L)));
+    }
+
+    /**
+     * Builds offerwall_goal_no_values; only the unqualified values file holds its text.
+     */
+    public static final StringResource offerwallGoalNoValues() {
+        return new StringResource("string:offerwall_goal_no_values", "offerwall_goal_no_values", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132612L, 64L)));
     }
 }

@@ -118,7 +118,7 @@ public abstract class StringResources {
     public static final Lazy start = LazyKt.lazy(new Function0<StringResource>() {
         @Override
         public final StringResource invoke() {
-            return StringResources.getSponsorVideoUnrelatedWarning();
+            return app.resources.StringResources2.sponsor_video_unrelated_warning();
         }
     });
     /**

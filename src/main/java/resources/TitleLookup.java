@@ -132,223 +132,223 @@ public abstract class TitleLookup {
         cooldownSkippedLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.cooldownSkipped();
+                return app.resources.TitleLookup.CooldownSkipped();
             }
         });
         cooldownTimeRemainingLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.cooldownTimeRemaining();
+                return app.resources.TitleLookup.CooldownTimeRemaining();
             }
         });
         copyLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.copy();
+                return app.resources.TitleLookup.Copy();
             }
         });
         copyCodeLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.copyCode();
+                return app.resources.TitleLookup.CopyCode();
             }
         });
         createCopyWebLinkLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCopyWebLink();
+                return app.resources.TitleLookup.createCopyWebLink();
             }
         });
         createCouldNotLoadSubscriptionOffersLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCouldNotLoadSubscriptionOffers();
+                return app.resources.TitleLookup.createCouldNotLoadSubscriptionOffers();
             }
         });
         createCountryLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCountry();
+                return app.resources.TitleLookup.createCountry();
             }
         });
         createCountryUpdateFailedLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCountryUpdateFailed();
+                return app.resources.TitleLookup.createCountryUpdateFailed();
             }
         });
         createCountryUpdatedLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCountryUpdated();
+                return app.resources.TitleLookup.countryUpdatedString();
             }
         });
         createCreateLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCreate();
+                return app.resources.TitleLookup.createString();
             }
         });
         createCreateClanLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCreateClan();
+                return app.resources.TitleLookup.createClanString();
             }
         });
         createCreatingClanLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCreatingClan();
+                return app.resources.TitleLookup.creatingClanString();
             }
         });
         createCreationCostLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createCreationCost();
+                return app.resources.TitleLookup.creationCostString();
             }
         });
         criticalUpdateDescriptionLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.criticalUpdateDescription();
+                return app.resources.TitleLookup.criticalUpdateDescription();
             }
         });
         currentBalanceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.currentBalance();
+                return app.resources.TitleLookup.currentBalance();
             }
         });
         currentCoinsLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.currentCoins();
+                return app.resources.TitleLookup.currentCoins();
             }
         });
         currentPlanLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.currentPlan();
+                return app.resources.TitleLookup.currentPlan();
             }
         });
         currentPointsLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.currentPoints();
+                return app.resources.TitleLookup.getCurrentPoints();
             }
         });
         currentSessionTimeLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.currentSessionTime();
+                return app.resources.TitleLookup.getCurrentSessionTime();
             }
         });
         currentStreakLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.currentStreak();
+                return app.resources.TitleLookup.getCurrentStreak();
             }
         });
         currentlySharingLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.currentlySharing();
+                return app.resources.TitleLookup.getCurrentlySharing();
             }
         });
         customDisplayNameResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.customDisplayNameResource();
+                return app.resources.TitleLookup.customDisplayNameResource();
             }
         });
         customNameDescriptionResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.customNameDescriptionResource();
+                return app.resources.TitleLookup.customNameDescriptionResource();
             }
         });
         customizeAppResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.customizeAppResource();
+                return app.resources.TitleLookup.customizeAppResource();
             }
         });
         dAgoResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dAgoResource();
+                return app.resources.TitleLookup.dAgoResource();
             }
         });
         createDCoinsForDRobuxLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDCoinsForDRobux();
+                return createDCoinsForDRobux();
             }
         });
         createDailyEarningsLoadingLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDailyEarningsLoading();
+                return app.resources.TitleLookup.createDailyEarningsLoading();
             }
         });
         createDailyLimitLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDailyLimit();
+                return app.resources.TitleLookup.createDailyLimit();
             }
         });
         createDailyLimitReachedLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDailyLimitReached();
+                return app.resources.TitleLookup.createDailyLimitReached();
             }
         });
         buildDailyLoginRewardsLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildDailyLoginRewards();
+                return app.resources.TitleLookup.buildDailyLoginRewards();
             }
         });
         buildDailyLoginSubtitleLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildDailyLoginSubtitle();
+                return app.resources.TitleLookup.buildDailyLoginSubtitle();
             }
         });
         buildDailyLoginTitleLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildDailyLoginTitle();
+                return app.resources.TitleLookup.buildDailyLoginTitle();
             }
         });
         buildDailyPassiveCoinsLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildDailyPassiveCoins();
+                return app.resources.TitleLookup.buildDailyPassiveCoins();
             }
         });
         getDailyRewardAlreadyClaimedLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getDailyRewardAlreadyClaimed();
+                return app.TitleLookup.getDailyRewardAlreadyClaimed();
             }
         });
         getDailyRewardClaimErrorLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getDailyRewardClaimError();
+                return app.TitleLookup.getDailyRewardClaimError();
             }
         });
         getDailyRewardClaimedSuccessLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getDailyRewardClaimedSuccess();
+                return app.TitleLookup.getDailyRewardClaimedSuccess();
             }
         });
         getDailyRewardErrorLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getDailyRewardError();
+                return app.TitleLookup.getDailyRewardError();
             }
         });
         dailyRewardEveningMessage = LazyKt.lazy(new Function0() {
@@ -372,91 +372,91 @@ public abstract class TitleLookup {
         dailyRewardMorningTitleStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyRewardMorningTitleString();
+                return app.resources.TitleLookup.dailyRewardMorningTitleString();
             }
         });
         dailyRewardRemindersStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyRewardRemindersString();
+                return app.resources.TitleLookup.dailyRewardRemindersString();
             }
         });
         dailyRewardsStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyRewardsString();
+                return app.resources.TitleLookup.dailyRewardsString();
             }
         });
         dailyStreakStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyStreakString();
+                return app.resources.TitleLookup.dailyStreakString();
             }
         });
         dailyWheelCheckLaterResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyWheelCheckLaterResource();
+                return app.resources.StringResources14.dailyWheelCheckLaterResource();
             }
         });
         dailyWheelResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyWheelResource();
+                return app.resources.StringResources14.dailyWheelResource();
             }
         });
         dailyWheelErrorTryAgainResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyWheelErrorTryAgainResource();
+                return app.resources.StringResources14.dailyWheelErrorTryAgainResource();
             }
         });
         dailyWheelOncePerDayResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyWheelOncePerDayResource();
+                return app.resources.StringResources14.dailyWheelOncePerDayResource();
             }
         });
         dailyWheelSpinsLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyWheelSpins();
+                return app.resources.TitleLookup.DailyWheelSpins();
             }
         });
         dailyWheelSpinsAvailableLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dailyWheelSpinsAvailable();
+                return app.resources.TitleLookup.DailyWheelSpinsAvailable();
             }
         });
         darkThemeLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.darkTheme();
+                return app.resources.TitleLookup.DarkTheme();
             }
         });
         darkThemeDescLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.darkThemeDesc();
+                return app.resources.TitleLookup.DarkThemeDesc();
             }
         });
         dataCollectionNoticeLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dataCollectionNotice();
+                return app.resources.TitleLookup.DataCollectionNotice();
             }
         });
         dayNumberLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dayNumber();
+                return app.resources.TitleLookup.DayNumber();
             }
         });
         dayShortLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dayShort();
+                return app.resources.TitleLookup.DayShort();
             }
         });
         // The field days is filled by createDays(), so the field and the factory do not share a
@@ -464,91 +464,91 @@ public abstract class TitleLookup {
         days = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDays();
+                return app.resources.TitleLookup.createDays();
             }
         });
         defaultText = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDefaultText();
+                return app.resources.TitleLookup.createDefaultText();
             }
         });
         deleteAccount = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDeleteAccount();
+                return app.resources.TitleLookup.createDeleteAccount();
             }
         });
         createDeleteAccountWait30DaysLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDeleteAccountWait30Days();
+                return app.resources.TitleLookup.createDeleteAccountWait30Days();
             }
         });
         deleteYourAccount = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDeleteYourAccount();
+                return createDeleteYourAccount();
             }
         });
         createDeliveryLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDelivery();
+                return app.resources.TitleLookup.deliveryString();
             }
         });
         deluxePackage = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDeluxePackage();
+                return app.resources.TitleLookup.deluxePackageString();
             }
         });
         describeYourFeedback = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDescribeYourFeedback();
+                return app.resources.TitleLookup.describeYourFeedbackString();
             }
         });
         description = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDescription();
+                return app.resources.TitleLookup.descriptionString();
             }
         });
         deviceAlreadyUsedReferralLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.deviceAlreadyUsedReferral();
+                return app.resources.TitleLookup.deviceAlreadyUsedReferral();
             }
         });
         deviceModelOptionalLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.deviceModelOptional();
+                return app.resources.TitleLookup.deviceModelOptional();
             }
         });
         diceGameLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.diceGame();
+                return app.resources.TitleLookup.diceGame();
             }
         });
         disconnectTiktokAccountLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.disconnectTiktokAccount();
+                return app.resources.TitleLookup.disconnectTiktokAccount();
             }
         });
         discordDescLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.discordDesc();
+                return app.resources.TitleLookup.getDiscordDesc();
             }
         });
         discordNotInstalledLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.discordNotInstalled();
+                return app.resources.TitleLookup.getDiscordNotInstalled();
             }
         });
         // This is the value getDiscordServer returns, so discordServer() must keep returning a
@@ -556,7 +556,7 @@ public abstract class TitleLookup {
         discordServerLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.discordServer();
+                return app.resources.TitleLookup.getDiscordServer();
             }
         });
         // This is the value getDisplayName returns, so displayName() must keep returning a
@@ -564,7 +564,7 @@ public abstract class TitleLookup {
         displayNameLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.displayName();
+                return app.resources.TitleLookup.getDisplayName();
             }
         });
         // This is the value getDoneResource returns. The holder is filled from doneResource(), so
@@ -572,103 +572,103 @@ public abstract class TitleLookup {
         doneHolder = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.doneResource();
+                return app.resources.TitleLookup.doneResource();
             }
         });
         dontShowThisAgainHolder = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.dontShowThisAgainResource();
+                return app.resources.TitleLookup.dontShowThisAgainResource();
             }
         });
         doubleSpinPerkHolder = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.doubleSpinPerkResource();
+                return app.resources.TitleLookup.doubleSpinPerkResource();
             }
         });
         downloadUpdateHolder = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.downloadUpdateResource();
+                return app.resources.TitleLookup.downloadUpdateResource();
             }
         });
         createDownloadingUpdateLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDownloadingUpdate();
+                return app.resources.TitleLookup.createDownloadingUpdate();
             }
         });
         dualSdkNote = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDualSdkNote();
+                return app.resources.TitleLookup.createDualSdkNote();
             }
         });
         dynamicPricePerMonth = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createDynamicPricePerMonth();
+                return app.resources.TitleLookup.createDynamicPricePerMonth();
             }
         });
         earnBonusRewards = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.createEarnBonusRewards();
+                return app.resources.TitleLookup.createEarnBonusRewards();
             }
         });
         earnBoxesStep1Lazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildEarnBoxesStep1();
+                return app.resources.TitleLookup.buildEarnBoxesStep1();
             }
         });
         earnBoxesStep2Lazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildEarnBoxesStep2();
+                return app.resources.TitleLookup.buildEarnBoxesStep2();
             }
         });
         earnBoxesStep3Lazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildEarnBoxesStep3();
+                return app.resources.TitleLookup.buildEarnBoxesStep3();
             }
         });
         buildEarnCoinsLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildEarnCoins();
+                return app.resources.TitleLookup.buildEarnCoins();
             }
         });
         buildEarnCoinsPassivelyLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.buildEarnCoinsPassively();
+                return app.resources.TitleLookup.buildEarnCoinsPassively();
             }
         });
         getEarnFasterLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getEarnFaster();
+                return app.TitleLookup.getEarnFaster();
             }
         });
         getEarnFreeMysteryBoxesLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getEarnFreeMysteryBoxes();
+                return app.TitleLookup.getEarnFreeMysteryBoxes();
             }
         });
         getEarnPer100Lazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getEarnPer100();
+                return app.TitleLookup.getEarnPer100();
             }
         });
         getEarnRobuxLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.getEarnRobux();
+                return app.TitleLookup.getEarnRobux();
             }
         });
         earnWhileYouSleep = LazyKt.lazy(new Function0() {
@@ -692,49 +692,49 @@ public abstract class TitleLookup {
         earning2xCoinsFromPassiveStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earning2xCoinsFromPassiveString();
+                return app.resources.TitleLookup.earning2xCoinsFromPassiveString();
             }
         });
         earningActiveStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earningActiveString();
+                return app.resources.TitleLookup.earningActiveString();
             }
         });
         earningActiveDurationStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earningActiveDurationString();
+                return app.resources.TitleLookup.earningActiveDurationString();
             }
         });
         earningInactiveStringLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earningInactiveString();
+                return app.resources.TitleLookup.earningInactiveString();
             }
         });
         earningInfoNoteResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earningInfoNoteResource();
+                return app.resources.StringResources14.earningInfoNoteResource();
             }
         });
         earningStatisticsResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earningStatisticsResource();
+                return app.resources.StringResources14.earningStatisticsResource();
             }
         });
         earningStatsActiveResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earningStatsActiveResource();
+                return app.resources.StringResources14.earningStatsActiveResource();
             }
         });
         earningStatsInactiveResourceLazy = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return TitleLookup.earningStatsInactiveResource();
+                return app.resources.StringResources14.earningStatsInactiveResource();
             }
         });
     }
@@ -838,5 +838,19 @@ public abstract class TitleLookup {
         // A null receiver throws here, before doneHolder is read.
         Intrinsics.checkNotNullParameter(resourceScope, "<this>");
         return (StringResource) doneHolder.getValue();
+    }
+
+    /**
+     * Builds d_coins_for_d_robux; only the unqualified values file holds its text.
+     */
+    public static final StringResource createDCoinsForDRobux() {
+        return new StringResource("string:d_coins_for_d_robux", "d_coins_for_d_robux", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132877L, 55L)));
+    }
+
+    /**
+     * Builds delete_your_account; only the unqualified values file holds its text.
+     */
+    public static final StringResource createDeleteYourAccount() {
+        return new StringResource("string:delete_your_account", "delete_your_account", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132933L, 55L)));
     }
 }

@@ -1959,11 +1959,11 @@ public abstract class ClanInfoStrings {
      * The receiver is never read; it only lets the accessor be called on Res.string. Each accessor
      * reads its own lazy field, so repeated calls return the same object.
      */
-    public static final StringResource getEmojiCalendar(Res.string receiver) {
+    public static final StringResource getEmojiCalendar(ResourceScope receiver) {
         return emojiCalendarLazy.getValue();
     }
 
-    public static final StringResource getPerksTip(Res.string receiver) {
+    public static final StringResource getPerksTip(ResourceScope receiver) {
         return perksTipLazy.getValue();
     }
 
@@ -2047,11 +2047,11 @@ public abstract class ClanInfoStrings {
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16559L, 93L)));
     }
 
-    public static final StringResource getEmojiCoin(Res.string receiver) {
+    public static final StringResource getEmojiCoin(ResourceScope receiver) {
         return emojiCoinLazy.getValue();
     }
 
-    public static final StringResource getPerksTitle(Res.string receiver) {
+    public static final StringResource getPerksTitle(ResourceScope receiver) {
         return perksTitleLazy.getValue();
     }
 
@@ -2134,11 +2134,11 @@ public abstract class ClanInfoStrings {
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16707L, 58L)));
     }
 
-    public static final StringResource getEmojiCrown(Res.string receiver) {
+    public static final StringResource getEmojiCrown(ResourceScope receiver) {
         return emojiCrownLazy.getValue();
     }
 
-    public static final StringResource getPerksSubtitle(Res.string receiver) {
+    public static final StringResource getPerksSubtitle(ResourceScope receiver) {
         return perksSubtitleLazy.getValue();
     }
 
@@ -2216,11 +2216,11 @@ public abstract class ClanInfoStrings {
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16653L, 53L)));
     }
 
-    public static final StringResource getEmojiDiamond(Res.string receiver) {
+    public static final StringResource getEmojiDiamond(ResourceScope receiver) {
         return emojiDiamondLazy.getValue();
     }
 
-    public static final StringResource getPointsTitle(Res.string receiver) {
+    public static final StringResource getPointsTitle(ResourceScope receiver) {
         return pointsTitleLazy.getValue();
     }
 
@@ -2277,11 +2277,11 @@ public abstract class ClanInfoStrings {
                                 "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 16766L, 42L)));
     }
 
-    public static final StringResource getEmojiGift(Res.string receiver) {
+    public static final StringResource getEmojiGift(ResourceScope receiver) {
         return emojiGiftLazy.getValue();
     }
 
-    public static final StringResource getPointsSubtitle(Res.string receiver) {
+    public static final StringResource getPointsSubtitle(ResourceScope receiver) {
         return pointsSubtitleLazy.getValue();
     }
 

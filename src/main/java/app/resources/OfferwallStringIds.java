@@ -877,7 +877,7 @@ public abstract class OfferwallStringIds {
    * same cached resource.
    */
   public static final StringResource getOnboardingInterestNintendo(ResourceScope scope) {
-    Intrinsics.c(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
 
 
     // The cast is needed because the lazy holder is untyped. The factory behind it must return a
@@ -896,7 +896,7 @@ public abstract class OfferwallStringIds {
    * above.
    */
   public static final StringResource getOnboardingInterestPlaystation(ResourceScope scope) {
-    Intrinsics.c(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
 
 
     // The cast relies on the lazy factory returning a StringResource. Any other type fails here at
@@ -914,7 +914,7 @@ public abstract class OfferwallStringIds {
    * is returned.
    */
   public static final StringResource getOnboardingInterestRobux(ResourceScope scope) {
-    Intrinsics.c(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
 
 
     return (StringResource) onboardingInterestRobuxLazy.getValue();
@@ -929,7 +929,7 @@ public abstract class OfferwallStringIds {
    * The same cached resource is returned for every scope.
    */
   public static final StringResource getOnboardingInterestSteam(ResourceScope scope) {
-    Intrinsics.c(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
 
 
     // The cast has the same requirement as the other lazy getters: the factory must return a
@@ -1028,7 +1028,7 @@ public abstract class OfferwallStringIds {
      * through StringResource.Companion. Its value is never read beyond the null check. Every call
      * returns the one instance held by the matching Lazy.
      */
-    public static final StringResource getOnboardingInterestSubtitle(StringResource.Companion companion) {
+    public static final StringResource getOnboardingInterestSubtitle(ResourceScope companion) {
         // A null receiver fails here before the lazy value is touched, so a bad call never
         // triggers or caches initialization.
         Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -1055,7 +1055,7 @@ public abstract class OfferwallStringIds {
         return new StringResource("string:pawns_3", "pawns_3", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68656L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 67927L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70821L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 64921L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66749L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76801L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69787L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 65193L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 67293L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 97906L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 113069L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 60994L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 58297L, 51L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63632L, 71L)}));
     }
 
-    public static final StringResource getOnboardingInterestTitle(StringResource.Companion companion) {
+    public static final StringResource getOnboardingInterestTitle(ResourceScope companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
         return lazyOnboardingInterestTitle.getValue();
     }
@@ -1076,7 +1076,7 @@ public abstract class OfferwallStringIds {
         return new StringResource("string:pawns_consent_agreement", "pawns_consent_agreement", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68732L, 255L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 68007L, 243L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 70905L, 263L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 65001L, 235L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 66825L, 243L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 76893L, 247L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 69867L, 259L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 65277L, 235L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 67369L, 247L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 98026L, 327L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 113205L, 383L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 61066L, 271L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 58349L, 211L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63704L, 219L)}));
     }
 
-    public static final StringResource getOnboardingInterestXbox(StringResource.Companion companion) {
+    public static final StringResource getOnboardingInterestXbox(ResourceScope companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
         return lazyOnboardingInterestXbox.getValue();
     }
@@ -1096,7 +1096,7 @@ public abstract class OfferwallStringIds {
         return new StringResource("string:pawns_description", "pawns_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 68988L, 361L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 68251L, 369L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 71169L, 377L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 65237L, 337L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 67069L, 389L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 77141L, 465L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 70127L, 405L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 65513L, 365L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 67617L, 385L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 98354L, 677L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 113589L, 833L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 61338L, 401L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 58561L, 273L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 63924L, 313L)}));
     }
 
-    public static final StringResource getOnboardingRobloxLabel(StringResource.Companion companion) {
+    public static final StringResource getOnboardingRobloxLabel(ResourceScope companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
         return lazyOnboardingRobloxLabel.getValue();
     }
@@ -1118,7 +1118,7 @@ public abstract class OfferwallStringIds {
      * Same pattern as the other getters. The receiver is checked for null, and the value comes
      * from the shared Lazy, so repeated calls return the same instance.
      */
-    public static final StringResource getOnboardingRobloxSkip(StringResource.Companion companion) {
+    public static final StringResource getOnboardingRobloxSkip(ResourceScope companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
         return lazyOnboardingRobloxSkip.getValue();
     }

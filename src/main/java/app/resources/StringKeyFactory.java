@@ -367,13 +367,13 @@ public abstract class StringKeyFactory {
     * shares one instance.
     */
    public static final Lazy quizDifficultyLockReasonActiveDifficulty = LazyKt.lazy(() -> {
-      return buildQuizDifficultyLockReasonActiveDifficulty();
+      return createQuizDifficultyLockReasonActiveDifficultyString();
    });
    public static final Lazy quizDifficultyLockReasonActiveTopic = LazyKt.lazy(() -> {
-      return buildQuizDifficultyLockReasonActiveTopic();
+      return createQuizDifficultyLockReasonActiveTopicString();
    });
    public static final Lazy quizDifficultyLockReasonCooldown = LazyKt.lazy(() -> {
-      return buildQuizDifficultyLockReasonCooldown();
+      return createQuizDifficultyLockReasonCooldownString();
    });
    public static final Lazy quizDifficultyLockReasonResume = LazyKt.lazy(() -> {
       return buildQuizDifficultyLockReasonResume();
@@ -512,7 +512,7 @@ public abstract class StringKeyFactory {
      */
     public static final StringResource getFirstString(ResourceScope vc) {
         Intrinsics.checkNotNullParameter(vc, "<this>");
-        return firstString.getValue();
+        return (StringResource) firstString.getValue();
     }
 
     /**
@@ -538,7 +538,7 @@ public abstract class StringKeyFactory {
      */
     public static final StringResource getSecondString(ResourceScope vc) {
         Intrinsics.checkNotNullParameter(vc, "<this>");
-        return localizedString11.getValue();
+        return (StringResource) localizedString11.getValue();
     }
 
     /**
@@ -546,7 +546,7 @@ public abstract class StringKeyFactory {
      */
     public static final StringResource getSixthString(ResourceScope vc) {
         Intrinsics.checkNotNullParameter(vc, "<this>");
-        return localizedString83.getValue();
+        return (StringResource) localizedString83.getValue();
     }
 
     /**
@@ -570,7 +570,7 @@ public abstract class StringKeyFactory {
      */
     public static final StringResource getThirdString(ResourceScope vc) {
         Intrinsics.checkNotNullParameter(vc, "<this>");
-        return localizedString12.getValue();
+        return (StringResource) localizedString12.getValue();
     }
 
     /**
@@ -578,7 +578,7 @@ public abstract class StringKeyFactory {
      */
     public static final StringResource getSeventhString(ResourceScope vc) {
         Intrinsics.checkNotNullParameter(vc, "<this>");
-        return localizedString84.getValue();
+        return (StringResource) localizedString84.getValue();
     }
 
     /**
@@ -602,7 +602,7 @@ public abstract class StringKeyFactory {
      */
     public static final StringResource getFourthString(ResourceScope vc) {
         Intrinsics.checkNotNullParameter(vc, "<this>");
-        return fourthString.getValue();
+        return (StringResource) fourthString.getValue();
     }
 
     /**

@@ -3933,7 +3933,7 @@ public abstract class StringResources {
     }
 
     // The receiver only scopes the accessor; the value comes from the lazy holder.
-    public static final StringResource getSteamGiftCardsWorldwideNoteResource(Res.string receiver) {
+    public static final StringResource getSteamGiftCardsWorldwideNoteResource(ResourceScope receiver) {
         // The first call here runs steamGiftCardsWorldwideNote(); later calls return that same
         // instance, not an equal copy.
         return steamGiftCardsWorldwideNoteLazy.getValue();
@@ -4018,7 +4018,7 @@ public abstract class StringResources {
      * The body never reads receiver, so any Res.string value, even null, yields the same cached
      * resource.
      */
-    public static final StringResource getSubmitResource(Res.string receiver) {
+    public static final StringResource getSubmitResource(ResourceScope receiver) {
         return submitLazy.getValue();
     }
 
@@ -4074,7 +4074,7 @@ public abstract class StringResources {
      * As with getSubmitResource, receiver is unused and every call returns the single instance
      * held by subscribeLazy.
      */
-    public static final StringResource getSubscribeResource(Res.string receiver) {
+    public static final StringResource getSubscribeResource(ResourceScope receiver) {
         return subscribeLazy.getValue();
     }
 
@@ -4157,7 +4157,7 @@ public abstract class StringResources {
      * Returns the instance held by successfullyRedeemedLazy; receiver is unused, so a null
      * argument gives the same result.
      */
-    public static final StringResource getSuccessfullyRedeemedResource(Res.string receiver) {
+    public static final StringResource getSuccessfullyRedeemedResource(ResourceScope receiver) {
         return successfullyRedeemedLazy.getValue();
     }
 

@@ -345,7 +345,7 @@ public abstract class StringResources15 {
     public static final Lazy achievementOffers10Title = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return StringResources15.createAchievementOffers10Title();
+            return achievementOffers10Title();
         }
     });
     /**
@@ -355,7 +355,7 @@ public abstract class StringResources15 {
     public static final Lazy achievementOffers50Description = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return StringResources15.createAchievementOffers50Description();
+            return getAchievementOffers50DescriptionResource();
         }
     });
     /**
@@ -365,7 +365,7 @@ public abstract class StringResources15 {
     public static final Lazy achievementOffers50Title = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return StringResources15.createAchievementOffers50Title();
+            return getAchievementOffers50TitleResource();
         }
     });
     /**
@@ -375,7 +375,7 @@ public abstract class StringResources15 {
     public static final Lazy achievementRefer10Description = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return StringResources15.createAchievementRefer10Description();
+            return getAchievementRefer10DescriptionResource();
         }
     });
 
@@ -647,55 +647,55 @@ public abstract class StringResources15 {
     public static final Lazy accountLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAccountResource();
+            return getAccount();
         }
     });
     public static final Lazy accountSetupErrorLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAccountSetupErrorResource();
+            return getAccountSetupError();
         }
     });
     public static final Lazy achievementEarn100DescriptionLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAchievementEarn100DescriptionResource();
+            return getAchievementEarn100Description();
         }
     });
     public static final Lazy achievementRefer50TitleLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAchievementRefer50Title();
+            return createAchievementRefer50Title();
         }
     });
     public static final Lazy achievementRefer5DescriptionLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAchievementRefer5Description();
+            return createAchievementRefer5Description();
         }
     });
     public static final Lazy achievementRefer5TitleLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAchievementRefer5TitleResource();
+            return getAchievementRefer5Title();
         }
     });
     public static final Lazy achievementSpin50DescriptionLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAchievementSpin50DescriptionResource();
+            return getAchievementSpin50Description();
         }
     });
     public static final Lazy achievementSpin50TitleLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAchievementSpin50TitleResource();
+            return getAchievementSpin50Title();
         }
     });
     public static final Lazy achievementStreak100DescriptionLazy = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
-            return getAchievementStreak100DescriptionResource();
+            return getAchievementStreak100Description();
         }
     });
 
@@ -3899,5 +3899,50 @@ public abstract class StringResources15 {
      */
     public static final StringResource streak7Title() {
         return new StringResource("string:streak7_title", "streak7_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130546L, 41L)));
+    }
+
+    /**
+     * Builds active_time_activity_complete; only the unqualified values file holds its text.
+     */
+    public static final StringResource buildActiveTimeActivityComplete() {
+        return new StringResource("string:active_time_activity_complete", "active_time_activity_complete", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132677L, 77L)));
+    }
+
+
+    static {
+        // Each holder is final and must be assigned exactly once before this block ends, or the
+        // class will not compile. A new holder field therefore needs its own line here. Creating a
+        // lambda does not call its loader; when the loader runs is decided by ji5.O0oΟο.
+        // Assignment order here only matters if one loader reads another holder. In that case, the
+        // holder it reads must already be assigned when the loader runs.
+        unlockOfferSingularLazy = LazyKt.lazy(() -> unlockOfferSingular());
+        unlockedTitleLazy = LazyKt.lazy(() -> unlockedTitle());
+        unlockOfferPluralLazy = LazyKt.lazy(() -> unlockOfferPlural());
+    }
+
+
+    static {
+        // Kotlin's lazy without a mode argument uses synchronized initialization, so when several
+        // threads reach a getter for the first time together, the builder still runs once and all
+        // of them get the same instance. Each right-hand side names a static method of the given
+        // name, not the field it is assigned to, because Java method references can only name
+        // methods. These assignments run during class initialization, which Java completes before
+        // a static getter called from another class starts, so such a getter always finds its
+        // field assigned.
+        achievementFirstOfferDescription = LazyKt.lazy(StringResources15::achievementFirstOfferDescription);
+        achievementFirstOfferTitle = LazyKt.lazy(StringResources15::achievementFirstOfferTitle);
+        achievementFirstSpinDescription = LazyKt.lazy(StringResources15::achievementFirstSpinDescription);
+        achievementFirstSpinTitle = LazyKt.lazy(StringResources15::achievementFirstSpinTitle);
+        appName = LazyKt.lazy(StringResources15::createAppName);
+        appOffers = LazyKt.lazy(StringResources15::appOffers);
+        autoDetected = LazyKt.lazy(StringResources15::createAutoDetected);
+        availableBoxes = LazyKt.lazy(StringResources15::createAvailableBoxes);
+    }
+
+    /**
+     * Builds achievement_streak7; only the unqualified values file holds its text.
+     */
+    public static final StringResource loadAchievementStreak7() {
+        return new StringResource("string:achievement_streak7", "achievement_streak7", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132989L, 55L)));
     }
 }

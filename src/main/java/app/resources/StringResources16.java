@@ -2359,7 +2359,7 @@ public abstract class StringResources16 {
         public final StringResource invoke() {
             // The cached result is shared by every later call through this field's getter, for the
             // life of the class.
-            return getCoins_amount();
+            return initCoinsAmount();
         }
     });
     public static final Lazy confirmExitTitleLazy = LazyKt.lazy(new Function0<StringResource>() {
@@ -2367,7 +2367,7 @@ public abstract class StringResources16 {
         public final StringResource invoke() {
             // The Lazy keeps the first result only. If the factory could return different content
             // later, callers of this getter would not see it.
-            return getCoins_awarded();
+            return initCoinsAwarded();
         }
     });
     public static final Lazy coinsEarnedLazy = LazyKt.lazy(new Function0<StringResource>() {
@@ -2939,5 +2939,19 @@ public abstract class StringResources16 {
      */
     public static final StringResource fifthString() {
         return new StringResource("string:fifth", "fifth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130940L, 21L)));
+    }
+
+    /**
+     * Builds coins_string; only the unqualified values file holds its text.
+     */
+    public static final StringResource getCoins_string() {
+        return new StringResource("string:coins_string", "coins_string", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132755L, 36L)));
+    }
+
+    /**
+     * Builds coins_earned_string; only the unqualified values file holds its text.
+     */
+    public static final StringResource getCoins_earned_string() {
+        return new StringResource("string:coins_earned_string", "coins_earned_string", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132792L, 55L)));
     }
 }

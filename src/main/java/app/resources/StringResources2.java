@@ -26,9 +26,9 @@ public abstract class StringResources2 {
 
     public static final Lazy SPONSOR_VIDEO_TIP_5 = LazyKt.lazy(StringResources2::getSponsorVideoTip5);
 
-    public static final Lazy SPONSOR_VIDEO_TIPS_TITLE = LazyKt.lazy(StringResources2::getSponsorVideoTipsTitle);
+    public static final Lazy SPONSOR_VIDEO_TIPS_TITLE = LazyKt.lazy(() -> sponsor_video_tips_title());
 
-    public static final Lazy SPONSOR_VIDEO_UNDER_REVIEW = LazyKt.lazy(StringResources2::getSponsorVideoUnderReview);
+    public static final Lazy SPONSOR_VIDEO_UNDER_REVIEW = LazyKt.lazy(() -> sponsor_video_under_review());
 
     public static final Lazy SPONSOR_VIDEO_UNRELATED_WARNING = LazyKt.lazy(StringResources2::sponsor_video_unrelated_warning);
 
@@ -795,7 +795,7 @@ public abstract class StringResources2 {
     * The argument is never read. Every call returns the instance held by firstStringLazy, so the
     * same object comes back on each call regardless of what is passed, including null.
     */
-   public static final StringResource getSponsorVideoVerifiedAccountYoutube(String0 strings) {
+   public static final StringResource getSponsorVideoVerifiedAccountYoutube(ResourceScope strings) {
       // The cast holds only while the lazy's initializer returns a StringResource. Lazy.getValue
       // is untyped here, so changing what the initializer returns would fail at this cast at run
       // time.
@@ -881,7 +881,7 @@ public abstract class StringResources2 {
     * The argument is not read. This returns secondStringLazy's cached instance, creating it on the
     * first call.
     */
-   public static final StringResource getSponsorVideoVerifiedOwnershipResource(String0 strings) {
+   public static final StringResource getSponsorVideoVerifiedOwnershipResource(ResourceScope strings) {
       return (StringResource)secondStringLazy.getValue();
    }
 
@@ -963,7 +963,7 @@ public abstract class StringResources2 {
     * no new StringResource is built, unlike the init methods, which allocate a new one on every
     * call.
     */
-   public static final StringResource getSponsorVideoViewsUpdateNoteResource(String0 strings) {
+   public static final StringResource getSponsorVideoViewsUpdateNoteResource(ResourceScope strings) {
       return (StringResource)thirdStringLazy.getValue();
    }
 
@@ -2136,8 +2136,8 @@ public abstract class StringResources2 {
      * Returns the instance held in SURVEYS. It is built on the first call and the same object is
      * returned on every later call.
      */
-    public static final StringResource surveysOf(Res.string strings) {
-        return SURVEYS.getValue();
+    public static final StringResource surveysOf(ResourceScope strings) {
+        return (StringResource) SURVEYS.getValue();
     }
 
     /**
@@ -2223,8 +2223,8 @@ public abstract class StringResources2 {
      * Returns the instance held in SURVEYS_DESC, built on the first call and shared by all later
      * calls.
      */
-    public static final StringResource surveysDescOf(Res.string strings) {
-        return SURVEYS_DESC.getValue();
+    public static final StringResource surveysDescOf(ResourceScope strings) {
+        return (StringResource) SURVEYS_DESC.getValue();
     }
 
     /**
@@ -2305,8 +2305,8 @@ public abstract class StringResources2 {
      * Returns the instance held in SWITCH_PLAN, built on the first call and shared by all later
      * calls.
      */
-    public static final StringResource switchPlanOf(Res.string strings) {
-        return SWITCH_PLAN.getValue();
+    public static final StringResource switchPlanOf(ResourceScope strings) {
+        return (StringResource) SWITCH_PLAN.getValue();
     }
 
     /**
@@ -2387,8 +2387,8 @@ public abstract class StringResources2 {
      * Returns the instance held in TAP_TO_CONTINUE, built on the first call and shared by all
      * later calls.
      */
-    public static final StringResource tapToContinueOf(Res.string strings) {
-        return TAP_TO_CONTINUE.getValue();
+    public static final StringResource tapToContinueOf(ResourceScope strings) {
+        return (StringResource) TAP_TO_CONTINUE.getValue();
     }
 
     /**

@@ -2105,10 +2105,10 @@ public abstract class StringResources3 {
     static {
         // Each builder runs on the first getValue() call, not when the class loads, so unused
         // strings never allocate their entry sets.
-        onboardingAgeGenderTitle = LazyKt.lazy(() -> buildOnboardingAgeGenderTitle());
-        onboardingContinue = LazyKt.lazy(() -> buildOnboardingContinue());
-        onboardingExit = LazyKt.lazy(() -> buildOnboardingExit());
-        onboardingInterestNetflix = LazyKt.lazy(() -> buildOnboardingInterestNetflix());
+        onboardingAgeGenderTitle = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createOnboardingAgeGenderTitle());
+        onboardingContinue = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createOnboardingContinue());
+        onboardingExit = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createOnboardingExit());
+        onboardingInterestNetflix = LazyKt.lazy(() -> app.resources.OfferwallStringIds.createOnboardingInterestNetflix());
     }
 
     /**

@@ -451,7 +451,7 @@ public abstract class StringResources4 {
      * The argument goes only to p35.c. The returned field is the same whichever ResourceScope instance
      * is passed.
      */
-    public static final StringResource getYearly(DesResources.Strings strings) {
+    public static final StringResource getYearly(ResourceScope strings) {
         Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) yearly.getValue();
     }
@@ -478,7 +478,7 @@ public abstract class StringResources4 {
      * Same contract as getYearly: the receiver is passed only to p35.c and does not affect the
      * result.
      */
-    public static final StringResource getVipMultiplier(DesResources.Strings strings) {
+    public static final StringResource getVipMultiplier(ResourceScope strings) {
         Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) vipMultiplier.getValue();
     }
@@ -504,7 +504,7 @@ public abstract class StringResources4 {
      * Same contract as getYearly: the receiver only reaches p35.c, and the value comes from the
      * vipNextSpinAt field.
      */
-    public static final StringResource getVipNextSpinAt(DesResources.Strings strings) {
+    public static final StringResource getVipNextSpinAt(ResourceScope strings) {
         Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) vipNextSpinAt.getValue();
     }
@@ -529,7 +529,7 @@ public abstract class StringResources4 {
      * Same contract as getYearly: the receiver only reaches p35.c, and the value comes from the
      * vipNoSpinsToday field.
      */
-    public static final StringResource getVipNoSpinsToday(DesResources.Strings strings) {
+    public static final StringResource getVipNoSpinsToday(ResourceScope strings) {
         Intrinsics.checkNotNullParameter(strings, "<this>");
         return (StringResource) vipNoSpinsToday.getValue();
     }
@@ -558,7 +558,7 @@ public abstract class StringResources4 {
     public static final Lazy vipNoSpinsWaitCache = LazyKt.lazy(new Function0() {
         @Override
         public final StringResource invoke() {
-            return StringResources4.initVipNoSpinsWait();
+            return buildVipNoSpinsWait();
         }
     });
 
@@ -600,7 +600,7 @@ public abstract class StringResources4 {
     public static final Lazy vipPrivacyPolicyCache = LazyKt.lazy(new Function0() {
         @Override
         public final StringResource invoke() {
-            return StringResources4.initVipPrivacyPolicy();
+            return buildVipPrivacyPolicy();
         }
     });
 
@@ -639,7 +639,7 @@ public abstract class StringResources4 {
     public static final Lazy vipShortDescCache = LazyKt.lazy(new Function0() {
         @Override
         public final StringResource invoke() {
-            return StringResources4.initVipShortDesc();
+            return buildVipShortDesc();
         }
     });
 
@@ -676,7 +676,7 @@ public abstract class StringResources4 {
     public static final Lazy vipSpinsLeftSessionCache = LazyKt.lazy(new Function0() {
         @Override
         public final StringResource invoke() {
-            return StringResources4.initVipSpinsLeftSession();
+            return buildVipSpinsLeftSession();
         }
     });
 
@@ -714,7 +714,7 @@ public abstract class StringResources4 {
     public static final Lazy deferredStringCache = LazyKt.lazy(new Function0() {
         @Override
         public final StringResource invoke() {
-            return StringResources4.initDeferredString();
+            return initDeferredString();
         }
     });
 
@@ -997,5 +997,12 @@ public abstract class StringResources4 {
      */
     public static final StringResource createYouWon2() {
         return new StringResource("string:you_won2", "you_won2", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131544L, 28L)));
+    }
+
+    /**
+     * Builds deferred; only the unqualified values file holds its text.
+     */
+    public static final StringResource initDeferredString() {
+        return new StringResource("string:deferred", "deferred", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132848L, 28L)));
     }
 }

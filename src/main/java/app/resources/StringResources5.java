@@ -3007,4 +3007,15 @@ public abstract class StringResources5 {
     public static final StringResource buildFourthCachedString() {
         return new StringResource("string:fourth", "fourth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131637L, 22L)));
     }
+
+
+   static {
+      // Only the lambdas are created while the class initializes, so the methods they call do not
+      // run at load time. Per the note above, each one runs when its holder's value is first read.
+      newsMoreUpdatesLazy = LazyKt.lazy(() -> newsMoreUpdates());
+      newsSectionSubtitleLazy = LazyKt.lazy(() -> newsSectionSubtitle());
+      newsSectionTitleLazy = LazyKt.lazy(() -> buildNewsSectionTitle());
+      newsletterPendingLazy = LazyKt.lazy(() -> getNewsletterPendingResource());
+      newsletterSubscriptionLazy = LazyKt.lazy(() -> newsletterSubscription());
+   }
 }

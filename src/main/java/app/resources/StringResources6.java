@@ -416,7 +416,7 @@ public abstract class StringResources6 {
 	 * This returns whatever alphaLazy holds and builds no entries itself, unlike the factory
 	 * methods, which allocate a new StringResource and a new entry array on every call.
 	 */
-	public static final StringResource getAlpha(ResourceStrings receiver) {
+	public static final StringResource getAlpha(ResourceScope receiver) {
 		return alphaLazy.getValue();
 	}
 
@@ -503,7 +503,7 @@ public abstract class StringResources6 {
 	 * This reads betaLazy, so it has the same deferred construction as getAlpha. The result does
 	 * not depend on any of the factory methods written out in this class.
 	 */
-	public static final StringResource getBeta(ResourceStrings receiver) {
+	public static final StringResource getBeta(ResourceScope receiver) {
 		return betaLazy.getValue();
 	}
 
@@ -579,7 +579,7 @@ public abstract class StringResources6 {
 	 * This reads gammaLazy. Each call returns that lazy holder's value rather than running a
 	 * factory inline.
 	 */
-	public static final StringResource getGamma(ResourceStrings receiver) {
+	public static final StringResource getGamma(ResourceScope receiver) {
 		return gammaLazy.getValue();
 	}
 
@@ -656,7 +656,7 @@ public abstract class StringResources6 {
 	/**
 	 * This reads deltaLazy, in the same way as the other three accessors.
 	 */
-	public static final StringResource getDelta(ResourceStrings receiver) {
+	public static final StringResource getDelta(ResourceScope receiver) {
 		return deltaLazy.getValue();
 	}
 
@@ -2156,7 +2156,7 @@ public abstract class StringResources6 {
     * call builds it.
     */
    public static final StringResource getDiscountedPrice(ResourceScope scope) {
-      return discountedPrice.getValue();
+      return (StringResource) discountedPrice.getValue();
    }
 
    /**
@@ -2184,7 +2184,7 @@ public abstract class StringResources6 {
     * is built once, do not expect a per-scope value.
     */
    public static final StringResource getEarnMorePrice(ResourceScope scope) {
-      return earnMorePrice.getValue();
+      return (StringResource) earnMorePrice.getValue();
    }
 
    /**
@@ -2208,7 +2208,7 @@ public abstract class StringResources6 {
     * build, which may throw.
     */
    public static final StringResource getEnoughPrice(ResourceScope scope) {
-      return enoughPrice.getValue();
+      return (StringResource) enoughPrice.getValue();
    }
 
    /**
@@ -2233,7 +2233,7 @@ public abstract class StringResources6 {
     * result.
     */
    public static final StringResource getErrorTitle(ResourceScope scope) {
-      return errorTitle.getValue();
+      return (StringResource) errorTitle.getValue();
    }
 
    /**

@@ -1688,17 +1688,17 @@ public abstract class StringResources9 {
     * buildGameTicketDesc.
     */
    @NotNull
-   public static final Lazy giftCardCountryHolder = LazyKt.lazy((Function0)StringResources9::buildGameTicketDesc);
+   public static final Lazy giftCardCountryHolder = LazyKt.lazy((Function0)StringResources9::createGameTicketDesc);
    /**
     * Filled by buildGameTicketName on first read, then cached for the life of the class.
     */
    @NotNull
-   public static final Lazy gameWhackamoleDescHolder = LazyKt.lazy((Function0)StringResources9::buildGameTicketName);
+   public static final Lazy gameWhackamoleDescHolder = LazyKt.lazy((Function0)StringResources9::createGameTicketName);
    /**
     * Filled by buildGameWhackamoleNameHolderResource on first read, then cached.
     */
    @NotNull
-   public static final Lazy gameWhackamoleNameHolder = LazyKt.lazy((Function0)StringResources9::buildGameWhackamoleNameHolderResource);
+   public static final Lazy gameWhackamoleNameHolder = LazyKt.lazy((Function0)StringResources9::createGameWhackamoleName);
    /**
     * This is the only holder here whose factory, createGameTictactoeName, is in this class.
     */
@@ -5191,7 +5191,7 @@ public abstract class StringResources9 {
      * ResourceScope is passed, so a caller cannot pick a different catalog through it.
      */
     public static final StringResource gameColorburstName(ResourceScope strings) {
-        return gameColorburstNameLazy.getValue();
+        return (StringResource) gameColorburstNameLazy.getValue();
     }
 
     /**
@@ -5199,7 +5199,7 @@ public abstract class StringResources9 {
      * giftCardsLazy.
      */
     public static final StringResource giftCards(ResourceScope strings) {
-        return giftCardsLazy.getValue();
+        return (StringResource) giftCardsLazy.getValue();
     }
 
     /**
@@ -5282,14 +5282,14 @@ public abstract class StringResources9 {
      * Returns the cached dice description; the strings argument has no effect.
      */
     public static final StringResource gameDiceDesc(ResourceScope strings) {
-        return gameDiceDescLazy.getValue();
+        return (StringResource) gameDiceDescLazy.getValue();
     }
 
     /**
      * Returns the cached "go back" entry; the strings argument has no effect.
      */
     public static final StringResource goBack(ResourceScope strings) {
-        return goBackLazy.getValue();
+        return (StringResource) goBackLazy.getValue();
     }
 
     /**
@@ -5346,14 +5346,14 @@ public abstract class StringResources9 {
      * Returns the cached dice name; the strings argument is ignored.
      */
     public static final StringResource gameDiceName(ResourceScope strings) {
-        return gameDiceNameLazy.getValue();
+        return (StringResource) gameDiceNameLazy.getValue();
     }
 
     /**
      * Returns the cached offerwall entry; the strings argument is ignored.
      */
     public static final StringResource goToOfferwalls(ResourceScope strings) {
-        return goToOfferwallsLazy.getValue();
+        return (StringResource) goToOfferwallsLazy.getValue();
     }
 
     /**
@@ -5397,14 +5397,14 @@ public abstract class StringResources9 {
      * Returns the cached memory description; the strings argument is ignored.
      */
     public static final StringResource gameMemoryDesc(ResourceScope strings) {
-        return gameMemoryDescLazy.getValue();
+        return (StringResource) gameMemoryDescLazy.getValue();
     }
 
     /**
      * Returns the cached goal-achieved entry; the strings argument is ignored.
      */
     public static final StringResource goalAchieved(ResourceScope strings) {
-        return goalAchievedLazy.getValue();
+        return (StringResource) goalAchievedLazy.getValue();
     }
 
     /**
@@ -5449,14 +5449,14 @@ public abstract class StringResources9 {
      * strings argument plays no part in choosing the result.
      */
     public static final StringResource gameMemoryNameFor(ResourceScope strings) {
-        return gameMemoryNameLazy.getValue();
+        return (StringResource) gameMemoryNameLazy.getValue();
     }
 
     /**
      * Returns the cached goal-progress entry; the strings argument is ignored.
      */
     public static final StringResource goalProgress(ResourceScope strings) {
-        return goalProgressLazy.getValue();
+        return (StringResource) goalProgressLazy.getValue();
     }
 
     /**

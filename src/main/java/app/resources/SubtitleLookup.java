@@ -801,16 +801,16 @@ public abstract class SubtitleLookup
       // LazyKt.lazy without a mode argument is synchronized, so each factory runs at most once,
       // even when several threads hit a getter together. Every later read returns that same
       // object. If a factory throws, nothing is stored and the next read runs it again.
-      watchVideo$delegate = LazyKt.lazy(() -> initWatchVideoDelegate());
-      watchVideoDesc$delegate = LazyKt.lazy(() -> initWatchVideoDescDelegate());
-      weakPassword$delegate = LazyKt.lazy(() -> initWeakPasswordDelegate());
-      webClientId$delegate = LazyKt.lazy(() -> initWebClientIdDelegate());
-      webUrl$delegate = LazyKt.lazy(() -> initWebUrlDelegate());
-      weekendDesc2$delegate = LazyKt.lazy(() -> initWeekendDesc2Delegate());
-      weekendDesc$delegate = LazyKt.lazy(() -> initWeekendDescDelegate());
-      weekly$delegate = LazyKt.lazy(() -> initWeeklyDelegate());
-      weeklyMissions$delegate = LazyKt.lazy(() -> initWeeklyMissionsDelegate());
-      weeklyMissionsSubtitle$delegate = LazyKt.lazy(() -> initWeeklyMissionsSubtitleDelegate());
+      watchVideo$delegate = LazyKt.lazy(() -> createWatchVideo());
+      watchVideoDesc$delegate = LazyKt.lazy(() -> createWatchVideoDesc());
+      weakPassword$delegate = LazyKt.lazy(() -> createWeakPassword());
+      webClientId$delegate = LazyKt.lazy(() -> createWebClientId());
+      webUrl$delegate = LazyKt.lazy(() -> createWebUrl());
+      weekendDesc2$delegate = LazyKt.lazy(() -> createWeekendDesc2());
+      weekendDesc$delegate = LazyKt.lazy(() -> createWeekendDesc());
+      weekly$delegate = LazyKt.lazy(() -> createWeekly());
+      weeklyMissions$delegate = LazyKt.lazy(() -> createWeeklyMissions());
+      weeklyMissionsSubtitle$delegate = LazyKt.lazy(() -> createWeeklyMissionsSubtitle());
    }
 
    /**

@@ -1244,7 +1244,7 @@ public abstract class TitleLookup {
     * never read. It returns the instance cached in countryUpdated, so repeated calls give the same
     * object.
     */
-   public static final StringResource getCountryUpdated(Res res) {
+   public static final StringResource getCountryUpdated(ResourceScope res) {
       // Throws NullPointerException naming "<this>" when res is null. The check runs before the
       // lazy value is touched, so a null receiver never triggers initialization.
       Intrinsics.checkNotNullParameter(res, "<this>");
@@ -1379,7 +1379,7 @@ public abstract class TitleLookup {
     * Follows the same pattern as getCountryUpdated: a null check on the receiver, then the shared
     * instance from deluxePackage.
     */
-   public static final StringResource getDeluxePackage(Res res) {
+   public static final StringResource getDeluxePackage(ResourceScope res) {
       Intrinsics.checkNotNullParameter(res, "<this>");
       return (StringResource)deluxePackage.getValue();
    }
@@ -1583,7 +1583,7 @@ public abstract class TitleLookup {
     * Checks the receiver like the other getters, so a null res fails before any lazy value is
     * read.
     */
-   public static final StringResource getDescribeYourFeedback(Res res) {
+   public static final StringResource getDescribeYourFeedback(ResourceScope res) {
       Intrinsics.checkNotNullParameter(res, "<this>");
       return (StringResource)deliveryUpdated.getValue();
    }
@@ -1786,7 +1786,7 @@ public abstract class TitleLookup {
     * Returns the instance cached in description. Once the first read has built it, every call
     * returns that same object.
     */
-   public static final StringResource getDescription(Res res) {
+   public static final StringResource getDescription(ResourceScope res) {
       Intrinsics.checkNotNullParameter(res, "<this>");
       return (StringResource)description.getValue();
    }
@@ -2473,26 +2473,26 @@ public abstract class TitleLookup {
      * the next getValue runs it again.
      */
     public static final Lazy downloadingUpdate = LazyKt.lazy(() -> {
-        return initDownloadingUpdate();
+        return createDownloadingUpdate();
     });
     /**
      * Same lazy, synchronized, build-once rule as downloadingUpdate, for the dual_sdk_note key.
      */
     public static final Lazy dualSdkNote = LazyKt.lazy(() -> {
-        return initDualSdkNote();
+        return createDualSdkNote();
     });
     /**
      * Same build-once rule, for the dynamic_price_per_month key. That key's builder has no "vi"
      * item.
      */
     public static final Lazy dynamicPricePerMonth = LazyKt.lazy(() -> {
-        return initDynamicPricePerMonth();
+        return createDynamicPricePerMonth();
     });
     /**
      * Same build-once rule, for the earn_bonus_rewards key.
      */
     public static final Lazy earnBonusRewards = LazyKt.lazy(() -> {
-        return initEarnBonusRewards();
+        return createEarnBonusRewards();
     });
 
     /**
