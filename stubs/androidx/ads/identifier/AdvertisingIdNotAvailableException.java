@@ -1,0 +1,6 @@
+// Stand-in for androidx.ads' AdvertisingIdNotAvailableException.
+package androidx.ads.identifier;
+
+public final class AdvertisingIdNotAvailableException extends Exception {
+    public AdvertisingIdNotAvailableException(String message) { super(message); }
+}

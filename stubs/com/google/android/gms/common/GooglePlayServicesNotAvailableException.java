@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' GooglePlayServicesNotAvailableException.
+package com.google.android.gms.common;
+
+public final class GooglePlayServicesNotAvailableException extends Exception {
+    public final int errorCode;
+
+    public GooglePlayServicesNotAvailableException(int errorCode) { this.errorCode = errorCode; }
+}
