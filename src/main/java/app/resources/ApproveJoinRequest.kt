@@ -14,19 +14,19 @@ class ApproveJoinRequest(
             outer.clanRepository.approveJoinRequest(requestId).fold(
                 onSuccess = { response ->
                     AppLogger.info("ClanViewModel", "Join request approved: ${response.message}")
-                    outer.autoManageState.value.clan?.id?.let { clanId ->
+                    outer._clanDetailState.value.clan?.id?.let { clanId ->
                         outer.loadClanDetails(clanId)
                     }
                     onSuccess()
                 },
                 onFailure = { error ->
                     AppLogger.error("ClanViewModel", "Error approving join request", error)
-                    outer.clanListState.value = outer.clanListState.value.copy(error = outer.formatError(error))
+                    outer._clanListState.value = outer._clanListState.value.copy(error = outer.formatError(error))
                 }
             )
         } catch (e: Exception) {
             AppLogger.error("ClanViewModel", "Error approving join request", e)
-            outer.clanListState.value = outer.clanListState.value.copy(error = outer.formatError(e))
+            outer._clanListState.value = outer._clanListState.value.copy(error = outer.formatError(e))
         }
     }
 }

@@ -48,6 +48,6 @@ class AcceptedInvitationCallback(val onAccept: (String) -> Unit, val invitation:
  */
 class RejectInvitationAction(val viewModel: ClanViewModel, val invitation: ClanInvitation) : () -> Unit {
 	override fun invoke() {
-		viewModel.rejectInvitation(invitation.id)
+		viewModel.declineInvitation(invitation.id) {}
 	}
 }

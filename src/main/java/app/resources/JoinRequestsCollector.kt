@@ -6,7 +6,7 @@ class JoinRequestsCollector(private val outer: ClanViewModel) : FlowCollector<Li
     override suspend fun emit(value: List<ClanJoinRequest>) {
         AppLogger.info("ClanViewModel", "Join requests updated: ${value.size}")
         // Any emission, even an empty list, ends loading and clears the earlier error.
-        outer.clanListState.value = outer.clanListState.value.copy(
+        outer._clanListState.value = outer._clanListState.value.copy(
             requests = value,
             isLoading = false,
             error = null

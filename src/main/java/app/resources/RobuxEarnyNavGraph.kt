@@ -2109,7 +2109,7 @@ object RobuxEarnyNavGraph {
         val viewModel = koinViewModel<ClanViewModel>(viewModelStoreOwner = clanGraphBackStackEntry)
         val settingsRoute = backStackEntry.toRoute<ClanSettingsRoute>()
         // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-        val currentState by viewModel.tags.collectAsStateWithLifecycle()
+        val currentState by viewModel.clanDetailState.collectAsStateWithLifecycle()
         val loggedInUserId = authRepository.user.value?.uid ?: ""
         // If no member matches the signed-in user's id, the role falls back to MEMBER, so the settings
         // screen never gets a null role.

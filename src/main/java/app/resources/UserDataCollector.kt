@@ -26,17 +26,17 @@ class UserDataCollector(
     private val lastReviewCountdown: MutableState<String?>? = null,
 ) : FlowCollector<UserRepository.UserData?> {
     override suspend fun emit(value: UserRepository.UserData?) {
-        // A null user leaves both clan states unchanged. An empty clanId counts as no clan, so the search
-        // query and clan id become null.
+        // A null user leaves both clan states unchanged. An empty clanId counts as no clan, so the user's
+        // clan id becomes null.
         if (outer != null) value?.let { user ->
             val clanId = user.clanId
             val level = user.currentLevel
-            outer.clanCreationState.value = outer.clanCreationState.value.copy(
+            outer._clanCreationState.value = outer._clanCreationState.value.copy(
                 isUserInClan = clanId.isNotEmpty(),
                 currentLevel = level,
-                searchQuery = if (clanId.isNotEmpty()) clanId else null
+                userClanId = if (clanId.isNotEmpty()) clanId else null
             )
-            outer.autoManageState.value = outer.autoManageState.value.copy(
+            outer._clanDetailState.value = outer._clanDetailState.value.copy(
                 currentLevel = level,
                 userClanId = if (clanId.isNotEmpty()) clanId else null
             )
