@@ -4,9 +4,9 @@ class `FilterFunctionRef`(
     private val receiver: `OfferwallViewModel`
 ) : (String) -> Unit {
     /**
-     * Passes the string unchanged to updateFilter on the view model.
+     * Passes the string unchanged to setSortFilter on the view model.
      */
     override fun invoke(p1: String) {
-        `receiver`.`updateFilter`(p1)
+        `receiver`.`setSortFilter`(p1)
     }
 }

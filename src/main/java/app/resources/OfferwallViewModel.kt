@@ -1,63 +1,1179 @@
 package app.resources
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zentenor.rbx.models.AyetOfferwallResponse
+import com.zentenor.rbx.manager.GiftCardCountryConfig
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.manager.RobuxRedeemCustomAmountConfig
+import com.zentenor.rbx.models.Package
+import com.zentenor.rbx.models.QuizPerks
+import com.zentenor.rbx.models.RobuxOfferWall
 import com.zentenor.rbx.repositories.AppDataRepository
+import com.zentenor.rbx.repositories.UserRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
-class OfferwallViewModel(private val appDataRepository: AppDataRepository, private val authRepository: AuthRepository) : ViewModel() {
+/**
+ * Manages offerwall lists, goal selection, the offerwall boost and the rewarded video ad.
+ */
+class OfferwallViewModel(
+    private val appViewModel: AppViewModel,
+    private val appDataRepository: AppDataRepository,
+    private val analyticsTracker: AnalyticsTracker,
+    private val adManager: AdManager,
+    private val airbridgeEventTracker: AirbridgeEventTracker,
+    private val remoteConfigManager: RemoteConfigManager
+) : ViewModel(), KoinComponent {
 
-    private val mutableState = MutableStateFlow(OfferwallUiState())
+    private val userRepository: UserRepository by inject()
 
-    val uiState = mutableState.asStateFlow()
+    private val dailyLimitChecker: DailyLimitChecker by inject()
 
-    fun loadOffers() {
-        viewModelScope.launch {
-            // Clears the old error first, so it does not stay beside new results.
-            mutableState.value = mutableState.value.copy(isLoading = true, error = null)
+    val dataStoreProvider: DataStoreProvider by inject()
 
-            try {
-                // With no user or uid, this returns before fetching and changes no more state.
-                val user = authRepository.getUser().value?:return@launch
-                val uid = user.getUid()?:return@launch
-                val result = appDataRepository.fetchAyetOffers(uid)
+    private val dataStore: DataStore<Preferences>
+        get() = dataStoreProvider.dataStore
 
-                // A failed Result gets a fixed message; an exception thrown while fetching gets
-                // its own message from the catch below.
-                if (result.isSuccess) {
-                    val data = result.getOrThrow()
-                    mutableState.value = mutableState.value.copy(
-                        isLoading = false,
-                        offers = data.offers
-                    )
-                } else {
-                    mutableState.value = mutableState.value.copy(
-                        isLoading = false,
-                        error = "Failed to load offers"
-                    )
-                }
-            } catch (e: Exception) {
-                mutableState.value = mutableState.value.copy(
-                    isLoading = false,
-                    error = "Connection failed: ${e.message}"
+    /**
+     * Every UI update replaces this state with copy(), so each field set here keeps the others as
+     * they are.
+     */
+    private val _uiState = MutableStateFlow(OfferwallsUiState())
+    val uiState: StateFlow<OfferwallsUiState> = _uiState.asStateFlow()
+
+    private val _filterState = MutableStateFlow(FilterState())
+    val filterState: StateFlow<FilterState> = _filterState.asStateFlow()
+
+    private val _pendingSelection = MutableStateFlow<OfferwallGoalOption?>(null)
+    val pendingSelection: StateFlow<OfferwallGoalOption?> = _pendingSelection.asStateFlow()
+
+    private var goalAmount: Int? = null
+    private val offerwalls = MutableStateFlow<List<RobuxOfferWall>>(emptyList())
+    /**
+     * Defined before the fields it uses, which is safe because its callbacks only read them when
+     * the ad SDK calls back.
+     */
+    private val adListener = object : RewardedAdListener {
+        override fun onUserRewarded(pendingInfo: Map<String, Any>) {
+            AppLogger.d("OfferwallsViewModel", "User earned reward: $pendingInfo")
+            // Set first so the 60-second gate in showRewardedAd counts from the reward, not from
+            // when the ad was shown.
+            lastRewardTime = Clock.now()
+            val rewardAmount = resolveGoalAmount()
+            // adStartTime is 0 until onAdDisplayed runs, so without a display callback the
+            // duration equals the current clock value.
+            val adDuration = Clock.now() - adStartTime
+            // Taken before the wait starts, so only later changes to the user data count as
+            // confirmation. With no user data every field is 0, and any positive value then
+            // confirms.
+            val baseline = appViewModel.userData.value?.let { snapshot ->
+                RewardApprovalBaseline(
+                    adsCount = snapshot.rank,
+                    coins = snapshot.level,
+                    totalEarnedCoins = snapshot.lastActiveMillis,
+                    suspiciousCount = snapshot.achievementCount
                 )
+            } ?: RewardApprovalBaseline(
+                adsCount = 0,
+                coins = 0,
+                totalEarnedCoins = 0,
+                suspiciousCount = 0
+            )
+
+            analyticsTracker.logCustomEvent(
+                "ad_reward", mapOf(
+                    "game_type" to "offerwalls",
+                    "reward_amount" to rewardAmount,
+                    "placement" to "offerwalls_video",
+                    "ad_duration" to adDuration
+                )
+            )
+
+            // The reward is not final until the user data changes. On failure only an error is
+            // shown; nothing is rolled back.
+            viewModelScope.launch {
+                val result = awaitRewardConfirmation(baseline)
+                if (!result.confirmed) {
+                    _uiState.value = _uiState.value.copy(error = result.errorMessage)
+                }
+            }
+        }
+
+        override fun onAdDisplayFailed(message: String) {
+            AppLogger.w("OfferwallsViewModel", "Rewarded ad failed to display: $message")
+            _uiState.value = _uiState.value.copy(
+                isLoadingAd = false,
+                error = "Failed to display ad. Please try again."
+            )
+            // Try to load another ad
+            loadNextRewardedAd()
+        }
+
+        override fun onAdLoadFailed(message: String) {
+            AppLogger.w("OfferwallsViewModel", "Rewarded ad failed to load: $message")
+            _uiState.value = _uiState.value.copy(
+                isLoadingAd = false,
+                error = "Failed to load ad. Please try again later."
+            )
+            // Retry loading the ad
+            viewModelScope.launch {
+                loadNextRewardedAd()
+            }
+        }
+
+        override fun onAdLoaded() {
+            AppLogger.d("OfferwallsViewModel", "Rewarded ad loaded successfully")
+            _uiState.value = _uiState.value.copy(
+                isLoadingAd = false
+            )
+        }
+
+        override fun onAdDisplayed() {
+            AppLogger.d("OfferwallsViewModel", "Rewarded ad displayed")
+            adStartTime = Clock.now()
+            _uiState.value = _uiState.value.copy(
+                isLoadingAd = false
+            )
+        }
+
+        // Re-registers the listener after each ad closes so the next showRewardedAd call has it in
+        // place.
+        override fun onAdHidden() {
+            AppLogger.d("OfferwallsViewModel", "Rewarded ad hidden")
+            // Load next ad for future use
+            loadNextRewardedAd()
+        }
+
+        override fun onAdClicked() {
+            AppLogger.d("OfferwallsViewModel", "Rewarded ad clicked")
+            val rewardAmount = resolveGoalAmount()
+            analyticsTracker.logCustomEvent(
+                "ad_clicked", mapOf(
+                    "game_type" to "offerwalls",
+                    "placement" to "offerwalls_video",
+                    "reward_amount" to rewardAmount
+                )
+            )
+            
+            // Track AD_CLICK event in Airbridge
+            try {
+                // Tracking must never break the click flow, so any exception is logged and
+                // dropped.
+                airbridgeEventTracker.trackAdRevenue("AppLovin MAX", rewardAmount)
+                AppLogger.d("OfferwallsViewModel", "Airbridge AD_CLICK event tracked")
+            } catch (e: Exception) {
+                AppLogger.e("OfferwallsViewModel", "Failed to track AD_CLICK event in Airbridge", e)
             }
         }
     }
 
-    fun selectOffer(offer: AyetOfferwallResponse.Offer) {
-        // Selecting and hiding always change the offer and the sheet flag together.
-        mutableState.value = mutableState.value.copy(selectedOffer = offer, isSheetVisible = true)
+    /**
+     * Waits until the user's data shows the reward was granted; gives up after 15 seconds.
+     */
+    private suspend fun awaitRewardConfirmation(
+        baseline: RewardApprovalBaseline
+    ): RewardConfirmationResult {
+        return try {
+            // userData is a StateFlow, so its current value is checked first. Then each update is
+            // checked until one decides the result or 15,000 ms pass.
+            withTimeout(15_000L) {
+                appViewModel.userData
+                    .map { user ->
+                        when {
+                            // Null snapshots and unchanged values map to null, which first()
+                            // skips.
+                            user == null -> null
+                            // A rise in rank, level or lastActiveMillis confirms the reward. This
+                            // check comes before the achievementCount check, so it wins when both
+                            // changed.
+                            user.rank > baseline.adsCount ||
+                                user.level > baseline.coins ||
+                                user.lastActiveMillis > baseline.totalEarnedCoins ->
+                                RewardConfirmationResult(confirmed = true)
+                            user.achievementCount > baseline.suspiciousCount ->
+                                RewardConfirmationResult(
+                                    confirmed = false,
+                                    errorMessage = abbreviateDiscord(user)
+                                )
+                            else -> null
+                        }
+                    }
+                    .first { it != null }!!
+            }
+        } catch (e: TimeoutCancellationException) {
+            // withTimeout throws TimeoutCancellationException on expiry. It is turned into a
+            // normal unconfirmed result so the caller only has to read the flag.
+            RewardConfirmationResult(
+                confirmed = false,
+                errorMessage = abbreviateDiscord(appViewModel.userData.value)
+            )
+        }
     }
 
-    fun hideSheet() {
-        mutableState.value = mutableState.value.copy(isSheetVisible = false, selectedOffer = null)
+    private fun abbreviateDiscord(data: UserRepository.UserData?): String =
+        RewardMessages.pendingRewardMessage(data?.timezone)
+
+    private var lastRewardTime: Long = 0L
+    private var cooldownJob: Job? = null
+    private var cooldownExpiresAt: Long? = null
+    private var adStartTime: Long = 0L
+
+    companion object {
+        private val goalAmountKey = PreferencesKeys.intKey("offerwalls_goal_amount")
+        private val goalSelectionKey = PreferencesKeys.stringKey("offerwalls_goal_key")
+        private val giftCardCountryKey = PreferencesKeys.stringKey("gift_card_country")
+        private val currencyByCountry = mapOf(
+            "US" to "USD",
+            "CA" to "CAD",
+            "GB" to "GBP",
+            "EU" to "EUR",
+            "AU" to "AUD",
+            "NZ" to "NZD",
+            "JP" to "JPY",
+            "KR" to "KRW",
+            "CN" to "CNY",
+            "IN" to "INR",
+            "BR" to "BRL",
+            "MX" to "MXN",
+            "AR" to "ARS",
+            "CL" to "CLP",
+            "CO" to "COP",
+            "PE" to "PEN",
+            "SG" to "SGD",
+            "MY" to "MYR",
+            "TH" to "THB",
+            "ID" to "IDR",
+            "PH" to "PHP",
+            "VN" to "VND",
+            "TR" to "TRY",
+            "RU" to "RUB",
+            "SA" to "SAR",
+            "AE" to "AED",
+            "ZA" to "ZAR",
+            "NG" to "NGN",
+            "EG" to "EGP",
+            "IL" to "ILS",
+            "PL" to "PLN",
+            "CZ" to "CZK",
+            "HU" to "HUF",
+            "RO" to "RON",
+            "SE" to "SEK",
+            "NO" to "NOK",
+            "DK" to "DKK",
+            "CH" to "CHF"
+        )
+        private val euCountries = setOf(
+            "AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR",
+            "DE", "GR", "HU", "IE", "IT", "LV", "LT", "LU", "MT", "NL",
+            "PL", "PT", "RO", "SK", "SI", "ES", "SE"
+        )
     }
 
-    fun clearError() {
-        mutableState.value = mutableState.value.copy(error = null)
+    /**
+     * Kotlin runs initializers in textual order, so this block has to stay below every property it
+     * touches.
+     */
+    init {
+        observeUserData()
+        observeRemoteConfig()
+        loadOffers()
+        observeFilteredOffers()
+        loadGoalSelection()
+        loadNextRewardedAd()
     }
+
+    /**
+     * Runs again on every remote config emission, so it must tolerate repeated and overlapping
+     * calls.
+     */
+    private fun loadGoalSelection() {
+        viewModelScope.launch {
+            try {
+                val prefs = dataStore.data.first()
+                val savedKey = prefs[goalSelectionKey] ?: ""
+                // With no stored values the key is "" (matches no option) and the legacy amount is
+                // 20.
+                val savedLegacyAmount = prefs[goalAmountKey] ?: 20
+                goalAmount = savedLegacyAmount
+                _uiState.value = _uiState.value.copy(selectedGoalKey = savedKey)
+                AppLogger.d(
+                    "OfferwallsViewModel",
+                    "Loaded goal selection: key=$savedKey legacyAmount=$savedLegacyAmount"
+                )
+            } catch (e: Exception) {
+                AppLogger.e("OfferwallsViewModel", "Error loading goal selection", e)
+                goalAmount = 20
+                _uiState.value = _uiState.value.copy(selectedGoalKey = "")
+            }
+
+            // selectedGoalKey is set above before pickDefaultGoal reads it, so the saved key is
+            // honoured. When the list is empty the current offers and selection are left
+            // untouched.
+            appDataRepository.getCachedOffers()
+                .onSuccess { packages ->
+                    val goals = buildGiftCardOffers(packages, resolveCountry())
+                    if (goals.isNotEmpty()) {
+                        val selectedGoal = pickDefaultGoal(goals)
+                        _uiState.value = _uiState.value.copy(
+                            selectedGoalKey = selectedGoal?.key ?: "",
+                            offers = goals
+                        )
+                        if (selectedGoal != null) {
+                            // Persists whichever option was picked, so a fallback choice is saved
+                            // as the user's key too.
+                            saveGoalSelectionFor(selectedGoal)
+                        }
+                    }
+                }
+                .onFailure { error ->
+                    AppLogger.e("OfferwallsViewModel", "Failed to load goal options", error)
+                }
+        }
+    }
+
+    data class RewardApprovalBaseline(
+        val adsCount: Int,
+        val coins: Int,
+        val totalEarnedCoins: Long,
+        val suspiciousCount: Int
+    )
+
+    data class RewardConfirmationResult(
+        val confirmed: Boolean,
+        val errorMessage: String? = null
+    )
+
+    private fun observeUserData() {
+        viewModelScope.launch {
+            try {
+                // Every non-null user update re-evaluates the boost. startCooldown ignores repeats
+                // of the same values.
+                appViewModel.userData.filterNotNull().collect { userData ->
+                    updateBoost(userData)
+                }
+            } catch (e: Exception) {
+                AppLogger.e("OfferwallsViewModel", "Error observing user data", e)
+            }
+        }
+    }
+
+    fun observeRemoteConfig() {
+        viewModelScope.launch {
+            try {
+                // Only the fact of an emission matters; its value is ignored.
+                remoteConfigManager.getUserFacingErrorStream().collect {
+                    loadGoalSelection()
+                }
+            } catch (e: Exception) {
+                AppLogger.e("OfferwallsViewModel", "Error observing remote config updates", e)
+            }
+        }
+    }
+
+    fun loadOffers(forceSync: Boolean = false) {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value.copy(
+                isLoadingOffers = true
+            )
+
+            appDataRepository.syncOffers(forceSync = forceSync)
+                .onSuccess { offers ->
+                    offerwalls.value = offers
+                    _uiState.value = _uiState.value.copy(
+                        isLoadingOffers = false,
+                        error = null
+                    )
+                }
+                .onFailure { error ->
+                    _uiState.value = _uiState.value.copy(
+                        isLoadingOffers = false,
+                        error = error.message
+                    )
+                }
+        }
+    }
+
+    fun refreshOffers() {
+        loadOffers(forceSync = true)
+    }
+
+    fun resetPendingSelection() {
+        _pendingSelection.value = null
+    }
+
+    /**
+     * Observe filtered and sorted offers
+     */
+    fun observeFilteredOffers() {
+        viewModelScope.launch {
+            try {
+                combine(
+                    offerwalls,
+                    filterState
+                ) { all: List<RobuxOfferWall>, filter: FilterState ->
+                    buildOffers(all, filter)
+                }.collect { (filtered, featured) ->
+                    _uiState.value = _uiState.value.copy(
+                        offerwalls = filtered,
+                        featuredOfferwalls = featured
+                    )
+                }
+            } catch (e: Exception) {
+                AppLogger.e("OfferwallsViewModel", "Error observing filtered offerwalls", e)
+            }
+        }
+    }
+
+    /**
+     * The only step is setAdListener. Every retry path in this class goes through here.
+     */
+    private fun loadNextRewardedAd() {
+        AppLogger.d("OfferwallsViewModel", "Loading next rewarded ad")
+        adManager.setAdListener(adListener)
+    }
+
+    private fun updateBoost(data: UserRepository.UserData) {
+        val nowMs = Clock.now()
+        val perks: QuizPerks? = data.getQuizPerksValue()
+        // A negative percent is treated as 0, which means inactive.
+        val boostPercent = perks?.resolvedOfferwallBoostPercent()?.coerceAtLeast(0) ?: 0
+        // An expiry at or before now is dropped, so an expired boost is cleared, not counted down.
+        val cooldown = perks?.resolvedOfferwallBoostExpiresAtMs()?.takeIf { it > nowMs }
+
+        AppLogger.d(
+            "OfferwallsViewModel",
+            "offerwall boost raw: uid=${data.userId} effectivePerksNull=${perks == null} " +
+                "hasQuizPerks=${data.quizPerks != null} boostPercent=$boostPercent " +
+                "expiresAtMs=$cooldown nowMs=$nowMs"
+        )
+
+        if (boostPercent <= 0 || cooldown == null) {
+            AppLogger.d("OfferwallsViewModel", "offerwall boost inactive: clearing state")
+            clearCooldown()
+            return
+        }
+
+        AppLogger.d(
+            "OfferwallsViewModel",
+            "offerwall boost active: boostPercent=$boostPercent remainingMs=${cooldown - nowMs}"
+        )
+        // The boost percent is passed as level and shown as userLevel.
+        startCooldown(boostPercent, cooldown)
+    }
+
+    /** Cancels the boost countdown and clears its state. */
+    fun clearCooldown() {
+        cooldownJob?.cancel()
+        cooldownJob = null
+        cooldownExpiresAt = null
+        // Also clears isDailyLimitReached and scratchCodeCooldownProgress, not only the countdown
+        // fields.
+        _uiState.value = _uiState.value.copy(
+            cooldownRemainingMs = 0L,
+            scratchCodeCooldownProgress = null,
+            isDailyLimitReached = false,
+            userLevel = 0
+        )
+    }
+
+    fun startCooldown(level: Int, expiresAt: Long) {
+        // The same expiry and level on a running job means nothing changed, so no new job is
+        // started.
+        if (cooldownExpiresAt == expiresAt && cooldownJob?.isActive == true &&
+            _uiState.value.userLevel == level
+        ) {
+            return
+        }
+
+        cooldownJob?.cancel()
+        cooldownExpiresAt = expiresAt
+        cooldownJob = viewModelScope.launch {
+            // Counts the boost down until it expires
+            while (true) {
+                // Recomputed from the clock on each tick, so delay drift never adds up. Example:
+                // expiry 5,500 ms ahead gives ticks at 5,500, 4,500 … 500 ms, then a clear.
+                val remainingMs = expiresAt - Clock.now()
+                if (remainingMs <= 0L) break
+                _uiState.value = _uiState.value.copy(
+                    userLevel = level,
+                    cooldownRemainingMs = remainingMs
+                )
+                delay(1_000L)
+            }
+            // This cancels the job it runs in. The rest of clearCooldown still runs because it
+            // never suspends.
+            clearCooldown()
+        }
+    }
+
+
+    fun setSortFilter(filter: String) {
+        _filterState.value = _filterState.value.copy(selectedFilter = filter)
+    }
+
+    fun setSortType(sortType: SortType) {
+        _filterState.value = _filterState.value.copy(sortType = sortType)
+    }
+
+    /**
+     * Saved gift card country, else the user's country, matched against the configured countries.
+     */
+    private suspend fun resolveCountry(): String {
+        val savedCountry = dataStore.data.map { prefs -> prefs[giftCardCountryKey] }.first()
+        var country = savedCountry?.trim().orEmpty()
+        val availableCountries = remoteConfigManager.giftCardCountriesState.value
+            .map { config: GiftCardCountryConfig -> config.countryCode.uppercase() }
+            .toSet()
+        // A blank saved country falls back to the timezone value, and then to "US".
+        if (country.isBlank()) {
+            country = normalizeCountry(appViewModel.userData.value?.timezone)
+        }
+        return matchCountryCode(country, availableCountries)
+    }
+
+    fun saveGoalSelection(goal: OfferwallGoalOption) {
+        viewModelScope.launch {
+            try {
+                saveGoalSelectionFor(goal)
+                _uiState.value = _uiState.value.copy(selectedGoalKey = goal.key)
+                goalAmount = goal.quantity
+                AppLogger.d("OfferwallsViewModel", "Goal saved: ${goal.key}")
+            } catch (e: Exception) {
+                AppLogger.e("OfferwallsViewModel", "Error saving goal selection", e)
+            }
+        }
+    }
+
+    private suspend fun saveGoalSelectionFor(option: OfferwallGoalOption) {
+        dataStore.edit { prefs -> prefs[goalSelectionKey] = option.key }
+    }
+
+    /**
+     * Prefers the saved key, then the legacy amount, the configured default amount and 20 RBX.
+     */
+    private fun pickDefaultGoal(options: List<OfferwallGoalOption>): OfferwallGoalOption? {
+        val selectedKey = _uiState.value.selectedGoalKey
+        // Computed from current config on every call, so a config change can change the chosen
+        // default.
+        val defaultAmount =
+            remoteConfigManager.robuxCustomAmountState.value.alignToStep().defaultAmount
+        // Order: saved key, legacy amount, config default, 20 RBX, then the first option. The
+        // amount checks only match Robux options.
+        return options.firstOrNull { it.key == selectedKey }
+            ?: goalAmount?.let { amount ->
+                options.firstOrNull { it.isRobux && it.quantity == amount }
+            }
+            ?: options.firstOrNull { it.isRobux && it.quantity == defaultAmount }
+            ?: options.firstOrNull { it.isRobux && it.quantity == 20 }
+            ?: options.firstOrNull()
+    }
+
+    private fun normalizeCountry(countryValue: String?): String =
+        countryValue?.takeIf { it.isNotBlank() } ?: "US"
+
+    fun normalizeCurrency(currency: String?): String? {
+        // Example: " eu " becomes "EUR", and a blank or null value becomes null.
+        val trimmed = currency?.trim()?.uppercase().orEmpty()
+        if (trimmed.isBlank()) return null
+        return when (trimmed) {
+            "EU" -> "EUR"
+            else -> trimmed
+        }
+    }
+
+    fun matchesCurrency(pkg: Package, currency: String): Boolean {
+        // An "EUR" target also accepts packages tagged "EU".
+        return pkg.currency.equals(currency, ignoreCase = true) ||
+            (currency == "EUR" && pkg.currency.equals("EU", ignoreCase = true))
+    }
+
+    fun matchCountryCode(userCountry: String, availableCountries: Set<String>): String {
+        val upper = userCountry.trim().uppercase()
+        // An "EU" input returns "EU" even if the configured set lacks it.
+        if (upper == "EU") return "EU"
+        if (availableCountries.contains(upper)) return upper
+        // Members of euCountries map to "EU" when "EU" is configured or nothing is configured at
+        // all. Example: "FR" with {"EU","US"} gives "EU", while "JP" with {"US"} gives "US".
+        if (euCountries.contains(upper) && (availableCountries.contains("EU") || availableCountries.isEmpty())) {
+            return "EU"
+        }
+        return "US"
+    }
+
+    private fun buildGiftCardOffers(
+        all: List<Package>,
+        userCountry: String
+    ): List<OfferwallGoalOption> {
+        val customOffers =
+            buildCustomRobuxOffers(
+                remoteConfigManager.robuxCustomAmountState.value.alignToStep(),
+                remoteConfigManager.robuxCoinRateState.value.toInt().coerceAtLeast(1)
+            )
+        val giftCards = all
+            .filter { it.type.equals("giftcard", ignoreCase = true) }
+            .let { filterOffersByCountry(it, userCountry) }
+            .map { it.toOffer() }
+
+        // Custom options come first, so on a key clash the custom option is kept.
+        val offers = (customOffers + giftCards)
+            .distinctBy { it.key }
+
+        return offers.sortedWith(
+            compareBy<OfferwallGoalOption> { it.isRobux.not() } // false -> 0, so Robux first
+                .thenBy { it.coinsRequired }
+                .thenBy { it.title.lowercase() }
+        )
+    }
+
+    private fun buildOffers(
+        all: List<RobuxOfferWall>,
+        filterState: FilterState
+    ): Pair<List<RobuxOfferWall>, List<RobuxOfferWall>> {
+        val filtered = if (filterState.selectedFilter == "all") {
+            all
+        } else {
+            all.filter { it.category.equals(filterState.selectedFilter, ignoreCase = true) }
+        }
+
+        val sorted = when (filterState.sortType) {
+            SortType.REWARD_HIGH -> filtered.sortedByDescending { it.maxPayout }
+            SortType.REWARD_LOW -> filtered.sortedBy { it.maxPayout }
+            SortType.TIME -> filtered.sortedBy { it.estimatedTime }
+            SortType.DEFAULT -> filtered.sortedWith { o1, o2 -> compareOffers(o1, o2) }
+        }
+
+        // Featured items come from the full list, so the category filter never hides them.
+        return sorted to all.filter { it.featured }
+    }
+
+    fun buildCustomRobuxOffers(
+        config: RobuxRedeemCustomAmountConfig,
+        coinsPerRobux: Int
+    ): List<OfferwallGoalOption> {
+        val alignedConfig = config.alignToStep()
+        // The range needs a positive step, or the step call throws. Example: min 10, max 50, step
+        // 20 gives 10, 30, 50.
+        val rawAmounts = (alignedConfig.min..alignedConfig.max step alignedConfig.step).toList()
+        // When min exceeds max the range is empty, and the single default amount is used.
+        val amounts = if (rawAmounts.isEmpty()) {
+            listOf(alignedConfig.defaultAmount)
+        } else {
+            rawAmounts
+        }
+        return amounts.map { amount ->
+            OfferwallGoalOption(
+                key = buildCustomRewardKey(amount, coinsPerRobux),
+                title = "$amount RBX",
+                coinsRequired = amount * coinsPerRobux,
+                quantity = amount,
+                type = "robux",
+                imageResource = "rbx2_flat"
+            )
+        }
+    }
+
+    /**
+     * Example: amount 100 at 10 coins per RBX gives "robux|custom|10|100|1000". A rate change
+     * therefore changes every custom key and drops the saved match.
+     */
+    fun buildCustomRewardKey(amount: Int, coinsPerRobux: Int): String = listOf(
+        "robux",
+        "custom",
+        coinsPerRobux.toString(),
+        amount.toString(),
+        (amount * coinsPerRobux).toString()
+    ).joinToString("|")
+
+    fun filterOffersByCountry(
+        all: List<Package>,
+        userCountry: String
+    ): List<Package> {
+        if (all.isEmpty()) return emptyList()
+        // Unmapped countries fall back to "EUR" for euCountries and "USD" for all others. Example:
+        // "DE" gives "EUR".
+        val targetCurrency = currencyByCountry[userCountry] ?: if (userCountry in euCountries) {
+            "EUR"
+        } else {
+            "USD"
+        }
+        val grouped = all.groupBy { it.platform?.lowercase().orEmpty() }
+        val result = ArrayList<Package>()
+        for (offers in grouped.values) {
+            val platform = offers.firstOrNull()?.platform?.lowercase().orEmpty()
+            // These two platforms skip currency and country filtering and are only deduplicated.
+            val platformOffers = if (platform == "roblox" || platform == "steam") {
+                dedupePackages(offers).sortedBy { it.price }
+            } else {
+                val isConsole = platform == "xbox" || platform == "playstation"
+                // Consoles show only the user's own country when such cards exist
+                val hasExactCountryMatch = isConsole && offers.any {
+                    matchesCurrency(it, targetCurrency) &&
+                        it.country?.equals(userCountry, ignoreCase = true) == true
+                }
+                val matching = offers.filter { pkg ->
+                    val currencyMatch = matchesCurrency(pkg, targetCurrency)
+                    val countryMatch = when {
+                        // On consoles, exact-country cards win when any exist. Otherwise cards
+                        // with no country, or the user's country, pass.
+                        isConsole && userCountry.isNotBlank() -> if (hasExactCountryMatch) {
+                            pkg.country?.equals(userCountry, ignoreCase = true) == true
+                        } else {
+                            pkg.country.isNullOrBlank() ||
+                                pkg.country.equals(userCountry, ignoreCase = true)
+                        }
+                        // For other platforms, a card with a country must name the user's country.
+                        // A card without one passes on currency alone.
+                        pkg.country.isNullOrBlank().not() -> pkg.country.equals(
+                            userCountry,
+                            ignoreCase = true
+                        )
+                        userCountry.isNotBlank() ->
+                            if (userCountry in euCountries) currencyMatch else currencyMatch
+                        else -> true
+                    }
+                    currencyMatch && countryMatch
+                }
+                dedupePackages(matching).sortedBy { it.price }
+            }
+            result.addAll(platformOffers)
+        }
+        // The final order is by price, then name ignoring case, across all platforms.
+        return result.sortedWith(compareBy({ it.price }, { it.name.lowercase() }))
+    }
+
+    fun dedupePackages(packages: List<Package>): List<Package> {
+        // LinkedHashMap with putIfAbsent keeps the first of each duplicate in its original order.
+        val unique = LinkedHashMap<String, Package>(packages.size)
+        for (pkg in packages) {
+            // Unlike buildOfferKey, this key leaves out type, so two types with otherwise equal
+            // fields collapse into one.
+            val key = listOf(
+                pkg.platform?.lowercase().orEmpty(),
+                normalizeCurrency(pkg.currency).orEmpty(),
+                pkg.country?.uppercase().orEmpty(),
+                pkg.quantity.toString(),
+                pkg.price.toString(),
+                pkg.name.lowercase()
+            ).joinToString("|")
+            unique.putIfAbsent(key, pkg)
+        }
+        return unique.values.toList()
+    }
+
+    fun buildOfferKey(pkg: Package): String = listOf(
+        pkg.type.lowercase(),
+        pkg.platform?.lowercase().orEmpty(),
+        normalizeCurrency(pkg.currency).orEmpty(),
+        pkg.country?.uppercase().orEmpty(),
+        pkg.quantity.toString(),
+        pkg.price.toString(),
+        pkg.name.lowercase()
+    ).joinToString("|")
+
+    fun Package.toOffer(): OfferwallGoalOption {
+        val platformValue = platform?.trim().orEmpty()
+        // Despite its name, this holds the normalized currency and is passed on as such.
+        val normalizedPlatform = normalizeCurrency(currency)
+        val optionTitle = buildString {
+            if (type.equals("robux", ignoreCase = true)) {
+                append("${quantity} RBX")
+            } else if (
+                platformValue.equals("roblox", ignoreCase = true) &&
+                normalizedPlatform != null
+            ) {
+                append("${name} Roblox Gift Card")
+            } else {
+                append(name)
+            }
+        }
+        val subtitleValue = if (type.equals("robux", ignoreCase = true)) {
+            name.takeIf { it.isNotBlank() }
+        } else {
+            // A non-blank package subtitle wins over the generated one.
+            subtitle?.takeIf { it.isNotBlank() } ?: buildOfferSubtitle(
+                this,
+                platformValue,
+                normalizedPlatform
+            )
+        }
+        return OfferwallGoalOption(
+            key = buildOfferKey(this),
+            title = optionTitle,
+            subtitle = subtitleValue,
+            coinsRequired = price,
+            quantity = quantity,
+            type = type,
+            imageResource = imageResource,
+            platform = platform,
+            currency = normalizedPlatform,
+            country = country
+        )
+    }
+
+    fun buildOfferSubtitle(
+        pkg: Package,
+        platformValue: String,
+        normalizedPlatform: String?
+    ): String? {
+        val parts = mutableListOf<String>()
+        if (platformValue.isNotBlank() && !platformValue.equals("roblox", ignoreCase = true)) {
+            parts.add(formatPlatformName(platformValue))
+        }
+        normalizedPlatform?.let { parts.add(it) }
+        pkg.country?.takeIf { it.isNotBlank() }?.let { parts.add(it.uppercase()) }
+        // Example: platform "arcade", currency "eur", country "de" gives "Arcade | EUR | DE". With
+        // no parts the result is null, not "".
+        return parts.joinToString(" | ").ifBlank { null }
+    }
+
+    fun formatPlatformName(platform: String): String = when (platform.lowercase()) {
+        "googleplay" -> "Google Play"
+        "xbox" -> "Xbox"
+        "steam" -> "Steam"
+        "playstation" -> "PlayStation"
+        "nintendo" -> "Nintendo"
+        "netflix" -> "Netflix"
+        else -> platform.replaceFirstChar { it.uppercase() }
+    }
+
+    private fun compareOffers(
+        left: RobuxOfferWall,
+        right: RobuxOfferWall
+    ): Int {
+        // Featured entries go first, then higher maxPayout. The sort is stable, so ties keep their
+        // list order.
+        if (left.featured && !right.featured) return -1
+        if (!left.featured && right.featured) return 1
+        return right.maxPayout.compareTo(left.maxPayout)
+    }
+
+    fun refreshDiscordJoinStatus() {
+        viewModelScope.launch {
+            userRepository
+                .checkDiscordJoin(true)
+                .onSuccess {
+                    _uiState.value = _uiState.value.copy(
+                        isDiscordJoined = true
+                    )
+                }
+        }
+    }
+
+    fun refreshDiscordLinkStatus() {
+        viewModelScope.launch {
+            userRepository
+                .checkDiscordLink(true)
+                .onSuccess {
+                    _uiState.value = _uiState.value.copy(
+                        isDiscordLinked = true
+                    )
+                }
+        }
+    }
+
+    fun refreshDiscordMemberStatus() {
+        viewModelScope.launch {
+            userRepository
+                .setTikTokFollowed(true)
+                .onSuccess {
+                    _uiState.value = _uiState.value.copy(
+                        isDiscordMember = true
+                    )
+                }
+        }
+    }
+
+    fun refreshDiscordRoleStatus() {
+        viewModelScope.launch {
+            userRepository
+                .checkDiscordRole(true)
+                .onSuccess {
+                    _uiState.value = _uiState.value.copy(
+                        isDiscordRoleVerified = true
+                    )
+                }
+        }
+    }
+
+    /**
+     * Show rewarded ad
+     */
+    fun showRewardedAd() {
+        try {
+            // Cleared before the checks, so the selection is dropped even when an early return
+            // follows.
+            _pendingSelection.value = null
+            val now = Clock.now()
+            val elapsed = now - lastRewardTime
+            if (lastRewardTime > 0L && elapsed < 60000L) {
+                // Integer division truncates. With 45,000 ms elapsed this is 15; with 59,500 ms it
+                // is 0.
+                val secondsLeft = ((60000L - elapsed) / 1000).toInt()
+                AppLogger.d("OfferwallsViewModel", "Ad cooldown active, $secondsLeft seconds remaining")
+                _uiState.value = _uiState.value.copy(
+                    error = "Please wait $secondsLeft seconds before watching another ad."
+                )
+                return
+            }
+
+            val user = appViewModel.userData.value
+            // The daily limit is only checked when user data is loaded.
+            if (user != null && dailyLimitChecker.isLimitReached(user)) {
+                val resetIn = dailyLimitChecker.timeUntilReset(user)
+                AppLogger.d("OfferwallsViewModel", "Daily ad limit reached. Try again in $resetIn")
+                _uiState.value = _uiState.value.copy(
+                    error = "Daily claim limit reached. Try again in $resetIn"
+                )
+                return
+            }
+
+            if (adManager.isAdReady()) {
+                AppLogger.d("OfferwallsViewModel", "Showing rewarded video ad")
+                _uiState.value = _uiState.value.copy(isLoadingAd = true)
+                adManager.showAdForPlacement("offerwalls", false, 1, resolveGoalAmount())
+                return
+            }
+
+            AppLogger.d("OfferwallsViewModel", "Rewarded ad not ready, loading new ad")
+            // isLoadingAd stays true here until onAdLoaded or a failure callback resets it.
+            _uiState.value = _uiState.value.copy(
+                isLoadingAd = true,
+                error = "Ad is not ready yet. Please try again in a moment."
+            )
+            // Try loading again
+            loadNextRewardedAd()
+        } catch (e: Exception) {
+            AppLogger.e("OfferwallsViewModel", "Error showing rewarded video", e)
+            _uiState.value = _uiState.value.copy(
+                isLoadingAd = false,
+                error = "Failed to show ad: ${e.message}"
+            )
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cooldownJob?.cancel()
+        cooldownJob = null
+        // Clean up ad resources
+        adManager.destroy()
+    }
+
+    private fun resolveGoalAmount(): Int {
+        val current = _uiState.value.coins
+        // A positive coins value wins. Otherwise the daily reward for the normalized country is
+        // used, defaulting to "US".
+        if (current > 0) return current
+        val country = normalizeCountry(appViewModel.userData.value?.timezone)
+        return remoteConfigManager.getDailyRewardCoins(country)
+    }
+}
+
+internal val offerMaxPayoutDescComparator = Comparator<RobuxOfferWall> { a, b ->
+    compareValues(b.maxPayout, a.maxPayout)
+}
+
+internal val offerMaxPayoutAscComparator = Comparator<RobuxOfferWall> { a, b ->
+    compareValues(a.maxPayout, b.maxPayout)
+}
+
+internal val offerTimeComparator = Comparator<RobuxOfferWall> { a, b ->
+    compareValues(a.estimatedTimeMinutes, b.estimatedTimeMinutes)
+}
+
+internal val packagePriceAscComparator = Comparator<Package> { a, b ->
+    compareValues(a.price, b.price)
+}
+
+internal val packagePriceSecondComparator = Comparator<Package> { a, b ->
+    compareValues(a.price, b.price)
+}
+
+internal val packagePriceThirdComparator = Comparator<Package> { a, b ->
+    compareValues(a.price, b.price)
+}
+
+internal suspend fun OfferwallViewModel.collectOfferLists(
+    offerWalls: Flow<List<RobuxOfferWall>>,
+    filters: Flow<OfferFilter>
+) {
+    // Emits only after both flows have emitted once, then again whenever either changes.
+    combine(offerWalls, filters) { list, filter -> buildOfferLists(list, filter) }
+        .collect { lists ->
+            val offers = lists.first
+            val packages = lists.second
+            uiState.value = uiState.value.copy(offerWalls = offers, packages = packages)
+        }
+}
+
+internal suspend fun OfferwallViewModel.collectRefreshSignals(signals: Flow<Boolean>) {
+    signals.collect { ready ->
+        if (!ready) {
+            // False signals are ignored; only a true signal refreshes.
+            return@collect
+        }
+        val data = userRepository.userData.value
+        val countryCode = resolveCountryCode(data?.country)
+        // The rate is set before refreshOffers so refreshed offers see the current rate.
+        val rate = payoutRates.rateFor(countryCode)
+        uiState.value = uiState.value.copy(payoutRate = rate)
+        refreshOffers()
+    }
+}
+
+internal suspend fun OfferwallViewModel.collectUserData(userData: Flow<UserRepository.UserData>) {
+    userData.collect { data ->
+        val rate = payoutRates.rateFor(resolveCountryCode(data.country))
+        val state = uiState
+        val current = uiState.value
+        state.value = current.copy(
+            balance = data.balance,
+            pendingBalance = data.pendingBalance,
+            level = data.level,
+            isVerified = data.isVerified,
+            isPremium = data.isPremium,
+            isNewUser = data.isNewUser,
+            notificationsEnabled = data.notificationsEnabled,
+            hasReferrer = data.hasReferrer,
+            payoutRate = rate
+        )
+        // Runs after the state update, so the callback sees the new values.
+        onUserDataUpdated(data)
+    }
+}
+
+internal suspend fun DataStore<Preferences>.saveGoal(goal: RewardGoal) {
+    edit { preferences ->
+        preferences[OfferwallViewModel.GOAL_ID_KEY] = goal.id
+        preferences[OfferwallViewModel.GOAL_AMOUNT_KEY] = goal.amount
+    }
+}
+
+internal fun Flow<Preferences>.selectedGoal(): Flow<String?> =
+    map { preferences -> preferences[OfferwallViewModel.SELECTED_GOAL_KEY] }
+
+internal suspend fun OfferwallViewModel.waitForInitialDelay() {
+    delay(3000L)
+    onInitialDelayElapsed()
+}
+
+internal suspend fun OfferwallViewModel.showRewardResult(
+    snapshot: OfferwallViewModel.RewardSnapshot,
+    amount: Int
+) {
+    val result = awaitRewardResult(snapshot)
+    if (!result.isApproved) {
+        errorMessage.value = result.message ?: "Reward not approved by server."
+        return
+    }
+    uiState.value = uiState.value.copy(isRewardAnimationVisible = true, rewardAnimationAmount = amount)
+    // Together these keep the animation visible for 3000 ms before it is hidden.
+    delay(1500L)
+    delay(1500L)
+    uiState.value = uiState.value.copy(isRewardAnimationVisible = false, rewardAnimationAmount = 0)
+}
+
+// Updates the remaining cooldown once a second until it runs out.
+internal suspend fun OfferwallViewModel.runCooldown(endsAt: Long, reward: Int) {
+    // Runs at least once, so an already expired end time still clears the cooldown state.
+    while (true) {
+        val now = AppClock.currentTimeMillis()
+        // A past end time gives 0, never negative. With endsAt 5000 and now 7000, remaining is 0,
+        // the cooldown fields are cleared and the loop ends.
+        val remaining = (endsAt - now).coerceAtLeast(0L)
+        val isActive = remaining > 0L
+        uiState.value = uiState.value.copy(
+            cooldownReward = if (isActive) reward else 0,
+            cooldownEndsAt = if (isActive) endsAt else null,
+            cooldownRemainingMs = remaining,
+            isCooldownActive = isActive
+        )
+        if (!isActive) {
+            return
+        }
+        delay(1000L)
+    }
+}
+
+// Waits until the user's data shows the reward was credited, or until a new
+// suspicious activity entry explains why it was refused.
+internal suspend fun OfferwallViewModel.awaitRewardResult(
+    snapshot: OfferwallViewModel.RewardSnapshot
+): OfferwallViewModel.RewardResult =
+    userRepository.userData
+        .map { data ->
+            val rewardCount = data?.rewardCount ?: 0
+            val balance = data?.balance ?: 0
+            val totalEarned = data?.totalEarned ?: 0L
+            val suspiciousActivityCount = data?.suspiciousActivityCount ?: 0
+            // Any rise in reward count, balance or total earned counts as credited. Missing user
+            // data reads as zeros, so it keeps waiting.
+            if (rewardCount <= snapshot.rewardCount &&
+                balance <= snapshot.balance &&
+                totalEarned <= snapshot.totalEarned
+            ) {
+                // Refusal is reported only when a new suspicious activity entry appeared after the
+                // snapshot.
+                if (suspiciousActivityCount > snapshot.suspiciousActivityCount) {
+                    val activity = data?.suspiciousActivity
+                    if (activity != null &&
+                        (activity.type == "country_mismatch_vpn_attempt" ||
+                            activity.type == "country_mismatch_direct_ad")
+                    ) {
+                        // Country falls back from the activity's own value, to the user's
+                        // non-blank country, to "unknown".
+                        val country = activity.userCountry
+                            ?: data?.country?.takeUnless { it.isBlank() }
+                            ?: "unknown"
+                        val detectedCountry = activity.detectedCountry ?: "unknown"
+                        OfferwallViewModel.RewardResult(false, countryMismatchMessage(country, detectedCountry))
+                    } else {
+                        OfferwallViewModel.RewardResult(false, rejectionMessage(data))
+                    }
+                } else {
+                    // Null means nothing changed yet; first() skips it, so this suspends until the
+                    // data moves. The !! cannot throw because first only returns a non-null value.
+                    null
+                }
+            } else {
+                OfferwallViewModel.RewardResult(true)
+            }
+        }
+        .first { it != null }!!
+
+internal class OfferwallRepositoryProvider(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> OfferwallRepository {
+    override fun invoke(): OfferwallRepository =
+        component.getKoin().scopeRegistry.rootScope.get(OfferwallRepository::class, qualifier, parameters)
+}
+
+internal class RewardRepositoryProvider(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> RewardRepository {
+    override fun invoke(): RewardRepository =
+        component.getKoin().scopeRegistry.rootScope.get(RewardRepository::class, qualifier, parameters)
 }

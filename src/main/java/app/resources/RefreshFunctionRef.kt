@@ -1,13 +1,13 @@
 package app.resources
 
 /**
- * A callable object. Invoking it runs forceRefreshOfferwalls on the given view model.
+ * A callable object. Invoking it runs refreshOffers on the given view model.
  */
 class `RefreshFunctionRef`(
     private val receiver: `OfferwallViewModel`
 ) : () -> Unit {
     fun refresh() {
-        `receiver`.`forceRefreshOfferwalls`()
+        `receiver`.`refreshOffers`()
     }
 
     override fun invoke() = refresh()

@@ -1613,8 +1613,8 @@ object RobuxEarnyNavGraph {
         }
         val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(backStackEntry)
         val koinScope = KoinScopeProvider.currentScope(composer, 0)
-        val ayetViewModel = resolveViewModel(OfferwallViewModel::class, backStackEntry.viewModelStore, null, extras, null,
-            koinScope, null) as OfferwallViewModel
+        val ayetViewModel = resolveViewModel(AyetViewModel::class, backStackEntry.viewModelStore, null, extras, null,
+            koinScope, null) as AyetViewModel
         // Both the logger and the controller are captured, so a change in either one rebuilds the
         // callback.
         val backChanged = composer.changedInstance(logger) or composer.changedInstance(controller)
