@@ -119,7 +119,7 @@ class AppInitializer(
 
         // Login state is read once after the delay; this run does not retry if the user logs in
         // later.
-        if (!authRepository.getIsLoggedIn().value) {
+        if (!authRepository.isLoggedIn.value) {
             Log.d("AppInitManager", "User not authenticated, skipping appInstanceId update")
             return
         }

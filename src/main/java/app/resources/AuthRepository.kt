@@ -27,10 +27,10 @@ class AuthRepository(
      * called.
      */
     private val _userState = MutableStateFlow(auth.getCurrentUser())
-    val userFlow: StateFlow<FirebaseUserWrapper?> = _userState.asStateFlow()
+    val user: StateFlow<FirebaseUserWrapper?> = _userState.asStateFlow()
 
     private val _isLoggedIn = MutableStateFlow(auth.getCurrentUser() != null)
-    val isLoggedInFlow: StateFlow<Boolean> = _isLoggedIn.asStateFlow()
+    val isLoggedIn: StateFlow<Boolean> = _isLoggedIn.asStateFlow()
 
     private var initialized = false
 
@@ -156,6 +156,9 @@ class AuthRepository(
         _userState.value = null
         _isLoggedIn.value = false
     }
+
+    // Logging out is signing out.
+    suspend fun logout() = signOut()
 
     /**
      * The first matching branch wins, and matching is a case-insensitive substring test. For

@@ -21,8 +21,8 @@ class AyetViewModel(private val appDataRepository: AppDataRepository, private va
 
             try {
                 // With no user or uid, this returns before fetching and changes no more state.
-                val user = authRepository.getUser().value?:return@launch
-                val uid = user.getUid()?:return@launch
+                val user = authRepository.user.value?:return@launch
+                val uid = user.uid?:return@launch
                 val result = appDataRepository.fetchAyetOffers(uid)
 
                 // A failed Result gets a fixed message; an exception thrown while fetching gets

@@ -1217,7 +1217,7 @@ class ClanViewModel(
                     val clan = clanResult.getOrNull()
                     val members = membersResult.getOrNull().orEmpty()
                     val activities = activitiesResult.getOrNull().orEmpty()
-                    val currentUserId = authRepository.currentUser.value?.uid
+                    val currentUserId = authRepository.user.value?.uid
                     // With no user loaded, the level falls back to 0.
                     val clanTier = appViewModel.userDataFlow.value?.currentLevel ?: 0
                     val currentMember = members.find { it.userId == currentUserId }

@@ -66,7 +66,7 @@ class RedeemHistoryViewModel(
 
                 // Suspends until a signed-in user is emitted, so nothing is fetched while signed
                 // out.
-                val user = authRepository.getUser().filterNotNull().first()
+                val user = authRepository.user.filterNotNull().first()
                 val userId = user.uid
 
                 val robuxRedeems = firestore.collection("redeems")
