@@ -183,7 +183,7 @@ class GiftCardViewModel(
             "\ue05e\u5074 User data loaded: coins=${user.coins}, level=${user.level}, country=${user.country}")
 
         // --- Step 1: Compute available country codes from remote config ---
-        val remoteCountries = remoteConfigManager.getGiftCardCountriesFlow().value
+        val remoteCountries = remoteConfigManager.giftCardCountriesFlow.value
         val effectiveCountries =
             if (remoteCountries.isEmpty()) {
               // Fallback to default countries when remote config provides none
@@ -295,7 +295,7 @@ class GiftCardViewModel(
           }
         }
         launch {
-          remoteConfigManager.getRedeemGlobalDiscountConfigFlow().collect { config ->
+          remoteConfigManager.redeemDiscountFlow.collect { config ->
             discountConfig = config
             refreshDiscountState()
           }
@@ -313,7 +313,7 @@ class GiftCardViewModel(
   }
   private fun observeRemoteConfigUpdates() {
     viewModelScope.launch {
-      remoteConfigManager.getRefreshSignalFlow().collect {
+      remoteConfigManager.refreshSignalFlow.collect {
         refreshDiscountState()
       }
     }

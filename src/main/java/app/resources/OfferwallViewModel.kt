@@ -380,7 +380,7 @@ class OfferwallViewModel(
         viewModelScope.launch {
             try {
                 // Only the fact of an emission matters; its value is ignored.
-                remoteConfigManager.getUserFacingErrorStream().collect {
+                remoteConfigManager.refreshSignalFlow.collect {
                     loadGoalSelection()
                 }
             } catch (e: Exception) {
@@ -540,7 +540,7 @@ class OfferwallViewModel(
     private suspend fun resolveCountry(): String {
         val savedCountry = dataStore.data.map { prefs -> prefs[giftCardCountryKey] }.first()
         var country = savedCountry?.trim().orEmpty()
-        val availableCountries = remoteConfigManager.giftCardCountriesState.value
+        val availableCountries = remoteConfigManager.giftCardCountriesFlow.value
             .map { config: GiftCardCountryConfig -> config.countryCode.uppercase() }
             .toSet()
         // A blank saved country falls back to the timezone value, and then to "US".
@@ -575,7 +575,7 @@ class OfferwallViewModel(
         // Computed from current config on every call, so a config change can change the chosen
         // default.
         val defaultAmount =
-            remoteConfigManager.robuxCustomAmountState.value.alignToStep().defaultAmount
+            remoteConfigManager.robuxCustomAmountFlow.value.alignToStep().defaultAmount
         // Order: saved key, legacy amount, config default, 20 RBX, then the first option. The
         // amount checks only match Robux options.
         return options.firstOrNull { it.key == selectedKey }
@@ -625,8 +625,8 @@ class OfferwallViewModel(
     ): List<OfferwallGoalOption> {
         val customOffers =
             buildCustomRobuxOffers(
-                remoteConfigManager.robuxCustomAmountState.value.alignToStep(),
-                remoteConfigManager.robuxCoinRateState.value.toInt().coerceAtLeast(1)
+                remoteConfigManager.robuxCustomAmountFlow.value.alignToStep(),
+                remoteConfigManager.robuxCoinRateFlow.value.toInt().coerceAtLeast(1)
             )
         val giftCards = all
             .filter { it.type.equals("giftcard", ignoreCase = true) }

@@ -757,7 +757,7 @@ class PurchaseViewModel(
 
     fun observeRemoteConfig() {
         viewModelScope.launch {
-            remoteConfigManager.getRedeemDiscountFlow().collect { config ->
+            remoteConfigManager.redeemDiscountFlow.collect { config ->
                 globalDiscountConfig = config
                 // Config that arrives before user data is stored and used on the next refresh.
                 if (userData != null) {
