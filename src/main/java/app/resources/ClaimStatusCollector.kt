@@ -49,9 +49,9 @@ private class ClaimStatusCollector(
             suspiciousType == "country_mismatch_direct_ad"
         ) {
             // Activity is non-null here because its type matched; the fallback order is registered
-            // country, non-blank timezone, then unknown.
+            // country, non-blank country, then unknown.
             val registered = activity!!.registeredCountry
-                ?: value!!.timezone?.takeIf { it.isNotBlank() }
+                ?: value!!.country?.takeIf { it.isNotBlank() }
                 ?: "unknown"
             val ipCountry = activity.ipCountry ?: "unknown"
             collector.emit(

@@ -73,7 +73,7 @@ class CoinBankClaimPolicy(
 
     fun getMaxClaims(userData: UserRepository.UserData): Int {
         // A null or blank timezone falls back to the "US" tier.
-        val region = userData.timezone.takeIf { !it.isNullOrBlank() } ?: "US"
+        val region = userData.country.takeIf { !it.isNullOrBlank() } ?: "US"
         return remoteConfigManager.getAdTierBase(region)
     }
 

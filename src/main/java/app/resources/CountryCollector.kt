@@ -15,7 +15,7 @@ internal class CountryCollector(
         // A missing stored value becomes empty, so the fallback chain below applies.
         val vipUid = prefs.readLastSyncedVipUid() ?: ""
         // Stored value first, then the user's own value, then "US".
-        val country = vipUid.ifEmpty { user.timezone.ifEmpty { "US" } }
+        val country = vipUid.ifEmpty { user.country.ifEmpty { "US" } }
         setCountry(countryState, country)
         // Read back from countryState after setting it, so it matches the applied value.
         usSelected.value = isUsCountry(countryState)

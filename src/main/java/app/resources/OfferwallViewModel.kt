@@ -545,7 +545,7 @@ class OfferwallViewModel(
             .toSet()
         // A blank saved country falls back to the timezone value, and then to "US".
         if (country.isBlank()) {
-            country = normalizeCountry(appViewModel.userData.value?.timezone)
+            country = normalizeCountry(appViewModel.userData.value?.country)
         }
         return matchCountryCode(country, availableCountries)
     }
@@ -983,7 +983,7 @@ class OfferwallViewModel(
         // A positive coins value wins. Otherwise the daily reward for the normalized country is
         // used, defaulting to "US".
         if (current > 0) return current
-        val country = normalizeCountry(appViewModel.userData.value?.timezone)
+        val country = normalizeCountry(appViewModel.userData.value?.country)
         return remoteConfigManager.getDailyRewardCoins(country)
     }
 }

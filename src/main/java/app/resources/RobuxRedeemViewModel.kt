@@ -113,11 +113,11 @@ class RobuxRedeemViewModel(
                     // Update UI state with user country data
                     _uiState.update {
                         it.copy(
-                            userCoins = data.tier,
+                            userCoins = data.coins,
                             userLevel = data.level,
                             userTotalRedeems = data.totalRedeems,
-                            userCountry = data.timezone,
-                            selectedCountry = data.timezone,
+                            userCountry = data.country,
+                            selectedCountry = data.country,
                             availableCountries = CURRENCIES
                         )
                     }

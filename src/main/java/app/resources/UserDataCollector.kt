@@ -45,7 +45,7 @@ class UserDataCollector(
         if (value == null) return
         if (app != null) {
             app.setUserData(value)
-            AppLogger.log("SteamGiftCardViewModel", "\ue05e\u58f2 User data updated: coins=${value.level}")
+            AppLogger.log("SteamGiftCardViewModel", "\ue05e\u58f2 User data updated: coins=${value.coins}")
             // The currency comes from the country matched to the user's timezone, not from a stored
             // country.
             app.mutableUiState.value = app.mutableUiState.value.copy(level = value.level, tier = value.tier, userCountry = CountryCodes.findCountry(value.timezone).currency)
