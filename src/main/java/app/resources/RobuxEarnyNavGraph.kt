@@ -1613,8 +1613,8 @@ object RobuxEarnyNavGraph {
         }
         val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(backStackEntry)
         val koinScope = KoinScopeProvider.currentScope(composer, 0)
-        val ayetViewModel = resolveViewModel(OfferwallViewModel::class, backStackEntry.viewModelStore, null, extras, null,
-            koinScope, null) as OfferwallViewModel
+        val ayetViewModel = resolveViewModel(AyetViewModel::class, backStackEntry.viewModelStore, null, extras, null,
+            koinScope, null) as AyetViewModel
         // Both the logger and the controller are captured, so a change in either one rebuilds the
         // callback.
         val backChanged = composer.changedInstance(logger) or composer.changedInstance(controller)
@@ -2109,7 +2109,7 @@ object RobuxEarnyNavGraph {
         val viewModel = koinViewModel<ClanViewModel>(viewModelStoreOwner = clanGraphBackStackEntry)
         val settingsRoute = backStackEntry.toRoute<ClanSettingsRoute>()
         // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-        val currentState by viewModel.tags.collectAsStateWithLifecycle()
+        val currentState by viewModel.clanDetailState.collectAsStateWithLifecycle()
         val loggedInUserId = authRepository.user.value?.uid ?: ""
         // If no member matches the signed-in user's id, the role falls back to MEMBER, so the settings
         // screen never gets a null role.
