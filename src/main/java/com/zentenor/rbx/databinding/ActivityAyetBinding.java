@@ -60,44 +60,44 @@ public final class ActivityAyetBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.layout_empty_state;
-      LinearLayout layoutEmptyState = (LinearLayout) ViewBindings.O0oΟο(R.id.layout_empty_state, rootView);
+      LinearLayout layoutEmptyState = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_empty_state);
       if (layoutEmptyState == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.O0oΟο(R.id.progress_bar, rootView);
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_offers;
-      RecyclerView recyclerViewOffers = (RecyclerView) ViewBindings.O0oΟο(R.id.recycler_view_offers, rootView);
+      RecyclerView recyclerViewOffers = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_offers);
       if (recyclerViewOffers == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.O0oΟο(R.id.swipe_refresh_layout, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       // The found views are only checked, not kept. text_currency is still required here.
       id = R.id.text_currency;
-      TextView textCurrency = (TextView) ViewBindings.O0oΟο(R.id.text_currency, rootView);
+      TextView textCurrency = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_currency);
       if (textCurrency == null) {
         break missingId;
       }
 
       id = R.id.text_empty_message;
-      TextView textEmptyMessage = (TextView) ViewBindings.O0oΟο(R.id.text_empty_message, rootView);
+      TextView textEmptyMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_empty_message);
       if (textEmptyMessage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.O0oΟο(R.id.toolbar, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -58,37 +58,37 @@ public final class ActivityBubblePopGameBinding implements ViewBinding {
     // The id is set before each lookup so the exception names the first view that is missing.
     missingId: {
       id = R.id.ad_container;
-      LinearLayout adContainer = (LinearLayout) ViewBindings.O0oΟο(R.id.ad_container, rootView);
+      LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ad_container);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.bubble_tb_toolbar;
-      MaterialToolbar bubbleTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(R.id.bubble_tb_toolbar, rootView);
+      MaterialToolbar bubbleTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.bubble_tb_toolbar);
       if (bubbleTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.coin_bank_view;
-      CoinBankView coinBankView = (CoinBankView) ViewBindings.O0oΟο(R.id.coin_bank_view, rootView);
+      CoinBankView coinBankView = (CoinBankView) ViewBindings.findChildViewById(rootView, R.id.coin_bank_view);
       if (coinBankView == null) {
         break missingId;
       }
 
       id = R.id.gameContainer;
-      FrameLayout gameContainer = (FrameLayout) ViewBindings.O0oΟο(R.id.gameContainer, rootView);
+      FrameLayout gameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gameContainer);
       if (gameContainer == null) {
         break missingId;
       }
 
       id = R.id.scoreTextView;
-      TextView scoreTextView = (TextView) ViewBindings.O0oΟο(R.id.scoreTextView, rootView);
+      TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.scoreTextView);
       if (scoreTextView == null) {
         break missingId;
       }
 
       id = R.id.timeRemainingTextView;
-      TextView timeRemainingTextView = (TextView) ViewBindings.O0oΟο(R.id.timeRemainingTextView, rootView);
+      TextView timeRemainingTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.timeRemainingTextView);
       if (timeRemainingTextView == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class ActivityColorburstBinding implements ViewBinding {
     missingId: {
       // A missing game_container throws NullPointerException naming that id.
       id = R.id.game_container;
-      FrameLayout gameContainer = (FrameLayout) ViewBindings.O0oΟο(R.id.game_container, rootView);
+      FrameLayout gameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.game_container);
       if (gameContainer == null) {
         break missingId;
       }

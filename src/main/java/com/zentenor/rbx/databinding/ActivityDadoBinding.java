@@ -59,37 +59,37 @@ public final class ActivityDadoBinding implements ViewBinding {
     // Lookups run in this order, and the first null one decides the id named in the exception.
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(R.id.ad_container, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_container);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.coin_bank_view;
-      CoinBankView coinBankView = (CoinBankView) ViewBindings.O0oΟο(R.id.coin_bank_view, rootView);
+      CoinBankView coinBankView = (CoinBankView) ViewBindings.findChildViewById(rootView, R.id.coin_bank_view);
       if (coinBankView == null) {
         break missingId;
       }
 
       id = R.id.diceEmojiTextView;
-      AppCompatTextView diceEmojiTextView = (AppCompatTextView) ViewBindings.O0oΟο(R.id.diceEmojiTextView, rootView);
+      AppCompatTextView diceEmojiTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.diceEmojiTextView);
       if (diceEmojiTextView == null) {
         break missingId;
       }
 
       id = R.id.dice_tb_toolbar2;
-      MaterialToolbar diceTbToolbar2 = (MaterialToolbar) ViewBindings.O0oΟο(R.id.dice_tb_toolbar2, rootView);
+      MaterialToolbar diceTbToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.dice_tb_toolbar2);
       if (diceTbToolbar2 == null) {
         break missingId;
       }
 
       id = R.id.rollButton;
-      Button rollButton = (Button) ViewBindings.O0oΟο(R.id.rollButton, rootView);
+      Button rollButton = (Button) ViewBindings.findChildViewById(rootView, R.id.rollButton);
       if (rollButton == null) {
         break missingId;
       }
 
       id = R.id.totalPointsTextView;
-      TextView totalPointsTextView = (TextView) ViewBindings.O0oΟο(R.id.totalPointsTextView, rootView);
+      TextView totalPointsTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.totalPointsTextView);
       if (totalPointsTextView == null) {
         break missingId;
       }

@@ -41,6 +41,20 @@ public final class ActivityDailyLoginRewardsBinding implements ViewBinding {
     this.rootView = rootView;
   }
 
+  // The layout root, for getRoot(); null when built through the one-argument constructor.
+  private CoordinatorLayout root;
+
+  private ActivityDailyLoginRewardsBinding(@NonNull CoordinatorLayout root, @NonNull View rootView) {
+    this(rootView);
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return root;
+  }
+
   /**
    * Inflates with no parent, so the root gets no layout params from a parent and is not attached
    * to anything.
@@ -75,127 +89,127 @@ public final class ActivityDailyLoginRewardsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = ViewBindings.O0oΟο(R.id.ad_container, rootView);
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, R.id.ad_container);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      ImageButton backButton = ViewBindings.O0oΟο(R.id.back_button, rootView);
+      ImageButton backButton = ViewBindings.findChildViewById(rootView, R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.claim_button;
-      MaterialButton claimButton = ViewBindings.O0oΟο(R.id.claim_button, rootView);
+      MaterialButton claimButton = ViewBindings.findChildViewById(rootView, R.id.claim_button);
       if (claimButton == null) {
         break missingId;
       }
 
       id = R.id.claimed_check;
-      ImageView claimedCheck = ViewBindings.O0oΟο(R.id.claimed_check, rootView);
+      ImageView claimedCheck = ViewBindings.findChildViewById(rootView, R.id.claimed_check);
       if (claimedCheck == null) {
         break missingId;
       }
 
       id = R.id.coins_chip;
-      Chip coinsChip = ViewBindings.O0oΟο(R.id.coins_chip, rootView);
+      Chip coinsChip = ViewBindings.findChildViewById(rootView, R.id.coins_chip);
       if (coinsChip == null) {
         break missingId;
       }
 
       id = R.id.content_container;
-      NestedScrollView contentContainer = ViewBindings.O0oΟο(R.id.content_container, rootView);
+      NestedScrollView contentContainer = ViewBindings.findChildViewById(rootView, R.id.content_container);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.gift_icon;
-      ImageView giftIcon = ViewBindings.O0oΟο(R.id.gift_icon, rootView);
+      ImageView giftIcon = ViewBindings.findChildViewById(rootView, R.id.gift_icon);
       if (giftIcon == null) {
         break missingId;
       }
 
       id = R.id.loading_container;
-      LinearLayout loadingContainer = ViewBindings.O0oΟο(R.id.loading_container, rootView);
+      LinearLayout loadingContainer = ViewBindings.findChildViewById(rootView, R.id.loading_container);
       if (loadingContainer == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      CircularProgressIndicator loadingIndicator = ViewBindings.O0oΟο(R.id.loading_indicator, rootView);
+      CircularProgressIndicator loadingIndicator = ViewBindings.findChildViewById(rootView, R.id.loading_indicator);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.main_reward_card;
-      MaterialCardView mainRewardCard = ViewBindings.O0oΟο(R.id.main_reward_card, rootView);
+      MaterialCardView mainRewardCard = ViewBindings.findChildViewById(rootView, R.id.main_reward_card);
       if (mainRewardCard == null) {
         break missingId;
       }
 
       id = R.id.main_reward_coins;
-      TextView mainRewardCoins = ViewBindings.O0oΟο(R.id.main_reward_coins, rootView);
+      TextView mainRewardCoins = ViewBindings.findChildViewById(rootView, R.id.main_reward_coins);
       if (mainRewardCoins == null) {
         break missingId;
       }
 
       id = R.id.main_reward_day;
-      TextView mainRewardDay = ViewBindings.O0oΟο(R.id.main_reward_day, rootView);
+      TextView mainRewardDay = ViewBindings.findChildViewById(rootView, R.id.main_reward_day);
       if (mainRewardDay == null) {
         break missingId;
       }
 
       id = R.id.next_reward_text;
-      TextView nextRewardText = ViewBindings.O0oΟο(R.id.next_reward_text, rootView);
+      TextView nextRewardText = ViewBindings.findChildViewById(rootView, R.id.next_reward_text);
       if (nextRewardText == null) {
         break missingId;
       }
 
       id = R.id.reward_amount_container;
-      LinearLayout rewardAmountContainer = ViewBindings.O0oΟο(R.id.reward_amount_container, rootView);
+      LinearLayout rewardAmountContainer = ViewBindings.findChildViewById(rootView, R.id.reward_amount_container);
       if (rewardAmountContainer == null) {
         break missingId;
       }
 
       id = R.id.reward_claimed_overlay;
-      View rewardClaimedOverlay = ViewBindings.O0oΟο(R.id.reward_claimed_overlay, rootView);
+      View rewardClaimedOverlay = ViewBindings.findChildViewById(rootView, R.id.reward_claimed_overlay);
       if (rewardClaimedOverlay == null) {
         break missingId;
       }
 
       id = R.id.rewards_recycler_view;
-      RecyclerView rewardsRecyclerView = ViewBindings.O0oΟο(R.id.rewards_recycler_view, rootView);
+      RecyclerView rewardsRecyclerView = ViewBindings.findChildViewById(rootView, R.id.rewards_recycler_view);
       if (rewardsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.special_reward_icon;
-      ImageView specialRewardIcon = ViewBindings.O0oΟο(R.id.special_reward_icon, rootView);
+      ImageView specialRewardIcon = ViewBindings.findChildViewById(rootView, R.id.special_reward_icon);
       if (specialRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.special_reward_text;
-      TextView specialRewardText = ViewBindings.O0oΟο(R.id.special_reward_text, rootView);
+      TextView specialRewardText = ViewBindings.findChildViewById(rootView, R.id.special_reward_text);
       if (specialRewardText == null) {
         break missingId;
       }
 
       id = R.id.streak_text;
-      TextView streakText = ViewBindings.O0oΟο(R.id.streak_text, rootView);
+      TextView streakText = ViewBindings.findChildViewById(rootView, R.id.streak_text);
       if (streakText == null) {
         break missingId;
       }
 
       id = R.id.today_label;
-      TextView todayLabel = ViewBindings.O0oΟο(R.id.today_label, rootView);
+      TextView todayLabel = ViewBindings.findChildViewById(rootView, R.id.today_label);
       if (todayLabel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.O0oΟο(R.id.toolbar, rootView);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -204,7 +218,7 @@ public final class ActivityDailyLoginRewardsBinding implements ViewBinding {
       // lookups succeed, so a missing view is always reported first.
       CoordinatorLayout parent = (CoordinatorLayout) rootView;
 
-      return new ActivityDailyLoginRewardsBinding(rewardClaimedOverlay);
+      return new ActivityDailyLoginRewardsBinding(parent, rewardClaimedOverlay);
     }
     // Reached only through break. The message carries the full resource name in package:id/entry
     // form, e.g. one ending in ":id/ad_container" when that view is the first one absent.

@@ -22,6 +22,19 @@ import com.zentenor.rbx.R;
  * views and a RelativeLayout root.
  */
 public final class ActivityIntroBinding implements ViewBinding {
+  @NonNull
+  private RelativeLayout rootView;
+
+  private ActivityIntroBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   public ActivityIntroBinding() {
   }
 
@@ -53,37 +66,37 @@ public final class ActivityIntroBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.indicatorLayout;
-      LinearLayout indicatorLayout = ViewBindings.O0oΟο(R.id.indicatorLayout, rootView);
+      LinearLayout indicatorLayout = ViewBindings.findChildViewById(rootView, R.id.indicatorLayout);
       if (indicatorLayout == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      ProgressBar loadingIndicator = ViewBindings.O0oΟο(R.id.loading_indicator, rootView);
+      ProgressBar loadingIndicator = ViewBindings.findChildViewById(rootView, R.id.loading_indicator);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.navigationContainer;
-      ConstraintLayout navigationContainer = ViewBindings.O0oΟο(R.id.navigationContainer, rootView);
+      ConstraintLayout navigationContainer = ViewBindings.findChildViewById(rootView, R.id.navigationContainer);
       if (navigationContainer == null) {
         break missingId;
       }
 
       id = R.id.prevButton;
-      MaterialButton prevButton = ViewBindings.O0oΟο(R.id.prevButton, rootView);
+      MaterialButton prevButton = ViewBindings.findChildViewById(rootView, R.id.prevButton);
       if (prevButton == null) {
         break missingId;
       }
 
       id = R.id.skipButton;
-      MaterialButton skipButton = ViewBindings.O0oΟο(R.id.skipButton, rootView);
+      MaterialButton skipButton = ViewBindings.findChildViewById(rootView, R.id.skipButton);
       if (skipButton == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = ViewBindings.O0oΟο(R.id.viewPager, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }
@@ -92,7 +105,7 @@ public final class ActivityIntroBinding implements ViewBinding {
       // found.
       RelativeLayout parent = (RelativeLayout) rootView;
 
-      return new ActivityIntroBinding();
+      return new ActivityIntroBinding(parent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,6 +23,19 @@ import com.zentenor.rbx.R;
  * required views exist and that the root is a NestedScrollView.
  */
 public final class ActivityIntroSlideBinding implements ViewBinding {
+  @NonNull
+  private NestedScrollView rootView;
+
+  private ActivityIntroSlideBinding(@NonNull NestedScrollView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
   public ActivityIntroSlideBinding() {
   }
 
@@ -55,67 +68,67 @@ public final class ActivityIntroSlideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionButton;
-      MaterialButton actionButton = ViewBindings.O0oΟο(R.id.actionButton, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.actionButton);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.contentCard;
-      MaterialCardView contentCard = ViewBindings.O0oΟο(R.id.contentCard, rootView);
+      MaterialCardView contentCard = ViewBindings.findChildViewById(rootView, R.id.contentCard);
       if (contentCard == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = ViewBindings.O0oΟο(R.id.descriptionTextView, rootView);
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, R.id.descriptionTextView);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.highlightTextView;
-      TextView highlightTextView = ViewBindings.O0oΟο(R.id.highlightTextView, rootView);
+      TextView highlightTextView = ViewBindings.findChildViewById(rootView, R.id.highlightTextView);
       if (highlightTextView == null) {
         break missingId;
       }
 
       id = R.id.introImage;
-      ImageView introImage = ViewBindings.O0oΟο(R.id.introImage, rootView);
+      ImageView introImage = ViewBindings.findChildViewById(rootView, R.id.introImage);
       if (introImage == null) {
         break missingId;
       }
 
       id = R.id.referralCard;
-      MaterialCardView referralCard = ViewBindings.O0oΟο(R.id.referralCard, rootView);
+      MaterialCardView referralCard = ViewBindings.findChildViewById(rootView, R.id.referralCard);
       if (referralCard == null) {
         break missingId;
       }
 
       id = R.id.referralCodeEditText;
-      TextInputEditText referralCodeEditText = ViewBindings.O0oΟο(R.id.referralCodeEditText, rootView);
+      TextInputEditText referralCodeEditText = ViewBindings.findChildViewById(rootView, R.id.referralCodeEditText);
       if (referralCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.referralCodeInputLayout;
-      TextInputLayout referralCodeInputLayout = ViewBindings.O0oΟο(R.id.referralCodeInputLayout, rootView);
+      TextInputLayout referralCodeInputLayout = ViewBindings.findChildViewById(rootView, R.id.referralCodeInputLayout);
       if (referralCodeInputLayout == null) {
         break missingId;
       }
 
       id = R.id.testimonialCard;
-      MaterialCardView testimonialCard = ViewBindings.O0oΟο(R.id.testimonialCard, rootView);
+      MaterialCardView testimonialCard = ViewBindings.findChildViewById(rootView, R.id.testimonialCard);
       if (testimonialCard == null) {
         break missingId;
       }
 
       id = R.id.testimonialText;
-      TextView testimonialText = ViewBindings.O0oΟο(R.id.testimonialText, rootView);
+      TextView testimonialText = ViewBindings.findChildViewById(rootView, R.id.testimonialText);
       if (testimonialText == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = ViewBindings.O0oΟο(R.id.titleTextView, rootView);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }
@@ -124,7 +137,7 @@ public final class ActivityIntroSlideBinding implements ViewBinding {
       // found.
       NestedScrollView parent = (NestedScrollView) rootView;
 
-      return new ActivityIntroSlideBinding();
+      return new ActivityIntroSlideBinding(parent);
     }
     // Thrown as a NullPointerException with the full resource name, e.g. one ending in
     // ":id/titleTextView" if only that view is absent.

@@ -28,6 +28,19 @@ import com.zentenor.rbx.R;
  */
 public final class ActivityLeaderboardBinding implements ViewBinding {
   @NonNull
+  private final CoordinatorLayout rootView;
+
+  private ActivityLeaderboardBinding(@NonNull CoordinatorLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static ActivityLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -57,157 +70,157 @@ public final class ActivityLeaderboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_leaderboard_text;
-      TextView emptyLeaderboardText = ViewBindings.O0oΟο(R.id.empty_leaderboard_text, rootView);
+      TextView emptyLeaderboardText = ViewBindings.findChildViewById(rootView, R.id.empty_leaderboard_text);
       if (emptyLeaderboardText == null) {
         break missingId;
       }
 
       id = R.id.first_place_container;
-      LinearLayout firstPlaceContainer = ViewBindings.O0oΟο(R.id.first_place_container, rootView);
+      LinearLayout firstPlaceContainer = ViewBindings.findChildViewById(rootView, R.id.first_place_container);
       if (firstPlaceContainer == null) {
         break missingId;
       }
 
       id = R.id.first_place_image;
-      ShapeableImageView firstPlaceImage = ViewBindings.O0oΟο(R.id.first_place_image, rootView);
+      ShapeableImageView firstPlaceImage = ViewBindings.findChildViewById(rootView, R.id.first_place_image);
       if (firstPlaceImage == null) {
         break missingId;
       }
 
       id = R.id.first_place_name;
-      TextView firstPlaceName = ViewBindings.O0oΟο(R.id.first_place_name, rootView);
+      TextView firstPlaceName = ViewBindings.findChildViewById(rootView, R.id.first_place_name);
       if (firstPlaceName == null) {
         break missingId;
       }
 
       id = R.id.first_place_value;
-      TextView firstPlaceValue = ViewBindings.O0oΟο(R.id.first_place_value, rootView);
+      TextView firstPlaceValue = ViewBindings.findChildViewById(rootView, R.id.first_place_value);
       if (firstPlaceValue == null) {
         break missingId;
       }
 
       id = R.id.first_place_vip_crown;
-      ImageView firstPlaceVipCrown = ViewBindings.O0oΟο(R.id.first_place_vip_crown, rootView);
+      ImageView firstPlaceVipCrown = ViewBindings.findChildViewById(rootView, R.id.first_place_vip_crown);
       if (firstPlaceVipCrown == null) {
         break missingId;
       }
 
       id = R.id.leaderboard_progress;
-      ProgressBar leaderboardProgress = ViewBindings.O0oΟο(R.id.leaderboard_progress, rootView);
+      ProgressBar leaderboardProgress = ViewBindings.findChildViewById(rootView, R.id.leaderboard_progress);
       if (leaderboardProgress == null) {
         break missingId;
       }
 
       id = R.id.leaderboard_recycler_view;
-      RecyclerView leaderboardRecyclerView = ViewBindings.O0oΟο(R.id.leaderboard_recycler_view, rootView);
+      RecyclerView leaderboardRecyclerView = ViewBindings.findChildViewById(rootView, R.id.leaderboard_recycler_view);
       if (leaderboardRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.second_place_container;
-      LinearLayout secondPlaceContainer = ViewBindings.O0oΟο(R.id.second_place_container, rootView);
+      LinearLayout secondPlaceContainer = ViewBindings.findChildViewById(rootView, R.id.second_place_container);
       if (secondPlaceContainer == null) {
         break missingId;
       }
 
       id = R.id.second_place_image;
-      ShapeableImageView secondPlaceImage = ViewBindings.O0oΟο(R.id.second_place_image, rootView);
+      ShapeableImageView secondPlaceImage = ViewBindings.findChildViewById(rootView, R.id.second_place_image);
       if (secondPlaceImage == null) {
         break missingId;
       }
 
       id = R.id.second_place_name;
-      TextView secondPlaceName = ViewBindings.O0oΟο(R.id.second_place_name, rootView);
+      TextView secondPlaceName = ViewBindings.findChildViewById(rootView, R.id.second_place_name);
       if (secondPlaceName == null) {
         break missingId;
       }
 
       id = R.id.second_place_value;
-      TextView secondPlaceValue = ViewBindings.O0oΟο(R.id.second_place_value, rootView);
+      TextView secondPlaceValue = ViewBindings.findChildViewById(rootView, R.id.second_place_value);
       if (secondPlaceValue == null) {
         break missingId;
       }
 
       id = R.id.second_place_vip_crown;
-      ImageView secondPlaceVipCrown = ViewBindings.O0oΟο(R.id.second_place_vip_crown, rootView);
+      ImageView secondPlaceVipCrown = ViewBindings.findChildViewById(rootView, R.id.second_place_vip_crown);
       if (secondPlaceVipCrown == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.O0oΟο(R.id.swipe_refresh_layout, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.third_place_container;
-      LinearLayout thirdPlaceContainer = ViewBindings.O0oΟο(R.id.third_place_container, rootView);
+      LinearLayout thirdPlaceContainer = ViewBindings.findChildViewById(rootView, R.id.third_place_container);
       if (thirdPlaceContainer == null) {
         break missingId;
       }
 
       id = R.id.third_place_image;
-      ShapeableImageView thirdPlaceImage = ViewBindings.O0oΟο(R.id.third_place_image, rootView);
+      ShapeableImageView thirdPlaceImage = ViewBindings.findChildViewById(rootView, R.id.third_place_image);
       if (thirdPlaceImage == null) {
         break missingId;
       }
 
       id = R.id.third_place_name;
-      TextView thirdPlaceName = ViewBindings.O0oΟο(R.id.third_place_name, rootView);
+      TextView thirdPlaceName = ViewBindings.findChildViewById(rootView, R.id.third_place_name);
       if (thirdPlaceName == null) {
         break missingId;
       }
 
       id = R.id.third_place_value;
-      TextView thirdPlaceValue = ViewBindings.O0oΟο(R.id.third_place_value, rootView);
+      TextView thirdPlaceValue = ViewBindings.findChildViewById(rootView, R.id.third_place_value);
       if (thirdPlaceValue == null) {
         break missingId;
       }
 
       id = R.id.third_place_vip_crown;
-      ImageView thirdPlaceVipCrown = ViewBindings.O0oΟο(R.id.third_place_vip_crown, rootView);
+      ImageView thirdPlaceVipCrown = ViewBindings.findChildViewById(rootView, R.id.third_place_vip_crown);
       if (thirdPlaceVipCrown == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.O0oΟο(R.id.toolbar, rootView);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.your_profile_container;
-      MaterialCardView yourProfileContainer = ViewBindings.O0oΟο(R.id.your_profile_container, rootView);
+      MaterialCardView yourProfileContainer = ViewBindings.findChildViewById(rootView, R.id.your_profile_container);
       if (yourProfileContainer == null) {
         break missingId;
       }
 
       id = R.id.your_profile_image;
-      ShapeableImageView yourProfileImage = ViewBindings.O0oΟο(R.id.your_profile_image, rootView);
+      ShapeableImageView yourProfileImage = ViewBindings.findChildViewById(rootView, R.id.your_profile_image);
       if (yourProfileImage == null) {
         break missingId;
       }
 
       id = R.id.your_rank_position;
-      TextView yourRankPosition = ViewBindings.O0oΟο(R.id.your_rank_position, rootView);
+      TextView yourRankPosition = ViewBindings.findChildViewById(rootView, R.id.your_rank_position);
       if (yourRankPosition == null) {
         break missingId;
       }
 
       id = R.id.your_username;
-      TextView yourUsername = ViewBindings.O0oΟο(R.id.your_username, rootView);
+      TextView yourUsername = ViewBindings.findChildViewById(rootView, R.id.your_username);
       if (yourUsername == null) {
         break missingId;
       }
 
       id = R.id.your_value;
-      TextView yourValue = ViewBindings.O0oΟο(R.id.your_value, rootView);
+      TextView yourValue = ViewBindings.findChildViewById(rootView, R.id.your_value);
       if (yourValue == null) {
         break missingId;
       }
 
       id = R.id.your_vip_crown_badge;
-      ImageView yourVipCrownBadge = ViewBindings.O0oΟο(R.id.your_vip_crown_badge, rootView);
+      ImageView yourVipCrownBadge = ViewBindings.findChildViewById(rootView, R.id.your_vip_crown_badge);
       if (yourVipCrownBadge == null) {
         break missingId;
       }
@@ -216,7 +229,7 @@ public final class ActivityLeaderboardBinding implements ViewBinding {
       // ClassCastException instead of the missing-view exception.
       CoordinatorLayout parent = (CoordinatorLayout) rootView;
 
-      return new ActivityLeaderboardBinding();
+      return new ActivityLeaderboardBinding(parent);
     }
     // Resolves the ID to its full resource name for the message. For example, the name ends in
     // ":id/your_vip_crown_badge" when only the last checked view is absent.

@@ -79,259 +79,259 @@ public final class ActivityMainMenuBinding implements ViewBinding {
       id = R.id.ad_container;
       // A null result from the lookup counts as the view being absent and ends the block at once.
       // Later IDs are not checked.
-      FrameLayout adContainer = ViewBindings.O0oΟο(R.id.ad_container, rootView);
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, R.id.ad_container);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.coins_chip;
-      Chip coinsChip = ViewBindings.O0oΟο(R.id.coins_chip, rootView);
+      Chip coinsChip = ViewBindings.findChildViewById(rootView, R.id.coins_chip);
       if (coinsChip == null) {
         break missingId;
       }
 
       id = R.id.crown_icon;
-      ImageView crownIcon = ViewBindings.O0oΟο(R.id.crown_icon, rootView);
+      ImageView crownIcon = ViewBindings.findChildViewById(rootView, R.id.crown_icon);
       if (crownIcon == null) {
         break missingId;
       }
 
       id = R.id.daily_login_card;
-      MaterialCardView dailyLoginCard = ViewBindings.O0oΟο(R.id.daily_login_card, rootView);
+      MaterialCardView dailyLoginCard = ViewBindings.findChildViewById(rootView, R.id.daily_login_card);
       if (dailyLoginCard == null) {
         break missingId;
       }
 
       id = R.id.daily_login_countdown;
-      TextView dailyLoginCountdown = ViewBindings.O0oΟο(R.id.daily_login_countdown, rootView);
+      TextView dailyLoginCountdown = ViewBindings.findChildViewById(rootView, R.id.daily_login_countdown);
       if (dailyLoginCountdown == null) {
         break missingId;
       }
 
       id = R.id.daily_login_icon;
-      ImageView dailyLoginIcon = ViewBindings.O0oΟο(R.id.daily_login_icon, rootView);
+      ImageView dailyLoginIcon = ViewBindings.findChildViewById(rootView, R.id.daily_login_icon);
       if (dailyLoginIcon == null) {
         break missingId;
       }
 
       id = R.id.daily_login_status;
-      Chip dailyLoginStatus = ViewBindings.O0oΟο(R.id.daily_login_status, rootView);
+      Chip dailyLoginStatus = ViewBindings.findChildViewById(rootView, R.id.daily_login_status);
       if (dailyLoginStatus == null) {
         break missingId;
       }
 
       id = R.id.daily_login_streak_container;
-      LinearLayout dailyLoginStreakContainer = ViewBindings.O0oΟο(R.id.daily_login_streak_container, rootView);
+      LinearLayout dailyLoginStreakContainer = ViewBindings.findChildViewById(rootView, R.id.daily_login_streak_container);
       if (dailyLoginStreakContainer == null) {
         break missingId;
       }
 
       id = R.id.daily_login_streak_count;
-      TextView dailyLoginStreakCount = ViewBindings.O0oΟο(R.id.daily_login_streak_count, rootView);
+      TextView dailyLoginStreakCount = ViewBindings.findChildViewById(rootView, R.id.daily_login_streak_count);
       if (dailyLoginStreakCount == null) {
         break missingId;
       }
 
       id = R.id.daily_login_streak_text;
-      TextView dailyLoginStreakText = ViewBindings.O0oΟο(R.id.daily_login_streak_text, rootView);
+      TextView dailyLoginStreakText = ViewBindings.findChildViewById(rootView, R.id.daily_login_streak_text);
       if (dailyLoginStreakText == null) {
         break missingId;
       }
 
       id = R.id.daily_login_subtitle;
-      TextView dailyLoginSubtitle = ViewBindings.O0oΟο(R.id.daily_login_subtitle, rootView);
+      TextView dailyLoginSubtitle = ViewBindings.findChildViewById(rootView, R.id.daily_login_subtitle);
       if (dailyLoginSubtitle == null) {
         break missingId;
       }
 
       id = R.id.daily_login_timer_container;
-      LinearLayout dailyLoginTimerContainer = ViewBindings.O0oΟο(R.id.daily_login_timer_container, rootView);
+      LinearLayout dailyLoginTimerContainer = ViewBindings.findChildViewById(rootView, R.id.daily_login_timer_container);
       if (dailyLoginTimerContainer == null) {
         break missingId;
       }
 
       id = R.id.daily_login_timer_label;
-      TextView dailyLoginTimerLabel = ViewBindings.O0oΟο(R.id.daily_login_timer_label, rootView);
+      TextView dailyLoginTimerLabel = ViewBindings.findChildViewById(rootView, R.id.daily_login_timer_label);
       if (dailyLoginTimerLabel == null) {
         break missingId;
       }
 
       id = R.id.daily_login_title;
-      TextView dailyLoginTitle = ViewBindings.O0oΟο(R.id.daily_login_title, rootView);
+      TextView dailyLoginTitle = ViewBindings.findChildViewById(rootView, R.id.daily_login_title);
       if (dailyLoginTitle == null) {
         break missingId;
       }
 
       id = R.id.daily_reward_amount;
-      TextView dailyRewardAmount = ViewBindings.O0oΟο(R.id.daily_reward_amount, rootView);
+      TextView dailyRewardAmount = ViewBindings.findChildViewById(rootView, R.id.daily_reward_amount);
       if (dailyRewardAmount == null) {
         break missingId;
       }
 
       id = R.id.daily_reward_preview;
-      LinearLayout dailyRewardPreview = ViewBindings.O0oΟο(R.id.daily_reward_preview, rootView);
+      LinearLayout dailyRewardPreview = ViewBindings.findChildViewById(rootView, R.id.daily_reward_preview);
       if (dailyRewardPreview == null) {
         break missingId;
       }
 
       id = R.id.dailyWheel;
-      MaterialButton dailyWheel = ViewBindings.O0oΟο(R.id.dailyWheel, rootView);
+      MaterialButton dailyWheel = ViewBindings.findChildViewById(rootView, R.id.dailyWheel);
       if (dailyWheel == null) {
         break missingId;
       }
 
       id = R.id.earn_robux;
-      TextView earnRobux = ViewBindings.O0oΟο(R.id.earn_robux, rootView);
+      TextView earnRobux = ViewBindings.findChildViewById(rootView, R.id.earn_robux);
       if (earnRobux == null) {
         break missingId;
       }
 
       id = R.id.earnmore;
-      MaterialButton earnmore = ViewBindings.O0oΟο(R.id.earnmore, rootView);
+      MaterialButton earnmore = ViewBindings.findChildViewById(rootView, R.id.earnmore);
       if (earnmore == null) {
         break missingId;
       }
 
       id = R.id.invite;
-      MaterialButton invite = ViewBindings.O0oΟο(R.id.invite, rootView);
+      MaterialButton invite = ViewBindings.findChildViewById(rootView, R.id.invite);
       if (invite == null) {
         break missingId;
       }
 
       id = R.id.leaderboard;
-      MaterialButton leaderboard = ViewBindings.O0oΟο(R.id.leaderboard, rootView);
+      MaterialButton leaderboard = ViewBindings.findChildViewById(rootView, R.id.leaderboard);
       if (leaderboard == null) {
         break missingId;
       }
 
       id = R.id.level_progress_bar;
-      LinearProgressIndicator levelProgressBar = ViewBindings.O0oΟο(R.id.level_progress_bar, rootView);
+      LinearProgressIndicator levelProgressBar = ViewBindings.findChildViewById(rootView, R.id.level_progress_bar);
       if (levelProgressBar == null) {
         break missingId;
       }
 
       id = R.id.level_progress_container;
-      LinearLayout levelProgressContainer = ViewBindings.O0oΟο(R.id.level_progress_container, rootView);
+      LinearLayout levelProgressContainer = ViewBindings.findChildViewById(rootView, R.id.level_progress_container);
       if (levelProgressContainer == null) {
         break missingId;
       }
 
       id = R.id.level_text;
-      TextView levelText = ViewBindings.O0oΟο(R.id.level_text, rootView);
+      TextView levelText = ViewBindings.findChildViewById(rootView, R.id.level_text);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.main_sv_main_layout;
-      NestedScrollView mainSvMainLayout = ViewBindings.O0oΟο(R.id.main_sv_main_layout, rootView);
+      NestedScrollView mainSvMainLayout = ViewBindings.findChildViewById(rootView, R.id.main_sv_main_layout);
       if (mainSvMainLayout == null) {
         break missingId;
       }
 
       id = R.id.next_level_text;
-      TextView nextLevelText = ViewBindings.O0oΟο(R.id.next_level_text, rootView);
+      TextView nextLevelText = ViewBindings.findChildViewById(rootView, R.id.next_level_text);
       if (nextLevelText == null) {
         break missingId;
       }
 
       id = R.id.play;
-      MaterialButton play = ViewBindings.O0oΟο(R.id.play, rootView);
+      MaterialButton play = ViewBindings.findChildViewById(rootView, R.id.play);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      ShapeableImageView profileImage = ViewBindings.O0oΟο(R.id.profile_image, rootView);
+      ShapeableImageView profileImage = ViewBindings.findChildViewById(rootView, R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.redeem_robux;
-      MaterialButton redeemRobux = ViewBindings.O0oΟο(R.id.redeem_robux, rootView);
+      MaterialButton redeemRobux = ViewBindings.findChildViewById(rootView, R.id.redeem_robux);
       if (redeemRobux == null) {
         break missingId;
       }
 
       id = R.id.redeem_ticker;
-      RedeemTicker redeemTicker = ViewBindings.O0oΟο(R.id.redeem_ticker, rootView);
+      RedeemTicker redeemTicker = ViewBindings.findChildViewById(rootView, R.id.redeem_ticker);
       if (redeemTicker == null) {
         break missingId;
       }
 
       id = R.id.robux_image;
-      ImageView robuxImage = ViewBindings.O0oΟο(R.id.robux_image, rootView);
+      ImageView robuxImage = ViewBindings.findChildViewById(rootView, R.id.robux_image);
       if (robuxImage == null) {
         break missingId;
       }
 
       id = R.id.settings;
-      MaterialButton settings = ViewBindings.O0oΟο(R.id.settings, rootView);
+      MaterialButton settings = ViewBindings.findChildViewById(rootView, R.id.settings);
       if (settings == null) {
         break missingId;
       }
 
       id = R.id.snow_container;
-      FrameLayout snowContainer = ViewBindings.O0oΟο(R.id.snow_container, rootView);
+      FrameLayout snowContainer = ViewBindings.findChildViewById(rootView, R.id.snow_container);
       if (snowContainer == null) {
         break missingId;
       }
 
       id = R.id.start_earning;
-      TextView startEarning = ViewBindings.O0oΟο(R.id.start_earning, rootView);
+      TextView startEarning = ViewBindings.findChildViewById(rootView, R.id.start_earning);
       if (startEarning == null) {
         break missingId;
       }
 
       id = R.id.user_profile_card;
-      MaterialCardView userProfileCard = ViewBindings.O0oΟο(R.id.user_profile_card, rootView);
+      MaterialCardView userProfileCard = ViewBindings.findChildViewById(rootView, R.id.user_profile_card);
       if (userProfileCard == null) {
         break missingId;
       }
 
       id = R.id.username_text;
-      TextView usernameText = ViewBindings.O0oΟο(R.id.username_text, rootView);
+      TextView usernameText = ViewBindings.findChildViewById(rootView, R.id.username_text);
       if (usernameText == null) {
         break missingId;
       }
 
       id = R.id.vip_banner_button;
-      MaterialButton vipBannerButton = ViewBindings.O0oΟο(R.id.vip_banner_button, rootView);
+      MaterialButton vipBannerButton = ViewBindings.findChildViewById(rootView, R.id.vip_banner_button);
       if (vipBannerButton == null) {
         break missingId;
       }
 
       id = R.id.vip_banner_shimmer;
-      ShimmerFrameLayout vipBannerShimmer = ViewBindings.O0oΟο(R.id.vip_banner_shimmer, rootView);
+      ShimmerFrameLayout vipBannerShimmer = ViewBindings.findChildViewById(rootView, R.id.vip_banner_shimmer);
       if (vipBannerShimmer == null) {
         break missingId;
       }
 
       id = R.id.vip_banner_subtitle;
-      TextView vipBannerSubtitle = ViewBindings.O0oΟο(R.id.vip_banner_subtitle, rootView);
+      TextView vipBannerSubtitle = ViewBindings.findChildViewById(rootView, R.id.vip_banner_subtitle);
       if (vipBannerSubtitle == null) {
         break missingId;
       }
 
       id = R.id.vip_banner_title;
-      TextView vipBannerTitle = ViewBindings.O0oΟο(R.id.vip_banner_title, rootView);
+      TextView vipBannerTitle = ViewBindings.findChildViewById(rootView, R.id.vip_banner_title);
       if (vipBannerTitle == null) {
         break missingId;
       }
 
       id = R.id.vip_profile_badge;
-      ImageView vipProfileBadge = ViewBindings.O0oΟο(R.id.vip_profile_badge, rootView);
+      ImageView vipProfileBadge = ViewBindings.findChildViewById(rootView, R.id.vip_profile_badge);
       if (vipProfileBadge == null) {
         break missingId;
       }
 
       id = R.id.vip_promo_banner;
-      MaterialCardView vipPromoBanner = ViewBindings.O0oΟο(R.id.vip_promo_banner, rootView);
+      MaterialCardView vipPromoBanner = ViewBindings.findChildViewById(rootView, R.id.vip_promo_banner);
       if (vipPromoBanner == null) {
         break missingId;
       }
 
       id = R.id.xp_text;
-      TextView xpText = ViewBindings.O0oΟο(R.id.xp_text, rootView);
+      TextView xpText = ViewBindings.findChildViewById(rootView, R.id.xp_text);
       if (xpText == null) {
         break missingId;
       }

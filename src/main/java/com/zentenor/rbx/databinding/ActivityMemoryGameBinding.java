@@ -59,37 +59,37 @@ public final class ActivityMemoryGameBinding implements ViewBinding {
     // id always holds the ID being looked up, so a break reports exactly the first absent view.
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.attemptsTextView;
-      TextView attemptsTextView = ViewBindings.O0oΟο(id, rootView);
+      TextView attemptsTextView = ViewBindings.findChildViewById(rootView, id);
       if (attemptsTextView == null) {
         break missingId;
       }
 
       id = R.id.coin_bank_view;
-      CoinBankView coinBankView = ViewBindings.O0oΟο(id, rootView);
+      CoinBankView coinBankView = ViewBindings.findChildViewById(rootView, id);
       if (coinBankView == null) {
         break missingId;
       }
 
       id = R.id.gridLayout;
-      GridLayout gridLayout = ViewBindings.O0oΟο(id, rootView);
+      GridLayout gridLayout = ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.memory_tb_toolbar;
-      MaterialToolbar memoryTbToolbar = ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar memoryTbToolbar = ViewBindings.findChildViewById(rootView, id);
       if (memoryTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.totalPointsTextView;
-      TextView totalPointsTextView = ViewBindings.O0oΟο(id, rootView);
+      TextView totalPointsTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalPointsTextView == null) {
         break missingId;
       }

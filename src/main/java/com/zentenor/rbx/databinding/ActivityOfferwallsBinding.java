@@ -75,97 +75,97 @@ public final class ActivityOfferwallsBinding implements ViewBinding {
       // Each assignment to id must come before its lookup; otherwise the message would name the
       // previously checked view.
       id = R.id.coin_balance_text;
-      TextView coinBalanceText = ViewBindings.O0oΟο(id, rootView);
+      TextView coinBalanceText = ViewBindings.findChildViewById(rootView, id);
       if (coinBalanceText == null) {
         break missingId;
       }
 
       id = R.id.discord_card;
-      MaterialCardView discordCard = ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView discordCard = ViewBindings.findChildViewById(rootView, id);
       if (discordCard == null) {
         break missingId;
       }
 
       id = R.id.discord_icon;
-      ImageView discordIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView discordIcon = ViewBindings.findChildViewById(rootView, id);
       if (discordIcon == null) {
         break missingId;
       }
 
       id = R.id.featured_header;
-      MaterialTextView featuredHeader = ViewBindings.O0oΟο(id, rootView);
+      MaterialTextView featuredHeader = ViewBindings.findChildViewById(rootView, id);
       if (featuredHeader == null) {
         break missingId;
       }
 
       id = R.id.featured_recycler_view;
-      RecyclerView featuredRecyclerView = ViewBindings.O0oΟο(id, rootView);
+      RecyclerView featuredRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (featuredRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.filter_all;
-      Chip filterAll = ViewBindings.O0oΟο(id, rootView);
+      Chip filterAll = ViewBindings.findChildViewById(rootView, id);
       if (filterAll == null) {
         break missingId;
       }
 
       id = R.id.filter_chip_group;
-      ChipGroup filterChipGroup = ViewBindings.O0oΟο(id, rootView);
+      ChipGroup filterChipGroup = ViewBindings.findChildViewById(rootView, id);
       if (filterChipGroup == null) {
         break missingId;
       }
 
       id = R.id.filter_games;
-      Chip filterGames = ViewBindings.O0oΟο(id, rootView);
+      Chip filterGames = ViewBindings.findChildViewById(rootView, id);
       if (filterGames == null) {
         break missingId;
       }
 
       id = R.id.filter_offers;
-      Chip filterOffers = ViewBindings.O0oΟο(id, rootView);
+      Chip filterOffers = ViewBindings.findChildViewById(rootView, id);
       if (filterOffers == null) {
         break missingId;
       }
 
       id = R.id.filter_scroll;
-      HorizontalScrollView filterScroll = ViewBindings.O0oΟο(id, rootView);
+      HorizontalScrollView filterScroll = ViewBindings.findChildViewById(rootView, id);
       if (filterScroll == null) {
         break missingId;
       }
 
       id = R.id.filter_surveys;
-      Chip filterSurveys = ViewBindings.O0oΟο(id, rootView);
+      Chip filterSurveys = ViewBindings.findChildViewById(rootView, id);
       if (filterSurveys == null) {
         break missingId;
       }
 
       id = R.id.filter_videos;
-      Chip filterVideos = ViewBindings.O0oΟο(id, rootView);
+      Chip filterVideos = ViewBindings.findChildViewById(rootView, id);
       if (filterVideos == null) {
         break missingId;
       }
 
       id = R.id.goal_card;
-      MaterialCardView goalCard = ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView goalCard = ViewBindings.findChildViewById(rootView, id);
       if (goalCard == null) {
         break missingId;
       }
 
       id = R.id.goal_progress;
-      LinearProgressIndicator goalProgress = ViewBindings.O0oΟο(id, rootView);
+      LinearProgressIndicator goalProgress = ViewBindings.findChildViewById(rootView, id);
       if (goalProgress == null) {
         break missingId;
       }
 
       id = R.id.goal_text;
-      TextView goalText = ViewBindings.O0oΟο(id, rootView);
+      TextView goalText = ViewBindings.findChildViewById(rootView, id);
       if (goalText == null) {
         break missingId;
       }
 
       id = R.id.info_card;
-      MaterialCardView infoCard = ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView infoCard = ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
@@ -173,97 +173,97 @@ public final class ActivityOfferwallsBinding implements ViewBinding {
       // This lookup is typed as KonfettiView, so the layout has to declare a view of a compatible
       // type under this ID.
       id = R.id.konfetti_view;
-      KonfettiView konfettiView = ViewBindings.O0oΟο(id, rootView);
+      KonfettiView konfettiView = ViewBindings.findChildViewById(rootView, id);
       if (konfettiView == null) {
         break missingId;
       }
 
       id = R.id.level_perks_card;
-      MaterialCardView levelPerksCard = ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView levelPerksCard = ViewBindings.findChildViewById(rootView, id);
       if (levelPerksCard == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      CircularProgressIndicator loadingIndicator = ViewBindings.O0oΟο(id, rootView);
+      CircularProgressIndicator loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.no_perks_text;
-      TextView noPerksText = ViewBindings.O0oΟο(id, rootView);
+      TextView noPerksText = ViewBindings.findChildViewById(rootView, id);
       if (noPerksText == null) {
         break missingId;
       }
 
       id = R.id.offerwalls_header_container;
-      LinearLayout offerwallsHeaderContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout offerwallsHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (offerwallsHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.offerwalls_recycler_view;
-      RecyclerView offerwallsRecyclerView = ViewBindings.O0oΟο(id, rootView);
+      RecyclerView offerwallsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (offerwallsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.offerwalls_toolbar;
-      MaterialToolbar offerwallsToolbar = ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar offerwallsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (offerwallsToolbar == null) {
         break missingId;
       }
 
       id = R.id.perks_container;
-      LinearLayout perksContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout perksContainer = ViewBindings.findChildViewById(rootView, id);
       if (perksContainer == null) {
         break missingId;
       }
 
       id = R.id.perks_info_button;
-      ImageButton perksInfoButton = ViewBindings.O0oΟο(id, rootView);
+      ImageButton perksInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (perksInfoButton == null) {
         break missingId;
       }
 
       id = R.id.perks_level_title;
-      MaterialTextView perksLevelTitle = ViewBindings.O0oΟο(id, rootView);
+      MaterialTextView perksLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (perksLevelTitle == null) {
         break missingId;
       }
 
       id = R.id.set_goal_button;
-      MaterialButton setGoalButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton setGoalButton = ViewBindings.findChildViewById(rootView, id);
       if (setGoalButton == null) {
         break missingId;
       }
 
       id = R.id.sort_button;
-      MaterialButton sortButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton sortButton = ViewBindings.findChildViewById(rootView, id);
       if (sortButton == null) {
         break missingId;
       }
 
       id = R.id.tasks_container;
-      LinearLayout tasksContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout tasksContainer = ViewBindings.findChildViewById(rootView, id);
       if (tasksContainer == null) {
         break missingId;
       }
 
       id = R.id.tasks_counter_chip;
-      Chip tasksCounterChip = ViewBindings.O0oΟο(id, rootView);
+      Chip tasksCounterChip = ViewBindings.findChildViewById(rootView, id);
       if (tasksCounterChip == null) {
         break missingId;
       }
 
       id = R.id.tasks_header_container;
-      LinearLayout tasksHeaderContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout tasksHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (tasksHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.watch_video_card;
-      MaterialCardView watchVideoCard = ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView watchVideoCard = ViewBindings.findChildViewById(rootView, id);
       if (watchVideoCard == null) {
         break missingId;
       }

@@ -57,43 +57,43 @@ public final class ActivityPawnsConsentBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves the ID of the first view found absent.
     missingId: {
       id = R.id.button_accept;
-      MaterialButton buttonAccept = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton buttonAccept = ViewBindings.findChildViewById(rootView, id);
       if (buttonAccept == null) {
         break missingId;
       }
 
       id = R.id.button_battery_optimization;
-      MaterialButton buttonBatteryOptimization = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton buttonBatteryOptimization = ViewBindings.findChildViewById(rootView, id);
       if (buttonBatteryOptimization == null) {
         break missingId;
       }
 
       id = R.id.checkbox_privacy;
-      CheckBox checkboxPrivacy = ViewBindings.O0oΟο(id, rootView);
+      CheckBox checkboxPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (checkboxPrivacy == null) {
         break missingId;
       }
 
       id = R.id.checkbox_terms;
-      CheckBox checkboxTerms = ViewBindings.O0oΟο(id, rootView);
+      CheckBox checkboxTerms = ViewBindings.findChildViewById(rootView, id);
       if (checkboxTerms == null) {
         break missingId;
       }
 
       id = R.id.text_description;
-      TextView textDescription = ViewBindings.O0oΟο(id, rootView);
+      TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
       id = R.id.text_privacy;
-      TextView textPrivacy = ViewBindings.O0oΟο(id, rootView);
+      TextView textPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (textPrivacy == null) {
         break missingId;
       }
 
       id = R.id.text_terms;
-      TextView textTerms = ViewBindings.O0oΟο(id, rootView);
+      TextView textTerms = ViewBindings.findChildViewById(rootView, id);
       if (textTerms == null) {
         break missingId;
       }

@@ -69,73 +69,73 @@ public final class ActivityPurchaseBinding implements ViewBinding {
       id = R.id.appBarLayout;
       // Lookups run in this fixed order. The first null result leaves the block and skips the
       // rest.
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.O0oΟο(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.guideText;
-      TextView guideText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView guideText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }
 
       id = R.id.progressIndicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.O0oΟο(id, rootView);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.quickTipsText;
-      TextView quickTipsText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView quickTipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quickTipsText == null) {
         break missingId;
       }
 
       id = R.id.redeemButton;
-      MaterialButton redeemButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton redeemButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (redeemButton == null) {
         break missingId;
       }
 
       id = R.id.redeemSubtitle;
-      TextView redeemSubtitle = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView redeemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redeemSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textGuideCard;
-      MaterialCardView textGuideCard = (MaterialCardView) ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView textGuideCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (textGuideCard == null) {
         break missingId;
       }
 
       id = R.id.tipsCard;
-      MaterialCardView tipsCard = (MaterialCardView) ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView tipsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (tipsCard == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.videoGuideCard;
-      MaterialCardView videoGuideCard = (MaterialCardView) ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView videoGuideCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (videoGuideCard == null) {
         break missingId;
       }
 
       id = R.id.watchVideoButton;
-      MaterialButton watchVideoButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton watchVideoButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (watchVideoButton == null) {
         break missingId;
       }

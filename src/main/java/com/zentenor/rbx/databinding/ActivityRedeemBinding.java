@@ -65,43 +65,43 @@ public final class ActivityRedeemBinding implements ViewBinding {
     // On the first null lookup the block is left with id still set to that view's ID.
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.O0oΟο(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.currentCoins;
-      Chip currentCoins = (Chip) ViewBindings.O0oΟο(id, rootView);
+      Chip currentCoins = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (currentCoins == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      ProgressBar loadingIndicator = (ProgressBar) ViewBindings.O0oΟο(id, rootView);
+      ProgressBar loadingIndicator = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.main_sv_main_layout;
-      NestedScrollView mainSvMainLayout = (NestedScrollView) ViewBindings.O0oΟο(id, rootView);
+      NestedScrollView mainSvMainLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainSvMainLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.O0oΟο(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.redeem_tb_toolbar;
-      MaterialToolbar redeemTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar redeemTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (redeemTbToolbar == null) {
         break missingId;
       }

@@ -63,61 +63,61 @@ public final class ActivityRedeemSuccessBinding implements ViewBinding {
     // message points at the first missing view in this order.
     missingId: {
       id = R.id.congratsText;
-      TextView congratsText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView congratsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (congratsText == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      MaterialButton continueButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton continueButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.discordButton;
-      MaterialButton discordButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton discordButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (discordButton == null) {
         break missingId;
       }
 
       id = R.id.instagramButton;
-      MaterialButton instagramButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton instagramButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (instagramButton == null) {
         break missingId;
       }
 
       id = R.id.robuxAmount;
-      TextView robuxAmount = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView robuxAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (robuxAmount == null) {
         break missingId;
       }
 
       id = R.id.shareText;
-      TextView shareText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView shareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.successAnimation;
-      LottieAnimationView successAnimation = (LottieAnimationView) ViewBindings.O0oΟο(id, rootView);
+      LottieAnimationView successAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (successAnimation == null) {
         break missingId;
       }
 
       id = R.id.whatsappButton;
-      MaterialButton whatsappButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton whatsappButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (whatsappButton == null) {
         break missingId;
       }
 
       id = R.id.xButton;
-      MaterialButton xButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton xButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (xButton == null) {
         break missingId;
       }

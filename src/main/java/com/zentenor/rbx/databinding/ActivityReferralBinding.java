@@ -67,67 +67,67 @@ public final class ActivityReferralBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.earningsTextView;
-      TextView earningsTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView earningsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (earningsTextView == null) {
         break missingId;
       }
 
       id = R.id.explainerTextView;
-      TextView explainerTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView explainerTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (explainerTextView == null) {
         break missingId;
       }
 
       id = R.id.referralCodeCard;
-      CardView referralCodeCard = (CardView) ViewBindings.O0oΟο(id, rootView);
+      CardView referralCodeCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (referralCodeCard == null) {
         break missingId;
       }
 
       id = R.id.referralCodeTextView;
-      TextView referralCodeTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView referralCodeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referralCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.referralCountTextView;
-      TextView referralCountTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView referralCountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referralCountTextView == null) {
         break missingId;
       }
 
       id = R.id.referralStatsCard;
-      CardView referralStatsCard = (CardView) ViewBindings.O0oΟο(id, rootView);
+      CardView referralStatsCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (referralStatsCard == null) {
         break missingId;
       }
 
       id = R.id.referral_tb_toolbar;
-      MaterialToolbar referralTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar referralTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (referralTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      MaterialButton shareButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.statsContainer;
-      LinearLayout statsContainer = (LinearLayout) ViewBindings.O0oΟο(id, rootView);
+      LinearLayout statsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statsContainer == null) {
         break missingId;
       }
 
       id = R.id.statsLoader;
-      ProgressBar statsLoader = (ProgressBar) ViewBindings.O0oΟο(id, rootView);
+      ProgressBar statsLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (statsLoader == null) {
         break missingId;
       }

@@ -78,13 +78,13 @@ public final class ActivityRewardSelectionBinding implements ViewBinding {
       // The recyclerView field is bound to R.id.recyclerViewRewards, not to an ID named
       // recyclerView.
       id = R.id.recyclerViewRewards;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.O0oΟο(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class ActivityRewardsBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view, which the error message names.
     missingId: {
       id = R.id.loadingView;
-      FrameLayout loadingView = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout loadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.rewardsRecyclerView;
-      RecyclerView rewardsRecyclerView = (RecyclerView) ViewBindings.O0oΟο(id, rootView);
+      RecyclerView rewardsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.topAppBar;
-      MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class ActivityRulesBinding implements ViewBinding {
     // Lookups stop at the first null, leaving id on that view for the error message.
     missingId: {
       id = R.id.gaybar;
-      AppBarLayout gaybar = (AppBarLayout) ViewBindings.O0oΟο(id, rootView);
+      AppBarLayout gaybar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (gaybar == null) {
         break missingId;
       }
 
       id = R.id.rulesText;
-      TextView rulesText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView rulesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rulesText == null) {
         break missingId;
       }
 
       id = R.id.sm_tb_toolbar;
-      MaterialToolbar smTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar smTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (smTbToolbar == null) {
         break missingId;
       }

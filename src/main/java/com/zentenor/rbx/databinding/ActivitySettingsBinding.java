@@ -40,7 +40,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   }
 
   /**
-   * Checks 31 ids under rootView. Each must give a non-null result from ViewBindings.O0oΟο, or a
+   * Checks 31 ids under rootView. Each must give a non-null result from ViewBindings.findChildViewById, or a
    * NullPointerException names the missing id. Ids are checked in name order, so when several are
    * missing only the first in that order is reported.
    */
@@ -51,187 +51,187 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // the view that was not found.
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.daily_earnings;
-      TextView dailyEarnings = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView dailyEarnings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dailyEarnings == null) {
         break missingId;
       }
 
       id = R.id.newsletter_description;
-      TextView newsletterDescription = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView newsletterDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newsletterDescription == null) {
         break missingId;
       }
 
       id = R.id.newsletter_layout;
-      RelativeLayout newsletterLayout = (RelativeLayout) ViewBindings.O0oΟο(id, rootView);
+      RelativeLayout newsletterLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (newsletterLayout == null) {
         break missingId;
       }
 
       id = R.id.passive_earning_description;
-      TextView passiveEarningDescription = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView passiveEarningDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passiveEarningDescription == null) {
         break missingId;
       }
 
       id = R.id.passive_earning_layout;
-      RelativeLayout passiveEarningLayout = (RelativeLayout) ViewBindings.O0oΟο(id, rootView);
+      RelativeLayout passiveEarningLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (passiveEarningLayout == null) {
         break missingId;
       }
 
       id = R.id.passive_earning_stats;
-      TextView passiveEarningStats = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView passiveEarningStats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passiveEarningStats == null) {
         break missingId;
       }
 
       id = R.id.passive_earning_status;
-      TextView passiveEarningStatus = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView passiveEarningStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passiveEarningStatus == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_contact;
-      ImageView settingsIvContact = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvContact = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvContact == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_delete;
-      ImageView settingsIvDelete = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvDelete == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_discord;
-      ImageView settingsIvDiscord = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvDiscord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvDiscord == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_faq;
-      ImageView settingsIvFaq = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvFaq = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvFaq == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_feedback;
-      ImageView settingsIvFeedback = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvFeedback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvFeedback == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_language;
-      ImageView settingsIvLanguage = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvLanguage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvLanguage == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_logout;
-      ImageView settingsIvLogout = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvLogout == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_newsletter;
-      ImageView settingsIvNewsletter = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvNewsletter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvNewsletter == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_passive_earning;
-      ImageView settingsIvPassiveEarning = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvPassiveEarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvPassiveEarning == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_redeem_code;
-      ImageView settingsIvRedeemCode = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvRedeemCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvRedeemCode == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_rules;
-      ImageView settingsIvRules = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvRules = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvRules == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_theme;
-      ImageView settingsIvTheme = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvTheme == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_username;
-      ImageView settingsIvUsername = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvUsername = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvUsername == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_vibration;
-      ImageView settingsIvVibration = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvVibration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvVibration == null) {
         break missingId;
       }
 
       id = R.id.settings_iv_vip;
-      ImageView settingsIvVip = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView settingsIvVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsIvVip == null) {
         break missingId;
       }
 
       id = R.id.settings_scroll_view;
-      ScrollView settingsScrollView = (ScrollView) ViewBindings.O0oΟο(id, rootView);
+      ScrollView settingsScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (settingsScrollView == null) {
         break missingId;
       }
 
       id = R.id.settings_switch_newsletter;
-      MaterialSwitch settingsSwitchNewsletter = (MaterialSwitch) ViewBindings.O0oΟο(id, rootView);
+      MaterialSwitch settingsSwitchNewsletter = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (settingsSwitchNewsletter == null) {
         break missingId;
       }
 
       id = R.id.settings_switch_passive_earning;
-      MaterialSwitch settingsSwitchPassiveEarning = (MaterialSwitch) ViewBindings.O0oΟο(id, rootView);
+      MaterialSwitch settingsSwitchPassiveEarning = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (settingsSwitchPassiveEarning == null) {
         break missingId;
       }
 
       id = R.id.settings_switch_theme;
-      MaterialSwitch settingsSwitchTheme = (MaterialSwitch) ViewBindings.O0oΟο(id, rootView);
+      MaterialSwitch settingsSwitchTheme = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (settingsSwitchTheme == null) {
         break missingId;
       }
 
       id = R.id.settings_switch_vibration;
-      MaterialSwitch settingsSwitchVibration = (MaterialSwitch) ViewBindings.O0oΟο(id, rootView);
+      MaterialSwitch settingsSwitchVibration = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (settingsSwitchVibration == null) {
         break missingId;
       }
 
       id = R.id.settings_tb_toolbar;
-      MaterialToolbar settingsTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar settingsTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (settingsTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.theme_layout;
-      RelativeLayout themeLayout = (RelativeLayout) ViewBindings.O0oΟο(id, rootView);
+      RelativeLayout themeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeLayout == null) {
         break missingId;
       }
 
       id = R.id.vibration_layout;
-      RelativeLayout vibrationLayout = (RelativeLayout) ViewBindings.O0oΟο(id, rootView);
+      RelativeLayout vibrationLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (vibrationLayout == null) {
         break missingId;
       }

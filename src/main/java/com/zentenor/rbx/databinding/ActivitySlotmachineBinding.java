@@ -46,60 +46,60 @@ public final class ActivitySlotmachineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.coin_bank_view;
-      CoinBankView coinBankView = (CoinBankView) ViewBindings.O0oΟο(id, rootView);
+      CoinBankView coinBankView = (CoinBankView) ViewBindings.findChildViewById(rootView, id);
       if (coinBankView == null) {
         break missingId;
       }
 
       id = R.id.gaybar;
-      AppBarLayout gaybar = (AppBarLayout) ViewBindings.O0oΟο(id, rootView);
+      AppBarLayout gaybar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (gaybar == null) {
         break missingId;
       }
 
       id = R.id.reel1;
-      ImageView reel1 = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView reel1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reel1 == null) {
         break missingId;
       }
 
       id = R.id.reel2;
-      ImageView reel2 = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView reel2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reel2 == null) {
         break missingId;
       }
 
       id = R.id.reel3;
-      ImageView reel3 = (ImageView) ViewBindings.O0oΟο(id, rootView);
+      ImageView reel3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reel3 == null) {
         break missingId;
       }
 
       // Optional view: not checked for null
-      LinearLayout reelsContainer = (LinearLayout) ViewBindings.O0oΟο(R.id.reelsContainer, rootView);
+      LinearLayout reelsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reelsContainer);
 
       // id is set again here, because the reelsContainer lookup does not assign it. Until this
       // line it still holds reel3's id.
       id = R.id.sm_tb_toolbar;
-      MaterialToolbar smTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar smTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (smTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.spinButton;
-      Button spinButton = (Button) ViewBindings.O0oΟο(id, rootView);
+      Button spinButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (spinButton == null) {
         break missingId;
       }
 
       id = R.id.totalPointsTextView;
-      TextView totalPointsTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView totalPointsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPointsTextView == null) {
         break missingId;
       }

@@ -45,7 +45,7 @@ public final class ActivitySpinTheWheelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
@@ -53,31 +53,31 @@ public final class ActivitySpinTheWheelBinding implements ViewBinding {
       id = R.id.spinButton;
       // spinButton is cast to MaterialButton here, while the slot machine binding casts the same
       // id name to Button. Each class depends only on its own layout.
-      MaterialButton spinButton = (MaterialButton) ViewBindings.O0oΟο(id, rootView);
+      MaterialButton spinButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (spinButton == null) {
         break missingId;
       }
 
       id = R.id.spin_button_container;
-      CardView spinButtonContainer = (CardView) ViewBindings.O0oΟο(id, rootView);
+      CardView spinButtonContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (spinButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.spinTheWheel_tb_toolbar;
-      MaterialToolbar spinTheWheelTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar spinTheWheelTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (spinTheWheelTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.spins_remaining_text;
-      TextView spinsRemainingText = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView spinsRemainingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spinsRemainingText == null) {
         break missingId;
       }
 
       id = R.id.wheelView;
-      SpinningWheelView wheelView = (SpinningWheelView) ViewBindings.O0oΟο(id, rootView);
+      SpinningWheelView wheelView = (SpinningWheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelView == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class ActivitySurveyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
@@ -50,7 +50,7 @@ public final class ActivitySurveyBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.survey_tb_toolbar;
-      MaterialToolbar surveyTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar surveyTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (surveyTbToolbar == null) {
         break missingId;
       }

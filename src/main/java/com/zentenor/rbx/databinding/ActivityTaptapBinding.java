@@ -46,43 +46,43 @@ public final class ActivityTaptapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.O0oΟο(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_container;
-      LinearLayout bottomContainer = (LinearLayout) ViewBindings.O0oΟο(id, rootView);
+      LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.coin_bank_view;
-      CoinBankView coinBankView = (CoinBankView) ViewBindings.O0oΟο(id, rootView);
+      CoinBankView coinBankView = (CoinBankView) ViewBindings.findChildViewById(rootView, id);
       if (coinBankView == null) {
         break missingId;
       }
 
       id = R.id.coinsTextView;
-      TextView coinsTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView coinsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinsTextView == null) {
         break missingId;
       }
 
       id = R.id.earnButton;
-      Button earnButton = (Button) ViewBindings.O0oΟο(id, rootView);
+      Button earnButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (earnButton == null) {
         break missingId;
       }
 
       id = R.id.tap_tap_tb_toolbar;
-      MaterialToolbar tapTapTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar tapTapTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (tapTapTbToolbar == null) {
         break missingId;
       }

@@ -43,13 +43,13 @@ public final class ActivityTicTacToeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.coin_bank_view;
-      CoinBankView coinBankView = (CoinBankView) ViewBindings.O0oΟο(id, rootView);
+      CoinBankView coinBankView = (CoinBankView) ViewBindings.findChildViewById(rootView, id);
       if (coinBankView == null) {
         break missingId;
       }
@@ -57,25 +57,25 @@ public final class ActivityTicTacToeBinding implements ViewBinding {
       // The cast is to the framework android.widget.GridLayout. A GridLayout from another package
       // in the layout would fail it.
       id = R.id.gridLayout;
-      GridLayout gridLayout = (GridLayout) ViewBindings.O0oΟο(id, rootView);
+      GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.tic_tac_toe_tb_toolbar;
-      MaterialToolbar ticTacToeTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar ticTacToeTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (ticTacToeTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.totalPointsTextView;
-      TextView totalPointsTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView totalPointsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPointsTextView == null) {
         break missingId;
       }

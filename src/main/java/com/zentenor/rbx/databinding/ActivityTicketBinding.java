@@ -45,43 +45,43 @@ public final class ActivityTicketBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = (FrameLayout) ViewBindings.O0oΟο(id, rootView);
+      FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.coin_bank_view;
-      CoinBankView coinBankView = (CoinBankView) ViewBindings.O0oΟο(id, rootView);
+      CoinBankView coinBankView = (CoinBankView) ViewBindings.findChildViewById(rootView, id);
       if (coinBankView == null) {
         break missingId;
       }
 
       id = R.id.confirmButton;
-      Button confirmButton = (Button) ViewBindings.O0oΟο(id, rootView);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.gridLayout;
-      GridLayout gridLayout = (GridLayout) ViewBindings.O0oΟο(id, rootView);
+      GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.ticket_tb_toolbar;
-      MaterialToolbar ticketTbToolbar = (MaterialToolbar) ViewBindings.O0oΟο(id, rootView);
+      MaterialToolbar ticketTbToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (ticketTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.totalPointsTextView;
-      TextView totalPointsTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView totalPointsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPointsTextView == null) {
         break missingId;
       }
 
       id = R.id.winningNumbersTextView;
-      TextView winningNumbersTextView = (TextView) ViewBindings.O0oΟο(id, rootView);
+      TextView winningNumbersTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (winningNumbersTextView == null) {
         break missingId;
       }

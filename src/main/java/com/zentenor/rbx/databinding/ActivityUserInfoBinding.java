@@ -60,43 +60,43 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     // Checks run in id-name order, so if several views are missing only the first is reported.
     missingId: {
       id = R.id.button_submit;
-      MaterialButton buttonSubmit = ViewBindings.O0oΟο(R.id.button_submit, rootView);
+      MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, R.id.button_submit);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.number_picker_age;
-      NumberPicker numberPickerAge = ViewBindings.O0oΟο(R.id.number_picker_age, rootView);
+      NumberPicker numberPickerAge = ViewBindings.findChildViewById(rootView, R.id.number_picker_age);
       if (numberPickerAge == null) {
         break missingId;
       }
 
       id = R.id.radio_button_female;
-      RadioButton radioButtonFemale = ViewBindings.O0oΟο(R.id.radio_button_female, rootView);
+      RadioButton radioButtonFemale = ViewBindings.findChildViewById(rootView, R.id.radio_button_female);
       if (radioButtonFemale == null) {
         break missingId;
       }
 
       id = R.id.radio_button_male;
-      RadioButton radioButtonMale = ViewBindings.O0oΟο(R.id.radio_button_male, rootView);
+      RadioButton radioButtonMale = ViewBindings.findChildViewById(rootView, R.id.radio_button_male);
       if (radioButtonMale == null) {
         break missingId;
       }
 
       id = R.id.radio_button_other;
-      RadioButton radioButtonOther = ViewBindings.O0oΟο(R.id.radio_button_other, rootView);
+      RadioButton radioButtonOther = ViewBindings.findChildViewById(rootView, R.id.radio_button_other);
       if (radioButtonOther == null) {
         break missingId;
       }
 
       id = R.id.radio_group_gender;
-      RadioGroup radioGroupGender = ViewBindings.O0oΟο(R.id.radio_group_gender, rootView);
+      RadioGroup radioGroupGender = ViewBindings.findChildViewById(rootView, R.id.radio_group_gender);
       if (radioGroupGender == null) {
         break missingId;
       }
 
       id = R.id.user_info_tb_toolbar;
-      MaterialToolbar userInfoTbToolbar = ViewBindings.O0oΟο(R.id.user_info_tb_toolbar, rootView);
+      MaterialToolbar userInfoTbToolbar = ViewBindings.findChildViewById(rootView, R.id.user_info_tb_toolbar);
       if (userInfoTbToolbar == null) {
         break missingId;
       }

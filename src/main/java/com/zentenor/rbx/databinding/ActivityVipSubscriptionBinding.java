@@ -62,85 +62,85 @@ public final class ActivityVipSubscriptionBinding implements ViewBinding {
     // null. Steps follow id-name order: appBarLayout first, yearly_save_text last.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = ViewBindings.O0oΟο(R.id.appBarLayout, rootView);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.best_value_badge;
-      TextView bestValueBadge = ViewBindings.O0oΟο(R.id.best_value_badge, rootView);
+      TextView bestValueBadge = ViewBindings.findChildViewById(rootView, R.id.best_value_badge);
       if (bestValueBadge == null) {
         break missingId;
       }
 
       id = R.id.half_year_plan_card;
-      MaterialCardView halfYearPlanCard = ViewBindings.O0oΟο(R.id.half_year_plan_card, rootView);
+      MaterialCardView halfYearPlanCard = ViewBindings.findChildViewById(rootView, R.id.half_year_plan_card);
       if (halfYearPlanCard == null) {
         break missingId;
       }
 
       id = R.id.half_year_price;
-      TextView halfYearPrice = ViewBindings.O0oΟο(R.id.half_year_price, rootView);
+      TextView halfYearPrice = ViewBindings.findChildViewById(rootView, R.id.half_year_price);
       if (halfYearPrice == null) {
         break missingId;
       }
 
       id = R.id.half_year_subscribe_button;
-      MaterialButton halfYearSubscribeButton = ViewBindings.O0oΟο(R.id.half_year_subscribe_button, rootView);
+      MaterialButton halfYearSubscribeButton = ViewBindings.findChildViewById(rootView, R.id.half_year_subscribe_button);
       if (halfYearSubscribeButton == null) {
         break missingId;
       }
 
       id = R.id.half_year_title;
-      TextView halfYearTitle = ViewBindings.O0oΟο(R.id.half_year_title, rootView);
+      TextView halfYearTitle = ViewBindings.findChildViewById(rootView, R.id.half_year_title);
       if (halfYearTitle == null) {
         break missingId;
       }
 
       id = R.id.half_yearly_per_month_text;
-      TextView halfYearlyPerMonthText = ViewBindings.O0oΟο(R.id.half_yearly_per_month_text, rootView);
+      TextView halfYearlyPerMonthText = ViewBindings.findChildViewById(rootView, R.id.half_yearly_per_month_text);
       if (halfYearlyPerMonthText == null) {
         break missingId;
       }
 
       id = R.id.half_yearly_save_text;
-      TextView halfYearlySaveText = ViewBindings.O0oΟο(R.id.half_yearly_save_text, rootView);
+      TextView halfYearlySaveText = ViewBindings.findChildViewById(rootView, R.id.half_yearly_save_text);
       if (halfYearlySaveText == null) {
         break missingId;
       }
 
       id = R.id.manage_subscription_button;
-      MaterialButton manageSubscriptionButton = ViewBindings.O0oΟο(R.id.manage_subscription_button, rootView);
+      MaterialButton manageSubscriptionButton = ViewBindings.findChildViewById(rootView, R.id.manage_subscription_button);
       if (manageSubscriptionButton == null) {
         break missingId;
       }
 
       id = R.id.monthly_plan_card;
-      MaterialCardView monthlyPlanCard = ViewBindings.O0oΟο(R.id.monthly_plan_card, rootView);
+      MaterialCardView monthlyPlanCard = ViewBindings.findChildViewById(rootView, R.id.monthly_plan_card);
       if (monthlyPlanCard == null) {
         break missingId;
       }
 
       id = R.id.monthly_price;
-      TextView monthlyPrice = ViewBindings.O0oΟο(R.id.monthly_price, rootView);
+      TextView monthlyPrice = ViewBindings.findChildViewById(rootView, R.id.monthly_price);
       if (monthlyPrice == null) {
         break missingId;
       }
 
       id = R.id.monthly_save_text;
-      TextView monthlySaveText = ViewBindings.O0oΟο(R.id.monthly_save_text, rootView);
+      TextView monthlySaveText = ViewBindings.findChildViewById(rootView, R.id.monthly_save_text);
       if (monthlySaveText == null) {
         break missingId;
       }
 
       id = R.id.monthly_subscribe_button;
-      MaterialButton monthlySubscribeButton = ViewBindings.O0oΟο(R.id.monthly_subscribe_button, rootView);
+      MaterialButton monthlySubscribeButton = ViewBindings.findChildViewById(rootView, R.id.monthly_subscribe_button);
       if (monthlySubscribeButton == null) {
         break missingId;
       }
 
       id = R.id.monthly_title;
-      TextView monthlyTitle = ViewBindings.O0oΟο(R.id.monthly_title, rootView);
+      TextView monthlyTitle = ViewBindings.findChildViewById(rootView, R.id.monthly_title);
       if (monthlyTitle == null) {
         break missingId;
       }
@@ -148,19 +148,19 @@ public final class ActivityVipSubscriptionBinding implements ViewBinding {
       // shimmer_layout must be a ShimmerFrameLayout. Any other view class under this id makes the
       // assignment throw ClassCastException.
       id = R.id.shimmer_layout;
-      ShimmerFrameLayout shimmerLayout = ViewBindings.O0oΟο(R.id.shimmer_layout, rootView);
+      ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, R.id.shimmer_layout);
       if (shimmerLayout == null) {
         break missingId;
       }
 
       id = R.id.terms_text;
-      TextView termsText = ViewBindings.O0oΟο(R.id.terms_text, rootView);
+      TextView termsText = ViewBindings.findChildViewById(rootView, R.id.terms_text);
       if (termsText == null) {
         break missingId;
       }
 
       id = R.id.testimonials_title;
-      TextView testimonialsTitle = ViewBindings.O0oΟο(R.id.testimonials_title, rootView);
+      TextView testimonialsTitle = ViewBindings.findChildViewById(rootView, R.id.testimonials_title);
       if (testimonialsTitle == null) {
         break missingId;
       }
@@ -168,85 +168,85 @@ public final class ActivityVipSubscriptionBinding implements ViewBinding {
       // This layout uses the plain id toolbar, unlike the prefixed toolbar ids in the other
       // bindings. A rename has to match the layout exactly.
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.O0oΟο(R.id.toolbar, rootView);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vip_crown;
-      ImageView vipCrown = ViewBindings.O0oΟο(R.id.vip_crown, rootView);
+      ImageView vipCrown = ViewBindings.findChildViewById(rootView, R.id.vip_crown);
       if (vipCrown == null) {
         break missingId;
       }
 
       id = R.id.vip_title;
-      TextView vipTitle = ViewBindings.O0oΟο(R.id.vip_title, rootView);
+      TextView vipTitle = ViewBindings.findChildViewById(rootView, R.id.vip_title);
       if (vipTitle == null) {
         break missingId;
       }
 
       id = R.id.weekly_note_text;
-      TextView weeklyNoteText = ViewBindings.O0oΟο(R.id.weekly_note_text, rootView);
+      TextView weeklyNoteText = ViewBindings.findChildViewById(rootView, R.id.weekly_note_text);
       if (weeklyNoteText == null) {
         break missingId;
       }
 
       id = R.id.weekly_plan_card;
-      MaterialCardView weeklyPlanCard = ViewBindings.O0oΟο(R.id.weekly_plan_card, rootView);
+      MaterialCardView weeklyPlanCard = ViewBindings.findChildViewById(rootView, R.id.weekly_plan_card);
       if (weeklyPlanCard == null) {
         break missingId;
       }
 
       id = R.id.weekly_price;
-      TextView weeklyPrice = ViewBindings.O0oΟο(R.id.weekly_price, rootView);
+      TextView weeklyPrice = ViewBindings.findChildViewById(rootView, R.id.weekly_price);
       if (weeklyPrice == null) {
         break missingId;
       }
 
       id = R.id.weekly_subscribe_button;
-      MaterialButton weeklySubscribeButton = ViewBindings.O0oΟο(R.id.weekly_subscribe_button, rootView);
+      MaterialButton weeklySubscribeButton = ViewBindings.findChildViewById(rootView, R.id.weekly_subscribe_button);
       if (weeklySubscribeButton == null) {
         break missingId;
       }
 
       id = R.id.weekly_title;
-      TextView weeklyTitle = ViewBindings.O0oΟο(R.id.weekly_title, rootView);
+      TextView weeklyTitle = ViewBindings.findChildViewById(rootView, R.id.weekly_title);
       if (weeklyTitle == null) {
         break missingId;
       }
 
       id = R.id.year_price;
-      TextView yearPrice = ViewBindings.O0oΟο(R.id.year_price, rootView);
+      TextView yearPrice = ViewBindings.findChildViewById(rootView, R.id.year_price);
       if (yearPrice == null) {
         break missingId;
       }
 
       id = R.id.year_subscribe_button;
-      MaterialButton yearSubscribeButton = ViewBindings.O0oΟο(R.id.year_subscribe_button, rootView);
+      MaterialButton yearSubscribeButton = ViewBindings.findChildViewById(rootView, R.id.year_subscribe_button);
       if (yearSubscribeButton == null) {
         break missingId;
       }
 
       id = R.id.year_title;
-      TextView yearTitle = ViewBindings.O0oΟο(R.id.year_title, rootView);
+      TextView yearTitle = ViewBindings.findChildViewById(rootView, R.id.year_title);
       if (yearTitle == null) {
         break missingId;
       }
 
       id = R.id.yearly_per_month_text;
-      TextView yearlyPerMonthText = ViewBindings.O0oΟο(R.id.yearly_per_month_text, rootView);
+      TextView yearlyPerMonthText = ViewBindings.findChildViewById(rootView, R.id.yearly_per_month_text);
       if (yearlyPerMonthText == null) {
         break missingId;
       }
 
       id = R.id.yearly_plan_card;
-      MaterialCardView yearlyPlanCard = ViewBindings.O0oΟο(R.id.yearly_plan_card, rootView);
+      MaterialCardView yearlyPlanCard = ViewBindings.findChildViewById(rootView, R.id.yearly_plan_card);
       if (yearlyPlanCard == null) {
         break missingId;
       }
 
       id = R.id.yearly_save_text;
-      TextView yearlySaveText = ViewBindings.O0oΟο(R.id.yearly_save_text, rootView);
+      TextView yearlySaveText = ViewBindings.findChildViewById(rootView, R.id.yearly_save_text);
       if (yearlySaveText == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class ActivityWhackAMoleBinding implements ViewBinding {
     // coin_bank_view sorts before coinsTextView because '_' orders below 's'.
     missingId: {
       id = R.id.ad_container;
-      FrameLayout adContainer = ViewBindings.O0oΟο(R.id.ad_container, rootView);
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, R.id.ad_container);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.bottom_container;
-      RelativeLayout bottomContainer = ViewBindings.O0oΟο(R.id.bottom_container, rootView);
+      RelativeLayout bottomContainer = ViewBindings.findChildViewById(rootView, R.id.bottom_container);
       if (bottomContainer == null) {
         break missingId;
       }
@@ -74,31 +74,31 @@ public final class ActivityWhackAMoleBinding implements ViewBinding {
       id = R.id.coin_bank_view;
       // The view under coin_bank_view must be a CoinBankView; any other class throws
       // ClassCastException at this assignment.
-      CoinBankView coinBankView = ViewBindings.O0oΟο(R.id.coin_bank_view, rootView);
+      CoinBankView coinBankView = ViewBindings.findChildViewById(rootView, R.id.coin_bank_view);
       if (coinBankView == null) {
         break missingId;
       }
 
       id = R.id.coinsTextView;
-      TextView coinsTextView = ViewBindings.O0oΟο(R.id.coinsTextView, rootView);
+      TextView coinsTextView = ViewBindings.findChildViewById(rootView, R.id.coinsTextView);
       if (coinsTextView == null) {
         break missingId;
       }
 
       id = R.id.moleGrid;
-      GridLayout moleGrid = ViewBindings.O0oΟο(R.id.moleGrid, rootView);
+      GridLayout moleGrid = ViewBindings.findChildViewById(rootView, R.id.moleGrid);
       if (moleGrid == null) {
         break missingId;
       }
 
       id = R.id.mole_tb_toolbar;
-      MaterialToolbar moleTbToolbar = ViewBindings.O0oΟο(R.id.mole_tb_toolbar, rootView);
+      MaterialToolbar moleTbToolbar = ViewBindings.findChildViewById(rootView, R.id.mole_tb_toolbar);
       if (moleTbToolbar == null) {
         break missingId;
       }
 
       id = R.id.startButton;
-      Button startButton = ViewBindings.O0oΟο(R.id.startButton, rootView);
+      Button startButton = ViewBindings.findChildViewById(rootView, R.id.startButton);
       if (startButton == null) {
         break missingId;
       }

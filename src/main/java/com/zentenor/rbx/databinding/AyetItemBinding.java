@@ -58,61 +58,61 @@ public final class AyetItemBinding implements ViewBinding {
     // view, checked in id-name order from button_start_offer to text_tasks_count.
     missingId: {
       id = R.id.button_start_offer;
-      MaterialButton buttonStartOffer = ViewBindings.O0oΟο(R.id.button_start_offer, rootView);
+      MaterialButton buttonStartOffer = ViewBindings.findChildViewById(rootView, R.id.button_start_offer);
       if (buttonStartOffer == null) {
         break missingId;
       }
 
       id = R.id.image_offer_icon;
-      ImageView imageOfferIcon = ViewBindings.O0oΟο(R.id.image_offer_icon, rootView);
+      ImageView imageOfferIcon = ViewBindings.findChildViewById(rootView, R.id.image_offer_icon);
       if (imageOfferIcon == null) {
         break missingId;
       }
 
       id = R.id.text_category;
-      TextView textCategory = ViewBindings.O0oΟο(R.id.text_category, rootView);
+      TextView textCategory = ViewBindings.findChildViewById(rootView, R.id.text_category);
       if (textCategory == null) {
         break missingId;
       }
 
       id = R.id.text_conversion_time;
-      TextView textConversionTime = ViewBindings.O0oΟο(R.id.text_conversion_time, rootView);
+      TextView textConversionTime = ViewBindings.findChildViewById(rootView, R.id.text_conversion_time);
       if (textConversionTime == null) {
         break missingId;
       }
 
       id = R.id.text_instructions;
-      TextView textInstructions = ViewBindings.O0oΟο(R.id.text_instructions, rootView);
+      TextView textInstructions = ViewBindings.findChildViewById(rootView, R.id.text_instructions);
       if (textInstructions == null) {
         break missingId;
       }
 
       id = R.id.text_offer_description;
-      TextView textOfferDescription = ViewBindings.O0oΟο(R.id.text_offer_description, rootView);
+      TextView textOfferDescription = ViewBindings.findChildViewById(rootView, R.id.text_offer_description);
       if (textOfferDescription == null) {
         break missingId;
       }
 
       id = R.id.text_offer_name;
-      TextView textOfferName = ViewBindings.O0oΟο(R.id.text_offer_name, rootView);
+      TextView textOfferName = ViewBindings.findChildViewById(rootView, R.id.text_offer_name);
       if (textOfferName == null) {
         break missingId;
       }
 
       id = R.id.text_offer_payout;
-      TextView textOfferPayout = ViewBindings.O0oΟο(R.id.text_offer_payout, rootView);
+      TextView textOfferPayout = ViewBindings.findChildViewById(rootView, R.id.text_offer_payout);
       if (textOfferPayout == null) {
         break missingId;
       }
 
       id = R.id.text_progress_indicator;
-      TextView textProgressIndicator = ViewBindings.O0oΟο(R.id.text_progress_indicator, rootView);
+      TextView textProgressIndicator = ViewBindings.findChildViewById(rootView, R.id.text_progress_indicator);
       if (textProgressIndicator == null) {
         break missingId;
       }
 
       id = R.id.text_tasks_count;
-      TextView textTasksCount = ViewBindings.O0oΟο(R.id.text_tasks_count, rootView);
+      TextView textTasksCount = ViewBindings.findChildViewById(rootView, R.id.text_tasks_count);
       if (textTasksCount == null) {
         break missingId;
       }

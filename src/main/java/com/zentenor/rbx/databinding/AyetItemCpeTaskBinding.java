@@ -57,7 +57,7 @@ public final class AyetItemCpeTaskBinding implements ViewBinding {
     // Checks follow id-name order, icon_task_status first and text_task_status last.
     missingId: {
       id = R.id.icon_task_status;
-      ImageView iconTaskStatus = ViewBindings.O0oΟο(R.id.icon_task_status, rootView);
+      ImageView iconTaskStatus = ViewBindings.findChildViewById(rootView, R.id.icon_task_status);
       if (iconTaskStatus == null) {
         break missingId;
       }
@@ -65,49 +65,49 @@ public final class AyetItemCpeTaskBinding implements ViewBinding {
       id = R.id.progress_bar_task;
       // progress_bar_task must be a LinearProgressIndicator; another class there throws
       // ClassCastException on assignment.
-      LinearProgressIndicator progressBarTask = ViewBindings.O0oΟο(R.id.progress_bar_task, rootView);
+      LinearProgressIndicator progressBarTask = ViewBindings.findChildViewById(rootView, R.id.progress_bar_task);
       if (progressBarTask == null) {
         break missingId;
       }
 
       id = R.id.text_bonus_indicator;
-      TextView textBonusIndicator = ViewBindings.O0oΟο(R.id.text_bonus_indicator, rootView);
+      TextView textBonusIndicator = ViewBindings.findChildViewById(rootView, R.id.text_bonus_indicator);
       if (textBonusIndicator == null) {
         break missingId;
       }
 
       id = R.id.text_multi_limit;
-      TextView textMultiLimit = ViewBindings.O0oΟο(R.id.text_multi_limit, rootView);
+      TextView textMultiLimit = ViewBindings.findChildViewById(rootView, R.id.text_multi_limit);
       if (textMultiLimit == null) {
         break missingId;
       }
 
       id = R.id.text_remaining_time;
-      TextView textRemainingTime = ViewBindings.O0oΟο(R.id.text_remaining_time, rootView);
+      TextView textRemainingTime = ViewBindings.findChildViewById(rootView, R.id.text_remaining_time);
       if (textRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.text_task_name;
-      TextView textTaskName = ViewBindings.O0oΟο(R.id.text_task_name, rootView);
+      TextView textTaskName = ViewBindings.findChildViewById(rootView, R.id.text_task_name);
       if (textTaskName == null) {
         break missingId;
       }
 
       id = R.id.text_task_payout;
-      TextView textTaskPayout = ViewBindings.O0oΟο(R.id.text_task_payout, rootView);
+      TextView textTaskPayout = ViewBindings.findChildViewById(rootView, R.id.text_task_payout);
       if (textTaskPayout == null) {
         break missingId;
       }
 
       id = R.id.text_task_progress;
-      TextView textTaskProgress = ViewBindings.O0oΟο(R.id.text_task_progress, rootView);
+      TextView textTaskProgress = ViewBindings.findChildViewById(rootView, R.id.text_task_progress);
       if (textTaskProgress == null) {
         break missingId;
       }
 
       id = R.id.text_task_status;
-      TextView textTaskStatus = ViewBindings.O0oΟο(R.id.text_task_status, rootView);
+      TextView textTaskStatus = ViewBindings.findChildViewById(rootView, R.id.text_task_status);
       if (textTaskStatus == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class DialogAuthBinding implements ViewBinding {
     // go in id-name order.
     missingId: {
       id = R.id.emailAuthButton;
-      MaterialButton emailAuthButton = ViewBindings.O0oΟο(R.id.emailAuthButton, rootView);
+      MaterialButton emailAuthButton = ViewBindings.findChildViewById(rootView, R.id.emailAuthButton);
       if (emailAuthButton == null) {
         break missingId;
       }
@@ -67,43 +67,43 @@ public final class DialogAuthBinding implements ViewBinding {
       id = R.id.emailEditText;
       // Both emailEditText and passwordEditText must be TextInputEditText. Any other class throws
       // ClassCastException at the assignment.
-      TextInputEditText emailEditText = ViewBindings.O0oΟο(R.id.emailEditText, rootView);
+      TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, R.id.emailEditText);
       if (emailEditText == null) {
         break missingId;
       }
 
       id = R.id.forgotPasswordText;
-      TextView forgotPasswordText = ViewBindings.O0oΟο(R.id.forgotPasswordText, rootView);
+      TextView forgotPasswordText = ViewBindings.findChildViewById(rootView, R.id.forgotPasswordText);
       if (forgotPasswordText == null) {
         break missingId;
       }
 
       id = R.id.googleSignInButton;
-      MaterialButton googleSignInButton = ViewBindings.O0oΟο(R.id.googleSignInButton, rootView);
+      MaterialButton googleSignInButton = ViewBindings.findChildViewById(rootView, R.id.googleSignInButton);
       if (googleSignInButton == null) {
         break missingId;
       }
 
       id = R.id.loadingIndicator;
-      CircularProgressIndicator loadingIndicator = ViewBindings.O0oΟο(R.id.loadingIndicator, rootView);
+      CircularProgressIndicator loadingIndicator = ViewBindings.findChildViewById(rootView, R.id.loadingIndicator);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.newsletterCheckbox;
-      MaterialCheckBox newsletterCheckbox = ViewBindings.O0oΟο(R.id.newsletterCheckbox, rootView);
+      MaterialCheckBox newsletterCheckbox = ViewBindings.findChildViewById(rootView, R.id.newsletterCheckbox);
       if (newsletterCheckbox == null) {
         break missingId;
       }
 
       id = R.id.passwordEditText;
-      TextInputEditText passwordEditText = ViewBindings.O0oΟο(R.id.passwordEditText, rootView);
+      TextInputEditText passwordEditText = ViewBindings.findChildViewById(rootView, R.id.passwordEditText);
       if (passwordEditText == null) {
         break missingId;
       }
 
       id = R.id.termsOfServiceLink;
-      TextView termsOfServiceLink = ViewBindings.O0oΟο(R.id.termsOfServiceLink, rootView);
+      TextView termsOfServiceLink = ViewBindings.findChildViewById(rootView, R.id.termsOfServiceLink);
       if (termsOfServiceLink == null) {
         break missingId;
       }

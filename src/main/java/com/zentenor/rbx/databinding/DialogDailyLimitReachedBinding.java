@@ -58,25 +58,25 @@ public final class DialogDailyLimitReachedBinding implements ViewBinding {
     // name, banked_coins_info first and limit_message last.
     missingId: {
       id = R.id.banked_coins_info;
-      TextView bankedCoinsInfo = ViewBindings.O0oΟο(R.id.banked_coins_info, rootView);
+      TextView bankedCoinsInfo = ViewBindings.findChildViewById(rootView, R.id.banked_coins_info);
       if (bankedCoinsInfo == null) {
         break missingId;
       }
 
       id = R.id.button_claim_banked_coins;
-      MaterialButton buttonClaimBankedCoins = ViewBindings.O0oΟο(R.id.button_claim_banked_coins, rootView);
+      MaterialButton buttonClaimBankedCoins = ViewBindings.findChildViewById(rootView, R.id.button_claim_banked_coins);
       if (buttonClaimBankedCoins == null) {
         break missingId;
       }
 
       id = R.id.button_close;
-      MaterialButton buttonClose = ViewBindings.O0oΟο(R.id.button_close, rootView);
+      MaterialButton buttonClose = ViewBindings.findChildViewById(rootView, R.id.button_close);
       if (buttonClose == null) {
         break missingId;
       }
 
       id = R.id.button_offerwall;
-      MaterialButton buttonOfferwall = ViewBindings.O0oΟο(R.id.button_offerwall, rootView);
+      MaterialButton buttonOfferwall = ViewBindings.findChildViewById(rootView, R.id.button_offerwall);
       if (buttonOfferwall == null) {
         break missingId;
       }
@@ -84,25 +84,25 @@ public final class DialogDailyLimitReachedBinding implements ViewBinding {
       id = R.id.coin_bank_section;
       // coin_bank_section must be a LinearLayout and cooldown_progress a
       // CircularProgressIndicator. A different class throws ClassCastException.
-      LinearLayout coinBankSection = ViewBindings.O0oΟο(R.id.coin_bank_section, rootView);
+      LinearLayout coinBankSection = ViewBindings.findChildViewById(rootView, R.id.coin_bank_section);
       if (coinBankSection == null) {
         break missingId;
       }
 
       id = R.id.cooldown_progress;
-      CircularProgressIndicator cooldownProgress = ViewBindings.O0oΟο(R.id.cooldown_progress, rootView);
+      CircularProgressIndicator cooldownProgress = ViewBindings.findChildViewById(rootView, R.id.cooldown_progress);
       if (cooldownProgress == null) {
         break missingId;
       }
 
       id = R.id.cooldown_timer;
-      TextView cooldownTimer = ViewBindings.O0oΟο(R.id.cooldown_timer, rootView);
+      TextView cooldownTimer = ViewBindings.findChildViewById(rootView, R.id.cooldown_timer);
       if (cooldownTimer == null) {
         break missingId;
       }
 
       id = R.id.limit_message;
-      TextView limitMessage = ViewBindings.O0oΟο(R.id.limit_message, rootView);
+      TextView limitMessage = ViewBindings.findChildViewById(rootView, R.id.limit_message);
       if (limitMessage == null) {
         break missingId;
       }

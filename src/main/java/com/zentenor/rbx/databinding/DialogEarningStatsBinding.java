@@ -19,22 +19,35 @@ import com.zentenor.rbx.R;
  */
 public final class DialogEarningStatsBinding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootView;
+
+  private DialogEarningStatsBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogEarningStatsBinding bind(@NonNull View rootView) {
     int id;
     // Each ID is stored in id before its lookup, so a break leaves id naming the view whose lookup
     // returned null. Checks run in this order, so only the first missing view is reported.
     missingId: {
       id = R.id.next_earning_text;
-      if (((TextView) ViewBindings.O0oΟο(R.id.next_earning_text, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.next_earning_text)) == null) break missingId;
       id = R.id.session_time_text;
-      if (((TextView) ViewBindings.O0oΟο(R.id.session_time_text, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.session_time_text)) == null) break missingId;
       id = R.id.status_text;
-      if (((TextView) ViewBindings.O0oΟο(R.id.status_text, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.status_text)) == null) break missingId;
       id = R.id.total_time_text;
-      if (((TextView) ViewBindings.O0oΟο(R.id.total_time_text, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.total_time_text)) == null) break missingId;
       // Throws ClassCastException if the layout root is not a LinearLayout.
       LinearLayout realView = (LinearLayout) rootView;
-      return new DialogEarningStatsBinding();
+      return new DialogEarningStatsBinding(realView);
     }
     // getResourceName gives the full name in package:type/entry form, for example
     // "<package>:id/status_text".

@@ -24,6 +24,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogFeedbackBinding implements ViewBinding {
   @NonNull
+  private final NestedScrollView rootView;
+
+  private DialogFeedbackBinding(@NonNull NestedScrollView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogFeedbackBinding bind(@NonNull View rootView) {
     int id;
     // The IDs are checked in alphabetical order, bugFoundSection first and submitButton last. If
@@ -32,60 +45,60 @@ public final class DialogFeedbackBinding implements ViewBinding {
       id = R.id.bugFoundSection;
       // A view that has the ID but is not of the cast class throws ClassCastException here, not
       // the missing-view NullPointerException.
-      if (((LinearLayout) ViewBindings.O0oΟο(R.id.bugFoundSection, rootView)) == null) break missingId;
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bugFoundSection)) == null) break missingId;
       id = R.id.cancelButton;
-      if (((MaterialButton) ViewBindings.O0oΟο(R.id.cancelButton, rootView)) == null) break missingId;
+      if (((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.cancelButton)) == null) break missingId;
       id = R.id.categoryChipGroup;
       // categoryChipGroup and priorityChipGroup must be ChipGroup instances. The seven chip IDs
       // must each resolve to a Chip.
-      if (((ChipGroup) ViewBindings.O0oΟο(R.id.categoryChipGroup, rootView)) == null) break missingId;
+      if (((ChipGroup) ViewBindings.findChildViewById(rootView, R.id.categoryChipGroup)) == null) break missingId;
       id = R.id.chipBugFound;
-      if (((Chip) ViewBindings.O0oΟο(R.id.chipBugFound, rootView)) == null) break missingId;
+      if (((Chip) ViewBindings.findChildViewById(rootView, R.id.chipBugFound)) == null) break missingId;
       id = R.id.chipFeatureRequest;
-      if (((Chip) ViewBindings.O0oΟο(R.id.chipFeatureRequest, rootView)) == null) break missingId;
+      if (((Chip) ViewBindings.findChildViewById(rootView, R.id.chipFeatureRequest)) == null) break missingId;
       id = R.id.chipGeneral;
-      if (((Chip) ViewBindings.O0oΟο(R.id.chipGeneral, rootView)) == null) break missingId;
+      if (((Chip) ViewBindings.findChildViewById(rootView, R.id.chipGeneral)) == null) break missingId;
       id = R.id.chipHighPriority;
-      if (((Chip) ViewBindings.O0oΟο(R.id.chipHighPriority, rootView)) == null) break missingId;
+      if (((Chip) ViewBindings.findChildViewById(rootView, R.id.chipHighPriority)) == null) break missingId;
       id = R.id.chipLowPriority;
-      if (((Chip) ViewBindings.O0oΟο(R.id.chipLowPriority, rootView)) == null) break missingId;
+      if (((Chip) ViewBindings.findChildViewById(rootView, R.id.chipLowPriority)) == null) break missingId;
       id = R.id.chipMediumPriority;
-      if (((Chip) ViewBindings.O0oΟο(R.id.chipMediumPriority, rootView)) == null) break missingId;
+      if (((Chip) ViewBindings.findChildViewById(rootView, R.id.chipMediumPriority)) == null) break missingId;
       id = R.id.chipRobuxNotReceived;
-      if (((Chip) ViewBindings.O0oΟο(R.id.chipRobuxNotReceived, rootView)) == null) break missingId;
+      if (((Chip) ViewBindings.findChildViewById(rootView, R.id.chipRobuxNotReceived)) == null) break missingId;
       id = R.id.closeButton;
-      if (((MaterialButton) ViewBindings.O0oΟο(R.id.closeButton, rootView)) == null) break missingId;
+      if (((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.closeButton)) == null) break missingId;
       // Each text field is checked as a pair: the TextInputEditText and its TextInputLayout, both
       // required.
       id = R.id.deviceInfoEditText;
-      if (((TextInputEditText) ViewBindings.O0oΟο(R.id.deviceInfoEditText, rootView)) == null) break missingId;
+      if (((TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.deviceInfoEditText)) == null) break missingId;
       id = R.id.deviceInfoLayout;
-      if (((TextInputLayout) ViewBindings.O0oΟο(R.id.deviceInfoLayout, rootView)) == null) break missingId;
+      if (((TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.deviceInfoLayout)) == null) break missingId;
       id = R.id.dynamicContentContainer;
-      if (((LinearLayout) ViewBindings.O0oΟο(R.id.dynamicContentContainer, rootView)) == null) break missingId;
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.dynamicContentContainer)) == null) break missingId;
       id = R.id.expectedRobuxEditText;
-      if (((TextInputEditText) ViewBindings.O0oΟο(R.id.expectedRobuxEditText, rootView)) == null) break missingId;
+      if (((TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.expectedRobuxEditText)) == null) break missingId;
       id = R.id.expectedRobuxLayout;
-      if (((TextInputLayout) ViewBindings.O0oΟο(R.id.expectedRobuxLayout, rootView)) == null) break missingId;
+      if (((TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.expectedRobuxLayout)) == null) break missingId;
       id = R.id.featureRequestSection;
-      if (((LinearLayout) ViewBindings.O0oΟο(R.id.featureRequestSection, rootView)) == null) break missingId;
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.featureRequestSection)) == null) break missingId;
       id = R.id.feedbackEditText;
-      if (((TextInputEditText) ViewBindings.O0oΟο(R.id.feedbackEditText, rootView)) == null) break missingId;
+      if (((TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.feedbackEditText)) == null) break missingId;
       id = R.id.feedbackLayout;
-      if (((TextInputLayout) ViewBindings.O0oΟο(R.id.feedbackLayout, rootView)) == null) break missingId;
+      if (((TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.feedbackLayout)) == null) break missingId;
       id = R.id.generalSection;
-      if (((LinearLayout) ViewBindings.O0oΟο(R.id.generalSection, rootView)) == null) break missingId;
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.generalSection)) == null) break missingId;
       id = R.id.priorityChipGroup;
-      if (((ChipGroup) ViewBindings.O0oΟο(R.id.priorityChipGroup, rootView)) == null) break missingId;
+      if (((ChipGroup) ViewBindings.findChildViewById(rootView, R.id.priorityChipGroup)) == null) break missingId;
       id = R.id.prioritySection;
-      if (((LinearLayout) ViewBindings.O0oΟο(R.id.prioritySection, rootView)) == null) break missingId;
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.prioritySection)) == null) break missingId;
       id = R.id.robuxNotReceivedSection;
-      if (((LinearLayout) ViewBindings.O0oΟο(R.id.robuxNotReceivedSection, rootView)) == null) break missingId;
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.robuxNotReceivedSection)) == null) break missingId;
       id = R.id.submitButton;
-      if (((MaterialButton) ViewBindings.O0oΟο(R.id.submitButton, rootView)) == null) break missingId;
+      if (((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.submitButton)) == null) break missingId;
       // Throws ClassCastException if the root is not a NestedScrollView.
       NestedScrollView realView = (NestedScrollView) rootView;
-      return new DialogFeedbackBinding();
+      return new DialogFeedbackBinding(realView);
     }
     // id still holds the ID whose lookup broke out of the block above.
     String missingId = rootView.getResources().getResourceName(id);

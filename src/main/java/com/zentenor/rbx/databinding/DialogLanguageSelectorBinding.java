@@ -19,19 +19,32 @@ import com.zentenor.rbx.R;
  */
 public final class DialogLanguageSelectorBinding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootView;
+
+  private DialogLanguageSelectorBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogLanguageSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.closeButton;
       // closeButton must be an ImageButton in this layout, while dialog_feedback expects a
       // MaterialButton under the same ID. Each cast follows its own layout.
-      if (((ImageButton) ViewBindings.O0oΟο(R.id.closeButton, rootView)) == null) break missingId;
+      if (((ImageButton) ViewBindings.findChildViewById(rootView, R.id.closeButton)) == null) break missingId;
       id = R.id.languageRecyclerView;
       // languageRecyclerView is required. A null result reports it by its resource name.
-      if (((RecyclerView) ViewBindings.O0oΟο(R.id.languageRecyclerView, rootView)) == null) break missingId;
+      if (((RecyclerView) ViewBindings.findChildViewById(rootView, R.id.languageRecyclerView)) == null) break missingId;
       // Throws ClassCastException if the root is not a LinearLayout.
       LinearLayout realView = (LinearLayout) rootView;
-      return new DialogLanguageSelectorBinding();
+      return new DialogLanguageSelectorBinding(realView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

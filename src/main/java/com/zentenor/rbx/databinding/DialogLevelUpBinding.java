@@ -23,6 +23,19 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
  * Dialog shown when user levels up.
  */
 public final class DialogLevelUpBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private DialogLevelUpBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Validates ten required views in dialog_level_up and requires a ConstraintLayout root.
    */
@@ -36,61 +49,61 @@ public final class DialogLevelUpBinding implements ViewBinding {
       id = R.id.konfetti_view;
       // konfetti_view must be a KonfettiView from the konfetti library; a view of another class
       // under this ID throws ClassCastException.
-      KonfettiView konfettiView = (KonfettiView) ViewBindings.O0oΟο(R.id.konfetti_view, rootView);
+      KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(rootView, R.id.konfetti_view);
       if (konfettiView == null) {
         break missingId;
       }
       id = R.id.level_badge;
-      ImageView levelBadge = (ImageView) ViewBindings.O0oΟο(R.id.level_badge, rootView);
+      ImageView levelBadge = (ImageView) ViewBindings.findChildViewById(rootView, R.id.level_badge);
       if (levelBadge == null) {
         break missingId;
       }
       id = R.id.level_up_coins_reward;
-      TextView levelUpCoinsReward = (TextView) ViewBindings.O0oΟο(R.id.level_up_coins_reward, rootView);
+      TextView levelUpCoinsReward = (TextView) ViewBindings.findChildViewById(rootView, R.id.level_up_coins_reward);
       if (levelUpCoinsReward == null) {
         break missingId;
       }
       id = R.id.level_up_continue_button;
-      MaterialButton levelUpContinueButton = (MaterialButton) ViewBindings.O0oΟο(R.id.level_up_continue_button, rootView);
+      MaterialButton levelUpContinueButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.level_up_continue_button);
       if (levelUpContinueButton == null) {
         break missingId;
       }
       id = R.id.level_up_message;
-      TextView levelUpMessage = (TextView) ViewBindings.O0oΟο(R.id.level_up_message, rootView);
+      TextView levelUpMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.level_up_message);
       if (levelUpMessage == null) {
         break missingId;
       }
       id = R.id.level_up_title;
-      TextView levelUpTitle = (TextView) ViewBindings.O0oΟο(R.id.level_up_title, rootView);
+      TextView levelUpTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.level_up_title);
       if (levelUpTitle == null) {
         break missingId;
       }
       // new_perks_container must be a LinearLayout. new_perks_text and the two title and message
       // views only need to be TextViews, so any subclass passes.
       id = R.id.new_perks_container;
-      LinearLayout newPerksContainer = (LinearLayout) ViewBindings.O0oΟο(R.id.new_perks_container, rootView);
+      LinearLayout newPerksContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.new_perks_container);
       if (newPerksContainer == null) {
         break missingId;
       }
       id = R.id.new_perks_text;
-      TextView newPerksText = (TextView) ViewBindings.O0oΟο(R.id.new_perks_text, rootView);
+      TextView newPerksText = (TextView) ViewBindings.findChildViewById(rootView, R.id.new_perks_text);
       if (newPerksText == null) {
         break missingId;
       }
       // perks_card and rewards_card are both required and must be MaterialCardView.
       id = R.id.perks_card;
-      MaterialCardView perksCard = (MaterialCardView) ViewBindings.O0oΟο(R.id.perks_card, rootView);
+      MaterialCardView perksCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.perks_card);
       if (perksCard == null) {
         break missingId;
       }
       id = R.id.rewards_card;
-      MaterialCardView rewardsCard = (MaterialCardView) ViewBindings.O0oΟο(R.id.rewards_card, rootView);
+      MaterialCardView rewardsCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.rewards_card);
       if (rewardsCard == null) {
         break missingId;
       }
       // Throws ClassCastException if the root is not a ConstraintLayout.
       rootView2 = (ConstraintLayout) rootView;
-      return new DialogLevelUpBinding();
+      return new DialogLevelUpBinding(rootView2);
     }
     // Reached only by a break, so id is never stale here.
     String missingId = rootView.getResources().getResourceName(id);

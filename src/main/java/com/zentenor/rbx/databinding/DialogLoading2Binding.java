@@ -19,6 +19,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogLoading2Binding implements ViewBinding {
   @NonNull
+  private final ConstraintLayout rootView;
+
+  private DialogLoading2Binding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogLoading2Binding bind(@NonNull View rootView) {
     ConstraintLayout rootView2;
     int id;
@@ -28,18 +41,18 @@ public final class DialogLoading2Binding implements ViewBinding {
       id = R.id.loadingIndicator;
       // Must be a CircularProgressIndicator. A LinearProgressIndicator under this ID would throw
       // ClassCastException.
-      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) ViewBindings.O0oΟο(R.id.loadingIndicator, rootView);
+      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.loadingIndicator);
       if (loadingIndicator == null) {
         break missingId;
       }
       id = R.id.loadingMessage;
-      TextView loadingMessage = (TextView) ViewBindings.O0oΟο(R.id.loadingMessage, rootView);
+      TextView loadingMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.loadingMessage);
       if (loadingMessage == null) {
         break missingId;
       }
       // Throws ClassCastException if the root is not a ConstraintLayout.
       rootView2 = (ConstraintLayout) rootView;
-      return new DialogLoading2Binding();
+      return new DialogLoading2Binding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,18 +18,31 @@ import com.zentenor.rbx.R;
  */
 public final class DialogLoading3Binding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootView;
+
+  private DialogLoading3Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogLoading3Binding bind(@NonNull View rootView) {
     // With a single check there is no labeled block. The throw happens inline, and id is kept only
     // to build the message.
     int id = R.id.loadingMessage;
-    TextView loadingMessage = (TextView) ViewBindings.O0oΟο(R.id.loadingMessage, rootView);
+    TextView loadingMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.loadingMessage);
     if (loadingMessage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root is not a LinearLayout.
     LinearLayout realView = (LinearLayout) rootView;
-    return new DialogLoading3Binding();
+    return new DialogLoading3Binding(realView);
   }
 
   @NonNull

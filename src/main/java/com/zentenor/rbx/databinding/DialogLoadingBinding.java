@@ -16,6 +16,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
+  private final MaterialCardView rootView;
+
+  private DialogLoadingBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogLoadingBinding bind(@NonNull View rootView) {
     // A null rootView throws NullPointerException with message "rootView", despite the @NonNull
     // annotation.
@@ -24,7 +37,7 @@ public final class DialogLoadingBinding implements ViewBinding {
     }
     // Throws ClassCastException if the root is not a MaterialCardView.
     MaterialCardView realView = (MaterialCardView) rootView;
-    return new DialogLoadingBinding();
+    return new DialogLoadingBinding(realView);
   }
 
   @NonNull

@@ -16,6 +16,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogLoadingLanguageBinding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootView;
+
+  private DialogLoadingLanguageBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogLoadingLanguageBinding bind(@NonNull View rootView) {
     // A null rootView throws NullPointerException with message "rootView", before the cast is
     // reached.
@@ -24,7 +37,7 @@ public final class DialogLoadingLanguageBinding implements ViewBinding {
     }
     // Throws ClassCastException if the root is not a LinearLayout.
     LinearLayout realView = (LinearLayout) rootView;
-    return new DialogLoadingLanguageBinding();
+    return new DialogLoadingLanguageBinding(realView);
   }
 
   @NonNull

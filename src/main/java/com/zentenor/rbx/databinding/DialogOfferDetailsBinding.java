@@ -23,6 +23,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogOfferDetailsBinding implements ViewBinding {
   @NonNull
+  private final NestedScrollView rootView;
+
+  private DialogOfferDetailsBinding(@NonNull NestedScrollView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogOfferDetailsBinding bind(@NonNull View rootView) {
     int id;
     // IDs are checked in alphabetical order, from button_close_dialog to text_dialog_tasks_header.
@@ -31,43 +44,43 @@ public final class DialogOfferDetailsBinding implements ViewBinding {
       id = R.id.button_close_dialog;
       // button_close_dialog is cast to ImageView, not a button class. Any ImageView subclass under
       // this ID passes.
-      if (((ImageView) ViewBindings.O0oΟο(R.id.button_close_dialog, rootView)) == null) break missingId;
+      if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.button_close_dialog)) == null) break missingId;
       id = R.id.button_dialog_cancel;
       // The cancel and start IDs must be MaterialButton. A plain Button under either ID throws
       // ClassCastException.
-      if (((MaterialButton) ViewBindings.O0oΟο(R.id.button_dialog_cancel, rootView)) == null) break missingId;
+      if (((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.button_dialog_cancel)) == null) break missingId;
       id = R.id.button_dialog_start;
-      if (((MaterialButton) ViewBindings.O0oΟο(R.id.button_dialog_start, rootView)) == null) break missingId;
+      if (((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.button_dialog_start)) == null) break missingId;
       id = R.id.image_dialog_offer_icon;
-      if (((ImageView) ViewBindings.O0oΟο(R.id.image_dialog_offer_icon, rootView)) == null) break missingId;
+      if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.image_dialog_offer_icon)) == null) break missingId;
       id = R.id.layout_progress_section;
-      if (((LinearLayout) ViewBindings.O0oΟο(R.id.layout_progress_section, rootView)) == null) break missingId;
+      if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_progress_section)) == null) break missingId;
       id = R.id.progress_bar_dialog_cpe;
       // Must be a LinearProgressIndicator. A circular indicator under this ID would fail the cast.
-      if (((LinearProgressIndicator) ViewBindings.O0oΟο(R.id.progress_bar_dialog_cpe, rootView)) == null) break missingId;
+      if (((LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_bar_dialog_cpe)) == null) break missingId;
       id = R.id.recycler_view_dialog_tasks;
       // The task list must be a RecyclerView. The eight text_dialog_* IDs that follow only need to
       // be TextViews.
-      if (((RecyclerView) ViewBindings.O0oΟο(R.id.recycler_view_dialog_tasks, rootView)) == null) break missingId;
+      if (((RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_dialog_tasks)) == null) break missingId;
       id = R.id.text_dialog_category;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_category, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_category)) == null) break missingId;
       id = R.id.text_dialog_conversion_time;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_conversion_time, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_conversion_time)) == null) break missingId;
       id = R.id.text_dialog_instructions;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_instructions, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_instructions)) == null) break missingId;
       id = R.id.text_dialog_offer_description;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_offer_description, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_offer_description)) == null) break missingId;
       id = R.id.text_dialog_offer_name;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_offer_name, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_offer_name)) == null) break missingId;
       id = R.id.text_dialog_offer_payout;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_offer_payout, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_offer_payout)) == null) break missingId;
       id = R.id.text_dialog_progress;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_progress, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_progress)) == null) break missingId;
       id = R.id.text_dialog_tasks_header;
-      if (((TextView) ViewBindings.O0oΟο(R.id.text_dialog_tasks_header, rootView)) == null) break missingId;
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.text_dialog_tasks_header)) == null) break missingId;
       // Throws ClassCastException if the root is not a NestedScrollView.
       NestedScrollView realView = (NestedScrollView) rootView;
-      return new DialogOfferDetailsBinding();
+      return new DialogOfferDetailsBinding(realView);
     }
     // id holds the ID that broke out of the block, so the message names the view that was not
     // found.

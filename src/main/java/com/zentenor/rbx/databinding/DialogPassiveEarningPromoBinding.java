@@ -22,6 +22,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogPassiveEarningPromoBinding implements ViewBinding {
   @NonNull
+  private final MaterialCardView rootView;
+
+  private DialogPassiveEarningPromoBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogPassiveEarningPromoBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's own layout_* attributes have nothing to resolve against, so they
     // take effect only once a container adds the view.
@@ -50,49 +63,49 @@ public final class DialogPassiveEarningPromoBinding implements ViewBinding {
     // promo_title, so an earlier view in this order is reported first.
     missingId: {
       id = R.id.activate_button;
-      MaterialButton activateButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton activateButton = ViewBindings.findChildViewById(rootView, id);
       if (activateButton == null) {
         break missingId;
       }
 
       id = R.id.dismiss_text;
-      TextView dismissText = ViewBindings.O0oΟο(id, rootView);
+      TextView dismissText = ViewBindings.findChildViewById(rootView, id);
       if (dismissText == null) {
         break missingId;
       }
 
       id = R.id.earnings_chip;
-      Chip earningsChip = ViewBindings.O0oΟο(id, rootView);
+      Chip earningsChip = ViewBindings.findChildViewById(rootView, id);
       if (earningsChip == null) {
         break missingId;
       }
 
       id = R.id.earnings_preview;
-      TextView earningsPreview = ViewBindings.O0oΟο(id, rootView);
+      TextView earningsPreview = ViewBindings.findChildViewById(rootView, id);
       if (earningsPreview == null) {
         break missingId;
       }
 
       id = R.id.features_container;
-      LinearLayout featuresContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout featuresContainer = ViewBindings.findChildViewById(rootView, id);
       if (featuresContainer == null) {
         break missingId;
       }
 
       id = R.id.later_button;
-      MaterialButton laterButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton laterButton = ViewBindings.findChildViewById(rootView, id);
       if (laterButton == null) {
         break missingId;
       }
 
       id = R.id.promo_subtitle;
-      TextView promoSubtitle = ViewBindings.O0oΟο(id, rootView);
+      TextView promoSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (promoSubtitle == null) {
         break missingId;
       }
 
       id = R.id.promo_title;
-      TextView promoTitle = ViewBindings.O0oΟο(id, rootView);
+      TextView promoTitle = ViewBindings.findChildViewById(rootView, id);
       if (promoTitle == null) {
         break missingId;
       }
@@ -101,7 +114,7 @@ public final class DialogPassiveEarningPromoBinding implements ViewBinding {
       // every child was found.
       MaterialCardView promoRoot = (MaterialCardView) rootView;
 
-      return new DialogPassiveEarningPromoBinding();
+      return new DialogPassiveEarningPromoBinding(promoRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

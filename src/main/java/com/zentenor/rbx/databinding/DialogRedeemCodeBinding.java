@@ -21,6 +21,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogRedeemCodeBinding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootView;
+
+  private DialogRedeemCodeBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogRedeemCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -45,25 +58,25 @@ public final class DialogRedeemCodeBinding implements ViewBinding {
     // absent one reaches the message.
     missingId: {
       id = R.id.cancelButton;
-      MaterialButton cancelButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.codeEditText;
-      TextInputEditText codeEditText = ViewBindings.O0oΟο(id, rootView);
+      TextInputEditText codeEditText = ViewBindings.findChildViewById(rootView, id);
       if (codeEditText == null) {
         break missingId;
       }
 
       id = R.id.code_input_layout;
-      TextInputLayout codeInputLayout = ViewBindings.O0oΟο(id, rootView);
+      TextInputLayout codeInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (codeInputLayout == null) {
         break missingId;
       }
 
       id = R.id.redeemButton;
-      MaterialButton redeemButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton redeemButton = ViewBindings.findChildViewById(rootView, id);
       if (redeemButton == null) {
         break missingId;
       }
@@ -71,7 +84,7 @@ public final class DialogRedeemCodeBinding implements ViewBinding {
       // A root that is not a LinearLayout throws ClassCastException.
       LinearLayout rootView2 = (LinearLayout) rootView;
 
-      return new DialogRedeemCodeBinding();
+      return new DialogRedeemCodeBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

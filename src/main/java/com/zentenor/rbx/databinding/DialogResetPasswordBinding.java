@@ -21,6 +21,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogResetPasswordBinding implements ViewBinding {
   @NonNull
+  private final ScrollView rootView;
+
+  private DialogResetPasswordBinding(@NonNull ScrollView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -43,19 +56,19 @@ public final class DialogResetPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.resetButton;
-      MaterialButton resetButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
 
       id = R.id.resetEmailEditText;
-      TextInputEditText resetEmailEditText = ViewBindings.O0oΟο(id, rootView);
+      TextInputEditText resetEmailEditText = ViewBindings.findChildViewById(rootView, id);
       if (resetEmailEditText == null) {
         break missingId;
       }
 
       id = R.id.resetLoadingIndicator;
-      CircularProgressIndicator resetLoadingIndicator = ViewBindings.O0oΟο(id, rootView);
+      CircularProgressIndicator resetLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (resetLoadingIndicator == null) {
         break missingId;
       }
@@ -63,7 +76,7 @@ public final class DialogResetPasswordBinding implements ViewBinding {
       // The root must be a ScrollView, or ClassCastException.
       ScrollView rootView2 = (ScrollView) rootView;
 
-      return new DialogResetPasswordBinding();
+      return new DialogResetPasswordBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // The message ends with the full resource name, in the form package:id/resetLoadingIndicator.

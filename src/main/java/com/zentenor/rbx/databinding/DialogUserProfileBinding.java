@@ -22,6 +22,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogUserProfileBinding implements ViewBinding {
   @NonNull
+  private final CardView rootView;
+
+  private DialogUserProfileBinding(@NonNull CardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -46,56 +59,56 @@ public final class DialogUserProfileBinding implements ViewBinding {
     // report names the first in alphabetical check order, e.g. level_value before profile_avatar.
     missingId: {
       id = R.id.close_button;
-      ImageButton closeButton = ViewBindings.O0oΟο(id, rootView);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.level_value;
-      TextView levelValue = ViewBindings.O0oΟο(id, rootView);
+      TextView levelValue = ViewBindings.findChildViewById(rootView, id);
       if (levelValue == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar;
-      ShapeableImageView profileAvatar = ViewBindings.O0oΟο(id, rootView);
+      ShapeableImageView profileAvatar = ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar == null) {
         break missingId;
       }
 
       id = R.id.profile_rank;
-      TextView profileRank = ViewBindings.O0oΟο(id, rootView);
+      TextView profileRank = ViewBindings.findChildViewById(rootView, id);
       if (profileRank == null) {
         break missingId;
       }
 
       id = R.id.profile_title;
-      TextView profileTitle = ViewBindings.O0oΟο(id, rootView);
+      TextView profileTitle = ViewBindings.findChildViewById(rootView, id);
       if (profileTitle == null) {
         break missingId;
       }
 
       id = R.id.profile_username;
-      TextView profileUsername = ViewBindings.O0oΟο(id, rootView);
+      TextView profileUsername = ViewBindings.findChildViewById(rootView, id);
       if (profileUsername == null) {
         break missingId;
       }
 
       id = R.id.redeems_value;
-      TextView redeemsValue = ViewBindings.O0oΟο(id, rootView);
+      TextView redeemsValue = ViewBindings.findChildViewById(rootView, id);
       if (redeemsValue == null) {
         break missingId;
       }
 
       id = R.id.referrals_value;
-      TextView referralsValue = ViewBindings.O0oΟο(id, rootView);
+      TextView referralsValue = ViewBindings.findChildViewById(rootView, id);
       if (referralsValue == null) {
         break missingId;
       }
 
       id = R.id.trophy_container;
       // Typed as MaterialCardView, so the trophy_container declared in the layout must be one.
-      MaterialCardView trophyContainer = ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView trophyContainer = ViewBindings.findChildViewById(rootView, id);
       if (trophyContainer == null) {
         break missingId;
       }
@@ -104,7 +117,7 @@ public final class DialogUserProfileBinding implements ViewBinding {
       // cast. Other root types throw ClassCastException.
       CardView rootView2 = (CardView) rootView;
 
-      return new DialogUserProfileBinding();
+      return new DialogUserProfileBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

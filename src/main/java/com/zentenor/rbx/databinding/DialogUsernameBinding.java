@@ -24,6 +24,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogUsernameBinding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootView;
+
+  private DialogUsernameBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogUsernameBinding inflate(@NonNull LayoutInflater inflater) {
     // Passing a null parent means the root's layout_* attributes are left for whichever container
     // later adds it.
@@ -50,55 +63,55 @@ public final class DialogUsernameBinding implements ViewBinding {
     // first one that came back null, so later missing views go unreported until that one is fixed.
     missingId: {
       id = R.id.avatar_loading_progress;
-      ProgressBar avatarLoadingProgress = ViewBindings.O0oΟο(id, rootView);
+      ProgressBar avatarLoadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (avatarLoadingProgress == null) {
         break missingId;
       }
 
       id = R.id.avatar_preview;
-      ShapeableImageView avatarPreview = ViewBindings.O0oΟο(id, rootView);
+      ShapeableImageView avatarPreview = ViewBindings.findChildViewById(rootView, id);
       if (avatarPreview == null) {
         break missingId;
       }
 
       id = R.id.avatar_preview_container;
-      LinearLayout avatarPreviewContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout avatarPreviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (avatarPreviewContainer == null) {
         break missingId;
       }
 
       id = R.id.dialog_description;
-      TextView dialogDescription = ViewBindings.O0oΟο(id, rootView);
+      TextView dialogDescription = ViewBindings.findChildViewById(rootView, id);
       if (dialogDescription == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = ViewBindings.O0oΟο(id, rootView);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.preview_button;
-      MaterialButton previewButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton previewButton = ViewBindings.findChildViewById(rootView, id);
       if (previewButton == null) {
         break missingId;
       }
 
       id = R.id.roblox_note_text;
-      TextView robloxNoteText = ViewBindings.O0oΟο(id, rootView);
+      TextView robloxNoteText = ViewBindings.findChildViewById(rootView, id);
       if (robloxNoteText == null) {
         break missingId;
       }
 
       id = R.id.save_button_progress;
-      ProgressBar saveButtonProgress = ViewBindings.O0oΟο(id, rootView);
+      ProgressBar saveButtonProgress = ViewBindings.findChildViewById(rootView, id);
       if (saveButtonProgress == null) {
         break missingId;
       }
 
       id = R.id.save_username_button;
-      MaterialButton saveUsernameButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton saveUsernameButton = ViewBindings.findChildViewById(rootView, id);
       if (saveUsernameButton == null) {
         break missingId;
       }
@@ -106,13 +119,13 @@ public final class DialogUsernameBinding implements ViewBinding {
       // username_input and username_input_layout are separate ids and are checked independently.
       // The layout being present does not satisfy this check.
       id = R.id.username_input;
-      TextInputEditText usernameInput = ViewBindings.O0oΟο(id, rootView);
+      TextInputEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
       if (usernameInput == null) {
         break missingId;
       }
 
       id = R.id.username_input_layout;
-      TextInputLayout usernameInputLayout = ViewBindings.O0oΟο(id, rootView);
+      TextInputLayout usernameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (usernameInputLayout == null) {
         break missingId;
       }
@@ -121,7 +134,7 @@ public final class DialogUsernameBinding implements ViewBinding {
       // passed.
       LinearLayout rootView2 = (LinearLayout) rootView;
 
-      return new DialogUsernameBinding();
+      return new DialogUsernameBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,6 +21,19 @@ import com.zentenor.rbx.R;
  */
 public final class DialogVerificationRequiredBinding implements ViewBinding {
   @NonNull
+  private final ConstraintLayout rootView;
+
+  private DialogVerificationRequiredBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static DialogVerificationRequiredBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -47,37 +60,37 @@ public final class DialogVerificationRequiredBinding implements ViewBinding {
       id = R.id.continueButton;
       // Declared as Button, so a MaterialButton in the layout also satisfies this, since it
       // extends Button.
-      Button continueButton = ViewBindings.O0oΟο(id, rootView);
+      Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = ViewBindings.O0oΟο(id, rootView);
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.emailIconImageView;
-      ImageView emailIconImageView = ViewBindings.O0oΟο(id, rootView);
+      ImageView emailIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (emailIconImageView == null) {
         break missingId;
       }
 
       id = R.id.emailTextView;
-      TextView emailTextView = ViewBindings.O0oΟο(id, rootView);
+      TextView emailTextView = ViewBindings.findChildViewById(rootView, id);
       if (emailTextView == null) {
         break missingId;
       }
 
       id = R.id.resendButton;
-      Button resendButton = ViewBindings.O0oΟο(id, rootView);
+      Button resendButton = ViewBindings.findChildViewById(rootView, id);
       if (resendButton == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = ViewBindings.O0oΟο(id, rootView);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -85,7 +98,7 @@ public final class DialogVerificationRequiredBinding implements ViewBinding {
       // A root of any other type than ConstraintLayout throws ClassCastException.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      return new DialogVerificationRequiredBinding();
+      return new DialogVerificationRequiredBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,6 +20,19 @@ import com.zentenor.rbx.R;
  */
 public final class FaqItemBinding implements ViewBinding {
   @NonNull
+  private final MaterialCardView rootView;
+
+  private FaqItemBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static FaqItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -44,19 +57,19 @@ public final class FaqItemBinding implements ViewBinding {
     // answerTextView is checked first, so it is reported even if the others are missing too.
     missingId: {
       id = R.id.answerTextView;
-      TextView answerTextView = ViewBindings.O0oΟο(id, rootView);
+      TextView answerTextView = ViewBindings.findChildViewById(rootView, id);
       if (answerTextView == null) {
         break missingId;
       }
 
       id = R.id.expandIcon;
-      ImageView expandIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView expandIcon = ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
       id = R.id.questionTextView;
-      TextView questionTextView = ViewBindings.O0oΟο(id, rootView);
+      TextView questionTextView = ViewBindings.findChildViewById(rootView, id);
       if (questionTextView == null) {
         break missingId;
       }
@@ -64,7 +77,7 @@ public final class FaqItemBinding implements ViewBinding {
       // A non-MaterialCardView root throws ClassCastException.
       MaterialCardView rootView2 = (MaterialCardView) rootView;
 
-      return new FaqItemBinding();
+      return new FaqItemBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,6 +28,20 @@ public final class ItemDailyRewardPreviewBinding implements ViewBinding {
     this.todayIndicator = todayIndicator;
   }
 
+  // The layout root, for getRoot(); null when built through the one-argument constructor.
+  private MaterialCardView root;
+
+  private ItemDailyRewardPreviewBinding(@NonNull MaterialCardView root, @NonNull View todayIndicator) {
+    this(todayIndicator);
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return root;
+  }
+
   @NonNull
   public static ItemDailyRewardPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -53,38 +67,38 @@ public final class ItemDailyRewardPreviewBinding implements ViewBinding {
     // result keeps none of them.
     missingId: {
       id = R.id.claimed_icon;
-      ImageView claimedIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView claimedIcon = ViewBindings.findChildViewById(rootView, id);
       if (claimedIcon == null) {
         break missingId;
       }
 
       id = R.id.coin_icon;
-      ImageView coinIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView coinIcon = ViewBindings.findChildViewById(rootView, id);
       if (coinIcon == null) {
         break missingId;
       }
 
       id = R.id.coins_text;
-      TextView coinsText = ViewBindings.O0oΟο(id, rootView);
+      TextView coinsText = ViewBindings.findChildViewById(rootView, id);
       if (coinsText == null) {
         break missingId;
       }
 
       id = R.id.day_text;
-      TextView dayText = ViewBindings.O0oΟο(id, rootView);
+      TextView dayText = ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       id = R.id.special_icon;
-      ImageView specialIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView specialIcon = ViewBindings.findChildViewById(rootView, id);
       if (specialIcon == null) {
         break missingId;
       }
 
       id = R.id.today_indicator;
       // Typed as plain View, so today_indicator can be any widget type in the layout.
-      View todayIndicator = ViewBindings.O0oΟο(id, rootView);
+      View todayIndicator = ViewBindings.findChildViewById(rootView, id);
       if (todayIndicator == null) {
         break missingId;
       }
@@ -92,7 +106,7 @@ public final class ItemDailyRewardPreviewBinding implements ViewBinding {
       // The root must be a MaterialCardView, otherwise ClassCastException.
       MaterialCardView rootView2 = (MaterialCardView) rootView;
 
-      return new ItemDailyRewardPreviewBinding(todayIndicator);
+      return new ItemDailyRewardPreviewBinding(rootView2, todayIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,6 +24,19 @@ import com.zentenor.rbx.R;
  */
 public final class ItemFeaturedOfferwallBinding implements ViewBinding {
   @NonNull
+  private final MaterialCardView rootView;
+
+  private ItemFeaturedOfferwallBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static ItemFeaturedOfferwallBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent leaves the root's layout_* attributes unresolved until some container adds the
     // view.
@@ -50,37 +63,37 @@ public final class ItemFeaturedOfferwallBinding implements ViewBinding {
     // featured_* view.
     missingId: {
       id = R.id.chip_container;
-      FrameLayout chipContainer = ViewBindings.O0oΟο(id, rootView);
+      FrameLayout chipContainer = ViewBindings.findChildViewById(rootView, id);
       if (chipContainer == null) {
         break missingId;
       }
 
       id = R.id.content_container;
-      ConstraintLayout contentContainer = ViewBindings.O0oΟο(id, rootView);
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.featured_banner;
-      TextView featuredBanner = ViewBindings.O0oΟο(id, rootView);
+      TextView featuredBanner = ViewBindings.findChildViewById(rootView, id);
       if (featuredBanner == null) {
         break missingId;
       }
 
       id = R.id.featured_description;
-      TextView featuredDescription = ViewBindings.O0oΟο(id, rootView);
+      TextView featuredDescription = ViewBindings.findChildViewById(rootView, id);
       if (featuredDescription == null) {
         break missingId;
       }
 
       id = R.id.featured_logo;
-      ShapeableImageView featuredLogo = ViewBindings.O0oΟο(id, rootView);
+      ShapeableImageView featuredLogo = ViewBindings.findChildViewById(rootView, id);
       if (featuredLogo == null) {
         break missingId;
       }
 
       id = R.id.featured_name;
-      TextView featuredName = ViewBindings.O0oΟο(id, rootView);
+      TextView featuredName = ViewBindings.findChildViewById(rootView, id);
       if (featuredName == null) {
         break missingId;
       }
@@ -88,19 +101,19 @@ public final class ItemFeaturedOfferwallBinding implements ViewBinding {
       id = R.id.featured_reward;
       // featured_reward must be a Chip, while chip_container above is only a FrameLayout. Swapping
       // the two in the layout breaks this typed lookup.
-      Chip featuredReward = ViewBindings.O0oΟο(id, rootView);
+      Chip featuredReward = ViewBindings.findChildViewById(rootView, id);
       if (featuredReward == null) {
         break missingId;
       }
 
       id = R.id.featured_time;
-      TextView featuredTime = ViewBindings.O0oΟο(id, rootView);
+      TextView featuredTime = ViewBindings.findChildViewById(rootView, id);
       if (featuredTime == null) {
         break missingId;
       }
 
       id = R.id.time_container;
-      LinearLayout timeContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout timeContainer = ViewBindings.findChildViewById(rootView, id);
       if (timeContainer == null) {
         break missingId;
       }
@@ -108,7 +121,7 @@ public final class ItemFeaturedOfferwallBinding implements ViewBinding {
       // The root must be a MaterialCardView, otherwise ClassCastException.
       MaterialCardView rootView2 = (MaterialCardView) rootView;
 
-      return new ItemFeaturedOfferwallBinding();
+      return new ItemFeaturedOfferwallBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

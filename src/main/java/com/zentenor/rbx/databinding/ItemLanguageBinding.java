@@ -20,6 +20,19 @@ import com.zentenor.rbx.R;
  */
 public final class ItemLanguageBinding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootView;
+
+  private ItemLanguageBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -43,13 +56,13 @@ public final class ItemLanguageBinding implements ViewBinding {
     // checkIcon is checked before languageName and is named first when both are absent.
     missingId: {
       id = R.id.checkIcon;
-      ImageView checkIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
       id = R.id.languageName;
-      TextView languageName = ViewBindings.O0oΟο(id, rootView);
+      TextView languageName = ViewBindings.findChildViewById(rootView, id);
       if (languageName == null) {
         break missingId;
       }
@@ -57,7 +70,7 @@ public final class ItemLanguageBinding implements ViewBinding {
       // Any root other than LinearLayout throws ClassCastException.
       LinearLayout rootView2 = (LinearLayout) rootView;
 
-      return new ItemLanguageBinding();
+      return new ItemLanguageBinding(rootView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

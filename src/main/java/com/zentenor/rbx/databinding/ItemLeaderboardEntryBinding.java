@@ -61,37 +61,37 @@ public final class ItemLeaderboardEntryBinding implements ViewBinding {
       MaterialCardView rootView1 = (MaterialCardView) rootView;
 
       id = R.id.level_badge;
-      TextView levelBadge = ViewBindings.O0oΟο(id, rootView);
+      TextView levelBadge = ViewBindings.findChildViewById(rootView, id);
       if (levelBadge == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      ShapeableImageView profileImage = ViewBindings.O0oΟο(id, rootView);
+      ShapeableImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.rank_position;
-      TextView rankPosition = ViewBindings.O0oΟο(id, rootView);
+      TextView rankPosition = ViewBindings.findChildViewById(rootView, id);
       if (rankPosition == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = ViewBindings.O0oΟο(id, rootView);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = ViewBindings.O0oΟο(id, rootView);
+      TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
       id = R.id.vip_crown_badge;
-      ImageView vipCrownBadge = ViewBindings.O0oΟο(id, rootView);
+      ImageView vipCrownBadge = ViewBindings.findChildViewById(rootView, id);
       if (vipCrownBadge == null) {
         break missingId;
       }

@@ -59,37 +59,37 @@ public final class ItemNotikOfferBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonViewOffer;
-      MaterialButton buttonViewOffer = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton buttonViewOffer = ViewBindings.findChildViewById(rootView, id);
       if (buttonViewOffer == null) {
         break missingId;
       }
 
       id = R.id.imageViewCoinIcon;
-      ImageView imageViewCoinIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView imageViewCoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCoinIcon == null) {
         break missingId;
       }
 
       id = R.id.imageViewOfferIcon;
-      ImageView imageViewOfferIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView imageViewOfferIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOfferIcon == null) {
         break missingId;
       }
 
       id = R.id.textViewOfferCoins;
-      TextView textViewOfferCoins = ViewBindings.O0oΟο(id, rootView);
+      TextView textViewOfferCoins = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferCoins == null) {
         break missingId;
       }
 
       id = R.id.textViewOfferDescription;
-      TextView textViewOfferDescription = ViewBindings.O0oΟο(id, rootView);
+      TextView textViewOfferDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferDescription == null) {
         break missingId;
       }
 
       id = R.id.textViewOfferName;
-      TextView textViewOfferName = ViewBindings.O0oΟο(id, rootView);
+      TextView textViewOfferName = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferName == null) {
         break missingId;
       }

@@ -56,19 +56,19 @@ public final class ItemObjectiveBinding implements ViewBinding {
     // for an incomplete layout.
     missingId: {
       id = R.id.objectiveDescription;
-      TextView objectiveDescription = ViewBindings.O0oΟο(id, rootView);
+      TextView objectiveDescription = ViewBindings.findChildViewById(rootView, id);
       if (objectiveDescription == null) {
         break missingId;
       }
 
       id = R.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = ViewBindings.O0oΟο(id, rootView);
+      LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.progressText;
-      TextView progressText = ViewBindings.O0oΟο(id, rootView);
+      TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }

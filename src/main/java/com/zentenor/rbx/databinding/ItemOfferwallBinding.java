@@ -63,31 +63,31 @@ public final class ItemOfferwallBinding implements ViewBinding {
       // The checks run in this order and the exception names only the first missing id. Several
       // absent views therefore surface one per failed bind.
       id = R.id.badge_card;
-      MaterialCardView badgeCard = ViewBindings.O0oΟο(id, rootView);
+      MaterialCardView badgeCard = ViewBindings.findChildViewById(rootView, id);
       if (badgeCard == null) {
         break missingId;
       }
 
       id = R.id.badge_text;
-      TextView badgeText = ViewBindings.O0oΟο(id, rootView);
+      TextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
       id = R.id.completion_container;
-      LinearLayout completionContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout completionContainer = ViewBindings.findChildViewById(rootView, id);
       if (completionContainer == null) {
         break missingId;
       }
 
       id = R.id.completion_rate;
-      LinearProgressIndicator completionRate = ViewBindings.O0oΟο(id, rootView);
+      LinearProgressIndicator completionRate = ViewBindings.findChildViewById(rootView, id);
       if (completionRate == null) {
         break missingId;
       }
 
       id = R.id.disabled_overlay;
-      FrameLayout disabledOverlay = ViewBindings.O0oΟο(id, rootView);
+      FrameLayout disabledOverlay = ViewBindings.findChildViewById(rootView, id);
       if (disabledOverlay == null) {
         break missingId;
       }
@@ -97,37 +97,37 @@ public final class ItemOfferwallBinding implements ViewBinding {
       MaterialCardView rootView1 = (MaterialCardView) rootView;
 
       id = R.id.offerwall_description_text_view;
-      MaterialTextView offerwallDescriptionTextView = ViewBindings.O0oΟο(id, rootView);
+      MaterialTextView offerwallDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (offerwallDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.offerwall_logo_image_view;
-      ShapeableImageView offerwallLogoImageView = ViewBindings.O0oΟο(id, rootView);
+      ShapeableImageView offerwallLogoImageView = ViewBindings.findChildViewById(rootView, id);
       if (offerwallLogoImageView == null) {
         break missingId;
       }
 
       id = R.id.offerwall_name_text_view;
-      MaterialTextView offerwallNameTextView = ViewBindings.O0oΟο(id, rootView);
+      MaterialTextView offerwallNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (offerwallNameTextView == null) {
         break missingId;
       }
 
       id = R.id.reward_chip;
-      Chip rewardChip = ViewBindings.O0oΟο(id, rootView);
+      Chip rewardChip = ViewBindings.findChildViewById(rootView, id);
       if (rewardChip == null) {
         break missingId;
       }
 
       id = R.id.time_container;
-      LinearLayout timeContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout timeContainer = ViewBindings.findChildViewById(rootView, id);
       if (timeContainer == null) {
         break missingId;
       }
 
       id = R.id.time_estimate;
-      TextView timeEstimate = ViewBindings.O0oΟο(id, rootView);
+      TextView timeEstimate = ViewBindings.findChildViewById(rootView, id);
       if (timeEstimate == null) {
         break missingId;
       }

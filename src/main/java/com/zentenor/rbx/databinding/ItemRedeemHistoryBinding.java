@@ -57,25 +57,25 @@ public final class ItemRedeemHistoryBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the exception reports when more than one view is absent.
       id = R.id.robuxAmount;
-      TextView robuxAmount = ViewBindings.O0oΟο(id, rootView);
+      TextView robuxAmount = ViewBindings.findChildViewById(rootView, id);
       if (robuxAmount == null) {
         break missingId;
       }
 
       id = R.id.robuxIcon;
-      ImageView robuxIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView robuxIcon = ViewBindings.findChildViewById(rootView, id);
       if (robuxIcon == null) {
         break missingId;
       }
 
       id = R.id.statusChip;
-      Chip statusChip = ViewBindings.O0oΟο(id, rootView);
+      Chip statusChip = ViewBindings.findChildViewById(rootView, id);
       if (statusChip == null) {
         break missingId;
       }
 
       id = R.id.timestamp;
-      TextView timestamp = ViewBindings.O0oΟο(id, rootView);
+      TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }

@@ -88,13 +88,13 @@ public final class ItemRedeemRewardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chipPopular;
-      Chip chipPopular = ViewBindings.O0oΟο(id, rootView);
+      Chip chipPopular = ViewBindings.findChildViewById(rootView, id);
       if (chipPopular == null) {
         break missingId;
       }
 
       id = R.id.iconBackground;
-      View iconBackground = ViewBindings.O0oΟο(id, rootView);
+      View iconBackground = ViewBindings.findChildViewById(rootView, id);
       if (iconBackground == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class ItemRedeemRewardBinding implements ViewBinding {
       // imageArrow must be present for bind to succeed. It is not passed to the constructor and
       // has no field.
       id = R.id.imageArrow;
-      ImageView imageArrow = ViewBindings.O0oΟο(id, rootView);
+      ImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
       id = R.id.imageReward;
-      ImageView imageReward = ViewBindings.O0oΟο(id, rootView);
+      ImageView imageReward = ViewBindings.findChildViewById(rootView, id);
       if (imageReward == null) {
         break missingId;
       }
 
       id = R.id.selectionIndicator;
-      View selectionIndicator = ViewBindings.O0oΟο(id, rootView);
+      View selectionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (selectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.textRewardBadge;
-      TextView textRewardBadge = ViewBindings.O0oΟο(id, rootView);
+      TextView textRewardBadge = ViewBindings.findChildViewById(rootView, id);
       if (textRewardBadge == null) {
         break missingId;
       }
 
       id = R.id.textRewardDescription;
-      TextView textRewardDescription = ViewBindings.O0oΟο(id, rootView);
+      TextView textRewardDescription = ViewBindings.findChildViewById(rootView, id);
       if (textRewardDescription == null) {
         break missingId;
       }
 
       id = R.id.textRewardName;
-      TextView textRewardName = ViewBindings.O0oΟο(id, rootView);
+      TextView textRewardName = ViewBindings.findChildViewById(rootView, id);
       if (textRewardName == null) {
         break missingId;
       }

@@ -60,49 +60,49 @@ public final class ItemRewardBinding implements ViewBinding {
       // Checks run in this order. A layout missing both claimButton and rewardTitle reports
       // claimButton first.
       id = R.id.claimButton;
-      MaterialButton claimButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton claimButton = ViewBindings.findChildViewById(rootView, id);
       if (claimButton == null) {
         break missingId;
       }
 
       id = R.id.expandIcon;
-      ImageView expandIcon = ViewBindings.O0oΟο(id, rootView);
+      ImageView expandIcon = ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
       id = R.id.expandableContent;
-      LinearLayout expandableContent = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout expandableContent = ViewBindings.findChildViewById(rootView, id);
       if (expandableContent == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      LinearLayout headerLayout = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.objectivesContainer;
-      LinearLayout objectivesContainer = ViewBindings.O0oΟο(id, rootView);
+      LinearLayout objectivesContainer = ViewBindings.findChildViewById(rootView, id);
       if (objectivesContainer == null) {
         break missingId;
       }
 
       id = R.id.rewardStatus;
-      TextView rewardStatus = ViewBindings.O0oΟο(id, rootView);
+      TextView rewardStatus = ViewBindings.findChildViewById(rootView, id);
       if (rewardStatus == null) {
         break missingId;
       }
 
       id = R.id.rewardTitle;
-      TextView rewardTitle = ViewBindings.O0oΟο(id, rootView);
+      TextView rewardTitle = ViewBindings.findChildViewById(rootView, id);
       if (rewardTitle == null) {
         break missingId;
       }
 
       id = R.id.rewardValue;
-      TextView rewardValue = ViewBindings.O0oΟο(id, rootView);
+      TextView rewardValue = ViewBindings.findChildViewById(rootView, id);
       if (rewardValue == null) {
         break missingId;
       }

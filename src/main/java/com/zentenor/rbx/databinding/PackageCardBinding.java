@@ -59,37 +59,37 @@ public final class PackageCardBinding implements ViewBinding {
       // The first failing lookup ends the block. Later ids are not checked, so only one missing
       // view is reported per call.
       id = R.id.lockedButton;
-      MaterialButton lockedButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton lockedButton = ViewBindings.findChildViewById(rootView, id);
       if (lockedButton == null) {
         break missingId;
       }
 
       id = R.id.package_name;
-      TextView packageName = ViewBindings.O0oΟο(id, rootView);
+      TextView packageName = ViewBindings.findChildViewById(rootView, id);
       if (packageName == null) {
         break missingId;
       }
 
       id = R.id.price;
-      Chip price = ViewBindings.O0oΟο(id, rootView);
+      Chip price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.redeem_amount;
-      Chip redeemAmount = ViewBindings.O0oΟο(id, rootView);
+      Chip redeemAmount = ViewBindings.findChildViewById(rootView, id);
       if (redeemAmount == null) {
         break missingId;
       }
 
       id = R.id.redeemButton;
-      MaterialButton redeemButton = ViewBindings.O0oΟο(id, rootView);
+      MaterialButton redeemButton = ViewBindings.findChildViewById(rootView, id);
       if (redeemButton == null) {
         break missingId;
       }
 
       id = R.id.robux_image;
-      ImageView robuxImage = ViewBindings.O0oΟο(id, rootView);
+      ImageView robuxImage = ViewBindings.findChildViewById(rootView, id);
       if (robuxImage == null) {
         break missingId;
       }

@@ -58,19 +58,19 @@ public final class PopupFaqBinding implements ViewBinding {
       // The order of these three checks decides which id the error reports when several are
       // absent.
       id = R.id.closeButton;
-      ImageButton closeButton = ViewBindings.O0oΟο(id, rootView);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.faqRecyclerView;
-      RecyclerView faqRecyclerView = ViewBindings.O0oΟο(id, rootView);
+      RecyclerView faqRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (faqRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.O0oΟο(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
