@@ -2,11 +2,28 @@ package app.resources;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+
 import com.zentenor.rbx.manager.RedeemTickerManager;
 import com.zentenor.rbx.repositories.UserRepository;
 
 /**
- * Holds the app's one dependency module. Lookups go by the class given to fa8.aαа, not by the
+ * Holds the app's one dependency module. Lookups go by the class given to getOrCreateKotlinClass, not by the
  * implementation class, and several keys hold a type with a different name: DeviceInfo under
  * MenuPalette, ReferralStorage under Transport, ToastProvider under MenuController, IntentHandler
  * under EventTracker.
@@ -15,693 +32,693 @@ public abstract class AppModule {
     /**
      * Built once when the class loads. declareModule fills it with the bindings below.
      */
-    public static final ye6 module = ze6.aαа(false, declaration -> declareModule((ye6) declaration), 1, null);
+    public static final Module module = ModuleDSLKt.module(false, declaration -> declareModule((Module) declaration));
 
-    public static final ye6 getModule() {
+    public static final Module getModule() {
         return module;
     }
 
     // Registers every binding below as a singleton in the root scope.
-    public static final mmc declareModule(ye6 dependencyModule) {
-        p35.c(dependencyModule, "$this$module");
-        // Every binding repeats the same steps in this order: a provider, a q40 with the key class
-        // and the Singleton kind, an sn9 around it, a() to add it, d() when сc() holds, then a ve5
-        // from module and definition. A new binding should follow all of them.
-        bc4 reviewApiProvider = new bc4() {
+    public static final Unit declareModule(Module dependencyModule) {
+        Intrinsics.checkNotNullParameter(dependencyModule, "$this$module");
+        // Every binding repeats the same steps in this order: a provider, a BeanDefinition with the key class
+        // and the Singleton kind, a SingleInstanceFactory around it, indexPrimaryType to add it, prepareForCreationAtStart
+        // when get_createdAtStart() holds, then a KoinDefinition from module and definition. A new binding should follow all of them.
+        Function2 reviewApiProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Providers are only registered here and never called, so nothing below is
                 // constructed while declareModule runs.
-                return ReviewApiFactory.create(af6.O0oΟο((j49) scope));
+                return ReviewApiFactory.create(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        m49.O0ou39fu3bf companion = m49.Companion;
-        mvb defaultQualifier = companion.O0oΟο();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier defaultQualifier = companion.getRootScopeQualifier();
         // This one kind is reused for every binding, so each key yields one shared instance.
-        od5 kind = od5.Singleton;
-        q40 instanceContext = new q40(defaultQualifier, fa8.aαа(ReviewApi.class), null, reviewApiProvider, kind, h51.h(), null, 64, null);
-        sn9 definition = new sn9(instanceContext);
-        dependencyModule.a(definition);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition);
+        Kind kind = Kind.Singleton;
+        BeanDefinition instanceContext = new BeanDefinition(defaultQualifier, Reflection.getOrCreateKotlinClass(ReviewApi.class), null, reviewApiProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition = new SingleInstanceFactory(instanceContext);
+        dependencyModule.indexPrimaryType(definition);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition);
         }
-        new ve5(dependencyModule, definition);
-        bc4 menuPaletteProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition);
+        Function2 menuPaletteProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The MenuPalette key is served by a DeviceInfo.
                 return new DeviceInfo();
             }
         };
-        mvb defaultQualifier2 = companion.O0oΟο();
-        q40 instanceContext2 = new q40(defaultQualifier2, fa8.aαа(MenuPalette.class), null, menuPaletteProvider, kind, h51.h(), null, 64, null);
-        sn9 definition2 = new sn9(instanceContext2);
-        dependencyModule.a(definition2);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition2);
+        StringQualifier defaultQualifier2 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext2 = new BeanDefinition(defaultQualifier2, Reflection.getOrCreateKotlinClass(MenuPalette.class), null, menuPaletteProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition2 = new SingleInstanceFactory(instanceContext2);
+        dependencyModule.indexPrimaryType(definition2);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition2);
         }
-        new ve5(dependencyModule, definition2);
-        bc4 appInstanceIdSourceProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition2);
+        Function2 appInstanceIdSourceProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AppInstanceIdFetcher();
             }
         };
-        mvb defaultQualifier3 = companion.O0oΟο();
-        q40 instanceContext3 = new q40(defaultQualifier3, fa8.aαа(AppInstanceIdSource.class), null, appInstanceIdSourceProvider, kind, h51.h(), null, 64, null);
-        sn9 definition3 = new sn9(instanceContext3);
-        dependencyModule.a(definition3);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition3);
+        StringQualifier defaultQualifier3 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext3 = new BeanDefinition(defaultQualifier3, Reflection.getOrCreateKotlinClass(AppInstanceIdSource.class), null, appInstanceIdSourceProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition3 = new SingleInstanceFactory(instanceContext3);
+        dependencyModule.indexPrimaryType(definition3);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition3);
         }
-        new ve5(dependencyModule, definition3);
-        bc4 deviceIdProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition3);
+        Function2 deviceIdProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Anything asking for SuspendCallback gets this device-id lookup.
-                return new DeviceIdProvider((j49) scope);
+                return new DeviceIdProvider((Scope) scope);
             }
         };
-        mvb defaultQualifier4 = companion.O0oΟο();
-        q40 instanceContext4 = new q40(defaultQualifier4, fa8.aαа(SuspendCallback.class), null, deviceIdProvider, kind, h51.h(), null, 64, null);
-        sn9 definition4 = new sn9(instanceContext4);
-        dependencyModule.a(definition4);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition4);
+        StringQualifier defaultQualifier4 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext4 = new BeanDefinition(defaultQualifier4, Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, deviceIdProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition4 = new SingleInstanceFactory(instanceContext4);
+        dependencyModule.indexPrimaryType(definition4);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition4);
         }
-        new ve5(dependencyModule, definition4);
-        bc4 deviceFingerprintProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition4);
+        Function2 deviceFingerprintProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new DeviceFingerprintProvider(af6.O0oΟο((j49) scope));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new DeviceFingerprintProvider(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier5 = companion.O0oΟο();
-        q40 instanceContext5 = new q40(defaultQualifier5, fa8.aαа(DeviceFingerprintSource.class), null, deviceFingerprintProvider, kind, h51.h(), null, 64, null);
-        sn9 definition5 = new sn9(instanceContext5);
-        dependencyModule.a(definition5);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition5);
+        StringQualifier defaultQualifier5 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext5 = new BeanDefinition(defaultQualifier5, Reflection.getOrCreateKotlinClass(DeviceFingerprintSource.class), null, deviceFingerprintProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition5 = new SingleInstanceFactory(instanceContext5);
+        dependencyModule.indexPrimaryType(definition5);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition5);
         }
-        new ve5(dependencyModule, definition5);
-        bc4 analyticsTrackerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition5);
+        Function2 analyticsTrackerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // AnalyticsTracker2 is a TikTokAnalytics. The AdRevenueTracker binding below
                 // resolves it.
-                return new TikTokAnalytics(af6.O0oΟο((j49) scope));
+                return new TikTokAnalytics(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier6 = companion.O0oΟο();
-        q40 instanceContext6 = new q40(defaultQualifier6, fa8.aαа(AnalyticsTracker2.class), null, analyticsTrackerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition6 = new sn9(instanceContext6);
-        dependencyModule.a(definition6);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition6);
+        StringQualifier defaultQualifier6 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext6 = new BeanDefinition(defaultQualifier6, Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, analyticsTrackerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition6 = new SingleInstanceFactory(instanceContext6);
+        dependencyModule.indexPrimaryType(definition6);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition6);
         }
-        new ve5(dependencyModule, definition6);
-        bc4 airbridgeEventTrackerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition6);
+        Function2 airbridgeEventTrackerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AirbridgeEventTracker2();
             }
         };
-        mvb defaultQualifier7 = companion.O0oΟο();
-        q40 instanceContext7 = new q40(defaultQualifier7, fa8.aαа(AirbridgeEventTracker.class), null, airbridgeEventTrackerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition7 = new sn9(instanceContext7);
-        dependencyModule.a(definition7);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition7);
+        StringQualifier defaultQualifier7 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext7 = new BeanDefinition(defaultQualifier7, Reflection.getOrCreateKotlinClass(AirbridgeEventTracker.class), null, airbridgeEventTrackerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition7 = new SingleInstanceFactory(instanceContext7);
+        dependencyModule.indexPrimaryType(definition7);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition7);
         }
-        new ve5(dependencyModule, definition7);
-        bc4 adRevenueTrackerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition7);
+        Function2 adRevenueTrackerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                j49 koinScope = (j49) scope;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Scope koinScope = (Scope) scope;
                 // Eight dependencies are resolved from the scope when the tracker is first built.
                 // Each needs a binding or creation fails. AnalyticsTracker2 and ConsentStore come
                 // from this module.
-                return new AdRevenueTrackerImpl(af6.O0oΟο(koinScope), (RedeemTickerManager) koinScope.рp(fa8.aαа(RedeemTickerManager.class), null, null), (MiniGamesSetting) koinScope.рp(fa8.aαа(MiniGamesSetting.class), null, null), (ConsentManager) koinScope.рp(fa8.aαа(ConsentManager.class), null, null), (ConsentStore) koinScope.рp(fa8.aαа(ConsentStore.class), null, null), (ElevatorDropCampaignManager) koinScope.рp(fa8.aαа(ElevatorDropCampaignManager.class), null, null), (UserRepository) koinScope.рp(fa8.aαа(UserRepository.class), null, null), (AuthRepository) koinScope.рp(fa8.aαа(AuthRepository.class), null, null), (AnalyticsTracker2) koinScope.рp(fa8.aαа(AnalyticsTracker2.class), null, null));
+                return new AdRevenueTrackerImpl(KoinJavaCalls.androidContext(koinScope), (RedeemTickerManager) koinScope.get(Reflection.getOrCreateKotlinClass(RedeemTickerManager.class), null, null), (MiniGamesSetting) koinScope.get(Reflection.getOrCreateKotlinClass(MiniGamesSetting.class), null, null), (ConsentManager) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null), (ConsentStore) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentStore.class), null, null), (ElevatorDropCampaignManager) koinScope.get(Reflection.getOrCreateKotlinClass(ElevatorDropCampaignManager.class), null, null), (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (AuthRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (AnalyticsTracker2) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
             }
         };
-        mvb defaultQualifier8 = companion.O0oΟο();
-        q40 instanceContext8 = new q40(defaultQualifier8, fa8.aαа(AdRevenueTracker.class), null, adRevenueTrackerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition8 = new sn9(instanceContext8);
-        dependencyModule.a(definition8);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition8);
+        StringQualifier defaultQualifier8 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext8 = new BeanDefinition(defaultQualifier8, Reflection.getOrCreateKotlinClass(AdRevenueTracker.class), null, adRevenueTrackerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition8 = new SingleInstanceFactory(instanceContext8);
+        dependencyModule.indexPrimaryType(definition8);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition8);
         }
-        new ve5(dependencyModule, definition8);
-        bc4 settingsStoreProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition8);
+        Function2 settingsStoreProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new SettingsStoreImpl(null, 1, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new SettingsStoreImpl();
             }
         };
-        mvb defaultQualifier9 = companion.O0oΟο();
-        q40 instanceContext9 = new q40(defaultQualifier9, fa8.aαа(SettingsStore.class), null, settingsStoreProvider, kind, h51.h(), null, 64, null);
-        sn9 definition9 = new sn9(instanceContext9);
-        dependencyModule.a(definition9);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition9);
+        StringQualifier defaultQualifier9 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext9 = new BeanDefinition(defaultQualifier9, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, settingsStoreProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition9 = new SingleInstanceFactory(instanceContext9);
+        dependencyModule.indexPrimaryType(definition9);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition9);
         }
-        new ve5(dependencyModule, definition9);
-        bc4 rewardConfigProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition9);
+        Function2 rewardConfigProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // RewardConfig is served by DataStoreProvider, which opens its DataStore in the
                 // constructor. Because this is a singleton, that happens once.
-                return new DataStoreProvider((j49) scope);
+                return new DataStoreProvider((Scope) scope);
             }
         };
-        mvb defaultQualifier10 = companion.O0oΟο();
-        q40 instanceContext10 = new q40(defaultQualifier10, fa8.aαа(RewardConfig.class), null, rewardConfigProvider, kind, h51.h(), null, 64, null);
-        sn9 definition10 = new sn9(instanceContext10);
-        dependencyModule.a(definition10);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition10);
+        StringQualifier defaultQualifier10 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext10 = new BeanDefinition(defaultQualifier10, Reflection.getOrCreateKotlinClass(RewardConfig.class), null, rewardConfigProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition10 = new SingleInstanceFactory(instanceContext10);
+        dependencyModule.indexPrimaryType(definition10);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition10);
         }
-        new ve5(dependencyModule, definition10);
-        bc4 transportProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition10);
+        Function2 transportProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Transport is a ReferralStorage. ActivityRefManager and OfferwallManager both
                 // resolve it.
-                return new ReferralStorage(af6.O0oΟο((j49) scope));
+                return new ReferralStorage(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier11 = companion.O0oΟο();
-        q40 instanceContext11 = new q40(defaultQualifier11, fa8.aαа(Transport.class), null, transportProvider, kind, h51.h(), null, 64, null);
-        sn9 definition11 = new sn9(instanceContext11);
-        dependencyModule.a(definition11);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition11);
+        StringQualifier defaultQualifier11 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext11 = new BeanDefinition(defaultQualifier11, Reflection.getOrCreateKotlinClass(Transport.class), null, transportProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition11 = new SingleInstanceFactory(instanceContext11);
+        dependencyModule.indexPrimaryType(definition11);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition11);
         }
-        new ve5(dependencyModule, definition11);
-        bc4 namedValueProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition11);
+        Function2 namedValueProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new LanguageController((j49) scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new LanguageController((Scope) scope);
             }
         };
-        mvb defaultQualifier12 = companion.O0oΟο();
-        q40 instanceContext12 = new q40(defaultQualifier12, fa8.aαа(NamedValue.class), null, namedValueProvider, kind, h51.h(), null, 64, null);
-        sn9 definition12 = new sn9(instanceContext12);
-        dependencyModule.a(definition12);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition12);
+        StringQualifier defaultQualifier12 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext12 = new BeanDefinition(defaultQualifier12, Reflection.getOrCreateKotlinClass(NamedValue.class), null, namedValueProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition12 = new SingleInstanceFactory(instanceContext12);
+        dependencyModule.indexPrimaryType(definition12);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition12);
         }
-        new ve5(dependencyModule, definition12);
-        bc4 titledItemProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition12);
+        Function2 titledItemProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new UserAgentProvider();
             }
         };
-        mvb defaultQualifier13 = companion.O0oΟο();
-        q40 instanceContext13 = new q40(defaultQualifier13, fa8.aαа(TitledItem.class), null, titledItemProvider, kind, h51.h(), null, 64, null);
-        sn9 definition13 = new sn9(instanceContext13);
-        dependencyModule.a(definition13);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition13);
+        StringQualifier defaultQualifier13 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext13 = new BeanDefinition(defaultQualifier13, Reflection.getOrCreateKotlinClass(TitledItem.class), null, titledItemProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition13 = new SingleInstanceFactory(instanceContext13);
+        dependencyModule.indexPrimaryType(definition13);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition13);
         }
-        new ve5(dependencyModule, definition13);
-        bc4 platformSourceProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition13);
+        Function2 platformSourceProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new PlatformProvider();
             }
         };
-        mvb defaultQualifier14 = companion.O0oΟο();
-        q40 instanceContext14 = new q40(defaultQualifier14, fa8.aαа(PlatformSource.class), null, platformSourceProvider, kind, h51.h(), null, 64, null);
-        sn9 definition14 = new sn9(instanceContext14);
-        dependencyModule.a(definition14);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition14);
+        StringQualifier defaultQualifier14 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext14 = new BeanDefinition(defaultQualifier14, Reflection.getOrCreateKotlinClass(PlatformSource.class), null, platformSourceProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition14 = new SingleInstanceFactory(instanceContext14);
+        dependencyModule.indexPrimaryType(definition14);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition14);
         }
-        new ve5(dependencyModule, definition14);
-        bc4 switchableProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition14);
+        Function2 switchableProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new ThemeController((j49) scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ThemeController((Scope) scope);
             }
         };
-        mvb defaultQualifier15 = companion.O0oΟο();
-        q40 instanceContext15 = new q40(defaultQualifier15, fa8.aαа(Switchable.class), null, switchableProvider, kind, h51.h(), null, 64, null);
-        sn9 definition15 = new sn9(instanceContext15);
-        dependencyModule.a(definition15);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition15);
+        StringQualifier defaultQualifier15 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext15 = new BeanDefinition(defaultQualifier15, Reflection.getOrCreateKotlinClass(Switchable.class), null, switchableProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition15 = new SingleInstanceFactory(instanceContext15);
+        dependencyModule.indexPrimaryType(definition15);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition15);
         }
-        new ve5(dependencyModule, definition15);
-        bc4 vibrationProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition15);
+        Function2 vibrationProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new VibrationProviderImpl((j49) scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new VibrationProviderImpl((Scope) scope);
             }
         };
-        mvb defaultQualifier16 = companion.O0oΟο();
-        q40 instanceContext16 = new q40(defaultQualifier16, fa8.aαа(VibrationProvider.class), null, vibrationProvider, kind, h51.h(), null, 64, null);
-        sn9 definition16 = new sn9(instanceContext16);
-        dependencyModule.a(definition16);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition16);
+        StringQualifier defaultQualifier16 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext16 = new BeanDefinition(defaultQualifier16, Reflection.getOrCreateKotlinClass(VibrationProvider.class), null, vibrationProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition16 = new SingleInstanceFactory(instanceContext16);
+        dependencyModule.indexPrimaryType(definition16);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition16);
         }
-        new ve5(dependencyModule, definition16);
-        bc4 menuControllerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition16);
+        Function2 menuControllerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The MenuController key is a ToastProvider, which posts toasts to the main
                 // thread.
-                return new ToastProvider((j49) scope);
+                return new ToastProvider((Scope) scope);
             }
         };
-        mvb defaultQualifier17 = companion.O0oΟο();
-        q40 instanceContext17 = new q40(defaultQualifier17, fa8.aαа(MenuController.class), null, menuControllerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition17 = new sn9(instanceContext17);
-        dependencyModule.a(definition17);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition17);
+        StringQualifier defaultQualifier17 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext17 = new BeanDefinition(defaultQualifier17, Reflection.getOrCreateKotlinClass(MenuController.class), null, menuControllerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition17 = new SingleInstanceFactory(instanceContext17);
+        dependencyModule.indexPrimaryType(definition17);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition17);
         }
-        new ve5(dependencyModule, definition17);
-        bc4 eventTrackerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition17);
+        Function2 eventTrackerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The EventTracker key is an IntentHandler: its calls open links rather than
                 // record events.
-                return new IntentHandler((j49) scope);
+                return new IntentHandler((Scope) scope);
             }
         };
-        mvb defaultQualifier18 = companion.O0oΟο();
-        q40 instanceContext18 = new q40(defaultQualifier18, fa8.aαа(EventTracker.class), null, eventTrackerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition18 = new sn9(instanceContext18);
-        dependencyModule.a(definition18);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition18);
+        StringQualifier defaultQualifier18 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext18 = new BeanDefinition(defaultQualifier18, Reflection.getOrCreateKotlinClass(EventTracker.class), null, eventTrackerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition18 = new SingleInstanceFactory(instanceContext18);
+        dependencyModule.indexPrimaryType(definition18);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition18);
         }
-        new ve5(dependencyModule, definition18);
-        bc4 localeSourceProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition18);
+        Function2 localeSourceProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new LocaleProvider();
             }
         };
-        mvb defaultQualifier19 = companion.O0oΟο();
-        q40 instanceContext19 = new q40(defaultQualifier19, fa8.aαа(LocaleSource.class), null, localeSourceProvider, kind, h51.h(), null, 64, null);
-        sn9 definition19 = new sn9(instanceContext19);
-        dependencyModule.a(definition19);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition19);
+        StringQualifier defaultQualifier19 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext19 = new BeanDefinition(defaultQualifier19, Reflection.getOrCreateKotlinClass(LocaleSource.class), null, localeSourceProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition19 = new SingleInstanceFactory(instanceContext19);
+        dependencyModule.indexPrimaryType(definition19);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition19);
         }
-        new ve5(dependencyModule, definition19);
-        bc4 activityRefManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition19);
+        Function2 activityRefManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                j49 koinScope = (j49) scope;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Scope koinScope = (Scope) scope;
                 // AnalyticsTracker here is a different key from AnalyticsTracker2 above. Both keys
                 // need their own binding.
-                return new AndroidAppController((AppManager) koinScope.рp(fa8.aαа(AppManager.class), null, null), (AnalyticsTracker) koinScope.рp(fa8.aαа(AnalyticsTracker.class), null, null), (UserRepository) koinScope.рp(fa8.aαа(UserRepository.class), null, null), (Transport) koinScope.рp(fa8.aαа(Transport.class), null, null));
+                return new AndroidAppController((AppManager) koinScope.get(Reflection.getOrCreateKotlinClass(AppManager.class), null, null), (AnalyticsTracker) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (Transport) koinScope.get(Reflection.getOrCreateKotlinClass(Transport.class), null, null));
             }
         };
-        mvb defaultQualifier20 = companion.O0oΟο();
-        q40 instanceContext20 = new q40(defaultQualifier20, fa8.aαа(ActivityRefManager.class), null, activityRefManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition20 = new sn9(instanceContext20);
-        dependencyModule.a(definition20);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition20);
+        StringQualifier defaultQualifier20 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext20 = new BeanDefinition(defaultQualifier20, Reflection.getOrCreateKotlinClass(ActivityRefManager.class), null, activityRefManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition20 = new SingleInstanceFactory(instanceContext20);
+        dependencyModule.indexPrimaryType(definition20);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition20);
         }
-        new ve5(dependencyModule, definition20);
+        new KoinDefinition(dependencyModule, definition20);
         // AdSdkInitializer uses a named factory class instead of an inline provider. The factory
         // resolves UserRepository.
         AdSdkInitializerFactory adSdkInitializerFactory = new AdSdkInitializerFactory();
-        mvb defaultQualifier21 = companion.O0oΟο();
-        q40 instanceContext21 = new q40(defaultQualifier21, fa8.aαа(AdSdkInitializer.class), null, adSdkInitializerFactory, kind, h51.h(), null, 64, null);
-        sn9 definition21 = new sn9(instanceContext21);
-        dependencyModule.a(definition21);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition21);
+        StringQualifier defaultQualifier21 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext21 = new BeanDefinition(defaultQualifier21, Reflection.getOrCreateKotlinClass(AdSdkInitializer.class), null, adSdkInitializerFactory, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition21 = new SingleInstanceFactory(instanceContext21);
+        dependencyModule.indexPrimaryType(definition21);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition21);
         }
-        // Only this binding and the OfferwallManager binding pass their ve5 through s57.O0oΟο.
+        // Only this binding and the OfferwallManager binding pass their KoinDefinition through OptionDSLKt.onOptions.
         // Keep that call if either binding is rewritten.
-        s57.O0oΟο(new ve5(dependencyModule, definition21), null);
-        bc4 userIdRefresherProvider = new bc4() {
+        OptionDSLKt.onOptions(new KoinDefinition(dependencyModule, definition21), null);
+        Function2 userIdRefresherProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // UserIdRefresher aliases the AdSdkInitializer singleton, so both keys return one
                 // object. The cast throws ClassCastException at resolution if AdSdkInitializer
                 // stops implementing UserIdRefresher or its binding is removed.
-                return (UserIdRefresher) ((j49) scope).рp(fa8.aαа(AdSdkInitializer.class), null, null);
+                return (UserIdRefresher) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AdSdkInitializer.class), null, null);
             }
         };
-        mvb defaultQualifier22 = companion.O0oΟο();
-        q40 instanceContext22 = new q40(defaultQualifier22, fa8.aαа(UserIdRefresher.class), null, userIdRefresherProvider, kind, h51.h(), null, 64, null);
-        sn9 definition22 = new sn9(instanceContext22);
-        dependencyModule.a(definition22);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition22);
+        StringQualifier defaultQualifier22 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext22 = new BeanDefinition(defaultQualifier22, Reflection.getOrCreateKotlinClass(UserIdRefresher.class), null, userIdRefresherProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition22 = new SingleInstanceFactory(instanceContext22);
+        dependencyModule.indexPrimaryType(definition22);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition22);
         }
-        new ve5(dependencyModule, definition22);
-        bc4 soundManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition22);
+        Function2 soundManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                j49 koinScope = (j49) scope;
-                return new SoundPlayer(af6.O0oΟο(koinScope), (MiniGamesSetting) koinScope.рp(fa8.aαа(MiniGamesSetting.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Scope koinScope = (Scope) scope;
+                return new SoundPlayer(KoinJavaCalls.androidContext(koinScope), (MiniGamesSetting) koinScope.get(Reflection.getOrCreateKotlinClass(MiniGamesSetting.class), null, null));
             }
         };
-        mvb defaultQualifier23 = companion.O0oΟο();
-        q40 instanceContext23 = new q40(defaultQualifier23, fa8.aαа(SoundManager.class), null, soundManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition23 = new sn9(instanceContext23);
-        dependencyModule.a(definition23);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition23);
+        StringQualifier defaultQualifier23 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext23 = new BeanDefinition(defaultQualifier23, Reflection.getOrCreateKotlinClass(SoundManager.class), null, soundManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition23 = new SingleInstanceFactory(instanceContext23);
+        dependencyModule.indexPrimaryType(definition23);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition23);
         }
-        new ve5(dependencyModule, definition23);
-        bc4 schedulerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition23);
+        Function2 schedulerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new WorkScheduler(af6.O0oΟο((j49) scope));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new WorkScheduler(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier24 = companion.O0oΟο();
-        q40 instanceContext24 = new q40(defaultQualifier24, fa8.aαа(Scheduler.class), null, schedulerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition24 = new sn9(instanceContext24);
-        dependencyModule.a(definition24);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition24);
+        StringQualifier defaultQualifier24 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext24 = new BeanDefinition(defaultQualifier24, Reflection.getOrCreateKotlinClass(Scheduler.class), null, schedulerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition24 = new SingleInstanceFactory(instanceContext24);
+        dependencyModule.indexPrimaryType(definition24);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition24);
         }
-        new ve5(dependencyModule, definition24);
-        bc4 sessionStoreProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition24);
+        Function2 sessionStoreProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SessionStoreImpl();
             }
         };
-        mvb defaultQualifier25 = companion.O0oΟο();
-        q40 instanceContext25 = new q40(defaultQualifier25, fa8.aαа(SessionStore.class), null, sessionStoreProvider, kind, h51.h(), null, 64, null);
-        sn9 definition25 = new sn9(instanceContext25);
-        dependencyModule.a(definition25);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition25);
+        StringQualifier defaultQualifier25 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext25 = new BeanDefinition(defaultQualifier25, Reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition25 = new SingleInstanceFactory(instanceContext25);
+        dependencyModule.indexPrimaryType(definition25);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition25);
         }
-        new ve5(dependencyModule, definition25);
-        bc4 numberFormatterProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition25);
+        Function2 numberFormatterProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new LocaleFormatter();
             }
         };
-        mvb defaultQualifier26 = companion.O0oΟο();
-        q40 instanceContext26 = new q40(defaultQualifier26, fa8.aαа(NumberFormatter2.class), null, numberFormatterProvider, kind, h51.h(), null, 64, null);
-        sn9 definition26 = new sn9(instanceContext26);
-        dependencyModule.a(definition26);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition26);
+        StringQualifier defaultQualifier26 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext26 = new BeanDefinition(defaultQualifier26, Reflection.getOrCreateKotlinClass(Formatter.class), null, numberFormatterProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition26 = new SingleInstanceFactory(instanceContext26);
+        dependencyModule.indexPrimaryType(definition26);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition26);
         }
-        new ve5(dependencyModule, definition26);
-        bc4 permissionHandlerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition26);
+        Function2 permissionHandlerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Returns the shared INSTANCE, so code using
-                // NotificationPermissionHandler.INSTANCE directly sees the same object as injected
+                // NotificationPermissionHandler.instance directly sees the same object as injected
                 // code.
-                return NotificationPermissionHandler.INSTANCE;
+                return NotificationPermissionHandler.instance;
             }
         };
-        mvb defaultQualifier27 = companion.O0oΟο();
-        q40 instanceContext27 = new q40(defaultQualifier27, fa8.aαа(PermissionHandler.class), null, permissionHandlerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition27 = new sn9(instanceContext27);
-        dependencyModule.a(definition27);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition27);
+        StringQualifier defaultQualifier27 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext27 = new BeanDefinition(defaultQualifier27, Reflection.getOrCreateKotlinClass(PermissionHandler.class), null, permissionHandlerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition27 = new SingleInstanceFactory(instanceContext27);
+        dependencyModule.indexPrimaryType(definition27);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition27);
         }
-        new ve5(dependencyModule, definition27);
-        bc4 adManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition27);
+        Function2 adManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Same shared INSTANCE as direct uses of RewardedAdManager.
                 return RewardedAdManager.INSTANCE;
             }
         };
-        mvb defaultQualifier28 = companion.O0oΟο();
-        q40 instanceContext28 = new q40(defaultQualifier28, fa8.aαа(AdManager.class), null, adManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition28 = new sn9(instanceContext28);
-        dependencyModule.a(definition28);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition28);
+        StringQualifier defaultQualifier28 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext28 = new BeanDefinition(defaultQualifier28, Reflection.getOrCreateKotlinClass(AdManager.class), null, adManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition28 = new SingleInstanceFactory(instanceContext28);
+        dependencyModule.indexPrimaryType(definition28);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition28);
         }
-        new ve5(dependencyModule, definition28);
-        bc4 interstitialAdManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition28);
+        Function2 interstitialAdManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Same shared INSTANCE as direct uses of InterstitialAds.
                 return InterstitialAds.INSTANCE;
             }
         };
-        mvb defaultQualifier29 = companion.O0oΟο();
-        q40 instanceContext29 = new q40(defaultQualifier29, fa8.aαа(InterstitialAdManager.class), null, interstitialAdManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition29 = new sn9(instanceContext29);
-        dependencyModule.a(definition29);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition29);
+        StringQualifier defaultQualifier29 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext29 = new BeanDefinition(defaultQualifier29, Reflection.getOrCreateKotlinClass(InterstitialAdManager.class), null, interstitialAdManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition29 = new SingleInstanceFactory(instanceContext29);
+        dependencyModule.indexPrimaryType(definition29);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition29);
         }
-        new ve5(dependencyModule, definition29);
+        new KoinDefinition(dependencyModule, definition29);
         // The factory resolves UserRepository, PrefsHelper and Transport when the manager is first
         // built.
         OfferwallManagerFactory offerwallManagerFactory = new OfferwallManagerFactory();
-        mvb defaultQualifier30 = companion.O0oΟο();
-        q40 instanceContext30 = new q40(defaultQualifier30, fa8.aαа(OfferwallManager.class), null, offerwallManagerFactory, kind, h51.h(), null, 64, null);
-        sn9 definition30 = new sn9(instanceContext30);
-        dependencyModule.a(definition30);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition30);
+        StringQualifier defaultQualifier30 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext30 = new BeanDefinition(defaultQualifier30, Reflection.getOrCreateKotlinClass(OfferwallManager.class), null, offerwallManagerFactory, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition30 = new SingleInstanceFactory(instanceContext30);
+        dependencyModule.indexPrimaryType(definition30);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition30);
         }
-        // Passed through s57.O0oΟο like the AdSdkInitializer binding.
-        s57.O0oΟο(new ve5(dependencyModule, definition30), null);
-        bc4 offerwallAliasProvider = new bc4() {
+        // Passed through OptionDSLKt.onOptions like the AdSdkInitializer binding.
+        OptionDSLKt.onOptions(new KoinDefinition(dependencyModule, definition30), null);
+        Function2 offerwallAliasProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // OfferwallProvider aliases the OfferwallManager singleton. The cast fails at
                 // resolution if OfferwallManager stops implementing OfferwallProvider.
-                return (OfferwallProvider) ((j49) scope).рp(fa8.aαа(OfferwallManager.class), null, null);
+                return (OfferwallProvider) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OfferwallManager.class), null, null);
             }
         };
-        mvb defaultQualifier31 = companion.O0oΟο();
-        q40 instanceContext31 = new q40(defaultQualifier31, fa8.aαа(OfferwallProvider.class), null, offerwallAliasProvider, kind, h51.h(), null, 64, null);
-        sn9 definition31 = new sn9(instanceContext31);
-        dependencyModule.a(definition31);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition31);
+        StringQualifier defaultQualifier31 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext31 = new BeanDefinition(defaultQualifier31, Reflection.getOrCreateKotlinClass(OfferwallProvider.class), null, offerwallAliasProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition31 = new SingleInstanceFactory(instanceContext31);
+        dependencyModule.indexPrimaryType(definition31);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition31);
         }
-        new ve5(dependencyModule, definition31);
-        bc4 navigationManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition31);
+        Function2 navigationManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Needs a GameSessionManager binding in the scope.
-                return new AndroidNavigationManager((GameSessionManager) ((j49) scope).рp(fa8.aαа(GameSessionManager.class), null, null));
+                return new AndroidNavigationManager((GameSessionManager) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(GameSessionManager.class), null, null));
             }
         };
-        mvb defaultQualifier32 = companion.O0oΟο();
-        q40 instanceContext32 = new q40(defaultQualifier32, fa8.aαа(NavigationManager.class), null, navigationManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition32 = new sn9(instanceContext32);
-        dependencyModule.a(definition32);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition32);
+        StringQualifier defaultQualifier32 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext32 = new BeanDefinition(defaultQualifier32, Reflection.getOrCreateKotlinClass(NavigationManager.class), null, navigationManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition32 = new SingleInstanceFactory(instanceContext32);
+        dependencyModule.indexPrimaryType(definition32);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition32);
         }
-        new ve5(dependencyModule, definition32);
-        bc4 batteryOptimizationManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition32);
+        Function2 batteryOptimizationManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The BatteryOptimizationManager key is served by a ContextHolder.
-                return new ContextHolder(af6.O0oΟο((j49) scope));
+                return new ContextHolder(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier33 = companion.O0oΟο();
-        q40 instanceContext33 = new q40(defaultQualifier33, fa8.aαа(BatteryOptimizationManager.class), null, batteryOptimizationManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition33 = new sn9(instanceContext33);
-        dependencyModule.a(definition33);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition33);
+        StringQualifier defaultQualifier33 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext33 = new BeanDefinition(defaultQualifier33, Reflection.getOrCreateKotlinClass(BatteryOptimizationManager.class), null, batteryOptimizationManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition33 = new SingleInstanceFactory(instanceContext33);
+        dependencyModule.indexPrimaryType(definition33);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition33);
         }
-        new ve5(dependencyModule, definition33);
-        bc4 syncManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition33);
+        Function2 syncManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new SyncManagerImpl(af6.O0oΟο((j49) scope));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new SyncManagerImpl(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier34 = companion.O0oΟο();
-        q40 instanceContext34 = new q40(defaultQualifier34, fa8.aαа(SyncManager.class), null, syncManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition34 = new sn9(instanceContext34);
-        dependencyModule.a(definition34);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition34);
+        StringQualifier defaultQualifier34 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext34 = new BeanDefinition(defaultQualifier34, Reflection.getOrCreateKotlinClass(SyncManager.class), null, syncManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition34 = new SingleInstanceFactory(instanceContext34);
+        dependencyModule.indexPrimaryType(definition34);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition34);
         }
-        new ve5(dependencyModule, definition34);
-        bc4 consentStoreProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition34);
+        Function2 consentStoreProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                j49 koinScope = (j49) scope;
-                // Context is resolved here by class lookup, unlike the af6.O0oΟο(scope) used by
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Scope koinScope = (Scope) scope;
+                // Context is resolved here by class lookup, unlike the KoinJavaCalls.androidContext(scope) used by
                 // the other providers, so a Context binding must exist in the scope.
-                return new ConsentStoreImpl((Context) koinScope.рp(fa8.aαа(Context.class), null, null), (ConsentManager) koinScope.рp(fa8.aαа(ConsentManager.class), null, null));
+                return new ConsentStoreImpl((Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ConsentManager) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null));
             }
         };
-        mvb defaultQualifier35 = companion.O0oΟο();
-        q40 instanceContext35 = new q40(defaultQualifier35, fa8.aαа(ConsentStore.class), null, consentStoreProvider, kind, h51.h(), null, 64, null);
-        sn9 definition35 = new sn9(instanceContext35);
-        dependencyModule.a(definition35);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition35);
+        StringQualifier defaultQualifier35 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext35 = new BeanDefinition(defaultQualifier35, Reflection.getOrCreateKotlinClass(ConsentStore.class), null, consentStoreProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition35 = new SingleInstanceFactory(instanceContext35);
+        dependencyModule.indexPrimaryType(definition35);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition35);
         }
-        new ve5(dependencyModule, definition35);
-        bc4 lifecycleManagerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition35);
+        Function2 lifecycleManagerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new LifecycleManagerImpl();
             }
         };
-        mvb defaultQualifier36 = companion.O0oΟο();
-        q40 instanceContext36 = new q40(defaultQualifier36, fa8.aαа(LifecycleManager.class), null, lifecycleManagerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition36 = new sn9(instanceContext36);
-        dependencyModule.a(definition36);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition36);
+        StringQualifier defaultQualifier36 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext36 = new BeanDefinition(defaultQualifier36, Reflection.getOrCreateKotlinClass(LifecycleManager.class), null, lifecycleManagerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition36 = new SingleInstanceFactory(instanceContext36);
+        dependencyModule.indexPrimaryType(definition36);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition36);
         }
-        new ve5(dependencyModule, definition36);
-        bc4 lifecycleListenerProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition36);
+        Function2 lifecycleListenerProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // LifecycleListener resolves to a listener whose callbacks all do nothing.
                 return new NoOpListener();
             }
         };
-        mvb defaultQualifier37 = companion.O0oΟο();
-        q40 instanceContext37 = new q40(defaultQualifier37, fa8.aαа(LifecycleListener.class), null, lifecycleListenerProvider, kind, h51.h(), null, 64, null);
-        sn9 definition37 = new sn9(instanceContext37);
-        dependencyModule.a(definition37);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition37);
+        StringQualifier defaultQualifier37 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext37 = new BeanDefinition(defaultQualifier37, Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, lifecycleListenerProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition37 = new SingleInstanceFactory(instanceContext37);
+        dependencyModule.indexPrimaryType(definition37);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition37);
         }
-        new ve5(dependencyModule, definition37);
-        bc4 logSinkProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition37);
+        Function2 logSinkProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new LogSinkImpl(af6.O0oΟο((j49) scope));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new LogSinkImpl(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier38 = companion.O0oΟο();
-        q40 instanceContext38 = new q40(defaultQualifier38, fa8.aαа(LogSink.class), null, logSinkProvider, kind, h51.h(), null, 64, null);
-        sn9 definition38 = new sn9(instanceContext38);
-        dependencyModule.a(definition38);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition38);
+        StringQualifier defaultQualifier38 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext38 = new BeanDefinition(defaultQualifier38, Reflection.getOrCreateKotlinClass(LogSink.class), null, logSinkProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition38 = new SingleInstanceFactory(instanceContext38);
+        dependencyModule.indexPrimaryType(definition38);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition38);
         }
-        new ve5(dependencyModule, definition38);
-        bc4 sponsorDealOptionsProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition38);
+        Function2 sponsorDealOptionsProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
-                return new SponsorDealOptionsImpl(af6.O0oΟο((j49) scope));
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new SponsorDealOptionsImpl(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier39 = companion.O0oΟο();
-        q40 instanceContext39 = new q40(defaultQualifier39, fa8.aαа(SponsorDealOptions.class), null, sponsorDealOptionsProvider, kind, h51.h(), null, 64, null);
-        sn9 definition39 = new sn9(instanceContext39);
-        dependencyModule.a(definition39);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition39);
+        StringQualifier defaultQualifier39 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext39 = new BeanDefinition(defaultQualifier39, Reflection.getOrCreateKotlinClass(SponsorDealOptions.class), null, sponsorDealOptionsProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition39 = new SingleInstanceFactory(instanceContext39);
+        dependencyModule.indexPrimaryType(definition39);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition39);
         }
-        new ve5(dependencyModule, definition39);
-        bc4 menuOptionsProvider = new bc4() {
+        new KoinDefinition(dependencyModule, definition39);
+        Function2 menuOptionsProvider = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                p35.c(scope, "$this$single");
-                p35.c(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The MenuOptions key is served by an AppUpdateManager.
-                return new AppUpdateManager(af6.O0oΟο((j49) scope));
+                return new AppUpdateManager(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
-        mvb defaultQualifier40 = companion.O0oΟο();
-        q40 instanceContext40 = new q40(defaultQualifier40, fa8.aαа(MenuOptions.class), null, menuOptionsProvider, kind, h51.h(), null, 64, null);
-        sn9 definition40 = new sn9(instanceContext40);
-        dependencyModule.a(definition40);
-        if (dependencyModule.сc()) {
-            dependencyModule.d(definition40);
+        StringQualifier defaultQualifier40 = companion.getRootScopeQualifier();
+        BeanDefinition instanceContext40 = new BeanDefinition(defaultQualifier40, Reflection.getOrCreateKotlinClass(MenuOptions.class), null, menuOptionsProvider, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory definition40 = new SingleInstanceFactory(instanceContext40);
+        dependencyModule.indexPrimaryType(definition40);
+        if (dependencyModule.get_createdAtStart()) {
+            dependencyModule.prepareForCreationAtStart(definition40);
         }
-        new ve5(dependencyModule, definition40);
-        return mmc.O0oΟο;
+        new KoinDefinition(dependencyModule, definition40);
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,25 @@ package app.resources;
 
 import com.zentenor.rbx.repositories.UserRepository;
 
-public final class OfferwallManagerFactory implements bc4 {
-    public final Object create(j49 koinScope, q87 params) {
-        p35.c(koinScope, "$this$single");
-        p35.c(params, "it");
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class OfferwallManagerFactory implements Function2 {
+    public final Object create(Scope koinScope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Needs UserRepository, PrefsHelper and Transport bindings. Transport is the
         // ReferralStorage bound in AppModule.
-        return new OfferwallManager((UserRepository) koinScope.рp(fa8.aαа(UserRepository.class), null, null), (PrefsHelper) koinScope.рp(fa8.aαа(PrefsHelper.class), null, null), (Transport) koinScope.рp(fa8.aαа(Transport.class), null, null));
+        return new OfferwallManager((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (PrefsHelper) koinScope.get(Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, null), (Transport) koinScope.get(Reflection.getOrCreateKotlinClass(Transport.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object params) {
         // Arguments of any other type throw ClassCastException.
-        return create((j49) scope, (q87) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

@@ -1,0 +1,21 @@
+package app.resources;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Creator of featureModule's ConfigDataSource singleton (a singleOf over the constructor, which takes no
+ * arguments).
+ */
+public final class AppModule2$ConfigDataSourceSingle implements Function2<Scope, ParametersHolder, ConfigDataSource> {
+    @Override
+    public ConfigDataSource invoke(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new ConfigDataSource();
+    }
+}

@@ -1,0 +1,9 @@
+package app.resources
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class ConfigRefresherImpl(
+    remoteConfigWrapper: RemoteConfigWrapper,
+    coroutineScope: CoroutineScope,
+) : ConfigRefresher

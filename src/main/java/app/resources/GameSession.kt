@@ -1,0 +1,9 @@
+package app.resources
+
+import com.zentenor.rbx.repositories.UserRepository
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class GameSession(
+    userRepository: UserRepository,
+    gameStateRepository: GameStateRepository,
+)

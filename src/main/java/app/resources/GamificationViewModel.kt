@@ -1,0 +1,8 @@
+package app.resources
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class GamificationViewModel(
+    gameSession: GameSession,
+    functionsClient: FunctionsClient,
+    gamificationStore: GamificationStore,
+)

@@ -1,0 +1,7 @@
+package app.resources
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class GuideViewModel(
+    resourceProvider: ResourceProvider,
+    textFormatter: TextFormatter,
+)

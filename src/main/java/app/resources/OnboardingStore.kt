@@ -1,0 +1,10 @@
+package app.resources
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class OnboardingStore(
+    onboardingDefaults: OnboardingDefaults,
+    dataStore: DataStore<Preferences>,
+)

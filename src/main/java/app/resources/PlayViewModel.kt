@@ -1,0 +1,13 @@
+package app.resources
+
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.AppDataRepository
+import com.zentenor.rbx.repositories.UserRepository
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class PlayViewModel(
+    appDataRepository: AppDataRepository,
+    gameSession: GameSession,
+    userRepository: UserRepository,
+    remoteConfigManager: RemoteConfigManager,
+)

@@ -1,0 +1,11 @@
+package app.resources
+
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.UserRepository
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class RewardsViewModel(
+    rewardsDataSource: RewardsDataSource,
+    userRepository: UserRepository,
+    remoteConfigManager: RemoteConfigManager,
+)

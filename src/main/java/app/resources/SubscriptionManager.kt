@@ -1,0 +1,10 @@
+package app.resources
+
+import com.zentenor.rbx.repositories.UserRepository
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class SubscriptionManager(
+    userRepository: UserRepository,
+    billingRepository: BillingRepository,
+    timeProvider: TimeProvider,
+)

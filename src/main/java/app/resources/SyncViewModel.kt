@@ -1,0 +1,11 @@
+package app.resources
+
+import com.zentenor.rbx.repositories.UserRepository
+
+/** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
+class SyncViewModel(
+    userRepository: UserRepository,
+    analyticsTracker: AnalyticsTracker,
+    userSyncService: UserSyncService,
+    airbridgeEventTracker: AirbridgeEventTracker,
+)
