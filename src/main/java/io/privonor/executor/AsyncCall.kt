@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The builder runs the work on io and delivers results on cpu unless runOn or dispatchOn is called
  * before register.
  */
-class AsyncCall<R>(private val scope: JoExecutorScope, private val timeout: Time) {
+class AsyncCall<R>(@JvmField internal val scope: JoExecutorScope, @JvmField internal val timeout: Time) {
     private var runExecutor: JoExecutor = scope.io
-    private var dispatchExecutor: JoExecutor = scope.cpu
+    @JvmField internal var dispatchExecutor: JoExecutor = scope.cpu
 
-    private var onSuccess: ((R) -> Unit)? = null
-    private var onFailure: ((Exception) -> Unit)? = null
-    private var onTimeout: (() -> Unit)? = null
+    @JvmField internal var onSuccess: ((R) -> Unit)? = null
+    @JvmField internal var onFailure: ((Exception) -> Unit)? = null
+    @JvmField internal var onTimeout: (() -> Unit)? = null
 
     fun runOn(executor: JoExecutor): AsyncCall<R> {
         this.runExecutor = executor
@@ -48,14 +48,14 @@ class AsyncCall<R>(private val scope: JoExecutorScope, private val timeout: Time
         // timeoutTask always runs on CPU thread
         scope.cpu.schedule(timeout, timeoutTask::run)
 
-        val resultCallback = ResultCallback(done, this, timeoutTask)
+        val resultCallback = ResultCallback<R>(done, this, timeoutTask)
         val errorCallback = AsyncErrorCallback(done, this, timeoutTask)
         val guardedCall = GuardedCall(
             register,
             resultCallback,
             errorCallback
         )
-        runExecutor(guardedCall)
+        runExecutor { guardedCall.invoke() }
         return CallCancellation(done, this, timeoutTask)
     }
 
@@ -64,7 +64,7 @@ class AsyncCall<R>(private val scope: JoExecutorScope, private val timeout: Time
         // the flag was already set.
         if (done.compareAndSet(false, true)) {
             val handler = TimeoutHandler(this)
-            dispatchExecutor(handler)
+            dispatchExecutor { handler.invoke() }
         }
     }
 

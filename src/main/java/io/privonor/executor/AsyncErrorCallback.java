@@ -4,15 +4,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.Intrinsics;
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure callback for an AsyncCall. The first call that flips $done removes the timeout runnable
  * and dispatches an ErrorNotifier.
  */
-public final class AsyncErrorCallback extends LambdaBase implements Function1 {
+public final class AsyncErrorCallback extends Lambda implements Function1 {
     public final AtomicBoolean $done;
     public final AsyncCall this$0;
     public final Runnable $timeoutRunnable;
@@ -34,6 +34,6 @@ public final class AsyncErrorCallback extends LambdaBase implements Function1 {
             this.this$0.scope.getCpu().remove(this.$timeoutRunnable);
             this.this$0.dispatchExecutor.invoke(new ErrorNotifier(this.this$0, exc));
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

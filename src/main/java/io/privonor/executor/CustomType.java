@@ -1,6 +1,6 @@
 package io.privonor.executor;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executor type identified by its label; two instances are equal exactly when their labels are
@@ -10,7 +10,7 @@ public final class CustomType extends JoExecutor.Type {
     public final String label;
 
     public CustomType(String str) {
-        super(null);
+        super();
         Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
     }

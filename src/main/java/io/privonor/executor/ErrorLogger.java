@@ -4,19 +4,19 @@ import io.privonor.utils.EnvironmentKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.ComposableFunction3;
-import app.resources.Intrinsics;
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reports a Throwable to $handler together with the executor type and the current thread's name.
  */
-public final class ErrorLogger extends LambdaBase implements Function1 {
-    public final ComposableFunction3 $handler;
+public final class ErrorLogger extends Lambda implements Function1 {
+    public final Function3 $handler;
     public final JoExecutor.Type $type;
 
-    public ErrorLogger(ComposableFunction3 composableFunction3, JoExecutor.Type type) {
+    public ErrorLogger(Function3 composableFunction3, JoExecutor.Type type) {
         super(1);
         this.$handler = composableFunction3;
         this.$type = type;
@@ -31,8 +31,8 @@ public final class ErrorLogger extends LambdaBase implements Function1 {
         if (EnvironmentKt.getDebug()) {
             th.printStackTrace();
         }
-        ComposableFunction3 composableFunction3 = this.$handler;
+        Function3 composableFunction3 = this.$handler;
         composableFunction3.invoke(this.$type, Thread.currentThread().getName(), th);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package io.privonor.executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hands $error to the call's onFailure, read at invoke time; if onFailure is null, the error is
  * dropped.
  */
-public final class ErrorNotifier extends LambdaBase implements Function0 {
+public final class ErrorNotifier extends Lambda implements Function0 {
     public final AsyncCall this$0;
     public final Exception $error;
 
@@ -26,6 +26,6 @@ public final class ErrorNotifier extends LambdaBase implements Function0 {
         if (onFailure != null) {
             onFailure.invoke(this.$error);
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

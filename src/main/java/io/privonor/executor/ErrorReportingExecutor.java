@@ -10,8 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.ExecutorUtils;
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scheduled pool that sends each task failure to errorHandler, including failures held inside
@@ -63,7 +62,7 @@ public abstract class ErrorReportingExecutor extends ScheduledThreadPoolExecutor
 
     @Override
     public void close() {
-        ExecutorUtils.shutdown(this);
+        shutdown();
     }
 
     public void schedule(Time time, Function0 function0) {

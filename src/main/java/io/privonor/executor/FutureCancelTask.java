@@ -4,13 +4,13 @@ import java.util.concurrent.Future;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Acts only if $primaryFuture is not done yet; a finished future makes this a no-op.
  */
-public final class FutureCancelTask extends LambdaBase implements Function0 {
+public final class FutureCancelTask extends Lambda implements Function0 {
     public final Future $primaryFuture;
     public final boolean $shouldInterrupt;
     public final Function0 $onCancel;
@@ -34,6 +34,6 @@ public final class FutureCancelTask extends LambdaBase implements Function0 {
                 function0.invoke();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package io.privonor.executor;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.Function2;
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs $action with both callbacks and turns any Exception it throws into a $onFailure call.
  */
-public final class GuardedCall extends LambdaBase implements Function0 {
+public final class GuardedCall extends Lambda implements Function0 {
     public final Function2 $action;
     public final ResultCallback $onSuccess;
     public final AsyncErrorCallback $onFailure;
@@ -28,6 +28,6 @@ public final class GuardedCall extends LambdaBase implements Function0 {
         } catch (Exception e) {
             this.$onFailure.invoke(e);
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs $task and absorbs interrupt and cancellation exceptions instead of letting them propagate.
  */
-public final class InterruptSafeTask extends LambdaBase implements Function0 {
+public final class InterruptSafeTask extends Lambda<Unit> implements Function0<Unit> {
     public final Function0 $task;
 
     public InterruptSafeTask(Function0 function0) {
@@ -20,7 +20,7 @@ public final class InterruptSafeTask extends LambdaBase implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         try {
             // never taken; lets the undeclared interrupt exceptions of the task be caught
             if (false) {
@@ -36,6 +36,6 @@ public final class InterruptSafeTask extends LambdaBase implements Function0 {
             Thread.currentThread().interrupt();
         } catch (CancellationException e) {
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

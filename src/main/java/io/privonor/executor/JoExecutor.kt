@@ -1,12 +1,12 @@
 package io.privonor.executor
 
-import app.resources.ComposableFunction3
+import kotlin.Function3
 import io.privonor.utils.Time
 
 open class JoExecutor(
     val type: Type,
     size: Int = 1,
-    onError: ComposableFunction3<String, List<String>, Throwable?, Unit>
+    onError: Function3<String, List<String>, Throwable?, Unit>
 ) : ErrorReportingExecutor(
     size,
     ErrorLogger(onError, type)
@@ -27,7 +27,7 @@ open class JoExecutor(
         fun create(
             size: Int,
             label: String,
-            onError: ComposableFunction3<String, List<String>, Throwable?, Unit>
+            onError: Function3<String, List<String>, Throwable?, Unit>
         ): JoExecutor {
             // Threads of a custom executor are named after its label, and its type is
             // CustomType(label).
@@ -38,7 +38,7 @@ open class JoExecutor(
         }
     }
 
-    sealed class Type {
+    abstract class Type {
 
     }
 }

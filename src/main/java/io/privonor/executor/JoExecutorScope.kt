@@ -1,6 +1,6 @@
 package io.privonor.executor
 
-import app.resources.ComposableFunction3
+import kotlin.Function3
 import io.privonor.utils.Time
 import io.privonor.utils.isMainThread
 import java.io.InterruptedIOException
@@ -155,7 +155,7 @@ class JoExecutorScope private constructor(
 		fun create(
 			name: String,
 			ioThreadsCount: Int = maxOf(2, Runtime.getRuntime().availableProcessors()),
-			onError: ComposableFunction3<String, List<String>, Throwable?, Unit>
+			onError: Function3<String, List<String>, Throwable?, Unit>
 		): JoExecutorScope {
 			val cpuThreadFactory = ThreadFactories.threadFactory("$name-cpu")
 			val ioThreadFactory = ThreadFactories.threadFactory("$name-io")

@@ -7,7 +7,7 @@ import io.privonor.utils.Time;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts tasks to the Android main looper. Any Throwable a task throws goes to errorHandler instead
@@ -17,7 +17,7 @@ public final class MainThreadExecutor extends JoExecutor {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public MainThreadExecutor(ThreadNameErrorHandler threadNameErrorHandler) {
-        super(ScheduledTask.INSTANCE, 0, threadNameErrorHandler, 2, null);
+        super(ScheduledTask.INSTANCE, 0, threadNameErrorHandler);
         Intrinsics.checkNotNullParameter(threadNameErrorHandler, "onError");
     }
 

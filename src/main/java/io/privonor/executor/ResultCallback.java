@@ -4,13 +4,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success counterpart of AsyncErrorCallback, guarded the same way by $done.
  */
-public final class ResultCallback extends LambdaBase implements Function1 {
+public final class ResultCallback<R> extends Lambda implements Function1 {
     public final AtomicBoolean $done;
     public final AsyncCall this$0;
     public final Runnable $timeoutRunnable;
@@ -30,6 +30,6 @@ public final class ResultCallback extends LambdaBase implements Function1 {
             this.this$0.scope.getCpu().remove(this.$timeoutRunnable);
             this.this$0.dispatchExecutor.invoke(new ResultNotifier(this.this$0, t));
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package io.privonor.executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes $value to the call's onSuccess, read when invoked; if onSuccess is null, the value is
  * dropped.
  */
-public final class ResultNotifier extends LambdaBase implements Function0 {
+public final class ResultNotifier extends Lambda implements Function0 {
     public final AsyncCall this$0;
     public final Object $value;
 
@@ -26,6 +26,6 @@ public final class ResultNotifier extends LambdaBase implements Function0 {
         if (onSuccess != null) {
             onSuccess.invoke(this.$value);
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package io.privonor.executor;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Adapts a Runnable to Function0; invoke runs it and returns NamedSentinel.INSTANCE as its result.
+ * Adapts a Runnable to Function0; invoke runs it and returns Unit.INSTANCE as its result.
  */
-public final class RunnableWrapper extends LambdaBase implements Function0 {
+public final class RunnableWrapper extends Lambda implements Function0 {
     public final Runnable $runnable;
 
     public RunnableWrapper(Runnable runnable) {
@@ -19,6 +19,6 @@ public final class RunnableWrapper extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         this.$runnable.run();
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

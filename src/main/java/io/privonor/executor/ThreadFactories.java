@@ -3,7 +3,7 @@ package io.privonor.executor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a thread factory that names threads "<prefix>-<n>", with n counting from 1, for example

@@ -1,19 +1,19 @@
 package io.privonor.executor;
 
-import app.resources.ComposableFunction3;
-import app.resources.Intrinsics;
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps $handler and reports every error as ScheduledTask.INSTANCE, naming both $threadName and
  * the thread that actually ran.
  */
-public final class ThreadNameErrorHandler extends LambdaBase implements ComposableFunction3 {
-    public final ComposableFunction3 $handler;
+public final class ThreadNameErrorHandler extends Lambda implements Function3 {
+    public final Function3 $handler;
     public final String $threadName;
 
-    public ThreadNameErrorHandler(ComposableFunction3 composableFunction3, String str) {
+    public ThreadNameErrorHandler(Function3 composableFunction3, String str) {
         super(3);
         this.$handler = composableFunction3;
         this.$threadName = str;
@@ -30,6 +30,6 @@ public final class ThreadNameErrorHandler extends LambdaBase implements Composab
         // For example, $threadName "io" on thread "io-3" gives "io (io-3)". The incoming type and
         // name are discarded.
         this.$handler.invoke(ScheduledTask.INSTANCE, this.$threadName + " (" + Thread.currentThread().getName() + ")", th);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import java.util.concurrent.TimeoutException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reports a timeout. onTimeout takes precedence; onFailure receives a TimeoutException only when
  * no onTimeout is set.
  */
-public final class TimeoutHandler extends LambdaBase implements Function0 {
+public final class TimeoutHandler extends Lambda implements Function0 {
     public final AsyncCall this$0;
 
     public TimeoutHandler(AsyncCall asyncCall) {
@@ -33,6 +33,6 @@ public final class TimeoutHandler extends LambdaBase implements Function0 {
                 function1.invoke(new TimeoutException("Timed out after " + this.this$0.timeout.toMillis() + "ms"));
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package io.privonor.johttp;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the call's responseRef on each invoke, so it sees values set after construction.
  */
-public final class ActiveResponseGetter extends LambdaBase implements Function0 {
+public final class ActiveResponseGetter extends Lambda implements Function0 {
     public final Call this$0;
 
     public ActiveResponseGetter(Call call) {

@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.Intrinsics;
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure side of the request wait. Stores the exception in $result and releases $latch, unless
  * $done was already set.
  */
-public final class ExceptionCallback extends LambdaBase implements Function1 {
+public final class ExceptionCallback extends Lambda implements Function1 {
     public final AtomicBoolean $done;
     public final AtomicReference $result;
     public final JoHttp $this_runUntilRequest;
@@ -37,7 +37,7 @@ public final class ExceptionCallback extends LambdaBase implements Function1 {
         // returning from await reads this exception.
         if (this.$done.compareAndSet(false, true)) {
             this.$result.set(exc);
-            this.$this_runUntilRequest.getExecutor$johttp_productionRelease().getCpu().remove(() -> invoke$lambda$0(this.$timeoutAction));
+            this.$this_runUntilRequest.getExecutor().getCpu().remove(() -> invoke$lambda$0(this.$timeoutAction));
             this.$latch.countDown();
         }
     }
@@ -45,7 +45,7 @@ public final class ExceptionCallback extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((Exception) obj);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void invoke$lambda$0(Function0 function0) {

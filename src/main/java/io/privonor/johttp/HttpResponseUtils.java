@@ -9,13 +9,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.GZIPInputStream;
 
-import app.resources.CollectionUtils2;
-import app.resources.Intrinsics;
-import app.resources.Result;
-import app.resources.ResultKt;
-import app.resources.SequenceUtils;
-import app.resources.StringMatcher;
-import app.resources.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class HttpResponseUtils {
     /**
@@ -33,7 +30,7 @@ public abstract class HttpResponseUtils {
         String str2 = "charset";
         // Splits on ';' and skips the media type; each remaining piece is turned into a list by
         // QueryPairSplitter.
-        Iterator it = SequenceUtils.map(CollectionUtils2.asSequence(CollectionUtils2.drop(StringUtils.split$default(headerField, new char[]{';'}, false, 0, 6, null), 1)), QueryPairSplitter.INSTANCE).iterator();
+        Iterator it = SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.drop(StringsKt.split(headerField, new char[]{';'}, false, 0), 1)), QueryPairSplitter.INSTANCE).iterator();
         // first "charset" parameter after the media type
         while (true) {
             if (!it.hasNext()) {
@@ -43,7 +40,7 @@ public abstract class HttpResponseUtils {
             obj = it.next();
             List pair = (List) obj;
             // The name matches case-insensitively. Lists with other than two elements are skipped.
-            if (pair.size() == 2 && StringMatcher.equalsIgnoreCase((String) pair.get(0), str2, true)) {
+            if (pair.size() == 2 && StringsKt.equals((String) pair.get(0), str2, true)) {
                 break;
             }
         }
@@ -51,21 +48,18 @@ public abstract class HttpResponseUtils {
         if (list != null) {
             String value = (String) list.get(1);
             if (value != null) {
-                CharSequence trim = StringUtils.trim(value);
+                CharSequence trim = StringsKt.trim((CharSequence) value);
                 // Whitespace is trimmed first, then surrounding quotes, so charset="UTF-8" yields
                 // UTF-8.
-                String name = StringUtils.trim(trim.toString(), '"');
+                String name = StringsKt.trim(trim.toString(), new char[]{'"'});
                 if (name != null) {
                     try {
-                        obj2 = Result.constructorImpl(Charset.forName(name));
+                        obj2 = Charset.forName(name);
                     } catch (Throwable th) {
-                        obj2 = Result.constructorImpl(ResultKt.createFailure(th));
-                    }
-                    // Unsupported or malformed names give null instead of an exception.
-                    if (Result.isFailureImpl(obj2)) {
                         obj2 = null;
                     }
-                    return (Charset) obj2;
+                    // Unsupported or malformed names give null instead of an exception.
+                                        return (Charset) obj2;
                 }
             }
         }

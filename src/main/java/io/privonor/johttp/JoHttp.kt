@@ -11,7 +11,7 @@ import io.privonor.utils.seconds
  * one unchanged.
  */
 class JoHttp private constructor(
-    internal val executor: JoExecutorScope,
+    val executor: JoExecutorScope,
     internal val joshi: Joshi,
     internal val requestSteps: List<RequestStep>,
     internal val responseSteps: List<ResponseStep>,
@@ -59,12 +59,12 @@ class JoHttp private constructor(
     fun withAsyncRequestInterceptor(
         timeout: Time = asyncInterceptorDefaultTimeout,
         interceptor: AsyncRequestInterceptor
-    ) = this.copy(requestSteps = requestSteps + AsyncRequestTimeout(timeout))
+    ) = this.copy(requestSteps = requestSteps + AsyncRequestTimeout(timeout, interceptor))
 
     fun withAsyncResponseInterceptor(
         timeout: Time = asyncInterceptorDefaultTimeout,
         interceptor: AsyncResponseInterceptor
-    ) = this.copy(responseSteps = responseSteps + AsyncResponseTimeout(timeout))
+    ) = this.copy(responseSteps = responseSteps + AsyncResponseTimeout(timeout, interceptor))
 
     fun withRequestInterceptor(interceptor: RequestInterceptor) = this.copy(requestSteps = requestSteps + SyncRequestInterceptor(interceptor))
 
@@ -89,7 +89,7 @@ class JoHttp private constructor(
         fun addAsyncRequestInterceptor(
             timeout: Time = asyncInterceptorsDefaultTimeout,
             interceptor: AsyncRequestInterceptor
-        ) = this.also { requestSteps.add(AsyncRequestTimeout(timeout)) }
+        ) = this.also { requestSteps.add(AsyncRequestTimeout(timeout, interceptor)) }
 
         fun addResponseInterceptor(interceptor: ResponseInterceptor) = this.also {
             responseSteps.add(SyncResponseInterceptor(interceptor))
@@ -98,7 +98,7 @@ class JoHttp private constructor(
         fun addAsyncResponseInterceptor(
             timeout: Time = asyncInterceptorsDefaultTimeout,
             interceptor: AsyncResponseInterceptor
-        ) = this.also { responseSteps.add(AsyncResponseTimeout(timeout)) }
+        ) = this.also { responseSteps.add(AsyncResponseTimeout(timeout, interceptor)) }
 
         fun defaultTimeout(time: Time) = this.also { defaultTimeout = time }
 

@@ -2,13 +2,13 @@ package io.privonor.johttp;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the call's blocking request pipeline and gives it a getter that reads the call's current
  * response.
  */
-public final class PipelineRunner extends LambdaBase implements Function0 {
+public final class PipelineRunner extends Lambda implements Function0 {
     public final Call this$0;
 
     public PipelineRunner(Call call) {
@@ -19,6 +19,6 @@ public final class PipelineRunner extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Call call = this.this$0;
-        return Call._access$applyRequestPipelineBlocking(call, call.http, this.this$0.request, new ActiveResponseGetter(this.this$0));
+        return call.applyRequestPipelineBlocking(call.http, this.this$0.request, new ActiveResponseGetter(this.this$0));
     }
 }

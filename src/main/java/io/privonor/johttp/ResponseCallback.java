@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.Intrinsics;
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Ends a blocking wait with a RawResponse. The first call that flips $done stores it in $result
  * and releases $latch.
  */
-public final class ResponseCallback extends LambdaBase implements Function1 {
+public final class ResponseCallback extends Lambda implements Function1 {
     public final AtomicBoolean $done;
     public final AtomicReference $result;
     public final JoHttp $this_runUntilResponse;
@@ -37,7 +37,7 @@ public final class ResponseCallback extends LambdaBase implements Function1 {
         // returning from await sees the stored response.
         if (this.$done.compareAndSet(false, true)) {
             this.$result.set(response);
-            this.$this_runUntilResponse.getExecutor$johttp_productionRelease().getCpu().remove(() -> invoke$lambda$0(this.$timeoutAction));
+            this.$this_runUntilResponse.getExecutor().getCpu().remove(() -> invoke$lambda$0(this.$timeoutAction));
             this.$latch.countDown();
         }
     }
@@ -45,7 +45,7 @@ public final class ResponseCallback extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((RawResponse) obj);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void invoke$lambda$0(Function0 function0) {

@@ -3,14 +3,14 @@ package io.privonor.johttp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hands the response to $callback if one is set, then clears the call. If $callback throws, the
  * clear is skipped.
  */
-public final class ResponseDelivery extends LambdaBase implements Function0 {
+public final class ResponseDelivery extends Lambda implements Function0 {
     public final Function1 $callback;
     public final Response this$1;
     public final Call this$0;
@@ -28,7 +28,7 @@ public final class ResponseDelivery extends LambdaBase implements Function0 {
         if (function1 != null) {
             function1.invoke(this.this$1);
         }
-        Call._access$clear(this.this$0);
-        return NamedSentinel.INSTANCE;
+        this.this$0.clear();
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package io.privonor.johttp
 
-import common.RetryPredicate
-import kotlin.jvm.functions.Function1
+import io.privonor.johttp.RetryPredicate
+import kotlin.Function1
 
 /**
  * Policy for retrying failed requests.

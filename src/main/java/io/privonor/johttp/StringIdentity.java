@@ -2,13 +2,13 @@ package io.privonor.johttp;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.Intrinsics;
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its String argument unchanged; a null argument fails the non-null check.
  */
-public final class StringIdentity extends LambdaBase implements Function1 {
+public final class StringIdentity extends Lambda implements Function1 {
     public static final StringIdentity INSTANCE = new StringIdentity();
 
     public StringIdentity() {

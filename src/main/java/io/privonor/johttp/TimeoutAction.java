@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs when the async request interceptor takes too long. Stores a SocketTimeoutException in
  * $result and releases $latch.
  */
-public final class TimeoutAction extends LambdaBase implements Function0 {
+public final class TimeoutAction extends Lambda implements Function0 {
     public final AtomicBoolean $timedOut;
     public final AtomicReference $result;
     public final AsyncRequestTimeout $this_asCaughtInterceptors;
@@ -36,6 +36,6 @@ public final class TimeoutAction extends LambdaBase implements Function0 {
             this.$result.set(new SocketTimeoutException("Async interceptor timed out after " + this.$this_asCaughtInterceptors.timeout.toMillis() + "ms"));
             this.$latch.countDown();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import io.privonor.sdk.custom.PlaytimeCampaignResponseError;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.resources.StopAfter;
 
 /**
  * Fetch-failure callback for the campaign listener. A null exception is accepted; ErrorInfo then
  * gets null for both the cause and its message.
  */
-public final class CampaignsErrorHandler extends LambdaBase implements Function1 {
+public final class CampaignsErrorHandler extends Lambda implements Function1 {
     public final PlaytimeCampaignListener $campaignListener;
 
     public CampaignsErrorHandler(PlaytimeCampaignListener playtimeCampaignListener) {

@@ -5,7 +5,7 @@ import io.privonor.sdk.connect.RewardsConnectResetListener;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.resources.NullChecks;
 import app.resources.StopAfter;
 
@@ -13,7 +13,7 @@ import app.resources.StopAfter;
  * Failure callback for a connect reset. Unlike the campaign error handler, this one rejects a null
  * error before the listener is told.
  */
-public final class ConnectResetFailureHandler extends LambdaBase implements Function1 {
+public final class ConnectResetFailureHandler extends Lambda implements Function1 {
     public final RewardsConnectResetListener $resetListener;
 
     public ConnectResetFailureHandler(RewardsConnectResetListener rewardsConnectResetListener) {

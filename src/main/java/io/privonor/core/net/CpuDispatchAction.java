@@ -6,7 +6,7 @@ import io.privonor.executor.JoExecutorScope;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.resources.LazyValue;
 import app.resources.NullChecks;
 import app.resources.StopAfter;
@@ -15,7 +15,7 @@ import app.resources.StopAfter;
  * Hands the openEmail task to the executor scope's CPU pool instead of running it on the calling
  * thread. The lambda returns at once without waiting for it.
  */
-public final class CpuDispatchAction extends LambdaBase implements Function0 {
+public final class CpuDispatchAction extends Lambda implements Function0 {
     public final Activity $activity;
     public final ActivityHandler $request;
 

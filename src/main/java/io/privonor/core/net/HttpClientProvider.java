@@ -5,7 +5,7 @@ import io.privonor.johttp.JoHttp;
 import io.privonor.joshi.Joshi;
 import io.privonor.network.DefaultPrivonorHeadersInterceptor;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy factory for the shared HTTP client. Requests resolve against the backend base URL and
  * always pass through the default headers interceptor.
  */
-public final class HttpClientProvider extends LambdaBase implements Function0 {
+public final class HttpClientProvider extends Lambda implements Function0 {
     public static final HttpClientProvider instance = new HttpClientProvider();
 
     @Override

@@ -5,8 +5,8 @@ import io.privonor.sdk.PlaytimeOptions;
 
 import java.util.List;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred IMPLICIT initialisation. Errors go to a CampaignErrorHandler bound to the same manager
  * that the InitContext receives, together with the options and packages.
  */
-public final class ImplicitInitTask extends LambdaBase implements Function0 {
+public final class ImplicitInitTask extends Lambda implements Function0 {
     public final CampaignListenerAdapter manager;
     public final PlaytimeOptions options;
     public final List packages;
@@ -33,6 +33,6 @@ public final class ImplicitInitTask extends LambdaBase implements Function0 {
         List packages = this.packages;
         InitContext initContext = new InitContext(manager, this.options, packages);
         PlaytimeInitializer.initializeWithCallbacks(this.options, initType, initContext, new CampaignErrorHandler(this.manager));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import io.privonor.passkey.PasskeyData;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.Lambda;
 import app.resources.Unit;
 

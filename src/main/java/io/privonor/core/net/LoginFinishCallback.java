@@ -2,8 +2,8 @@ package io.privonor.core.net;
 
 import io.privonor.passkey.LoginFinish;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.resources.ParameterChecks;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a login-finish result to a no-argument action. The result is only null-checked, then
  * ignored.
  */
-public final class LoginFinishCallback extends LambdaBase implements Function1 {
+public final class LoginFinishCallback extends Lambda implements Function1 {
     public final LoginCompleteAction callback;
 
     public LoginFinishCallback(LoginCompleteAction callback) {
@@ -25,6 +25,6 @@ public final class LoginFinishCallback extends LambdaBase implements Function1 {
         LoginFinish it = (LoginFinish)p1;
         ParameterChecks.checkParameter(it, "it");
         this.callback.invoke();
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

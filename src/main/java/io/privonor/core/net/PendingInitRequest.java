@@ -4,7 +4,7 @@ import io.privonor.internal.InitType;
 import io.privonor.sdk.PlaytimeInitialisationListener;
 import io.privonor.sdk.PlaytimeOptions;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a pending init call. Only initType must be non-null; the other fields may be

@@ -8,7 +8,7 @@ import io.privonor.sdk.studio.PlaytimeStudio;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.resources.NullChecks;
 import app.resources.StopAfter;
 
@@ -17,7 +17,7 @@ import app.resources.StopAfter;
  * for usage permission. The provider is cast to PlaytimeStudioProviderImpl, so any other
  * implementation fails here.
  */
-public final class PermissionsRequestAction extends LambdaBase implements Function0 {
+public final class PermissionsRequestAction extends Lambda implements Function0 {
     public final Activity $activity;
     public final PlaytimePermissionsListener $listener;
 

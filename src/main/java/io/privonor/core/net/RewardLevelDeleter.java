@@ -1,7 +1,7 @@
 package io.privonor.core.net;
 
-import app.resources.LambdaBase;
-import app.resources.NamedSentinel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred task that removes this package's RewardLevel rows above minLevel. The package name is
  * bound as a query argument, while minLevel is an int joined into the clause text.
  */
-public final class RewardLevelDeleter extends LambdaBase implements Function0 {
+public final class RewardLevelDeleter extends Lambda implements Function0 {
     public final AppRepository databaseHolder;
 
     public final int minLevel;
@@ -34,6 +34,6 @@ public final class RewardLevelDeleter extends LambdaBase implements Function0 {
                                                new String[]{this.packageName}
                                        );
         // The return value carries no data. Callers only get the shared sentinel.
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

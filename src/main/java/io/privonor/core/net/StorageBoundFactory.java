@@ -4,13 +4,13 @@ import io.privonor.storage.Storage;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory that builds a new ActivityTracker on every call, bound to the storage held by
  * ServiceLocator.
  */
-public final class StorageBoundFactory extends LambdaBase implements Function0 {
+public final class StorageBoundFactory extends Lambda implements Function0 {
     public static final StorageBoundFactory instance = new StorageBoundFactory();
 
     public StorageBoundFactory() {

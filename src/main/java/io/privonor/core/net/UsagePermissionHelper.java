@@ -16,7 +16,7 @@ import com.safedk.android.utils.Logger;
 import io.privonor.sdk.PlaytimeInitialisationListener;
 import io.privonor.sdk.internal.AppUsagePermissions;
 
-import app.resources.NamedSentinel;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

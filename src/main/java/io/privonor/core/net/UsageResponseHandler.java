@@ -2,7 +2,7 @@ package io.privonor.core.net;
 
 import android.content.Context;
 
-import app.resources.NamedSentinel;
+import kotlin.Unit;
 import app.resources.ParameterChecks;
 
 import io.privonor.sdk.internal.AppUsagePermissions;
