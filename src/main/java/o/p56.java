@@ -2,14 +2,18 @@ package o;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroupCollection;
+
 public interface p56 {
     au3b1u430 O0oΟο();
 
-    o56 aαа();
+    MatchGroupCollection aαа();
 
     List eеē();
 
-    m15 getRange();
+    IntRange getRange();
 
     String getValue();
 
@@ -31,7 +35,7 @@ public interface p56 {
         public final p56 O0oΟο;
 
         public au3b1u430(p56 match) {
-            p35.c(match, "match");
+            Intrinsics.checkNotNullParameter(match, "match");
             this.O0oΟο = match;
         }
 
