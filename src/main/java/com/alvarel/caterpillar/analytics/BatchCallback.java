@@ -2,7 +2,7 @@ package com.alvarel.caterpillar.analytics;
 
 import app.resources.df8;
 import app.resources.lc2;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.se0;
 import app.resources.ue0;
 
@@ -24,8 +24,8 @@ public final class BatchCallback implements Callback<Void> {
 
     @Override
     public void onFailure(Call<Void> call, Throwable t) {
-        p35.c(call, "call");
-        p35.c(t, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         lc2 cancellableContinuation = this.continuation;
         df8.O0ou39fu3bf companion = df8.Companion;
         cancellableContinuation.resumeWith(df8.aαа(new JobResult.JobFailure(this.requestId)));
@@ -33,8 +33,8 @@ public final class BatchCallback implements Callback<Void> {
 
     @Override
     public void onResponse(Call<Void> call, Response<Void> response) {
-        p35.c(call, "call");
-        p35.c(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         lc2 cancellableContinuation = this.continuation;
         df8.O0ou39fu3bf companion = df8.Companion;
         cancellableContinuation.resumeWith(df8.aαа(new JobResult.JobSuccess(this.requestId)));

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 import androidx.room.TypeConverter;
 import androidx.room.TypeConverters;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 // модель данных
 @Entity
@@ -35,7 +35,7 @@ public final class BatchedEventRecord {
     public static final class RecordConverters {
         @TypeConverter
         public static int statusToInt(RecordStatus status) {
-            p35.c(status, "status");
+            Intrinsics.checkNotNullParameter(status, "status");
             return status.ordinal();
         }
         @TypeConverter
@@ -48,8 +48,8 @@ public final class BatchedEventRecord {
      * payload and status must be non-null. appKey may be null.
      */
     public BatchedEventRecord(String appKey, String payload, RecordStatus status, long createdAt, long updatedAt, int retryCount, int recordId) {
-        p35.c(payload, "payload");
-        p35.c(status, "status");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.appKey = appKey;
         this.payload = payload;
         this.status = status;
@@ -99,10 +99,10 @@ public final class BatchedEventRecord {
             return false;
         }
         BatchedEventRecord batchedEventRecord = (BatchedEventRecord) obj;
-        if (!p35.сc(this.appKey, batchedEventRecord.appKey)) {
+        if (!Intrinsics.areEqual(this.appKey, batchedEventRecord.appKey)) {
             return false;
         }
-        if (!p35.сc(this.payload, batchedEventRecord.payload)) {
+        if (!Intrinsics.areEqual(this.payload, batchedEventRecord.payload)) {
             return false;
         }
         if (this.status != batchedEventRecord.status) {

@@ -2,7 +2,7 @@ package com.alvarel.caterpillar.analytics;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceLog {
     @SerializedName("browser")
@@ -28,11 +28,11 @@ public final class DeviceLog {
      * os vary.
      */
     public DeviceLog(float osVersion, String advId, String dm, String os) {
-        p35.c("", "browser");
-        p35.c(advId, "advId");
-        p35.c("android", "platform");
-        p35.c(dm, "dm");
-        p35.c(os, "os");
+        Intrinsics.checkNotNullParameter("", "browser");
+        Intrinsics.checkNotNullParameter(advId, "advId");
+        Intrinsics.checkNotNullParameter("android", "platform");
+        Intrinsics.checkNotNullParameter(dm, "dm");
+        Intrinsics.checkNotNullParameter(os, "os");
         this.browser = "";
         this.browserVersion = 0;
         this.osVersion = osVersion;
@@ -50,7 +50,7 @@ public final class DeviceLog {
             return false;
         }
         DeviceLog deviceLog = (DeviceLog) o;
-        if (!p35.сc(this.browser, deviceLog.browser)) {
+        if (!Intrinsics.areEqual(this.browser, deviceLog.browser)) {
             return false;
         }
         if (this.browserVersion != deviceLog.browserVersion) {
@@ -61,16 +61,16 @@ public final class DeviceLog {
         if (Float.compare(this.osVersion, deviceLog.osVersion) != 0) {
             return false;
         }
-        if (!p35.сc(this.advId, deviceLog.advId)) {
+        if (!Intrinsics.areEqual(this.advId, deviceLog.advId)) {
             return false;
         }
-        if (!p35.сc(this.platform, deviceLog.platform)) {
+        if (!Intrinsics.areEqual(this.platform, deviceLog.platform)) {
             return false;
         }
-        if (!p35.сc(this.dm, deviceLog.dm)) {
+        if (!Intrinsics.areEqual(this.dm, deviceLog.dm)) {
             return false;
         }
-        return p35.сc(this.os, deviceLog.os);
+        return Intrinsics.areEqual(this.os, deviceLog.os);
     }
 
     public final int hashCode() {

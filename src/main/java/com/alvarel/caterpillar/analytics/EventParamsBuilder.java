@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventParamsBuilder implements ParamsBuilder {
     public EventParamsBuilder() {
@@ -12,9 +12,9 @@ public final class EventParamsBuilder implements ParamsBuilder {
 
     @Override
     public final LinkedHashMap buildParams(Bundle bundle, Bundle bundle2, Bundle bundle3) {
-        p35.c(bundle, "userProps");
-        p35.c(bundle2, "eventProps");
-        p35.c(bundle3, "defaultParams");
+        Intrinsics.checkNotNullParameter(bundle, "userProps");
+        Intrinsics.checkNotNullParameter(bundle2, "eventProps");
+        Intrinsics.checkNotNullParameter(bundle3, "defaultParams");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Empty default or user bundles leave their key out entirely.
         if (!bundle3.isEmpty()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.resources.lc2;
 import app.resources.mmc;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.r35;
 
 public final class EventSenderImpl implements EventSender {
@@ -12,7 +12,7 @@ public final class EventSenderImpl implements EventSender {
 
     public static final class EventSenderFactory {
         public static EventSenderImpl create(Context context) {
-            p35.c(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new EventSenderImpl(((com.alvarel.caterpillar.analytics.implementation.room.BatchedEventDatabaseWrapper.BatchedEventDatabaseWrapperFactory) null).create(context));
         }
     }
@@ -34,7 +34,7 @@ public final class EventSenderImpl implements EventSender {
      * The wrapper must be non-null. It is the only storage this sender writes to.
      */
     public EventSenderImpl(com.alvarel.caterpillar.analytics.implementation.room.BatchedEventDatabaseWrapper batchedEventDatabaseWrapper) {
-        p35.c(batchedEventDatabaseWrapper, "databaseWrap");
+        Intrinsics.checkNotNullParameter(batchedEventDatabaseWrapper, "databaseWrap");
         this.databaseWrap = batchedEventDatabaseWrapper;
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import app.resources.g51;
 import app.resources.lc2;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.vjc;
 import app.resources.z46;
 
@@ -15,9 +15,9 @@ public final class HealthReportJob implements ReportJob {
     public final JobResult result;
 
     public HealthReportJob(ReportRepositoryImpl repo, String jobId, long duration, JobResult result) {
-        p35.c(repo, "repo");
-        p35.c(jobId, "jobId");
-        p35.c(result, "result");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(jobId, "jobId");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.repo = repo;
         this.jobId = jobId;
         this.duration = duration;
@@ -37,7 +37,7 @@ public final class HealthReportJob implements ReportJob {
                 )
         );
         String json = new Gson().toJson(g51.сc(analyticsEvent));
-        p35.b(json, "Gson().toJson(listOf(honeyCombSignal))");
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(listOf(honeyCombSignal))");
         // The request id is the fixed "event_health_report_job", so the returned JobResult carries
         // that id. this.jobId travels only inside the payload.
         return repo.sendBatch("event_health_report_job", new BatchPayload(jobId, json), continuation);

@@ -1,6 +1,6 @@
 package com.alvarel.caterpillar.analytics;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobResult {
     public final java.lang.String jobId;
@@ -21,13 +21,13 @@ public abstract class JobResult {
         public JobSuccess(java.lang.String jobId) {
             // jobId is stored before the null check runs, but a null still throws.
             super(jobId, 0);
-            p35.c(jobId, "jobId");
+            Intrinsics.checkNotNullParameter(jobId, "jobId");
         }
     }
     public static final class JobFailure extends JobResult {
         public JobFailure(java.lang.String jobId) {
             super(jobId, 0);
-            p35.c(jobId, "jobId");
+            Intrinsics.checkNotNullParameter(jobId, "jobId");
         }
     }
 }

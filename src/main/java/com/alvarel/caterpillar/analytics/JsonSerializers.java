@@ -2,15 +2,15 @@ package com.alvarel.caterpillar.analytics;
 
 import com.google.gson.Gson;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.uwb;
 
 public final class JsonSerializers {
     public static final String toJsonString(SignalPayload signal) {
-        p35.c(signal, "<this>");
+        Intrinsics.checkNotNullParameter(signal, "<this>");
         Gson gson = new Gson();
         String json = gson.toJson(signal);
-        p35.b(json, "Gson().toJson(this)");
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(this)");
         return json;
     }
 
@@ -19,10 +19,10 @@ public final class JsonSerializers {
      * alters both request parts.
      */
     public static final String toEncodedJson(BatchPayload batch) {
-        p35.c(batch, "<this>");
+        Intrinsics.checkNotNullParameter(batch, "<this>");
         Gson gson = new Gson();
         String eventsJson = gson.toJson(batch);
-        p35.b(eventsJson, "jsonString");
+        Intrinsics.checkNotNullExpressionValue(eventsJson, "jsonString");
         return uwb.K1(SerializationUtils.encodeHeader(eventsJson)).toString();
     }
 
@@ -31,10 +31,10 @@ public final class JsonSerializers {
      * again.
      */
     public static final String toDecodedJson(BatchPayload batch) {
-        p35.c(batch, "<this>");
+        Intrinsics.checkNotNullParameter(batch, "<this>");
         Gson gson = new Gson();
         String eventsJson = gson.toJson(batch);
-        p35.b(eventsJson, "jsonString");
+        Intrinsics.checkNotNullExpressionValue(eventsJson, "jsonString");
         return SerializationUtils.encodeBody(uwb.K1(SerializationUtils.encodeBody(eventsJson)).toString());
     }
 }

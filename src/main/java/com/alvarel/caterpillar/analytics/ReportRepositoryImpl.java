@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import app.resources.ez2;
 import app.resources.k87;
 import app.resources.lc2;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.q35;
 import app.resources.r35;
 import app.resources.ue0;
@@ -70,7 +70,7 @@ public final class ReportRepositoryImpl implements ReportRepository {
         return result;
     }
     public ReportRepositoryImpl(ApiClient retrofitClient) {
-        p35.c(retrofitClient, "retrofitClient");
+        Intrinsics.checkNotNullParameter(retrofitClient, "retrofitClient");
         this.retrofitClient = retrofitClient;
     }
 }

@@ -12,7 +12,7 @@ import app.resources.ff8;
 import app.resources.lc2;
 import app.resources.mmc;
 import app.resources.ng2;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.r35;
 import app.resources.uyb;
 
@@ -45,7 +45,7 @@ public final class SyncDebounceWorker extends uyb implements bc4 {
         ff8.aαа(obj);
         // Blocks this coroutine's thread until the work info is available.
         Future future = AnalyticsImpl.getWorkManager(this.impl).d(VERSION.getSyncJobId());
-        p35.b(future, "workerManager.getWorkInf\u2026MAN_UNIQUE_SYNC_JOB_UUID)");
+        Intrinsics.checkNotNullExpressionValue(future, "workerManager.getWorkInf\u2026MAN_UNIQUE_SYNC_JOB_UUID)");
         WorkInfo.State state = null;
         // Any failure reading the state leaves state null, which counts as "not running" and leads
         // to an enqueue.

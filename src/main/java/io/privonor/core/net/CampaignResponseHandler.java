@@ -9,7 +9,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 import app.resources.mmc;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.qg5;
 
 public final class CampaignResponseHandler extends qg5 implements Function1 {
@@ -33,7 +33,7 @@ public final class CampaignResponseHandler extends qg5 implements Function1 {
                 for (PlaytimePartnerApp partnerApp : (Iterable<PlaytimePartnerApp>) partnerApps) {
                     HashMap map = studioProvider.partnerAppsByPackage;
                     String packageName = partnerApp.getPackageName();
-                    p35.b(packageName, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     // Entries are keyed by package name, so a later app with the same package
                     // replaces an earlier one.
                     map.put(packageName, partnerApp);

@@ -12,7 +12,7 @@ import io.privonor.sdk.studio.PlaytimeStudioException;
 import kotlin.jvm.functions.Function0;
 
 import app.resources.mmc;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.qg5;
 
 /**
@@ -40,8 +40,8 @@ public final class CampaignsFetchTask extends qg5 implements Function0 {
         StudioSession session = PlaytimeStudio.session;
         PlaytimeCampaignsListener playtimeCampaignsListener = this.listener;
         DefaultPlaytimeStudioProvider provider = (DefaultPlaytimeStudioProvider) studioProvider;
-        p35.c(context, "context");
-        p35.c(playtimeCampaignsListener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playtimeCampaignsListener, "listener");
         // The provider is initialized before the user check, so it runs even when the request is
         // rejected.
         provider.initialize(context);

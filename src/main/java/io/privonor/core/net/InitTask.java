@@ -13,7 +13,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
 import app.resources.mmc;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.qg5;
 
 /**
@@ -59,7 +59,7 @@ public final class InitTask extends qg5 implements Function0 {
             if (this.sdkHash != null && this.sdkHash.length() != 0) {
                 String newHash = this.sdkHash;
                 String storedHash = this.initializer.sharedPref.storage.get("h", "");
-                if (!p35.сc(newHash, storedHash)) {
+                if (!Intrinsics.areEqual(newHash, storedHash)) {
                     PlaytimeInternal playtimeInternal = ServiceLocator.getPlaytimeInternal();
                     String hash = this.sdkHash;
                     playtimeInternal.sdkHash = hash;

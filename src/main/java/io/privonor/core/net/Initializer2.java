@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.SSLHandshakeException;
 
 import app.resources.gh5;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -74,13 +74,13 @@ public final class Initializer2 {
                 // A null user id skips the check against the stored "g" value rather than counting
                 // as a change.
                 if (userId != null) {
-                    if (!p35.сc(userId, initializer.sharedPref.store.get("g", ""))) {
+                    if (!Intrinsics.areEqual(userId, initializer.sharedPref.store.get("g", ""))) {
                         break changed;
                     }
                 }
                 boolean hashChanged;
                 if (options != null && options.getSdkHash() != null) {
-                    boolean sameHash = p35.сc(options.getSdkHash(), (String) initializer.sharedPref.get("h", String.class, null));
+                    boolean sameHash = Intrinsics.areEqual(options.getSdkHash(), (String) initializer.sharedPref.get("h", String.class, null));
                     hashChanged = !sameHash;
                     // A new hash is also flagged in sdkHashChanged and handed to the backend
                     // client before the state is reset.
@@ -96,18 +96,18 @@ public final class Initializer2 {
                     PlaytimeParams newParams;
                     boolean paramsChanged;
                     // An empty stored set paired with a non-null, empty supplied set is taken as
-                    // unchanged without going through p35.сc.
+                    // unchanged without going through Intrinsics.areEqual.
                     if (storedParams.isEmpty() && options != null && (newParams = options.getParams()) != null
                             && newParams.isEmpty()) {
                         paramsChanged = false;
                     } else {
-                        paramsChanged = !p35.сc(options != null ? options.getParams() : null, storedParams);
+                        paramsChanged = !Intrinsics.areEqual(options != null ? options.getParams() : null, storedParams);
                     }
                     if (!paramsChanged) {
                         String subIds = (String) initializer.sharedPref.get("PlaytimeSubIds", String.class, null);
                         // Extensions are checked against the JSON saved under "PlaytimeSubIds",
                         // rebuilt with fromJson.
-                        if (p35.сc(PlaytimeExtensions.Companion.fromJson(subIds),
+                        if (Intrinsics.areEqual(PlaytimeExtensions.Companion.fromJson(subIds),
                                 options != null ? options.getExtensions() : null)) {
                             if (options != null) {
                                 profile = options.getUserProfile();
@@ -117,8 +117,8 @@ public final class Initializer2 {
                             // The profile is checked only when one is supplied. A differing gender
                             // ("bb") or birthday ("bc") invalidates; otherwise the state stays up
                             // to date.
-                            if (profile != null && (!p35.сc(gender, profile.getBackendGender())
-                                    || !p35.сc(birthday, profile.getBirthday()))) {
+                            if (profile != null && (!Intrinsics.areEqual(gender, profile.getBackendGender())
+                                    || !Intrinsics.areEqual(birthday, profile.getBirthday()))) {
                                 upToDate.set(false);
                                 return;
                             }
@@ -171,7 +171,7 @@ public final class Initializer2 {
         // The "Not available for this user" message is not reported, nor are Play Services,
         // timeout, TLS handshake or connection causes. Any other failure is sent as an "init"
         // error report.
-        if (!p35.сc(playtimeException.getMessage(), "Not available for this user") && !ErrorMapper.hasCause(playtimeException, GooglePlayServicesNotAvailableException.class) && !ErrorMapper.hasCause(playtimeException, GooglePlayServicesRepairableException.class) && !ErrorMapper.hasCause(playtimeException, TimeoutException.class) && !ErrorMapper.hasCause(playtimeException, SocketTimeoutException.class) && !ErrorMapper.hasCause(playtimeException, SSLHandshakeException.class) && !ErrorMapper.hasCause(playtimeException, ConnectException.class)) {
+        if (!Intrinsics.areEqual(playtimeException.getMessage(), "Not available for this user") && !ErrorMapper.hasCause(playtimeException, GooglePlayServicesNotAvailableException.class) && !ErrorMapper.hasCause(playtimeException, GooglePlayServicesRepairableException.class) && !ErrorMapper.hasCause(playtimeException, TimeoutException.class) && !ErrorMapper.hasCause(playtimeException, SocketTimeoutException.class) && !ErrorMapper.hasCause(playtimeException, SSLHandshakeException.class) && !ErrorMapper.hasCause(playtimeException, ConnectException.class)) {
             ErrorReport errorReport = new ErrorReport("init");
             errorReport.message = "Error while initializing the SDK";
             errorReport.throwable = playtimeException;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.resources.gh5;
 import app.resources.m51;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.st6;
 
 /**
@@ -28,8 +28,8 @@ public final class PlaytimeInitializer {
     public static final ArrayList pendingRequests = new ArrayList();
 
     public static void initialize(Context context, String sdkHash, PlaytimeOptions options, PlaytimeInitialisationListener userInitialisationListener, InitType initType) {
-        p35.c(context, "context");
-        p35.c(initType, "initType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(initType, "initType");
         // The compare-and-set picks a single runner. Later requests are queued with their own
         // options and listener, not merged.
         if (!InitState.initializing.compareAndSet(false, true)) {
@@ -77,7 +77,7 @@ public final class PlaytimeInitializer {
             return;
         }
         InitialisationCallback initialisationCallback = new InitialisationCallback(userInitialisationListener);
-        p35.c(initialisationCallback, "listener");
+        Intrinsics.checkNotNullParameter(initialisationCallback, "listener");
         InitState.listener = initialisationCallback;
         SettingsStore settingsStore = (SettingsStore) ServiceLocator.settings.getValue();
         Initializer2 initializer = new Initializer2(context, settingsStore, initType);
@@ -101,14 +101,14 @@ public final class PlaytimeInitializer {
         // All three tasks are only submitted, so this method returns at once. The result arrives
         // through the listener.
         CpuInitTask cpuInitTask = CpuInitTask.INSTANCE;
-        p35.c(cpuInitTask, "t");
+        Intrinsics.checkNotNullParameter(cpuInitTask, "t");
         gh5 executorScope = BackgroundExecutor.executorScope;
         ((JoExecutorScope) executorScope.getValue()).cpu(cpuInitTask);
         IoInitTask ioInitTask = new IoInitTask(initializer);
-        p35.c(ioInitTask, "t");
+        Intrinsics.checkNotNullParameter(ioInitTask, "t");
         ((JoExecutorScope) executorScope.getValue()).io(ioInitTask);
         InitTask initTask = new InitTask(initializer, isAutoInit, options, sdkHash);
-        p35.c(initTask, "t");
+        Intrinsics.checkNotNullParameter(initTask, "t");
         ((JoExecutorScope) executorScope.getValue()).io(initTask);
     }
 
@@ -127,9 +127,9 @@ public final class PlaytimeInitializer {
     }
 
     public static final void initializeWithCallbacks(PlaytimeOptions playtimeOptions, InitType initType, Function0 onSuccess, Function1 onFailure) {
-        p35.c(initType, "initType");
-        p35.c(onSuccess, "onSuccess");
-        p35.c(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(initType, "initType");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         Context context = ServiceLocator.getContext();
         String sdkHash = playtimeOptions != null ? playtimeOptions.getSdkHash() : null;
         // When the options or their hash are absent, the stored "h" is used. It may still be null.

@@ -6,7 +6,7 @@ import io.privonor.passkey.PasskeyData;
 import kotlin.jvm.functions.Function1;
 
 import app.resources.mmc;
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.qg5;
 import app.resources.vjc;
 
@@ -25,7 +25,7 @@ public final class RegistrationSuccessHandler extends qg5 implements Function1 {
     public final Object invoke(Object obj) {
         // The registered string is only checked under the name "it" and is otherwise unused.
         String it = (String) obj;
-        p35.c(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         JoeLogger.Log tag = ((JoeLogger) LoggerProvider.logger.getValue()).debug("User was successfully registered.").withTag(LogTags.REGISTRATION);
         PasskeyData passkeyData = this.registrationCallback.session.passkeyData;
         // The UUID is logged as null when the session has no passkey data.
