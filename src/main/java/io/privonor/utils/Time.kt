@@ -16,4 +16,4 @@ class Time(private val millis: Long) {
 
 fun millis(value: Long): Time = Time(value)
 
-fun seconds(value: Int): Time = Time(value * 1000L)
+fun seconds(value: Long): Time = Time(value * 1000L)
