@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.resources.Intrinsics;
-import app.resources.ds9;
+import dev.gitlive.firebase.internal.SpecialValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only the server-timestamp marker. It uses the same "Timestamp" serial name as
@@ -15,7 +15,7 @@ import app.resources.ds9;
  */
 public final class ServerTimestampSerializer implements KSerializer {
     public static final ServerTimestampSerializer INSTANCE = new ServerTimestampSerializer();
-    public final ds9 serializer = new ds9("Timestamp",
+    public final SpecialValueSerializer serializer = new SpecialValueSerializer("Timestamp",
             value -> toFirestoreValue((Timestamp.ServerTimestamp) value),
             nativeValue -> fromFirestoreValue(nativeValue));
 
@@ -24,7 +24,7 @@ public final class ServerTimestampSerializer implements KSerializer {
      */
     public static final Object toFirestoreValue(Timestamp.ServerTimestamp serverTimestamp) {
         Intrinsics.checkNotNullParameter(serverTimestamp, "it");
-        return FieldValue.Companion.O0oΟο().O0oΟο();
+        return FieldValue.Companion.getServerTimestamp().getNativeValue();
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ServerTimestampSerializer implements KSerializer {
      * TimestampSerializer.fromFirestoreValue.
      */
     public static final Timestamp.ServerTimestamp fromFirestoreValue(Object obj) {
-        if (Intrinsics.areEqual(obj, FieldValue.Companion.O0oΟο().O0oΟο())) {
+        if (Intrinsics.areEqual(obj, FieldValue.Companion.getServerTimestamp().getNativeValue())) {
             return Timestamp.ServerTimestamp.INSTANCE;
         }
         throw new SerializationException("Cannot deserialize " + obj);

@@ -1,9 +1,10 @@
 package dev.gitlive.firebase.firestore;
 
-import app.resources.Duration;
-import app.resources.DurationKt;
-import app.resources.DurationUnit;
-import app.resources.Intrinsics;
+import dev.gitlive.firebase.internal.Durations;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class TimestampKt {
     /**
@@ -12,7 +13,7 @@ public abstract class TimestampKt {
     public static final long toDuration(Timestamp timestamp) {
         Intrinsics.checkNotNullParameter(timestamp, "<this>");
         Duration.Companion companion = Duration.Companion;
-        return Duration.plus(DurationKt.toDuration(timestamp.getSeconds(), DurationUnit.SECONDS), DurationKt.toDuration(timestamp.getNanoseconds(), DurationUnit.NANOSECONDS));
+        return Durations.plus(DurationKt.toDuration(timestamp.getSeconds(), DurationUnit.SECONDS), DurationKt.toDuration(timestamp.getNanoseconds(), DurationUnit.NANOSECONDS));
     }
 
     /**
@@ -20,6 +21,6 @@ public abstract class TimestampKt {
      */
     public static final double toDurationMillis(Timestamp timestamp) {
         Intrinsics.checkNotNullParameter(timestamp, "<this>");
-        return Duration.toDouble(toDuration(timestamp), DurationUnit.MILLISECONDS);
+        return Durations.toDouble(toDuration(timestamp), DurationUnit.MILLISECONDS);
     }
 }

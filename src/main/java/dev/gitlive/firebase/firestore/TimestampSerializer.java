@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.resources.Intrinsics;
-import app.resources.ds9;
+import dev.gitlive.firebase.internal.SpecialValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts BaseTimestamp values for the native Firestore SDK by delegating to a wrapping serializer.
@@ -16,7 +16,7 @@ import app.resources.ds9;
  */
 public final class TimestampSerializer implements KSerializer {
     public static final TimestampSerializer INSTANCE = new TimestampSerializer();
-    public final ds9 serializer = new ds9("Timestamp",
+    public final SpecialValueSerializer serializer = new SpecialValueSerializer("Timestamp",
             value -> toFirestoreValue((BaseTimestamp) value),
             nativeValue -> fromFirestoreValue(nativeValue));
 
@@ -28,10 +28,10 @@ public final class TimestampSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(baseTimestamp, "value");
         // The singleton is matched by equality before the instanceof test.
         if (Intrinsics.areEqual(baseTimestamp, Timestamp.ServerTimestamp.INSTANCE)) {
-            return FieldValue.Companion.O0oΟο().O0oΟο();
+            return FieldValue.Companion.getServerTimestamp().getNativeValue();
         }
         if (baseTimestamp instanceof Timestamp) {
-            return ((Timestamp) baseTimestamp).aαа();
+            return ((Timestamp) baseTimestamp).getAndroid();
         }
         throw new SerializationException("Cannot serialize " + baseTimestamp);
     }
@@ -44,7 +44,7 @@ public final class TimestampSerializer implements KSerializer {
         if (obj instanceof com.google.firebase.Timestamp) {
             return new Timestamp((com.google.firebase.Timestamp) obj);
         }
-        if (Intrinsics.areEqual(obj, FieldValue.Companion.O0oΟο().O0oΟο())) {
+        if (Intrinsics.areEqual(obj, FieldValue.Companion.getServerTimestamp().getNativeValue())) {
             return Timestamp.ServerTimestamp.INSTANCE;
         }
         throw new SerializationException("Cannot deserialize " + obj);

@@ -1,31 +1,30 @@
 package dev.gitlive.firebase.firestore
 
-import com.google.firebase.firestore.Query
-import shared.DataSource
-import shared.FilterListBuilder
-import app.resources.FilterSpec
-import shared.ModuleConfig
-import shared.NativeQueryWrapper
-import shared.QuerySnapshots
+import dev.gitlive.firebase.firestore.Source as DataSource
+import dev.gitlive.firebase.firestore.internal.FilterListBuilder
+import dev.gitlive.firebase.firestore.Filter as FilterSpec
+import dev.gitlive.firebase.firestore.FilterBuilder as ModuleConfig
+import dev.gitlive.firebase.firestore.internal.NativeQueryWrapper
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Every builder method below returns a new u441c around a new native query and leaves the receiver
+ * Every builder method below returns a new Query around a new native query and leaves the receiver
  * unchanged, so chained calls build up only through the returned instances.
  */
-public class u441c(public val nativeQuery: NativeQueryWrapper) {
-    public val aαа: Query = nativeQuery.query
+public open class Query(public val nativeQuery: NativeQueryWrapper) {
+    public val android: com.google.firebase.firestore.Query = nativeQuery.query
     /**
-     * eеē is obtained once, when the wrapper is constructed, not on each access.
+     * snapshots is obtained once, when the wrapper is constructed, not on each access.
      */
-    public val eеē: QuerySnapshots = nativeQuery.snapshots()
+    public val snapshots: Flow<QuerySnapshot> = nativeQuery.snapshots()
 
-    public constructor(native: Query) : this(NativeQueryWrapper(native))
+    public constructor(native: com.google.firebase.firestore.Query) : this(NativeQueryWrapper(native))
 
     public suspend fun get(dataSource: DataSource = DataSource.DEFAULT) =
         nativeQuery.fetchSnapshot(dataSource)
 
-    public fun a(builder: FilterListBuilder.() -> Unit): u441c =
-        u441c(
+    public fun a(builder: FilterListBuilder.() -> Unit): Query =
+        Query(
             nativeQuery.whereAnd(
                 *FilterListBuilder().apply(builder).build().toTypedArray()
             )
@@ -34,19 +33,19 @@ public class u441c(public val nativeQuery: NativeQueryWrapper) {
     /**
      * When the builder yields null, this same instance is returned and no filter is added.
      */
-    public fun b(builder: ModuleConfig.() -> FilterSpec?): u441c {
+    public fun where(builder: ModuleConfig.() -> FilterSpec?): Query {
         val filter = ModuleConfig().builder()
-        return if (filter != null) u441c(nativeQuery.whereFilter(filter)) else this
+        return if (filter != null) Query(nativeQuery.whereFilter(filter)) else this
     }
 
-    public fun рp(limit: Number): u441c =
-        u441c(nativeQuery.limit2(limit))
+    public fun limit(limit: Number): Query =
+        Query(nativeQuery.limit2(limit))
 
-    public fun orderBy(field: String, direction: Query.Direction = Query.Direction.ASCENDING): u441c =
-        u441c(nativeQuery.orderBy2(field, direction))
+    public fun orderBy(field: String, direction: Direction = Direction.ASCENDING): Query =
+        Query(nativeQuery.orderBy2(field, direction))
 
-    public fun `₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵`(document: eu435u113): u441c =
-        u441c(nativeQuery.startAfterDocument(document.сc()))
+    public fun startAfter(document: DocumentSnapshot): Query =
+        Query(nativeQuery.startAfterDocument(document.android))
 
     public companion object
 }

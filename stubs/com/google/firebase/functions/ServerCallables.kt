@@ -1,0 +1,104 @@
+// Stand-in for the app's Cloud Functions backend (the game's server), which is not rebuilt: one
+// small table of handlers, one per callable the app makes, each answering with a well-formed result
+// of the shape its caller parses, taken from the request and the in-memory store. A name not in the
+// table answers {"success": true}.
+package com.google.firebase.functions
+
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.internal.FirebaseStore
+
+internal object ServerCallables {
+    private class Call(val uid: String?, val data: Map<*, *>) {
+        val user: String get() = uid ?: throw FirebaseFunctionsException("Sign in first", FirebaseFunctionsException.Code.UNAUTHENTICATED, null)
+        val doc: Map<String, Any?> get() = FirebaseStore.read("users/$user") ?: emptyMap()
+        fun coins() = (doc["coins"] as? Number)?.toInt() ?: 0
+        fun int(key: String, default: Int = 0) = (data[key] as? Number)?.toInt() ?: default
+        fun str(key: String) = data[key]?.toString()
+        fun merge(fields: Map<String, Any?>) = FirebaseStore.set("users/$user", fields, merge = true)
+        fun addCoins(n: Int): Pair<Int, Int> {
+            val old = coins()
+            merge(mapOf("coins" to FieldValue.increment(n.toLong()), "totalEarnedCoins" to FieldValue.increment(maxOf(n, 0).toLong())))
+            return old to coins()
+        }
+    }
+
+    private val ok = mapOf("success" to true, "message" to "OK")
+
+    private val handlers: Map<String, (Call) -> Any?> = mapOf(
+        "createOrUpdateUser" to { c ->
+            val fields = c.data.entries.associate { it.key.toString() to it.value } + ("uid" to c.user)
+            c.merge(if (c.doc.isEmpty()) fields + ("createdAt" to FieldValue.serverTimestamp()) else fields); ok
+        },
+        "updateStartUsageTime" to { c -> c.merge(mapOf("startUsageTime" to FieldValue.serverTimestamp())); ok },
+        "getDailyLoginStatus" to { c ->
+            val streak = (c.doc["dailyLoginStreak"] as? Number)?.toInt() ?: 0
+            val last = (c.doc["lastDailyLoginClaimTimestamp"] as? Number)?.toLong() ?: 0L
+            val next = last + DAY
+            mapOf("success" to true, "canClaim" to (System.currentTimeMillis() >= next), "alreadyClaimed" to (System.currentTimeMillis() < next),
+                "currentStreak" to streak, "currentDay" to streak % 7 + 1, "nextRewardTimestamp" to next)
+        },
+        "claimDailyLoginReward" to { c ->
+            val streak = ((c.doc["dailyLoginStreak"] as? Number)?.toInt() ?: 0) + 1
+            val day = (streak - 1) % 7 + 1
+            val reward = 10 * day
+            val totalBefore = (c.doc["totalEarnedCoins"] as? Number)?.toInt() ?: 0
+            val now = System.currentTimeMillis()
+            val (old, new) = c.addCoins(reward)
+            c.merge(mapOf("dailyLoginStreak" to streak, "lastDailyLoginClaimTimestamp" to now))
+            mapOf("success" to true,
+                "reward" to mapOf("day" to day, "coins" to reward, "baseCoins" to reward, "isSpecial" to (day == 7), "vipBonus" to false, "streak" to streak),
+                "oldBalance" to old, "newBalance" to new, "oldTotalEarned" to totalBefore, "newTotalEarned" to totalBefore + reward,
+                "nextRewardDay" to day % 7 + 1, "nextRewardCoins" to 10 * (day % 7 + 1), "claimTimestamp" to now,
+                "nextRewardTimestamp" to now + DAY, "nextClaimTimestamp" to now + DAY)
+        },
+        "claimMissionReward" to { c -> val (_, new) = c.addCoins(0); ok + mapOf("coinsAwarded" to 0, "totalCoins" to new) },
+        "startOrResumeQuizSession" to { c ->
+            mapOf("success" to true, "sessionId" to "quiz-${c.user}-${System.currentTimeMillis()}", "topic" to c.str("topic"),
+                "difficulty" to c.str("difficulty"), "questionSeed" to System.currentTimeMillis())
+        },
+        "claimQuizMilestoneReward" to { c -> mapOf("success" to true, "awarded" to true, "milestone" to c.int("milestone")) },
+        "openMysteryBox" to { c ->
+            mapOf("success" to true, "perkId" to "perk_common_1", "isDuplicate" to false, "newCoinBalance" to c.coins(), "message" to "OK")
+        },
+        "batchOpenBoxes" to { c ->
+            mapOf("success" to true, "results" to emptyList<Any>(), "newCoinBalance" to c.coins(), "totalCoinsSpent" to 0,
+                "totalCoinsRefunded" to 0, "message" to "OK")
+        },
+        "batchUnlockAchievements" to { _ -> ok + mapOf("unlocked" to emptyList<Any>(), "totalCoinsAwarded" to 0) },
+        "getLeaderboard" to { c ->
+            val limit = c.int("limit", 20)
+            val users = FirebaseStore.list("users").map { it.second }
+                .sortedByDescending { (it["currentLevel"] as? Number)?.toInt() ?: 1 }
+            val entry = { u: Map<String, Any?> ->
+                mapOf("uid" to (u["uid"] ?: ""), "username" to u["username"], "avatarUrl" to u["avatarUrl"],
+                    "level" to ((u["currentLevel"] as? Number)?.toInt() ?: 1), "value" to ((u["currentLevel"] as? Number)?.toInt() ?: 1))
+            }
+            val rank = users.indexOfFirst { it["uid"] == c.uid } + 1
+            mapOf("entries" to users.take(limit).map(entry),
+                "userRank" to mapOf("rank" to rank, "username" to c.doc["username"], "value" to ((c.doc["currentLevel"] as? Number)?.toInt() ?: 1)))
+        },
+        "getReferredUsers" to { _ -> mapOf("users" to emptyList<Any>(), "page" to 1, "totalCount" to 0, "totalPages" to 1) },
+        "linkReferralCode" to { c -> c.merge(mapOf("usedReferralCode" to c.str("referralCode"))); ok + ("coinsAwarded" to 0) },
+        "redeemSecretCode" to { _ -> mapOf("success" to false, "coinsAwarded" to 0, "message" to "Invalid code") },
+        "subscribeToNewsletter" to { c -> c.merge(mapOf("isNewsletterSubscribed" to true)); ok },
+        "unsubscribeFromNewsletter" to { c -> c.merge(mapOf("isNewsletterSubscribed" to false)); ok },
+        "updateCommunityPrivacySettings" to { c -> c.merge(c.data.entries.associate { it.key.toString() to it.value }); ok },
+        "setRobloxUsername" to { c -> c.merge(mapOf("username" to c.str("username"), "isRobloxUsername" to true)); ok },
+        "findAndProcessGamepass" to { _ -> ok + ("transactionId" to "tx-${System.currentTimeMillis()}") },
+        "redeemGiftCard" to { c ->
+            ok + mapOf("redemptionId" to "gc-${System.currentTimeMillis()}", "coinsDeducted" to 0, "remainingCoins" to c.coins())
+        },
+        "generateChannelVerificationCode" to { _ -> ok + ("verificationCode" to "RBX-${(1000..9999).random()}") },
+        "verifyChannel" to { c -> ok + mapOf("channelId" to c.str("channelId"), "channelName" to c.str("channelName")) },
+        "validateWheelSpin" to { c -> ok + mapOf("canSpin" to true, "isVIP" to (c.doc["isVip"] == true), "spinsRemainingToday" to 1) },
+        "syncCoinBankProgress" to { _ -> mapOf("coinBank" to emptyMap<String, Any>(), "migrated" to false) },
+        "migrateLegacyCoinBankState" to { _ -> mapOf("coinBank" to emptyMap<String, Any>(), "migrated" to true) },
+        "setCoinBankThresholdOverride" to { c -> mapOf("thresholdOverride" to c.data["threshold"], "coinBank" to emptyMap<String, Any>()) },
+    )
+
+    fun handle(name: String, uid: String?, data: Any?): Any? =
+        (handlers[name] ?: { ok })(Call(uid, data as? Map<*, *> ?: emptyMap<Any, Any>()))
+
+    private const val DAY = 24 * 60 * 60 * 1000L
+
+}
