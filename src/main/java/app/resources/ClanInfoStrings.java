@@ -3236,4 +3236,114 @@ public abstract class ClanInfoStrings {
     public static final StringResource clanInfoRolesNote() {
         return new StringResource("string:clan_info_roles_note", "clan_info_roles_note", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 128096L, 56L)));
     }
+
+    /** The clan_info_daily_login_points string; the receiver is never read. */
+    public static final StringResource getAltDailyLoginPoints(ResourceScope receiver) {
+        return (StringResource) dailyLoginPointsLazy.getValue();
+    }
+
+    /** The clan_info_emoji_briefcase string; the receiver is never read. */
+    public static final StringResource getAltEmojiBriefcase(ResourceScope receiver) {
+        return (StringResource) emojiBriefcaseLazy.getValue();
+    }
+
+    /** The clan_info_emoji_calendar string; the receiver is never read. */
+    public static final StringResource getAltEmojiCalendar(ResourceScope receiver) {
+        return (StringResource) emojiCalendarLazy.getValue();
+    }
+
+    /** The clan_info_officer_benefit_rewards string; the receiver is never read. */
+    public static final StringResource getAltOfficerBenefitRewards(ResourceScope receiver) {
+        return (StringResource) officerBenefitRewardsLazy.getValue();
+    }
+
+    /** The clan_info_open_mystery_box string; the receiver is never read. */
+    public static final StringResource getAltOpenMysteryBox(ResourceScope receiver) {
+        return (StringResource) openMysteryBoxLazy.getValue();
+    }
+
+    /** The clan_info_back string; the receiver is never read. */
+    public static final StringResource getBackIconDescription(ResourceScope receiver) {
+        return (StringResource) clanInfoBack$delegate.getValue();
+    }
+
+    /** The clan_info_major_activities_title string; the receiver is never read. */
+    public static final StringResource getCaptionText(ResourceScope receiver) {
+        return (StringResource) clanInfoMajorActivitiesTitleLazy.getValue();
+    }
+
+    /** The clan_info_role_officer string; the receiver is never read. */
+    public static final StringResource getClanInfoRoleOfficer(ResourceScope receiver) {
+        return (StringResource) lazyRewardSpecialLegendaryHolder.getValue();
+    }
+
+    /** The clan_info_level_header_level string; the receiver is never read. */
+    public static final StringResource getDetailTextLabel(ResourceScope receiver) {
+        return (StringResource) clanInfoLevelHeaderLevel.getValue();
+    }
+
+    /** The clan_info_level_header_spins string; the receiver is never read. */
+    public static final StringResource getLevelHeaderSpins(ResourceScope receiver) {
+        return (StringResource) resourceSlot042.getValue();
+    }
+
+    /** The clan_info_level_progression string; the receiver is never read. */
+    public static final StringResource getLevelProgression(ResourceScope receiver) {
+        return (StringResource) resourceSlot044.getValue();
+    }
+
+    /** The clan_info_roles_note string; the receiver is never read. */
+    public static final StringResource getNoEmojiPlus(ResourceScope receiver) {
+        return (StringResource) lazyRewardSpecialNoneHolder.getValue();
+    }
+
+    /** The clan_info_officer_benefit_kick string; the receiver is never read. */
+    public static final StringResource getOfficerBenefitKick(ResourceScope receiver) {
+        return (StringResource) resourceSlot047.getValue();
+    }
+
+    /** The clan_info_role_leader string; the receiver is never read. */
+    public static final StringResource getPlainTextLabel(ResourceScope receiver) {
+        return (StringResource) roleLeaderLazy.getValue();
+    }
+
+    /** The clan_info_perks_title string; the receiver is never read. */
+    public static final StringResource getSectionTitleText(ResourceScope receiver) {
+        return (StringResource) resourceSlot050.getValue();
+    }
+
+    /** The clan_info_roles_subtitle string; the receiver is never read. */
+    public static final StringResource getShieldSubtitle(ResourceScope receiver) {
+        return (StringResource) clanInfoRolesSubtitle.getValue();
+    }
+
+    /** The clan_info_roles_title string; the receiver is never read. */
+    public static final StringResource getShieldTitle(ResourceScope receiver) {
+        return (StringResource) clanInfoRolesTitle.getValue();
+    }
+
+    /** The clan_info_top_rewards_title string; the receiver is never read. */
+    public static final StringResource getSubheadingText(ResourceScope receiver) {
+        return (StringResource) clanInfoTopRewardsTitleLazy.getValue();
+    }
+
+    /** The clan_info_weekly_comp_subtitle string; the receiver is never read. */
+    public static final StringResource getSummaryDescription(ResourceScope receiver) {
+        return (StringResource) StringResources16.clanInfoWeeklyCompSubtitle$delegate.getValue();
+    }
+
+    /** The clan_info_weekly_comp_title string; the receiver is never read. */
+    public static final StringResource getSummaryTitle(ResourceScope receiver) {
+        return (StringResource) StringResources16.clanInfoWeeklyCompTitle$delegate.getValue();
+    }
+
+    /** The clan_info_role_member string; the receiver is never read. */
+    public static final StringResource getTitleTextLabel(ResourceScope receiver) {
+        return (StringResource) roleMemberLazy.getValue();
+    }
+
+    /** The clan_info_title string; the receiver is never read. */
+    public static final StringResource getTopBarTitleText(ResourceScope receiver) {
+        return (StringResource) clanInfoTitleLazy.getValue();
+    }
 }

@@ -1280,4 +1280,9 @@ public abstract class DrawableResources {
     Set set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/drawable/paypal.png", -1L, -1L));
     return new DrawableResource("drawable:paypal", set);
   }
+
+  /** The coins icon: the ic_menu_coin drawable. The receiver is never read. */
+  public static final DrawableResource getCoinsIcon(EmptyHolder2 style) {
+    return (DrawableResource) icMenuCoin.getValue();
+  }
 }

@@ -1340,4 +1340,17 @@ public abstract class OfferwallStringIds {
     public static final StringResource addResource() {
         return new StringResource("string:add", "add", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 128683L, 15L)));
     }
+
+    public static final Lazy oncePerDayResLazy = LazyKt.lazy(() -> createOncePerDayResource());
+
+    /** Builds once_per_day; only the unqualified values file holds its text. */
+    public static final StringResource createOncePerDayResource() {
+        return new StringResource("string:once_per_day", "once_per_day", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133045L, 36L)));
+    }
+
+    /** The once_per_day string; the receiver is never read. */
+    public static final StringResource getOncePerDay(ResourceScope receiver) {
+        return (StringResource) oncePerDayResLazy.getValue();
+    }
 }

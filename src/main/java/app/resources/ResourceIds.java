@@ -436,4 +436,40 @@ public abstract class ResourceIds {
         // A fixed int assigned once when the class loads; callers read the static field.
         dialogTitleRes = 2131951719;
     }
+
+    public static final Lazy rewardSelectionCardMessageResLazy = LazyKt.lazy(() -> createRewardSelectionCardMessageResource());
+
+    /** Builds reward_selection_card_message; only the unqualified values file holds its text. */
+    public static final StringResource createRewardSelectionCardMessageResource() {
+        return new StringResource("string:reward_selection_card_message", "reward_selection_card_message", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133082L, 85L)));
+    }
+
+    /** The reward_selection_card_message string; the receiver is never read. */
+    public static final StringResource getCardMessage(ResourceScope receiver) {
+        return (StringResource) rewardSelectionCardMessageResLazy.getValue();
+    }
+
+    public static final Lazy rewardSelectionCardTitleResLazy = LazyKt.lazy(() -> createRewardSelectionCardTitleResource());
+
+    /** Builds reward_selection_card_title; only the unqualified values file holds its text. */
+    public static final StringResource createRewardSelectionCardTitleResource() {
+        return new StringResource("string:reward_selection_card_title", "reward_selection_card_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133168L, 59L)));
+    }
+
+    /** The reward_selection_card_title string; the receiver is never read. */
+    public static final StringResource getCardTitle(ResourceScope receiver) {
+        return (StringResource) rewardSelectionCardTitleResLazy.getValue();
+    }
+
+    /** The checking_gamepass string; the receiver is never read. */
+    public static final StringResource getCheckingGamepass(ResourceScope receiver) {
+        return (StringResource) StringResources.checkingGamepass.getValue();
+    }
+
+    /** The choose_your_adventure string; the receiver is never read. */
+    public static final StringResource getChooseYourAdventure(ResourceScope receiver) {
+        return (StringResource) StringResources.chooseYourAdventureResource.getValue();
+    }
 }

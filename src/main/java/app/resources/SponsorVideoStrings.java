@@ -3046,4 +3046,94 @@ public abstract class SponsorVideoStrings {
         sponsorVideoTip2 = LazyKt.lazy(SponsorVideoStrings::sponsorVideoTip2Resource);
         sponsorVideoTip3 = LazyKt.lazy(SponsorVideoStrings::sponsorVideoTip3Resource);
     }
+
+    /** The sponsor_video_submit_button string; the receiver is never read. */
+    public static final StringResource getAddButtonLabel(ResourceScope receiver) {
+        return (StringResource) sponsorVideoSubmitButtonLazy.getValue();
+    }
+
+    /** The earn_rewards_title string; the receiver is never read. */
+    public static final StringResource getEarnRewardsTitleRes(ResourceScope receiver) {
+        return (StringResource) earnRewardsTitleLazy.getValue();
+    }
+
+    /** The sponsor_video_rules_text string; the receiver is never read. */
+    public static final StringResource getRulesText(ResourceScope receiver) {
+        return (StringResource) sponsorVideoRulesTextLazy.getValue();
+    }
+
+    /** The sponsor_video_tip_1 string; the receiver is never read. */
+    public static final StringResource getSectionTipFirst(ResourceScope receiver) {
+        return (StringResource) sponsorVideoTip1Lazy.getValue();
+    }
+
+    /** The sponsor_video_tip_2 string; the receiver is never read. */
+    public static final StringResource getSectionTipSecond(ResourceScope receiver) {
+        return (StringResource) sponsorVideoTip2Lazy.getValue();
+    }
+
+    /** The sponsor_video_tip_3 string; the receiver is never read. */
+    public static final StringResource getSectionTipThird(ResourceScope receiver) {
+        return (StringResource) sponsorVideoTip3Lazy.getValue();
+    }
+
+    /** The sponsor_video_select_platform string; the receiver is never read. */
+    public static final StringResource getSelectPlatform(ResourceScope receiver) {
+        return (StringResource) sponsorVideoSelectPlatformLazy.getValue();
+    }
+
+    /** The sponsor_video_spam_warning_text string; the receiver is never read. */
+    public static final StringResource getSpamWarning(ResourceScope receiver) {
+        return (StringResource) sponsorVideoSpamWarningTextLazy.getValue();
+    }
+
+    /** The sponsor_video_bonus_tip_desc string; the receiver is never read. */
+    public static final StringResource getSponsorString3(ResourceScope receiver) {
+        return (StringResource) sponsorVideoBonusTipDescLazy.getValue();
+    }
+
+    /** The sponsor_video_bonus_tip_title string; the receiver is never read. */
+    public static final StringResource getSponsorString4(ResourceScope receiver) {
+        return (StringResource) sponsorVideoBonusTipTitleLazy.getValue();
+    }
+
+    /** The sponsor_video_coins_amount string; the receiver is never read. */
+    public static final StringResource getSponsorVideoCoinsAmount(ResourceScope receiver) {
+        return (StringResource) sponsorVideoCoinsAmountLazy.getValue();
+    }
+
+    /** The sponsor_video_continuous_earning_note string; the receiver is never read. */
+    public static final StringResource getSponsorVideoContinuousEarningNote(ResourceScope receiver) {
+        return (StringResource) sponsorVideoContinuousEarningNoteLazy.getValue();
+    }
+
+    /** The sponsor_video_reward_excellent string; the receiver is never read. */
+    public static final StringResource getSponsorVideoRewardExcellent(ResourceScope receiver) {
+        return (StringResource) sponsorVideoRewardExcellentLazy.getValue();
+    }
+
+    /** The sponsor_video_status_title string; the receiver is never read. */
+    public static final StringResource getSponsorVideoStatusTitle(ResourceScope receiver) {
+        return (StringResource) sponsorVideoStatusTitleLazy.getValue();
+    }
+
+    /** The sponsor_video_submit_another string; the receiver is never read. */
+    public static final StringResource getSponsorVideoSubmitAnother(ResourceScope receiver) {
+        return (StringResource) sponsorVideoSubmitAnotherLazy.getValue();
+    }
+
+    /** The sponsor_video_submit_now string; the receiver is never read. */
+    public static final StringResource getSubmitNowRes(ResourceScope receiver) {
+        return (StringResource) fifthCachedString.getValue();
+    }
+
+    /** The sponsor_video_promo_get_started string; the receiver is never read. */
+    public static final StringResource getVideoButtonLabel(ResourceScope receiver) {
+        return (StringResource) sponsorVideoPromoGetStartedLazy.getValue();
+    }
+
+    /** The sponsor_video_rules_title string; the receiver is never read. */
+    public static final StringResource lazyStringFirst(ResourceScope receiver) {
+        return (StringResource) sponsorVideoRulesTitleLazy.getValue();
+    }
 }

@@ -2783,4 +2783,14 @@ public abstract class StringKeyFactory {
       })
     );
   }
+
+    /** The quiz_choose_topic string; the receiver is never read. */
+    public static final StringResource getQuizChooseTopicRes(ResourceScope receiver) {
+        return (StringResource) localizedString55.getValue();
+    }
+
+    /** The back string; the receiver is never read. */
+    public static final StringResource getSecondResource(ResourceScope receiver) {
+        return (StringResource) ResourceIds.backDelegate.getValue();
+    }
 }

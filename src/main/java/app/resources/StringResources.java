@@ -1,5 +1,9 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import androidx.compose.runtime.Composer;
+
 import org.jetbrains.compose.resources.ResourceItem;
 
 import kotlin.Lazy;
@@ -4318,5 +4322,186 @@ public abstract class StringResources {
      */
     public static final StringResource createStringEntry98() {
         return new StringResource("string:string_entry98", "string_entry98", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129922L, 42L)));
+    }
+
+    /** The bank_coins_saved string; the receiver is never read. */
+    public static final StringResource getBankCoinsLabel(ResourceScope receiver) {
+        return (StringResource) bankCoinsSavedLazy.getValue();
+    }
+
+    /** The bank_keep_saving string; the receiver is never read. */
+    public static final StringResource getBankFillingStatus(ResourceScope receiver) {
+        return (StringResource) bankKeepSavingLazy.getValue();
+    }
+
+    /** The bank_goal string; the receiver is never read. */
+    public static final StringResource getBankGoalLabel(ResourceScope receiver) {
+        return (StringResource) bankGoalLazy.getValue();
+    }
+
+    /** The bank_ready_to_claim string; the receiver is never read. */
+    public static final StringResource getBankReadyStatus(ResourceScope receiver) {
+        return (StringResource) bankReadyToClaimLazy.getValue();
+    }
+
+    /** The boost string; the receiver is never read. */
+    public static final StringResource getBoostResource(ResourceScope receiver) {
+        return (StringResource) boostResourceLazy.getValue();
+    }
+
+    public static final Lazy mysteryBoxCardDetailResLazy = LazyKt.lazy(() -> createMysteryBoxCardDetailResource());
+
+    /** Builds mystery_box_card_detail; only the unqualified values file holds its text. */
+    public static final StringResource createMysteryBoxCardDetailResource() {
+        return new StringResource("string:mystery_box_card_detail", "mystery_box_card_detail", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133228L, 67L)));
+    }
+
+    /** The mystery_box_card_detail string; the receiver is never read. */
+    public static final StringResource getCardDetailText(ResourceScope receiver) {
+        return (StringResource) mysteryBoxCardDetailResLazy.getValue();
+    }
+
+    /** The claim_coins_button string; the receiver is never read. */
+    public static final StringResource getClaimButtonLabel(ResourceScope receiver) {
+        return (StringResource) secondCachedString.getValue();
+    }
+
+    /** The tutorial_coin_bank_desc string; the receiver is never read. */
+    public static final StringResource getCoinBankSubtitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialCoinBankDescLazy.getValue();
+    }
+
+    /** The tutorial_coin_bank_title string; the receiver is never read. */
+    public static final StringResource getCoinBankTitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialCoinBankTitleLazy.getValue();
+    }
+
+    /** The tutorial_community_desc string; the receiver is never read. */
+    public static final StringResource getCommunitySubtitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialCommunityDescLazy.getValue();
+    }
+
+    /** The tutorial_community_title string; the receiver is never read. */
+    public static final StringResource getCommunityTitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialCommunityTitleLazy.getValue();
+    }
+
+    public static final Lazy contactEmailResLazy = LazyKt.lazy(() -> createContactEmailResource());
+
+    /** Builds contact_email; only the unqualified values file holds its text. */
+    public static final StringResource createContactEmailResource() {
+        return new StringResource("string:contact_email", "contact_email", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133296L, 49L)));
+    }
+
+    /** The contact_email string; the receiver is never read. */
+    public static final StringResource getContactEmail(ResourceScope receiver) {
+        return (StringResource) contactEmailResLazy.getValue();
+    }
+
+    public static final StringResource getContactEmail() {
+        return (StringResource) contactEmailResLazy.getValue();
+    }
+
+    /** The tutorial_daily_login_desc string; the receiver is never read. */
+    public static final StringResource getDailyLoginSubtitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialDailyLoginDescLazy.getValue();
+    }
+
+    /** The tutorial_daily_login_title string; the receiver is never read. */
+    public static final StringResource getDailyLoginTitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialDailyLoginTitleLazy.getValue();
+    }
+
+    /** The claim_coins_button string; the receiver is never read. */
+    public static final StringResource getDefaultButtonText(ResourceScope receiver) {
+        return (StringResource) secondCachedString.getValue();
+    }
+
+    /** The tutorial_earn_desc string; the receiver is never read. */
+    public static final StringResource getEarnMoreSubtitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialEarnDescLazy.getValue();
+    }
+
+    /** The tutorial_earn_title string; the receiver is never read. */
+    public static final StringResource getEarnMoreTitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialEarnTitleLazy.getValue();
+    }
+
+    /** The tutorial_play_desc string; the receiver is never read. */
+    public static final StringResource getPlaySubtitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialPlayDescLazy.getValue();
+    }
+
+    /** The tutorial_play_title string; the receiver is never read. */
+    public static final StringResource getPlayTitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialPlayTitleLazy.getValue();
+    }
+
+    /** The back string; the receiver is never read. */
+    public static final StringResource getPrimaryDeferredValue(ResourceScope receiver) {
+        return (StringResource) backLazy.getValue();
+    }
+
+    /** The tutorial_redeem_desc string; the receiver is never read. */
+    public static final StringResource getRedeemSubtitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialRedeemDescLazy.getValue();
+    }
+
+    /** The tutorial_redeem_title string; the receiver is never read. */
+    public static final StringResource getRedeemTitle(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialRedeemTitleLazy.getValue();
+    }
+
+    /** The referral_link_success_message string; the receiver is never read. */
+    public static final StringResource getReferralLinkSuccessMessage(ResourceScope receiver) {
+        return (StringResource) CommonMainStrings.referralLinkSuccessMessage.getValue();
+    }
+
+    public static final StringResource getReferralLinkSuccessMessage() {
+        return (StringResource) CommonMainStrings.referralLinkSuccessMessage.getValue();
+    }
+
+    /** The tutorial_welcome_desc string; the receiver is never read. */
+    public static final StringResource getTryAgainMessage(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialWelcomeDescLazy.getValue();
+    }
+
+    /** The tutorial_title_profile string; the receiver is never read. */
+    public static final StringResource getTryOfferwalls(ResourceScope receiver) {
+        return (StringResource) StringResources17.tutorialTitleProfileLazy.getValue();
+    }
+
+    /** The vip_benefits string; the receiver is never read. */
+    public static final StringResource resolveResourceW0(ResourceScope receiver) {
+        return (StringResource) StringResources4.vipBenefits.getValue();
+    }
+
+    /** The subscription_legal_links_prefix string; the receiver is never read. */
+    public static final StringResource subscriptionLegalRes(ResourceScope receiver) {
+        return (StringResource) StringResources2.SUBSCRIPTION_LEGAL_LINKS_PREFIX.getValue();
+    }
+
+    public static final StringResource subscriptionLegalRes() {
+        return (StringResource) StringResources2.SUBSCRIPTION_LEGAL_LINKS_PREFIX.getValue();
+    }
+
+    /** Reads a string resource in a composition (the library's stringResource). */
+    public static final String resolve(StringResource resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, composer, 0);
+    }
+
+    public static final String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, composer, 0);
+    }
+
+    /** Reads a string resource and fills its placeholders with args, in order. */
+    public static final String format(StringResource resource, Object[] args, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, args, composer, 0);
+    }
+
+    public static final String stringResourceFormatted(StringResource resource, Object[] args, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, args, composer, 0);
     }
 }

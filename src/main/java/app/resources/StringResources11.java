@@ -1832,4 +1832,44 @@ public static final StringResource createEnter_secret_codeResource() {
     public static final StringResource createTertiaryResource() {
         return new StringResource("string:tertiary", "tertiary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 129965L, 28L)));
     }
+
+    /** The feature_request_description string; the receiver is never read. */
+    public static final StringResource getFeatureRequestDescription(ResourceScope receiver) {
+        return (StringResource) CommonMainStrings.createFeatureRequestDescriptionLazy.getValue();
+    }
+
+    /** The feature_welcome_desc string; the receiver is never read. */
+    public static final StringResource getFeatureWelcomeDesc(ResourceScope receiver) {
+        return (StringResource) CommonMainStrings.createFeatureWelcomeDescLazy.getValue();
+    }
+
+    /** The friend_requests_pending_title string; the receiver is never read. */
+    public static final StringResource getFriendRequestsPendingTitle(ResourceScope receiver) {
+        return (StringResource) deferredResource.getValue();
+    }
+
+    /** The friends_gift_coins_amount_label string; the receiver is never read. */
+    public static final StringResource getFriendsGiftAmountText(ResourceScope receiver) {
+        return (StringResource) CommonMainStrings.friendsGiftCoinsAmountLabel.getValue();
+    }
+
+    /** The friends_gift_coins string; the receiver is never read. */
+    public static final StringResource getFriendsGiftCoins(ResourceScope receiver) {
+        return (StringResource) CommonMainStrings.friendsGiftCoins.getValue();
+    }
+
+    /** The friends_gift_coins_amount_label string; the receiver is never read. */
+    public static final StringResource getFriendsGiftCoinsAmountLabel(ResourceScope receiver) {
+        return (StringResource) CommonMainStrings.friendsGiftCoinsAmountLabel.getValue();
+    }
+
+    /** The friends_gift_coins_title string; the receiver is never read. */
+    public static final StringResource getFriendsGiftTotal(ResourceScope receiver) {
+        return (StringResource) CommonMainStrings.friendsGiftCoinsTitleLazy.getValue();
+    }
+
+    /** The friends string; the receiver is never read. */
+    public static final StringResource getFriendsScreenTitle(ResourceScope receiver) {
+        return (StringResource) friends.getValue();
+    }
 }

@@ -770,4 +770,37 @@ public abstract class StringResources12 {
     public static final StringResource createQuizDifficultyExperiencedString() {
         return new StringResource("string:quiz_difficulty_experienced", "quiz_difficulty_experienced", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130136L, 71L)));
     }
+
+    /** The back string; the receiver is never read. */
+    public static final StringResource getBackContentDescription(ResourceScope receiver) {
+        return (StringResource) ResourceIds.backDelegate.getValue();
+    }
+
+    /** The back string; the receiver is never read. */
+    public static final StringResource getBackDescription(ResourceScope receiver) {
+        return (StringResource) ResourceIds.backDelegate.getValue();
+    }
+
+    /** The loading_text string; the receiver is never read. */
+    public static final StringResource getLoadingText(ResourceScope receiver) {
+        return (StringResource) StringResources7.fourthLazyString$delegate.getValue();
+    }
+
+    /** The progress string; the receiver is never read. */
+    public static final StringResource getProgressLabel(ResourceScope receiver) {
+        return (StringResource) VERSION.getValue();
+    }
+
+    public static final Lazy promoPopupTitleResLazy = LazyKt.lazy(() -> createPromoPopupTitleResource());
+
+    /** Builds promo_popup_title; only the unqualified values file holds its text. */
+    public static final StringResource createPromoPopupTitleResource() {
+        return new StringResource("string:promo_popup_title", "promo_popup_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133587L, 45L)));
+    }
+
+    /** The promo_popup_title string; the receiver is never read. */
+    public static final StringResource getY2Resource(ResourceScope receiver) {
+        return (StringResource) promoPopupTitleResLazy.getValue();
+    }
 }

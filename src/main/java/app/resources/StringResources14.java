@@ -122,4 +122,38 @@ public abstract class StringResources14 {
     public static final StringResource earnPer100(ResourceScope strings) {
         return earnPer100Holder.getValue();
     }
+
+    /** The referrals_desc string; the receiver is never read. */
+    public static final StringResource getCardBody(ResourceScope receiver) {
+        return (StringResource) StringResources8.buildReferralsDescLazy.getValue();
+    }
+
+    /** The referrals string; the receiver is never read. */
+    public static final StringResource getCardHeadline(ResourceScope receiver) {
+        return (StringResource) StringResources8.buildReferralsLazy.getValue();
+    }
+
+    /** The daily_wheel_check_later string; the receiver is never read. */
+    public static final StringResource getDailyWheelCheckLater(ResourceScope receiver) {
+        return (StringResource) TitleLookup.fourthCachedString.getValue();
+    }
+
+    public static final Lazy dailyWheelErrorTryAgainResLazy = LazyKt.lazy(() -> dailyWheelErrorTryAgainResource());
+
+    /** The daily_wheel_error_try_again string; the receiver is never read. */
+    public static final StringResource getDailyWheelErrorTryAgain(ResourceScope receiver) {
+        return (StringResource) dailyWheelErrorTryAgainResLazy.getValue();
+    }
+
+    public static final Lazy darkThemeResLazy = LazyKt.lazy(() -> TitleLookup.DarkTheme());
+
+    /** The dark_theme string; the receiver is never read. */
+    public static final StringResource getDarkTheme(ResourceScope receiver) {
+        return (StringResource) darkThemeResLazy.getValue();
+    }
+
+    /** The device_model_optional string; the receiver is never read. */
+    public static final StringResource getDeviceModelOptional(ResourceScope receiver) {
+        return (StringResource) app.TitleLookup.earnFasterLazy.getValue();
+    }
 }

@@ -3945,4 +3945,40 @@ public abstract class StringResources15 {
     public static final StringResource loadAchievementStreak7() {
         return new StringResource("string:achievement_streak7", "achievement_streak7", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132989L, 55L)));
     }
+
+    public static final Lazy achievementFallbackResLazy = LazyKt.lazy(() -> createAchievementFallbackResource());
+
+    /** Builds achievement_fallback; only the unqualified values file holds its text. */
+    public static final StringResource createAchievementFallbackResource() {
+        return new StringResource("string:achievement_fallback", "achievement_fallback", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133633L, 44L)));
+    }
+
+    /** The achievement_fallback string; the receiver is never read. */
+    public static final StringResource getAchievementFallback(ResourceScope receiver) {
+        return (StringResource) achievementFallbackResLazy.getValue();
+    }
+
+    /** The rewards string; the receiver is never read. */
+    public static final StringResource getSectionHeaderText(ResourceScope receiver) {
+        return (StringResource) StringResources8.buildRewardsLazy.getValue();
+    }
+
+    public static final Lazy rewardSelectionSubtitleResLazy = LazyKt.lazy(() -> createRewardSelectionSubtitleResource());
+
+    /** Builds reward_selection_subtitle; only the unqualified values file holds its text. */
+    public static final StringResource createRewardSelectionSubtitleResource() {
+        return new StringResource("string:reward_selection_subtitle", "reward_selection_subtitle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133678L, 89L)));
+    }
+
+    /** The reward_selection_subtitle string; the receiver is never read. */
+    public static final StringResource getSubtitle(ResourceScope receiver) {
+        return (StringResource) rewardSelectionSubtitleResLazy.getValue();
+    }
+
+    /** The achievement_unlocked_title string; the receiver is never read. */
+    public static final StringResource unlockedTitleOf(ResourceScope receiver) {
+        return (StringResource) THIRD.getValue();
+    }
 }

@@ -2954,4 +2954,90 @@ public abstract class StringResources16 {
     public static final StringResource getCoins_earned_string() {
         return new StringResource("string:coins_earned_string", "coins_earned_string", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132792L, 55L)));
     }
+
+    /** The code_expired string; the receiver is never read. */
+    public static final StringResource codeExpired(ResourceScope receiver) {
+        return (StringResource) o.CommonStrings.codeExpiredLazy.getValue();
+    }
+
+    /** The code_redeemed string; the receiver is never read. */
+    public static final StringResource codeRedeemed(ResourceScope receiver) {
+        return (StringResource) o.CommonStrings.codeRedeemedLazy.getValue();
+    }
+
+    /** The clan_info_unlock_achievement_points string; the receiver is never read. */
+    public static final StringResource getAchievementUnlockPoints(ResourceScope receiver) {
+        return (StringResource) clanInfoUnlockAchievementPoints$delegate.getValue();
+    }
+
+    /** The community_settings_card_title string; the receiver is never read. */
+    public static final StringResource getCommunitySettingsCardTitle(ResourceScope receiver) {
+        return (StringResource) fourthLazyString.getValue();
+    }
+
+    public static final Lazy dailyWheelCooldownFinishedResLazy = LazyKt.lazy(() -> createDailyWheelCooldownFinishedResource());
+
+    /** Builds daily_wheel_cooldown_finished; only the unqualified values file holds its text. */
+    public static final StringResource createDailyWheelCooldownFinishedResource() {
+        return new StringResource("string:daily_wheel_cooldown_finished", "daily_wheel_cooldown_finished", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133768L, 77L)));
+    }
+
+    /** The daily_wheel_cooldown_finished string; the receiver is never read. */
+    public static final StringResource getDailyWheelCooldownFinished(ResourceScope receiver) {
+        return (StringResource) dailyWheelCooldownFinishedResLazy.getValue();
+    }
+
+    public static final Lazy dailyWheelNotEligibleResLazy = LazyKt.lazy(() -> createDailyWheelNotEligibleResource());
+
+    /** Builds daily_wheel_not_eligible; only the unqualified values file holds its text. */
+    public static final StringResource createDailyWheelNotEligibleResource() {
+        return new StringResource("string:daily_wheel_not_eligible", "daily_wheel_not_eligible", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133846L, 76L)));
+    }
+
+    /** The daily_wheel_not_eligible string; the receiver is never read. */
+    public static final StringResource getDailyWheelNotEligible(ResourceScope receiver) {
+        return (StringResource) dailyWheelNotEligibleResLazy.getValue();
+    }
+
+    /** The clan_info_weekly_desc string; the receiver is never read. */
+    public static final StringResource getDateCardDescription(ResourceScope receiver) {
+        return (StringResource) clanInfoWeeklyDescLazy.getValue();
+    }
+
+    /** The clan_info_weekly_reset string; the receiver is never read. */
+    public static final StringResource getDateCardTitle(ResourceScope receiver) {
+        return (StringResource) clanInfoWeeklyResetLazy.getValue();
+    }
+
+    /** The clan_info_vip_bonus_desc string; the receiver is never read. */
+    public static final StringResource getInfoCardDescription(ResourceScope receiver) {
+        return (StringResource) clanInfoVipBonusDesc$delegate.getValue();
+    }
+
+    /** The clan_info_vip_bonus_title string; the receiver is never read. */
+    public static final StringResource getInfoCardTitle(ResourceScope receiver) {
+        return (StringResource) clanInfoVipBonusTitle$delegate.getValue();
+    }
+
+    /** The gift_card_link_ready_to_redeem string; the receiver is never read. */
+    public static final StringResource getStringCache3(ResourceScope receiver) {
+        return (StringResource) StringResources9.giftCardLinkReadyToRedeemLazy.getValue();
+    }
+
+    /** The gift_card_redeem_link string; the receiver is never read. */
+    public static final StringResource getStringCache4(ResourceScope receiver) {
+        return (StringResource) StringResources9.giftCardRedeemLinkLazy.getValue();
+    }
+
+    /** The clan_info_trophies_desc string; the receiver is never read. */
+    public static final StringResource getTrophySubtitle(ResourceScope receiver) {
+        return (StringResource) ClanInfoStrings.clanInfoTrophiesDescLazy.getValue();
+    }
+
+    /** The clan_info_trophies_title string; the receiver is never read. */
+    public static final StringResource getTrophyTitle(ResourceScope receiver) {
+        return (StringResource) clanInfoTrophiesTitle$delegate.getValue();
+    }
 }

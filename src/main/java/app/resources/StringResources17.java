@@ -3042,4 +3042,9 @@ public abstract class StringResources17 {
     public static final StringResource createPrecedingString() {
         return new StringResource("string:preceding", "preceding", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 130983L, 29L)));
     }
+
+    /** The back string; the receiver is never read. */
+    public static final StringResource getM2String(ResourceScope receiver) {
+        return (StringResource) ResourceIds.backDelegate.getValue();
+    }
 }

@@ -2601,4 +2601,24 @@ public abstract class StringResources2 {
     public static final StringResource buildTotalCoinsEarned() {
         return new StringResource("string:total_coins_earned", "total_coins_earned", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 112454L, 50L)));
     }
+
+    /** The daily_rewards string; the receiver is never read. */
+    public static final StringResource getCardTitle(ResourceScope receiver) {
+        return (StringResource) TitleLookup.firstCachedString.getValue();
+    }
+
+    /** The leaderboard string; the receiver is never read. */
+    public static final StringResource getItemTitleString(ResourceScope receiver) {
+        return (StringResource) StringResources7.tertiaryLazy.getValue();
+    }
+
+    /** The steam_gift_cards_worldwide_note string; the receiver is never read. */
+    public static final StringResource getSteamGiftCardsWorldwideNote(ResourceScope receiver) {
+        return (StringResource) STEAM_GIFT_CARDS_WORLDWIDE_NOTE.getValue();
+    }
+
+    /** The tap_to_pop string; the receiver is never read. */
+    public static final StringResource getTapToPop(ResourceScope receiver) {
+        return (StringResource) TAP_TO_POP.getValue();
+    }
 }

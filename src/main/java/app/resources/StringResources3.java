@@ -2371,4 +2371,24 @@ public abstract class StringResources3 {
     public static final StringResource offerwallsTabQuests() {
         return new StringResource("string:offerwalls_tab_quests", "offerwalls_tab_quests", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131292L, 57L)));
     }
+
+    /** The intro_trustpilot_badge_title string; the receiver is never read. */
+    public static final StringResource getLazyStringResourceC(ResourceScope receiver) {
+        return (StringResource) StringResources7.introTrustpilotBadgeTitleResource$delegate.getValue();
+    }
+
+    /** The perk_rarity_epic string; the receiver is never read. */
+    public static final StringResource getLazyStringResourceD(ResourceScope receiver) {
+        return (StringResource) OfferwallStringIds.perkRarityEpicLazy.getValue();
+    }
+
+    /** The intro_trustpilot_badge_subtitle string; the receiver is never read. */
+    public static final StringResource getSubtitleTextResource(ResourceScope receiver) {
+        return (StringResource) StringResources7.introTrustpilotBadgeSubtitleResource$delegate.getValue();
+    }
+
+    /** The perk_rarity_rare string; the receiver is never read. */
+    public static final StringResource perkRarityRareString(ResourceScope receiver) {
+        return (StringResource) OfferwallStringIds.perkRarityRareLazy.getValue();
+    }
 }

@@ -1005,4 +1005,68 @@ public abstract class StringResources4 {
     public static final StringResource initDeferredString() {
         return new StringResource("string:deferred", "deferred", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132848L, 28L)));
     }
+
+    /** The video_history_title string; the receiver is never read. */
+    public static final StringResource getHistoryTitle(ResourceScope receiver) {
+        return (StringResource) videoHistoryTitle.getValue();
+    }
+
+    /** The vip_benefits string; the receiver is never read. */
+    public static final StringResource getLazyResourceOne(ResourceScope receiver) {
+        return (StringResource) vipBenefits.getValue();
+    }
+
+    public static final Lazy coinBankWatchAdsResLazy = LazyKt.lazy(() -> createCoinBankWatchAdsResource());
+
+    /** Builds coin_bank_watch_ads; only the unqualified values file holds its text. */
+    public static final StringResource createCoinBankWatchAdsResource() {
+        return new StringResource("string:coin_bank_watch_ads", "coin_bank_watch_ads", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133923L, 39L)));
+    }
+
+    /** The coin_bank_watch_ads string; the receiver is never read. */
+    public static final StringResource getMultiAdLabel(ResourceScope receiver) {
+        return (StringResource) coinBankWatchAdsResLazy.getValue();
+    }
+
+    public static final Lazy coinBankAdsLeftResLazy = LazyKt.lazy(() -> createCoinBankAdsLeftResource());
+
+    /** Builds coin_bank_ads_left; only the unqualified values file holds its text. */
+    public static final StringResource createCoinBankAdsLeftResource() {
+        return new StringResource("string:coin_bank_ads_left", "coin_bank_ads_left", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 133963L, 46L)));
+    }
+
+    /** The coin_bank_ads_left string; the receiver is never read. */
+    public static final StringResource getMultiAdText(ResourceScope receiver) {
+        return (StringResource) coinBankAdsLeftResLazy.getValue();
+    }
+
+    public static final Lazy coinBankAdNumberResLazy = LazyKt.lazy(() -> createCoinBankAdNumberResource());
+
+    /** Builds coin_bank_ad_number; only the unqualified values file holds its text. */
+    public static final StringResource createCoinBankAdNumberResource() {
+        return new StringResource("string:coin_bank_ad_number", "coin_bank_ad_number", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 134010L, 39L)));
+    }
+
+    /** The coin_bank_ad_number string; the receiver is never read. */
+    public static final StringResource getSingleAdText(ResourceScope receiver) {
+        return (StringResource) coinBankAdNumberResLazy.getValue();
+    }
+
+    /** The vip_multiplier_desc string; the receiver is never read. */
+    public static final StringResource getTrendDescription(ResourceScope receiver) {
+        return (StringResource) vipMultiplierDesc.getValue();
+    }
+
+    /** The vip_multiplier string; the receiver is never read. */
+    public static final StringResource getTrendTitle(ResourceScope receiver) {
+        return (StringResource) vipMultiplier.getValue();
+    }
+
+    /** The vip_label string; the receiver is never read. */
+    public static final StringResource getVipLabel(ResourceScope receiver) {
+        return (StringResource) vipLabel.getValue();
+    }
 }

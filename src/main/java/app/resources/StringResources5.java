@@ -3018,4 +3018,24 @@ public abstract class StringResources5 {
       newsletterPendingLazy = LazyKt.lazy(() -> getNewsletterPendingResource());
       newsletterSubscriptionLazy = LazyKt.lazy(() -> newsletterSubscription());
    }
+
+    /** The newsletter_description string; the receiver is never read. */
+    public static final StringResource getNewsletterDescription(ResourceScope receiver) {
+        return (StringResource) NEWSLETTER_DESCRIPTION.getValue();
+    }
+
+    /** The newsletter_pending string; the receiver is never read. */
+    public static final StringResource getNewsletterPendingDescription(ResourceScope receiver) {
+        return (StringResource) NEWSLETTER_PENDING.getValue();
+    }
+
+    /** The newsletter_title string; the receiver is never read. */
+    public static final StringResource getNewsletterTitle(ResourceScope receiver) {
+        return (StringResource) NEWSLETTER_TITLE.getValue();
+    }
+
+    /** The medium_priority string; the receiver is never read. */
+    public static final StringResource getPriorityMedium(ResourceScope receiver) {
+        return (StringResource) MEDIUM_PRIORITY.getValue();
+    }
 }

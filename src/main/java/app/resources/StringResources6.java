@@ -2665,4 +2665,9 @@ public abstract class StringResources6 {
     public static final StringResource initSpinWheelTitle() {
         return new StringResource("string:spin_wheel_title", "spin_wheel_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 131726L, 48L)));
     }
+
+    /** The referral_code_title string; the receiver is never read. */
+    public static final StringResource getResource1(ResourceScope receiver) {
+        return (StringResource) StringResources8.buildReferralCodeTitleLazy.getValue();
+    }
 }

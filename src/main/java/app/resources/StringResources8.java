@@ -2030,4 +2030,50 @@ public abstract class StringResources8 {
     public static final StringResource createRobuxRedeemButton() {
         return new StringResource("string:robux_redeem_button", "robux_redeem_button", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 89093L, 47L)));
     }
+
+    /** The gift_card_ready_to_redeem string; the receiver is never read. */
+    public static final StringResource getCachedStringA(ResourceScope receiver) {
+        return (StringResource) StringResources9.giftCardReadyToRedeemLazy.getValue();
+    }
+
+    /** The gift_card_still_pending_title string; the receiver is never read. */
+    public static final StringResource getCachedStringB(ResourceScope receiver) {
+        return (StringResource) StringResources9.giftCardStillPendingTitleLazy.getValue();
+    }
+
+    public static final Lazy dailyLoginCelebrationResLazy = LazyKt.lazy(() -> createDailyLoginCelebrationResource());
+
+    /** Builds daily_login_celebration; only the unqualified values file holds its text. */
+    public static final StringResource createDailyLoginCelebrationResource() {
+        return new StringResource("string:daily_login_celebration", "daily_login_celebration", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 134050L, 51L)));
+    }
+
+    /** The daily_login_celebration string; the receiver is never read. */
+    public static final StringResource getCelebrationMessage(ResourceScope receiver) {
+        return (StringResource) dailyLoginCelebrationResLazy.getValue();
+    }
+
+    public static final Lazy redeemProofsSubtitleResLazy = LazyKt.lazy(() -> createRedeemProofsSubtitleResource());
+
+    /** Builds redeem_proofs_subtitle; only the unqualified values file holds its text. */
+    public static final StringResource createRedeemProofsSubtitleResource() {
+        return new StringResource("string:redeem_proofs_subtitle", "redeem_proofs_subtitle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 134102L, 70L)));
+    }
+
+    /** The redeem_proofs_subtitle string; the receiver is never read. */
+    public static final StringResource getGiftCardSubtitleResource(ResourceScope receiver) {
+        return (StringResource) redeemProofsSubtitleResLazy.getValue();
+    }
+
+    /** The referrals_action string; the receiver is never read. */
+    public static final StringResource getReferralsAction(ResourceScope receiver) {
+        return (StringResource) createReferralsActionLazy.getValue();
+    }
+
+    /** The video_history_claim_refresh_button string; the receiver is never read. */
+    public static final StringResource getRefreshButtonLabel(ResourceScope receiver) {
+        return (StringResource) StringResources17.videoHistoryClaimRefreshButtonLazy.getValue();
+    }
 }

@@ -5956,4 +5956,77 @@ public abstract class StringResources9 {
     public static final StringResource createEighthCachedString() {
         return new StringResource("string:eighth", "eighth", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132068L, 22L)));
     }
+
+    /** The friends_request_send string; the receiver is never read. */
+    public static final StringResource getAddFriendLabel(ResourceScope receiver) {
+        return (StringResource) friendsRequestSendLazy.getValue();
+    }
+
+    /** The back string; the receiver is never read. */
+    public static final StringResource getBackText(ResourceScope receiver) {
+        return (StringResource) ResourceIds.backDelegate.getValue();
+    }
+
+    /** The spin_wheel_spin_now string; the receiver is never read. */
+    public static final StringResource getButtonText(ResourceScope receiver) {
+        return (StringResource) SponsorVideoStrings.spinWheelSpinNowLazy.getValue();
+    }
+
+    /** The friends_request_title string; the receiver is never read. */
+    public static final StringResource getFriendsButtonLabel(ResourceScope receiver) {
+        return (StringResource) friendsRequestTitleLazy.getValue();
+    }
+
+    /** The friends_remove_title string; the receiver is never read. */
+    public static final StringResource getFriendsDialogTitle(ResourceScope receiver) {
+        return (StringResource) friendsRemoveTitleLazy.getValue();
+    }
+
+    /** The friends_list_title string; the receiver is never read. */
+    public static final StringResource getFriendsFilterLabel(ResourceScope receiver) {
+        return (StringResource) friendsListTitleLazy.getValue();
+    }
+
+    /** The friends_request_hint string; the receiver is never read. */
+    public static final StringResource getFriendsNoticeText(ResourceScope receiver) {
+        return (StringResource) friendsRequestHintLazy.getValue();
+    }
+
+    /** The friends_gift_perks string; the receiver is never read. */
+    public static final StringResource getFriendsSectionTitle(ResourceScope receiver) {
+        return (StringResource) friendsGiftPerksLazy.getValue();
+    }
+
+    /** The gift_card_success_title string; the receiver is never read. */
+    public static final StringResource getGiftCardSuccessTitle(ResourceScope receiver) {
+        return (StringResource) giftCardSuccessTitleLazy.getValue();
+    }
+
+    /** The github_repository string; the receiver is never read. */
+    public static final StringResource getGithubRepository(ResourceScope receiver) {
+        return (StringResource) githubRepositoryLazy.getValue();
+    }
+
+    /** The game_selection_selected string; the receiver is never read. */
+    public static final StringResource getSelectedText(ResourceScope receiver) {
+        return (StringResource) gameSelectionSelectedLazy.getValue();
+    }
+
+    /** The gift_card_confirm_redemption_title string; the receiver is never read. */
+    public static final StringResource getStringE(ResourceScope receiver) {
+        return (StringResource) giftCardConfirmRedemptionTitleLazy.getValue();
+    }
+
+    public static final Lazy notificationPermissionTitleResLazy = LazyKt.lazy(() -> createNotificationPermissionTitleResource());
+
+    /** Builds notification_permission_title; only the unqualified values file holds its text. */
+    public static final StringResource createNotificationPermissionTitleResource() {
+        return new StringResource("string:notification_permission_title", "notification_permission_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 134173L, 65L)));
+    }
+
+    /** The notification_permission_title string; the receiver is never read. */
+    public static final StringResource thirdStringOf(ResourceScope receiver) {
+        return (StringResource) notificationPermissionTitleResLazy.getValue();
+    }
 }

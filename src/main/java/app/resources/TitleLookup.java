@@ -2754,4 +2754,58 @@ public abstract class TitleLookup {
     public static final StringResource OtherStringSeven() {
         return new StringResource("string:other_string_seven", "other_string_seven", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 132190L, 50L)));
     }
+
+    public static final Lazy notificationFeatureCoinsResLazy = LazyKt.lazy(() -> createNotificationFeatureCoinsResource());
+
+    /** Builds notification_feature_coins; only the unqualified values file holds its text. */
+    public static final StringResource createNotificationFeatureCoinsResource() {
+        return new StringResource("string:notification_feature_coins", "notification_feature_coins", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 134239L, 74L)));
+    }
+
+    /** The notification_feature_coins string; the receiver is never read. */
+    public static final StringResource displayNameOf(ResourceScope receiver) {
+        return (StringResource) notificationFeatureCoinsResLazy.getValue();
+    }
+
+    /** The daily_wheel string; the receiver is never read. */
+    public static final StringResource getDailyWheel(ResourceScope receiver) {
+        return (StringResource) thirdCachedString.getValue();
+    }
+
+    /** The daily_wheel_check_later string; the receiver is never read. */
+    public static final StringResource getDailyWheelCheckLater(ResourceScope receiver) {
+        return (StringResource) fourthCachedString.getValue();
+    }
+
+    /** The dark_theme string; the receiver is never read. */
+    public static final StringResource getDarkTheme(ResourceScope receiver) {
+        return (StringResource) StringResources14.darkThemeResLazy.getValue();
+    }
+
+    public static final Lazy dayShortResLazy = LazyKt.lazy(() -> DayShort());
+
+    /** The day_short string; the receiver is never read. */
+    public static final StringResource getDayShort(ResourceScope receiver) {
+        return (StringResource) dayShortResLazy.getValue();
+    }
+
+    public static final Lazy doneResLazy = LazyKt.lazy(() -> doneResource());
+
+    /** The done string; the receiver is never read. */
+    public static final StringResource getDone(ResourceScope receiver) {
+        return (StringResource) doneResLazy.getValue();
+    }
+
+    public static final Lazy doubleSpinPerkResLazy = LazyKt.lazy(() -> doubleSpinPerkResource());
+
+    /** The double_spin_perk string; the receiver is never read. */
+    public static final StringResource getDoubleSpinPerk(ResourceScope receiver) {
+        return (StringResource) doubleSpinPerkResLazy.getValue();
+    }
+
+    /** The download_update string; the receiver is never read. */
+    public static final StringResource getDownloadUpdate(ResourceScope receiver) {
+        return (StringResource) remindersLazy.getValue();
+    }
 }
