@@ -1,10 +1,13 @@
 package game
 
+import org.jetbrains.compose.resources.StringResource
+
 /**
- * The resources accessor object under the package some files import it from; its string and
- * drawable accessors are the app's ([app.resources.Res]).
+ * The generator's accessor object as the bubble-pop screen imports it: `Res.string` with an
+ * extension property per key it reads, each the app's resource of that key in [app.resources.Res].
  */
 object Res {
-    val string: app.resources.Res.string get() = app.resources.Res.string
-    val drawable: app.resources.Res.drawable get() = app.resources.Res.drawable
+    object string
 }
+
+val Res.string.score_display: StringResource get() = app.resources.Res.string.score_display

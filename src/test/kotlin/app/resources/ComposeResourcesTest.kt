@@ -30,6 +30,8 @@ class ComposeResourcesTest {
             Column {
                 Text(stringResource(StringResources.claimCoinsResourceLazy.value as StringResource).trim())
                 Text(stringResource(StringResources.bankAmountFormatLazy.value as StringResource, 250).trim())
+                Text(stringResource(Res.string.score_display, 7))
+                Text(stringResource(Res.string.difficulty_easy))
                 val p = painterResource(DrawableResources.cherry.value as DrawableResource)
                 painter = p
                 Image(p, contentDescription = null, modifier = Modifier.testTag("cherry"))
@@ -37,7 +39,9 @@ class ComposeResourcesTest {
         }
         waitForIdle()
         onNodeWithText("Claim coins").assertExists()
-        onNodeWithText("Bank amoun 250").assertExists()
+        onNodeWithText("Amount 250").assertExists()
+        onNodeWithText("Score: 7").assertExists()
+        onNodeWithText("Easy").assertExists()
         onNodeWithTag("cherry").assertExists()
         assertEquals(Size(16f, 16f), painter!!.intrinsicSize)
     }
