@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -106,7 +110,7 @@ public abstract class AchievementGalleryKt {
      * column that holds the rotating badge with counts, the coins card and the completion bar.
      * alpha and rotation arrive as State objects and are read where they are used.
      */
-    public static final NamedSentinel headerStatsContent(long primary, State alpha, State rotation, int totalUnlocked,
+    public static final Unit headerStatsContent(long primary, State alpha, State rotation, int totalUnlocked,
             int totalAchievements, int totalCoins, int percentUnlocked, ColumnScope $this$Card, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -118,9 +122,9 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.AchievementHeaderStats.<anonymous> (AchievementGalleryScreen.kt:255)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = BoxKt.b(companion1.h(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
             // Long.hashCode folds the 64-bit composite key into an int, as (int)(key ^ (key >>>
             // 32)).
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -144,23 +148,23 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.getSetCompositeKeyHash());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier1, companion2.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion2.getSetModifier());
             BoxScope scope = BoxScopeInstance.INSTANCE;
             Modifier modifier2 = scope.aαа(companion);
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[3];
-            Color color = Color.b(Color.f(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
+            Color color = Color.b(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
             AppTheme appTheme = AppTheme.INSTANCE;
-            Color color1 = Color.b(Color.f(appTheme.colors(composer, 6).getSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+            Color color1 = Color.b(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
             colors[0] = color;
             colors[1] = color1;
-            colors[2] = Color.b(Color.f(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.aαа(BackgroundKt.aαа(modifier2,
+            colors[2] = Color.b(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
+            BoxKt.Box(ComposeJavaCalls.background(modifier2,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier3 = scope.aαа(companion);
@@ -179,11 +183,11 @@ public abstract class AchievementGalleryKt {
                 glow = (Function1) given0 -> headerGlow(primary, alpha, (DrawScope) given0);
                 composer.updateRememberedValue(glow);
             }
-            BoxKt.aαа(DrawModifierKt.aαа(modifier3, (Function1) glow), composer, 0);
-            Modifier modifier4 = PaddingKt.g(SizeKt.a(companion, 0.0F, 1, null), Dp.a(20));
+            BoxKt.Box(DrawModifierKt.aαа(modifier3, (Function1) glow), composer, 0);
+            Modifier modifier4 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 16;
-            MeasurePolicy policy1 = ColumnKt.O0oΟο(arrangement.k(Dp.a(spacing)), companion1.d(), composer, 6);
+            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(arrangement.k((float) spacing), companion1.getStart(), composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -197,15 +201,15 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion2.getSetMeasurePolicy());
-            Updater.d(composer2, map1, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.getSetCompositeKeyHash());
-            Updater.b(composer2, companion2.O0oΟο());
-            Updater.d(composer2, modifier5, companion2.getSetModifier());
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier5, companion2.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            Modifier modifier6 = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy policy2 = RowKt.aαа(arrangement.a(), companion1.b(), composer, 54);
+            Modifier modifier6 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
@@ -219,14 +223,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.eеē(composer);
-            Updater.d(composer3, policy2, companion2.getSetMeasurePolicy());
-            Updater.d(composer3, map2, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer3, hashCode2, companion2.getSetCompositeKeyHash());
-            Updater.b(composer3, companion2.O0oΟο());
-            Updater.d(composer3, modifier7, companion2.getSetModifier());
+            Composer composer3 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer3, policy2, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer3, map2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer3, hashCode2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer3, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer3, modifier7, companion2.getSetModifier());
             RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy3 = RowKt.aαа(arrangement.k(Dp.a(spacing)), companion1.b(), composer, 54);
+            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), companion1.getCenterVertically(), composer, 54);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -240,32 +244,32 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.eеē(composer);
-            Updater.d(composer4, policy3, companion2.getSetMeasurePolicy());
-            Updater.d(composer4, map3, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer4, hashCode3, companion2.getSetCompositeKeyHash());
-            Updater.b(composer4, companion2.O0oΟο());
-            Updater.d(composer4, modifier8, companion2.getSetModifier());
+            Composer composer4 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer4, policy3, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer4, map3, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer4, hashCode3, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer4, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer4, modifier8, companion2.getSetModifier());
             // The rotation State runs from 0 to 360 (its bounds are set in AchievementHeaderStats)
             // and is divided by 36 here, so the value given to RotateKt stays between 0 and 10. At
             // 180 it is 5, and the trophy inside receives -5.
-            Modifier modifier9 = ClipKt.O0oΟο(RotateKt.O0oΟο(SizeKt.m(companion, Dp.a(72)), headerRotation(rotation) / 36.0F),
+            Modifier modifier9 = ClipKt.clip(RotateKt.O0oΟο(ComposeJavaCalls.size(companion, 72.0F), headerRotation(rotation) / 36.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
-            float borderWidth = Dp.a(3);
+            float borderWidth = 3.0F;
             Color[] colors1 = new Color[2];
             Color[] colors2 = new Color[2];
             colors2[0] = Color.b(appTheme.extendedColors(composer, 6).getPrimary());
-            colors2[1] = Color.b(Color.f(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F,
+            colors2[1] = Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F,
                     0.0F, 0.0F, 0.0F, 14, null));
             Modifier modifier10 = BorderKt.b(modifier9, borderWidth,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors2), 0L, 0L, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
-            colors1[0] = Color.b(Color.f(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
+            colors1[0] = Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null));
             colors1[1] = Color.b(Color.Companion.сc());
-            Modifier modifier11 = BackgroundKt.aαа(modifier10,
+            Modifier modifier11 = ComposeJavaCalls.background(modifier10,
                     Brush.Companion.b(companion3, ListFactory.listOf(colors1), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy policy4 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -279,19 +283,19 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer5 = Updater.eеē(composer);
-            Updater.d(composer5, policy4, companion2.getSetMeasurePolicy());
-            Updater.d(composer5, map4, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer5, hashCode4, companion2.getSetCompositeKeyHash());
-            Updater.b(composer5, companion2.O0oΟο());
-            Updater.d(composer5, modifier12, companion2.getSetModifier());
-            long emojiSize = TextUnitKt.a(40);
+            Composer composer5 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer5, policy4, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer5, map4, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer5, hashCode4, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer5, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer5, modifier12, companion2.getSetModifier());
+            long emojiSize = TextUnitKt.getSp(40);
             // The trophy counter-rotates so it stays upright inside the spinning badge.
-            TextKt.c("\ud83c\udfc6", RotateKt.O0oΟο(companion, -headerRotation(rotation) / 36.0F), 0L, null, emojiSize, null,
+            ComposeJavaCalls.Text("\ud83c\udfc6", RotateKt.O0oΟο(companion, -headerRotation(rotation) / 36.0F), 0L, null, emojiSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262124);
             // This closes the badge box, whose only child is the trophy.
             composer.endNode();
-            MeasurePolicy policy5 = ColumnKt.O0oΟο(arrangement.d(), companion1.d(), composer, 0);
+            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.d(), companion1.getStart(), composer, 0);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -305,13 +309,13 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer6 = Updater.eеē(composer);
-            Updater.d(composer6, policy5, companion2.getSetMeasurePolicy());
-            Updater.d(composer6, map5, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer6, hashCode5, companion2.getSetCompositeKeyHash());
-            Updater.b(composer6, companion2.O0oΟο());
-            Updater.d(composer6, modifier13, companion2.getSetModifier());
-            long shadowColor = Color.f(appTheme.colors(composer, 6).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+            Composer composer6 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer6, policy5, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer6, map5, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer6, hashCode5, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer6, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer6, modifier13, companion2.getSetModifier());
+            long shadowColor = ComposeJavaCalls.copy(appTheme.colors(composer, 6).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             // For example, 3 and 12 become "3 / 12". Nothing here checks that the unlocked count
             // is no larger than the total.
             String countText = totalUnlocked + " / " + totalAchievements;
@@ -330,12 +334,12 @@ public abstract class AchievementGalleryKt {
             TextStyle style1 = TextStyle.eеē(style, 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, new Shadow(shadowColor, shadowOffset, 4.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16769019, null);
-            TextKt.c(countText, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(countText, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
             ResourceScope strings = ResourceScope.INSTANCE;
             String subtitle = StringResources.resolve(HeaderStrings.getUnlockedSubtitle(strings), composer, 0);
             TextStyle style2 = theme.сc(composer, themeStable).eеē();
-            TextKt.c(subtitle, null, Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14,
+            ComposeJavaCalls.Text(subtitle, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14,
                     null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0,
                     131066);
             // This closes the column with the count and the subtitle.
@@ -345,19 +349,19 @@ public abstract class AchievementGalleryKt {
             // This closes the top row, so the coins card that follows sits directly in the padded
             // column.
             composer.endNode();
-            Modifier modifier14 = SizeKt.a(companion, 0.0F, 1, null);
-            CardColors colors3 = CardDefaults.INSTANCE.aαа(Color.f(appTheme.extendedColors(composer, 6)
+            Modifier modifier14 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            CardColors colors3 = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
                     .getPrimary(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
             float cornerRadius = 12;
-            CardKt.рp(modifier14, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), colors3, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F, 0.0F, 0.0F,
+            CardKt.Card(modifier14, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), colors3, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F, 0.0F, 0.0F,
                     0.0F, 14, null)),
-                    ComposableLambdaKt.рp(1753361694, true,
-                    (Lambda3) (given0, given1, given2) -> coinsCardContent(totalCoins, (ColumnScope) given0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1753361694, true,
+                    (Function3) (given0, given1, given2) -> coinsCardContent(totalCoins, (ColumnScope) given0,
                     (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 8);
-            MeasurePolicy policy6 = ColumnKt.O0oΟο(arrangement.k(Dp.a(8)), companion1.d(), composer, 6);
+            MeasurePolicy policy6 = ColumnKt.columnMeasurePolicy(arrangement.k(8.0F), companion1.getStart(), composer, 6);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -371,14 +375,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer7 = Updater.eеē(composer);
-            Updater.d(composer7, policy6, companion2.getSetMeasurePolicy());
-            Updater.d(composer7, map6, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer7, hashCode6, companion2.getSetCompositeKeyHash());
-            Updater.b(composer7, companion2.O0oΟο());
-            Updater.d(composer7, modifier15, companion2.getSetModifier());
-            Modifier modifier16 = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy policy7 = RowKt.aαа(arrangement.a(), companion1.e(), composer, 6);
+            Composer composer7 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer7, policy6, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer7, map6, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer7, hashCode6, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer7, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer7, modifier15, companion2.getSetModifier());
+            Modifier modifier16 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.e(), composer, 6);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
@@ -392,13 +396,13 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer8 = Updater.eеē(composer);
-            Updater.d(composer8, policy7, companion2.getSetMeasurePolicy());
-            Updater.d(composer8, map7, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer8, hashCode7, companion2.getSetCompositeKeyHash());
-            Updater.b(composer8, companion2.O0oΟο());
-            Updater.d(composer8, modifier17, companion2.getSetModifier());
-            TextKt.c(StringResources.resolve(ProgressStrings.getCompletionLabel(strings), composer, 0), null, 0L, null,
+            Composer composer8 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer8, policy7, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer8, map7, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer8, hashCode7, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer8, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer8, modifier17, companion2.getSetModifier());
+            ComposeJavaCalls.Text(StringResources.resolve(ProgressStrings.getCompletionLabel(strings), composer, 0), null, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     TextStyle.eеē(theme.сc(composer, themeStable).v(), 0L, 0L, companion4.aαа(), null, null, null, null,
@@ -409,15 +413,15 @@ public abstract class AchievementGalleryKt {
             TextStyle style3 = TextStyle.eеē(theme.сc(composer, themeStable).v(), 0L, 0L, companion4.aαа(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
-            TextKt.c(percentText, null, appTheme.extendedColors(composer, 6).getPrimary(), null, 0L, null,
+            ComposeJavaCalls.Text(percentText, null, appTheme.extendedColors(composer, 6).getPrimary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
             // This closes the row with the completion label and the percentage.
             composer.endNode();
-            Modifier modifier18 = BackgroundKt.рp(ClipKt.O0oΟο(SizeKt.b(SizeKt.a(companion, 0.0F, 1, null),
-                    Dp.a(cornerRadius)), RoundedCornerShapeKt.рp(Dp.a(6))),
-                    Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+            Modifier modifier18 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null),
+                    (float) cornerRadius), ComposeJavaCalls.RoundedCornerShape(6.0F)),
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy8 = BoxKt.b(companion1.h(), false);
+            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
             int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map8 = composer.getCurrentCompositionLocalMap();
             Modifier modifier19 = ComposedModifierKt.materializeModifier(composer, modifier18);
@@ -431,19 +435,19 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer9 = Updater.eеē(composer);
-            Updater.d(composer9, policy8, companion2.getSetMeasurePolicy());
-            Updater.d(composer9, map8, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer9, hashCode8, companion2.getSetCompositeKeyHash());
-            Updater.b(composer9, companion2.O0oΟο());
-            Updater.d(composer9, modifier19, companion2.getSetModifier());
+            Composer composer9 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer9, policy8, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer9, map8, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer9, hashCode8, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer9, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer9, modifier19, companion2.getSetModifier());
             // The fill uses percentUnlocked as a fraction through float division. For example, 45
             // becomes 0.45F.
-            BoxKt.aαа(BackgroundKt.aαа(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
+            BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
                     0.0F, 1, null), percentUnlocked / 100.0F),
                     Brush.Companion.eеē(companion3,
                     ListFactory.listOf(new Color[]{Color.b(appTheme.extendedColors(composer, 6).getPrimary()),
-                    Color.b(Color.f(appTheme.extendedColors(composer, 6).getPrimary(), 0.7F,
+                    Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.7F,
                     0.0F, 0.0F, 0.0F, 14, null)),
                     Color.b(appTheme.extendedColors(composer, 6).getPrimary())}), 0.0F, 0.0F, 0,
                     14, null), null, 0.0F, 6, null), composer, 0);
@@ -461,11 +465,11 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Radial glow behind the header stats, pulsing with the shimmer alpha.
-    public static final NamedSentinel headerGlow(long glowColor, State alpha, DrawScope $this$drawBehind) {
+    public static final Unit headerGlow(long glowColor, State alpha, DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // The draw size is a packed long: the width comes from the high 32 bits and the height
         // from the low 32. The centre is half of each, so a 400 by 200 area gives (200, 100).
@@ -479,17 +483,17 @@ public abstract class AchievementGalleryKt {
         // animation that gives 0.06 to 0.14. The radius is 0.6 times Size.c of the draw size.
         DrawScope.R0($this$drawBehind,
                 Brush.Companion.b(Brush.Companion,
-                ListFactory.listOf(new Color[]{Color.b(Color.f(glowColor, headerAlpha(alpha) * 0.2F, 0.0F, 0.0F, 0.0F,
+                ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(glowColor, headerAlpha(alpha) * 0.2F, 0.0F, 0.0F, 0.0F,
                 14, null)),
                 Color.b(Color.Companion.сc())}), center, 0.0F, 0, 12, null), 0.6F * Size.c($this$drawBehind.eеē()),
                 center, 0.0F, null, null, 0, 120, null);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the coins card body: an icon and a label on one side and the total on the other.
      */
-    public static final NamedSentinel coinsCardContent(int totalCoins, ColumnScope $this$Card, Composer composer,
+    public static final Unit coinsCardContent(int totalCoins, ColumnScope $this$Card, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // This uses the same skip rule as the header content. totalCoins is captured, not tracked
@@ -500,11 +504,11 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.AchievementHeaderStats.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:372)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.g(SizeKt.a(companion, 0.0F, 1, null), Dp.a(12));
+            Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 12.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical vertical = arrangement.a();
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = RowKt.aαа(vertical, companion1.b(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -519,14 +523,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.getSetCompositeKeyHash());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier1, companion2.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy1 = RowKt.aαа(arrangement.k(Dp.a(8)), companion1.b(), composer, 54);
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k(8.0F), companion1.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -540,26 +544,26 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion2.getSetMeasurePolicy());
-            Updater.d(composer2, map1, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.getSetCompositeKeyHash());
-            Updater.b(composer2, companion2.O0oΟο());
-            Updater.d(composer2, modifier2, companion2.getSetModifier());
-            IconKt.рp(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
-                    null, SizeKt.m(companion, Dp.a(28)),
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier2, companion2.getSetModifier());
+            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
+                    null, ComposeJavaCalls.size(companion, 28.0F),
                     Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.$stable | 0xdb0, 0);
             String label = StringResources.resolve(CoinStrings.getTotalCoinsLabel(ResourceScope.INSTANCE), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle style = theme.сc(composer, themeStable).v();
             FontWeight.Companion companion3 = FontWeight.Companion;
-            TextKt.c(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.eеē(style, 0L, 0L, companion3.сc(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131070);
             composer.endNode();
             AppTheme appTheme = AppTheme.INSTANCE;
-            long shadowColor = Color.f(appTheme.colors(composer, 6).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+            long shadowColor = ComposeJavaCalls.copy(appTheme.colors(composer, 6).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             // The value is printed without grouping separators, so 1500 becomes "1500".
             String coinsText = String.valueOf(totalCoins);
             TextStyle style1 = TextStyle.eеē(theme.сc(composer, themeStable).r(), 0L, 0L, companion3.aαа(), null, null,
@@ -567,7 +571,7 @@ public abstract class AchievementGalleryKt {
                     new Shadow(shadowColor,
                     Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL),
                     3.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769019, null);
-            TextKt.c(coinsText, null, appTheme.extendedColors(composer, 6).getPrimary(), null, 0L, null,
+            ComposeJavaCalls.Text(coinsText, null, appTheme.extendedColors(composer, 6).getPrimary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -576,17 +580,17 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel restartHeaderStats(int totalUnlocked, int totalAchievements, int totalCoins,
+    public static final Unit restartHeaderStats(int totalUnlocked, int totalAchievements, int totalCoins,
             int percentUnlocked, int changed, Composer composer, int changed2) {
         // Setting bit 0 on the original flags makes the body run again on restart even when every
         // parameter compares equal. updateChangedFlags adjusts the bits before they are reused,
         // and changed2 is not read.
         AchievementHeaderStats(totalUnlocked, totalAchievements, totalCoins, percentUnlocked, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void LockedAchievementCard(LockedAchievement achievement, Composer composer, int changed) {
@@ -609,18 +613,18 @@ public abstract class AchievementGalleryKt {
             Achievement details = achievement.getAchievement();
             // The tint is derived once from the tier colour with 0.4. It is captured by the card
             // lambda and used only for the tier label.
-            long tint = Color.f(tierColor(details.getTier()), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
-            Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+            long tint = ComposeJavaCalls.copy(tierColor(details.getTier()), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults defaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardColors colors = defaults.aαа(Color.f(appTheme.colors(composer1, 6).getHighlight(), 0.5F, 0.0F, 0.0F,
+            CardColors colors = defaults.aαа(ComposeJavaCalls.copy(appTheme.colors(composer1, 6).getHighlight(), 0.5F, 0.0F, 0.0F,
                     0.0F, 14, null),
                     0L, 0L, 0L, composer1, CardDefaults.$stable << 12, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), colors, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(appTheme.colors(composer1, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.рp(447137801, true,
-                    (Lambda3) (given0, given1, given2) -> lockedCardContent(achievement, details, tint,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(appTheme.colors(composer1, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(447137801, true,
+                    (Function3) (given0, given1, given2) -> lockedCardContent(achievement, details, tint,
                     (ColumnScope) given0, (Composer) given1, (Integer) given2), composer1, 54), composer1, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -639,7 +643,7 @@ public abstract class AchievementGalleryKt {
      * This is the locked card body. The icon stack shows a progress badge only above zero, and it
      * is followed by texts, a reward card, and progress text with a bar.
      */
-    public static final NamedSentinel lockedCardContent(LockedAchievement achievement, Achievement details, long tint,
+    public static final Unit lockedCardContent(LockedAchievement achievement, Achievement details, long tint,
             ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // This uses the same skip rule as the other card contents. achievement, details and tint
@@ -650,14 +654,14 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.LockedAchievementCard.<anonymous> (AchievementGalleryScreen.kt:661)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 16;
-            Modifier modifier1 = PaddingKt.g(modifier, Dp.a(padding));
+            Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
             Arrangement arrangement = Arrangement.INSTANCE;
             float gap = 12;
-            Arrangement.HorizontalOrVertical vertical = arrangement.k(Dp.a(gap));
+            Arrangement.HorizontalOrVertical vertical = arrangement.k((float) gap);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = ColumnKt.O0oΟο(vertical, companion1.d(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, companion1.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -672,14 +676,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.getSetCompositeKeyHash());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier2, companion2.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy policy1 = RowKt.aαа(arrangement.k(Dp.a(padding)), companion1.b(), composer, 54);
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k((float) padding), companion1.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -693,14 +697,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion2.getSetMeasurePolicy());
-            Updater.d(composer2, map1, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.getSetCompositeKeyHash());
-            Updater.b(composer2, companion2.O0oΟο());
-            Updater.d(composer2, modifier3, companion2.getSetModifier());
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier3, companion2.getSetModifier());
             RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy2 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -714,34 +718,34 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.eеē(composer);
-            Updater.d(composer3, policy2, companion2.getSetMeasurePolicy());
-            Updater.d(composer3, map2, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer3, hashCode2, companion2.getSetCompositeKeyHash());
-            Updater.b(composer3, companion2.O0oΟο());
-            Updater.d(composer3, modifier4, companion2.getSetModifier());
+            Composer composer3 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer3, policy2, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer3, map2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer3, hashCode2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer3, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer3, modifier4, companion2.getSetModifier());
             BoxScope scope = BoxScopeInstance.INSTANCE;
-            Modifier modifier5 = SizeKt.m(companion, Dp.a(76));
+            Modifier modifier5 = ComposeJavaCalls.size(companion, 76.0F);
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[0] = Color.b(Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.15F, 0.0F, 0.0F, 0.0F, 14,
+            colors[0] = Color.b(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.15F, 0.0F, 0.0F, 0.0F, 14,
                     null));
             Color.Companion companion4 = Color.Companion;
             colors[1] = Color.b(companion4.сc());
-            BoxKt.aαа(BackgroundKt.aαа(modifier5,
+            BoxKt.Box(ComposeJavaCalls.background(modifier5,
                     Brush.Companion.b(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
                     null), composer, 0);
-            Modifier modifier6 = ClipKt.O0oΟο(SizeKt.m(companion, Dp.a(68)),
+            Modifier modifier6 = ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
             float border = 2;
-            Modifier modifier7 = BackgroundKt.рp(BorderKt.a(modifier6, Dp.a(border),
-                    Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
+            Modifier modifier7 = ComposeJavaCalls.background(BorderKt.a(modifier6, (float) border,
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
-                    Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy3 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -755,16 +759,16 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.eеē(composer);
-            Updater.d(composer4, policy3, companion2.getSetMeasurePolicy());
-            Updater.d(composer4, map3, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer4, hashCode3, companion2.getSetCompositeKeyHash());
-            Updater.b(composer4, companion2.O0oΟο());
-            Updater.d(composer4, modifier8, companion2.getSetModifier());
-            Modifier modifier9 = BackgroundKt.рp(ClipKt.O0oΟο(SizeKt.m(companion, Dp.a(48)),
+            Composer composer4 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer4, policy3, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer4, map3, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer4, hashCode3, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer4, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer4, modifier8, companion2.getSetModifier());
+            Modifier modifier9 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 48.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
-                    Color.f(appTheme.colors(composer, 6).getAccent(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            MeasurePolicy policy4 = BoxKt.b(companion1.сc(), false);
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getAccent(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
@@ -778,13 +782,13 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer5 = Updater.eеē(composer);
-            Updater.d(composer5, policy4, companion2.getSetMeasurePolicy());
-            Updater.d(composer5, map4, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer5, hashCode4, companion2.getSetCompositeKeyHash());
-            Updater.b(composer5, companion2.O0oΟο());
-            Updater.d(composer5, modifier10, companion2.getSetModifier());
-            TextKt.c("\ud83d\udd12", null, 0L, null, TextUnitKt.a(28), null, null, null, 0L, null, null, 0L, 0, false,
+            Composer composer5 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer5, policy4, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer5, map4, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer5, hashCode4, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer5, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer5, modifier10, companion2.getSetModifier());
+            ComposeJavaCalls.Text("\ud83d\udd12", null, 0L, null, TextUnitKt.getSp(28), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24582, 0, 262126);
             composer.endNode();
             // This closes the ring box. The badge that follows is placed in the outer icon box.
@@ -797,13 +801,13 @@ public abstract class AchievementGalleryKt {
                 composer.startReplaceGroup(-116068964);
                 Modifier modifier11 = scope.O0oΟο(companion, companion1.eеē());
                 float offset = 4;
-                Modifier modifier12 = BorderKt.a(BackgroundKt.рp(ClipKt.O0oΟο(SizeKt.m(OffsetKt.сc(modifier11,
-                        Dp.a(offset), Dp.a(offset)), Dp.a(28)),
+                Modifier modifier12 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier11,
+                        (float) offset, (float) offset), 28.0F),
                         RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
-                        appTheme.colors(composer, 6).getSuccess(), null, 2, null), Dp.a(border),
+                        appTheme.colors(composer, 6).getSuccess(), null, 2, null), (float) border,
                         appTheme.colors(composer, 6).getAccent(),
                         RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
-                MeasurePolicy policy5 = BoxKt.b(companion1.сc(), false);
+                MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
@@ -817,20 +821,20 @@ public abstract class AchievementGalleryKt {
                 } else {
                     composer.useNode();
                 }
-                Composer composer6 = Updater.eеē(composer);
-                Updater.d(composer6, policy5, companion2.getSetMeasurePolicy());
-                Updater.d(composer6, map5, companion2.getSetResolvedCompositionLocals());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer6, hashCode5, companion2.getSetCompositeKeyHash());
-                Updater.b(composer6, companion2.O0oΟο());
-                Updater.d(composer6, modifier13, companion2.getSetModifier());
+                Composer composer6 = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(composer6, policy5, companion2.getSetMeasurePolicy());
+                ComposeJavaCalls.set(composer6, map5, companion2.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(composer6, hashCode5, companion2.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(composer6, companion2.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(composer6, modifier13, companion2.getSetModifier());
                 // For example, progress 37 is shown as "37%". Zero never reaches this point
                 // because of the guard.
                 String s = achievement.getProgressPercentage() + "%";
                 TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), 0L, 0L,
-                        FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                TextKt.c(s, null, companion4.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null,
-                        TextUnitKt.a(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                ComposeJavaCalls.Text(s, null, ComposeJavaCalls.white(companion4), null,
+                        TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         24960, 0, 131050);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -842,9 +846,9 @@ public abstract class AchievementGalleryKt {
             }
             // This closes the icon box that holds the halo, the ring and the optional badge.
             composer.endNode();
-            Modifier modifier11 = RowScope.eеē(instance1, companion, 1.0F, false, 2, null);
+            Modifier modifier11 = ComposeJavaCalls.weight(instance1, companion, 1.0F, false, 2, null);
             float offset = 4;
-            MeasurePolicy policy5 = ColumnKt.O0oΟο(arrangement.k(Dp.a(offset)), companion1.d(), composer, 6);
+            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.k((float) offset), companion1.getStart(), composer, 6);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -858,12 +862,12 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer6 = Updater.eеē(composer);
-            Updater.d(composer6, policy5, companion2.getSetMeasurePolicy());
-            Updater.d(composer6, map5, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer6, hashCode5, companion2.getSetCompositeKeyHash());
-            Updater.b(composer6, companion2.O0oΟο());
-            Updater.d(composer6, modifier12, companion2.getSetModifier());
+            Composer composer6 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer6, policy5, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer6, map5, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer6, hashCode5, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer6, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer6, modifier12, companion2.getSetModifier());
             // The tier label is the enum constant's declared name, for example "GOLD". It is not
             // localized, unlike the title and description.
             String s = details.getTier().name();
@@ -871,35 +875,35 @@ public abstract class AchievementGalleryKt {
             int themeStable = MaterialTheme.$stable;
             TextStyle style = theme.сc(composer, themeStable).p();
             FontWeight.Companion companion5 = FontWeight.Companion;
-            TextKt.c(s, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(s, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.eеē(style, 0L, 0L, companion5.aαа(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
             String s1 = AchievementStringResources.getLocalizedTitle(details, composer, 0);
             TextStyle style1 = TextStyle.eеē(theme.сc(composer, themeStable).t(), 0L, 0L, companion5.aαа(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
-            TextKt.c(s1, null, Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text(s1, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
             String s2 = AchievementStringResources.getLocalizedDescription(details, composer, 0);
             TextStyle style2 = theme.сc(composer, themeStable).сc();
-            TextKt.c(s2, null, Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text(s2, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
             // This closes the text column (tier, title and description).
             composer.endNode();
-            CardColors colors1 = CardDefaults.INSTANCE.aαа(Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.05F,
+            CardColors colors1 = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F,
                     0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
-            CardKt.рp(null, RoundedCornerShapeKt.рp(Dp.a(gap)), colors1, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.рp(488432061, true,
-                    (Lambda3) (given0, given1, given2) -> lockedRewardContent(details, (ColumnScope) given0,
+            CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape((float) gap), colors1, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(488432061, true,
+                    (Function3) (given0, given1, given2) -> lockedRewardContent(details, (ColumnScope) given0,
                     (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 9);
             // This closes the row with the icon, the texts and the reward card. The progress
             // section below is its sibling in the padded column.
             composer.endNode();
-            MeasurePolicy policy6 = ColumnKt.O0oΟο(arrangement.k(Dp.a(6)), companion1.d(), composer, 6);
+            MeasurePolicy policy6 = ColumnKt.columnMeasurePolicy(arrangement.k(6.0F), companion1.getStart(), composer, 6);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -913,14 +917,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer7 = Updater.eеē(composer);
-            Updater.d(composer7, policy6, companion2.getSetMeasurePolicy());
-            Updater.d(composer7, map6, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer7, hashCode6, companion2.getSetCompositeKeyHash());
-            Updater.b(composer7, companion2.O0oΟο());
-            Updater.d(composer7, modifier13, companion2.getSetModifier());
-            Modifier modifier14 = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy policy7 = RowKt.aαа(arrangement.a(), companion1.b(), composer, 54);
+            Composer composer7 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer7, policy6, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer7, map6, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer7, hashCode6, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer7, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer7, modifier13, companion2.getSetModifier());
+            Modifier modifier14 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);
@@ -934,12 +938,12 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer8 = Updater.eеē(composer);
-            Updater.d(composer8, policy7, companion2.getSetMeasurePolicy());
-            Updater.d(composer8, map7, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer8, hashCode7, companion2.getSetCompositeKeyHash());
-            Updater.b(composer8, companion2.O0oΟο());
-            Updater.d(composer8, modifier15, companion2.getSetModifier());
+            Composer composer8 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer8, policy7, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer8, map7, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer8, hashCode7, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer8, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer8, modifier15, companion2.getSetModifier());
             // The format receives the current progress first and then the target progress, so the
             // resource must expect them in that order.
             String s3 = StringResources.format(ProgressFormatStrings.getProgressFormat(ResourceScope.INSTANCE),
@@ -947,7 +951,7 @@ public abstract class AchievementGalleryKt {
             TextStyle style3 = TextStyle.eеē(theme.сc(composer, themeStable).сc(), 0L, 0L, companion5.сc(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
-            TextKt.c(s3, null, Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text(s3, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
             // This is the same percentage the badge shows, but here it also appears at 0.
@@ -955,16 +959,16 @@ public abstract class AchievementGalleryKt {
             TextStyle style4 = TextStyle.eеē(theme.сc(composer, themeStable).сc(), 0L, 0L, companion5.aαа(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
-            TextKt.c(s5, null, appTheme.colors(composer, 6).getSuccess(), null, 0L, null, null, null, 0L, null, null,
+            ComposeJavaCalls.Text(s5, null, appTheme.colors(composer, 6).getSuccess(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0,
                     0, null, style4, composer, 0, 0, 131066);
             // This closes the row with the progress count and the percentage.
             composer.endNode();
-            Modifier modifier16 = BackgroundKt.рp(ClipKt.O0oΟο(SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(8)),
-                    RoundedCornerShapeKt.рp(Dp.a(offset))),
-                    Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+            Modifier modifier16 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 8.0F),
+                    ComposeJavaCalls.RoundedCornerShape((float) offset)),
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy8 = BoxKt.b(companion1.h(), false);
+            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
             int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map8 = composer.getCurrentCompositionLocalMap();
             Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
@@ -978,19 +982,19 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer9 = Updater.eеē(composer);
-            Updater.d(composer9, policy8, companion2.getSetMeasurePolicy());
-            Updater.d(composer9, map8, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer9, hashCode8, companion2.getSetCompositeKeyHash());
-            Updater.b(composer9, companion2.O0oΟο());
-            Updater.d(composer9, modifier17, companion2.getSetModifier());
+            Composer composer9 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer9, policy8, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer9, map8, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer9, hashCode8, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer9, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer9, modifier17, companion2.getSetModifier());
             // The bar length uses the percentage as a fraction through float division. For
             // example, 37 becomes 0.37F and 1 becomes 0.01F, not 0 as integer division would give.
-            BoxKt.aαа(BackgroundKt.aαа(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
+            BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
                     0.0F, 1, null), achievement.getProgressPercentage() / 100.0F),
                     Brush.Companion.eеē(companion3,
                     ListFactory.listOf(new Color[]{Color.b(appTheme.colors(composer, 6).getSuccess()),
-                    Color.b(Color.f(appTheme.colors(composer, 6).getSuccess(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                    Color.b(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getSuccess(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))}),
                     0.0F, 0.0F, 0,
                     14, null), null, 0.0F, 6, null), composer, 0);
             composer.endNode();
@@ -1004,13 +1008,13 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the reward body of the locked card: the coin icon above the "+" amount.
      */
-    public static final NamedSentinel lockedRewardContent(Achievement achievement, ColumnScope $this$Card,
+    public static final Unit lockedRewardContent(Achievement achievement, ColumnScope $this$Card,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1019,9 +1023,9 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.LockedAchievementCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:776)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.h(companion, Dp.a(12), Dp.a(8));
+            Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F, 8.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy = ColumnKt.O0oΟο(Arrangement.INSTANCE.d(), horizontal, composer, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1036,22 +1040,22 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion1.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion1.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion1.getSetCompositeKeyHash());
-            Updater.b(composer1, companion1.O0oΟο());
-            Updater.d(composer1, modifier1, companion1.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion1.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion1.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion1.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            IconKt.рp(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
-                    null, SizeKt.m(companion, Dp.a(20)),
+            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
+                    null, ComposeJavaCalls.size(companion, 20.0F),
                     Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.$stable | 0xdb0, 0);
             // For example, a reward of 50 becomes "+50". A negative reward would read "+-5".
             String s = "+" + achievement.getCoinReward();
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).v(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.c(s, null, Color.f(AppTheme.INSTANCE.colors(composer, 6).getTextPrimary(), 0.4F, 0.0F, 0.0F, 0.0F,
+            ComposeJavaCalls.Text(s, null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).getTextPrimary(), 0.4F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
@@ -1061,16 +1065,16 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Re-runs the card when its recompose scope is invalidated.
-    public static final NamedSentinel restartLockedCard(LockedAchievement achievement, int changed, Composer composer,
+    public static final Unit restartLockedCard(LockedAchievement achievement, int changed, Composer composer,
             int changed2) {
         // Bit 0 is added so the restarted card always runs its body. The achievement captured at
         // the first call is passed back in.
         LockedAchievementCard(achievement, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void UnlockedAchievementCard(UnlockedAchievement achievement, Composer composer, int changed) {
@@ -1101,12 +1105,12 @@ public abstract class AchievementGalleryKt {
                     null), "shimmer", composer1,
                     InfiniteTransition.$stable | 0x61b0
                     | InfiniteRepeatableSpec.$stable << 9, 0);
-            Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardColors colors = CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, composer1,
                     6 | CardDefaults.$stable << 12, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), colors, null, null,
-                    ComposableLambdaKt.рp(1029076347, true,
-                    (Lambda3) (given0, given1, given2) -> unlockedCardContent(color, shimmer, details,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1029076347, true,
+                    (Function3) (given0, given1, given2) -> unlockedCardContent(color, shimmer, details,
                     (ColumnScope) given0, (Composer) given1, (Integer) given2), composer1, 54), composer1, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1132,7 +1136,7 @@ public abstract class AchievementGalleryKt {
      * This is the unlocked card body. It has two background layers (a tier gradient and the
      * shimmer), a ring with the achievement emoji, a star badge, texts and a reward card.
      */
-    public static final NamedSentinel unlockedCardContent(long tierColor, State shimmer, Achievement achievement,
+    public static final Unit unlockedCardContent(long tierColor, State shimmer, Achievement achievement,
             ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // This uses the same skip rule as the other card contents. Because the shimmer is read
@@ -1143,9 +1147,9 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.UnlockedAchievementCard.<anonymous> (AchievementGalleryScreen.kt:485)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = BoxKt.b(companion1.h(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1160,21 +1164,21 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.getSetCompositeKeyHash());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier1, companion2.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion2.getSetModifier());
             BoxScope scope = BoxScopeInstance.INSTANCE;
             Modifier modifier2 = scope.aαа(companion);
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[3];
-            colors[0] = Color.b(Color.f(tierColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[0] = Color.b(ComposeJavaCalls.copy(tierColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
             AppTheme appTheme = AppTheme.INSTANCE;
             colors[1] = Color.b(appTheme.colors(composer, 6).getHighlight());
-            colors[2] = Color.b(Color.f(tierColor, 0.05F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.aαа(BackgroundKt.aαа(modifier2,
+            colors[2] = Color.b(ComposeJavaCalls.copy(tierColor, 0.05F, 0.0F, 0.0F, 0.0F, 14, null));
+            BoxKt.Box(ComposeJavaCalls.background(modifier2,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier3 = scope.aαа(companion);
@@ -1184,16 +1188,16 @@ public abstract class AchievementGalleryKt {
             // The shimmer runs between 0.5 and 0.8 (set in UnlockedAchievementCard), so the value
             // passed here is 0.05 to 0.08. The State is read during composition, so every
             // animation frame re-runs this content lambda.
-            colors1[1] = Color.b(Color.f(tierColor, cardShimmer(shimmer) * 0.1F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors1[1] = Color.b(ComposeJavaCalls.copy(tierColor, cardShimmer(shimmer) * 0.1F, 0.0F, 0.0F, 0.0F, 14, null));
             colors1[2] = Color.b(companion4.сc());
-            BoxKt.aαа(BackgroundKt.aαа(modifier3,
+            BoxKt.Box(ComposeJavaCalls.background(modifier3,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors1), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
-            Modifier modifier4 = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier modifier4 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 16;
-            Modifier modifier5 = PaddingKt.g(modifier4, Dp.a(padding));
+            Modifier modifier5 = ComposeJavaCalls.padding(modifier4, (float) padding);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy policy1 = RowKt.aαа(arrangement.k(Dp.a(padding)), companion1.b(), composer, 54);
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k((float) padding), companion1.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
@@ -1207,14 +1211,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion2.getSetMeasurePolicy());
-            Updater.d(composer2, map1, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.getSetCompositeKeyHash());
-            Updater.b(composer2, companion2.O0oΟο());
-            Updater.d(composer2, modifier6, companion2.getSetModifier());
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier6, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy2 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1228,31 +1232,31 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.eеē(composer);
-            Updater.d(composer3, policy2, companion2.getSetMeasurePolicy());
-            Updater.d(composer3, map2, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer3, hashCode2, companion2.getSetCompositeKeyHash());
-            Updater.b(composer3, companion2.O0oΟο());
-            Updater.d(composer3, modifier7, companion2.getSetModifier());
-            BoxKt.aαа(BackgroundKt.aαа(SizeKt.m(companion, Dp.a(76)),
+            Composer composer3 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer3, policy2, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer3, map2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer3, hashCode2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer3, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer3, modifier7, companion2.getSetModifier());
+            BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.size(companion, 76.0F),
                     Brush.Companion.b(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(Color.f(tierColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(tierColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     Color.b(companion4.сc())}),
                     0L, 0.0F, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
                     null), composer, 0);
-            Modifier modifier8 = BackgroundKt.aαа(BorderKt.b(ClipKt.O0oΟο(SizeKt.m(companion, Dp.a(68)),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), Dp.a(3),
+            Modifier modifier8 = ComposeJavaCalls.background(BorderKt.b(ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
+                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), 3.0F,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(tierColor), Color.b(Color.f(tierColor, 0.5F, 0.0F, 0.0F, 0.0F,
+                    ListFactory.listOf(new Color[]{Color.b(tierColor), Color.b(ComposeJavaCalls.copy(tierColor, 0.5F, 0.0F, 0.0F, 0.0F,
                     14, null))}), 0L, 0L, 0,
                     14, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
                     Brush.Companion.b(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(Color.f(tierColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(Color.f(tierColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0.0F, 0, 14, null), null,
+                    ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(tierColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    Color.b(ComposeJavaCalls.copy(tierColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0.0F, 0, 14, null), null,
                     0.0F, 6,
                     null);
-            MeasurePolicy policy3 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
@@ -1266,25 +1270,25 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.eеē(composer);
-            Updater.d(composer4, policy3, companion2.getSetMeasurePolicy());
-            Updater.d(composer4, map3, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer4, hashCode3, companion2.getSetCompositeKeyHash());
-            Updater.b(composer4, companion2.O0oΟο());
-            Updater.d(composer4, modifier9, companion2.getSetModifier());
-            TextKt.c(achievement.getEmoji(), null, 0L, null, TextUnitKt.a(36), null, null, null, 0L, null, null, 0L, 0,
+            Composer composer4 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer4, policy3, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer4, map3, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer4, hashCode3, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer4, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer4, modifier9, companion2.getSetModifier());
+            ComposeJavaCalls.Text(achievement.getEmoji(), null, 0L, null, TextUnitKt.getSp(36), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 262126);
             // This closes the ring box that holds the emoji.
             composer.endNode();
             // The badge is placed in the icon box and shifted by 4 and -4 from that position.
             Modifier modifier10 = scope.O0oΟο(companion, companion1.g());
             float offset = 4;
-            Modifier modifier11 = BorderKt.a(BackgroundKt.рp(ClipKt.O0oΟο(SizeKt.m(OffsetKt.сc(modifier10,
-                    Dp.a(offset), Dp.a(-4)), Dp.a(24)),
+            Modifier modifier11 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier10,
+                    (float) offset, (float) (-4)), 24.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), tierColor, null, 2,
-                    null), Dp.a(2), appTheme.colors(composer, 6).getAccent(),
+                    null), 2.0F, appTheme.colors(composer, 6).getAccent(),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
-            MeasurePolicy policy4 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -1298,20 +1302,20 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer5 = Updater.eеē(composer);
-            Updater.d(composer5, policy4, companion2.getSetMeasurePolicy());
-            Updater.d(composer5, map4, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer5, hashCode4, companion2.getSetCompositeKeyHash());
-            Updater.b(composer5, companion2.O0oΟο());
-            Updater.d(composer5, modifier12, companion2.getSetModifier());
-            IconKt.сc(StarKt.O0oΟο(Icons.INSTANCE.O0oΟο()), null, SizeKt.m(companion, Dp.a(14)),
-                    companion4.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3504, 0);
+            Composer composer5 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer5, policy4, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer5, map4, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer5, hashCode4, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer5, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer5, modifier12, companion2.getSetModifier());
+            ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.INSTANCE.O0oΟο()), null, ComposeJavaCalls.size(companion, 14.0F),
+                    ComposeJavaCalls.white(companion4), composer, 3504, 0);
             // This closes the star badge box.
             composer.endNode();
             // This closes the icon box that holds the halo, the ring and the badge.
             composer.endNode();
-            Modifier modifier13 = RowScope.eеē(instance, companion, 1.0F, false, 2, null);
-            MeasurePolicy policy5 = ColumnKt.O0oΟο(arrangement.k(Dp.a(offset)), companion1.d(), composer, 6);
+            Modifier modifier13 = ComposeJavaCalls.weight(instance, companion, 1.0F, false, 2, null);
+            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.k((float) offset), companion1.getStart(), composer, 6);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, modifier13);
@@ -1325,12 +1329,12 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer6 = Updater.eеē(composer);
-            Updater.d(composer6, policy5, companion2.getSetMeasurePolicy());
-            Updater.d(composer6, map5, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer6, hashCode5, companion2.getSetCompositeKeyHash());
-            Updater.b(composer6, companion2.O0oΟο());
-            Updater.d(composer6, modifier14, companion2.getSetModifier());
+            Composer composer6 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer6, policy5, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer6, map5, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer6, hashCode5, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer6, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer6, modifier14, companion2.getSetModifier());
             ColumnScopeInstance instance1 = ColumnScopeInstance.INSTANCE;
             // As on the locked card, the tier label is the raw enum name, while the title and
             // description go through localized resources.
@@ -1339,32 +1343,32 @@ public abstract class AchievementGalleryKt {
             int themeStable = MaterialTheme.$stable;
             TextStyle style = theme.сc(composer, themeStable).p();
             FontWeight.Companion companion5 = FontWeight.Companion;
-            TextKt.c(s, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(s, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.eеē(style, 0L, 0L, companion5.aαа(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
             String s1 = AchievementStringResources.getLocalizedTitle(achievement, composer, 0);
             TextStyle style1 = TextStyle.eеē(theme.сc(composer, themeStable).t(), 0L, 0L, companion5.aαа(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
-            TextKt.c(s1, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null,
+            ComposeJavaCalls.Text(s1, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0,
                     0, null, style1, composer, 0, 0, 131066);
             String s2 = AchievementStringResources.getLocalizedDescription(achievement, composer, 0);
             TextStyle style2 = theme.сc(composer, themeStable).сc();
-            TextKt.c(s2, null, Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text(s2, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
             // This closes the text column.
             composer.endNode();
-            CardColors colors2 = CardDefaults.INSTANCE.aαа(Color.f(appTheme.extendedColors(composer, 6)
+            CardColors colors2 = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
                     .getPrimary(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
-            CardKt.рp(null, RoundedCornerShapeKt.рp(Dp.a(12)), colors2, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F, 0.0F, 0.0F,
+            CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape(12.0F), colors2, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F, 0.0F, 0.0F,
                     0.0F, 14, null)),
-                    ComposableLambdaKt.рp(-1284749537, true,
-                    (Lambda3) (given0, given1, given2) -> unlockedRewardContent(achievement, (ColumnScope) given0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1284749537, true,
+                    (Function3) (given0, given1, given2) -> unlockedRewardContent(achievement, (ColumnScope) given0,
                     (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 9);
             // This closes the row with the icon, the texts and the reward card.
             composer.endNode();
@@ -1376,14 +1380,14 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the reward body of the unlocked card. Its layout matches the locked version, with a
      * different text colour.
      */
-    public static final NamedSentinel unlockedRewardContent(Achievement achievement, ColumnScope $this$Card,
+    public static final Unit unlockedRewardContent(Achievement achievement, ColumnScope $this$Card,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1392,9 +1396,9 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.UnlockedAchievementCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:624)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.h(companion, Dp.a(12), Dp.a(8));
+            Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F, 8.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy = ColumnKt.O0oΟο(Arrangement.INSTANCE.d(), horizontal, composer, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1409,22 +1413,22 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion1.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion1.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion1.getSetCompositeKeyHash());
-            Updater.b(composer1, companion1.O0oΟο());
-            Updater.d(composer1, modifier1, companion1.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion1.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion1.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion1.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            IconKt.рp(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
-                    null, SizeKt.m(companion, Dp.a(20)),
+            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
+                    null, ComposeJavaCalls.size(companion, 20.0F),
                     Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.$stable | 0xdb0, 0);
             // The format is the same as on the locked card ("+50"). Only the colour differs.
             String s = "+" + achievement.getCoinReward();
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).v(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.c(s, null, AppTheme.INSTANCE.extendedColors(composer, 6).getPrimary(), null,
+            ComposeJavaCalls.Text(s, null, AppTheme.INSTANCE.extendedColors(composer, 6).getPrimary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1433,14 +1437,14 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel restartUnlockedCard(UnlockedAchievement achievement, int changed,
+    public static final Unit restartUnlockedCard(UnlockedAchievement achievement, int changed,
             Composer composer, int changed2) {
         // The card restarts with the captured achievement and bit 0 set, so its body runs again.
         UnlockedAchievementCard(achievement, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1466,15 +1470,15 @@ public abstract class AchievementGalleryKt {
         // needs its own case here.
         switch (tier) {
             case BRONZE:
-                return ColorKt.рp(4291657522L);
+                return ColorKt.Color(4291657522L);
             case SILVER:
-                return ColorKt.рp(4290822336L);
+                return ColorKt.Color(4290822336L);
             case GOLD:
-                return ColorKt.рp(4294956800L);
+                return ColorKt.Color(4294956800L);
             case DIAMOND:
-                return ColorKt.рp(4290376447L);
+                return ColorKt.Color(4290376447L);
             case LEGENDARY:
-                return ColorKt.рp(4294929259L);
+                return ColorKt.Color(4294929259L);
             default:
                 throw new InvalidSpecException();
         }
@@ -1556,12 +1560,12 @@ public abstract class AchievementGalleryKt {
             // The Scaffold receives the top bar and the content. The content gets the
             // PaddingValues that screenContent applies to the list.
             ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null,
-                    ComposableLambdaKt.рp(1278611111, true,
-                    (Lambda2) (given0, given1) -> topBar(onNavigateBack, (Composer) given0, (Integer) given1),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1278611111, true,
+                    (Function2) (given0, given1) -> topBar(onNavigateBack, (Composer) given0, (Integer) given1),
                     composer1,
                     54), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.рp(-653850308, true,
-                    (Lambda3) (given0, given1, given2) -> screenContent(state, (PaddingValues) given0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-653850308, true,
+                    (Function3) (given0, given1, given2) -> screenContent(state, (PaddingValues) given0,
                     (Composer) given1, (Integer) given2), composer1, 54), composer1, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1589,7 +1593,7 @@ public abstract class AchievementGalleryKt {
         return (AchievementUiState) state.getValue();
     }
 
-    public static final NamedSentinel topBar(Function0 onNavigateBack, Composer composer, int changed) {
+    public static final Unit topBar(Function0 onNavigateBack, Composer composer, int changed) {
         // The body may be skipped only when the low two flag bits equal 2. Bit 0 set forces it to
         // run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1598,8 +1602,8 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous> (AchievementGalleryScreen.kt:52)");
             }
             AppBarKt.m(ScreenDefaults.INSTANCE.getTitle(), null,
-                    ComposableLambdaKt.рp(1412905325, true,
-                    (Lambda2) (given0, given1) -> navigationIcon(onNavigateBack, (Composer) given0, (Integer) given1),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1412905325, true,
+                    (Function2) (given0, given1) -> navigationIcon(onNavigateBack, (Composer) given0, (Integer) given1),
                     composer,
                     54), null, 0.0F, null,
                     TopAppBarDefaults.INSTANCE.сc(AppTheme.INSTANCE.colors(composer, 6).getAccent(), 0L, 0L, 0L, 0L, 0L,
@@ -1611,17 +1615,17 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel navigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
+    public static final Unit navigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
         // This uses the same skip rule as the top bar. onNavigateBack is captured, not tracked.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1412905325, changed, -1,
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:62)");
             }
-            IconButtonKt.c(onNavigateBack, null, false, null, null, null,
+            IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
                     ScreenDefaults.INSTANCE.getBackIcon(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1629,14 +1633,14 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the Scaffold body: a full-size gradient box under a lazy list that uses the Scaffold
      * padding.
      */
-    public static final NamedSentinel screenContent(State state, PaddingValues paddingValues, Composer composer,
+    public static final Unit screenContent(State state, PaddingValues paddingValues, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only paddingValues is tracked in the flags. state is captured, not passed, so it never
@@ -1651,8 +1655,8 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous> (AchievementGalleryScreen.kt:74)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
-            MeasurePolicy policy = BoxKt.b(Alignment.Companion.h(), false);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1667,34 +1671,34 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion1.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion1.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion1.getSetCompositeKeyHash());
-            Updater.b(composer1, companion1.O0oΟο());
-            Updater.d(composer1, modifier1, companion1.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion1.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion1.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion1.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
+            Modifier modifier2 = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Brush.Companion companion2 = Brush.Companion;
             Color[] colors = new Color[3];
             AppTheme appTheme = AppTheme.INSTANCE;
             colors[0] = Color.b(appTheme.colors(composer, 6).getBackground());
             colors[1] = Color.b(appTheme.colors(composer, 6).getAccent());
             colors[2] = Color.b(appTheme.colors(composer, 6).getBackground());
-            BoxKt.aαа(BackgroundKt.aαа(modifier2,
+            BoxKt.Box(ComposeJavaCalls.background(modifier2,
                     Brush.Companion.h(companion2, ListFactory.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null),
                     composer, 0);
             // The Scaffold's paddingValues are applied here, and the list's own padding of 16 is
             // added inside them.
-            Modifier modifier3 = PaddingKt.e(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1,
+            Modifier modifier3 = PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1,
                     null), paddingValues);
             float padding = 16;
-            Modifier modifier4 = PaddingKt.i(modifier3, Dp.a(padding), 0.0F, 2, null);
+            Modifier modifier4 = ComposeJavaCalls.padding(modifier3, (float) padding, 0.0F, 2, null);
             // The list spaces its items by 12 and adds 16 of content padding.
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k(Dp.a(12));
-            PaddingValues values = PaddingKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(0.0F,
-                    Dp.a(padding), 1, null);
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k(12.0F);
+            PaddingValues values = ComposeJavaCalls.PaddingValues(0.0F,
+                    (float) padding, 1, null);
             // The list builder is cached and rebuilt only when a different State object arrives.
             // listContent reads the current value through stateOf each time the list content is
             // built, so new UI state does not need a new lambda.
@@ -1714,26 +1718,26 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This builds the list in a fixed order: header stats, the unlocked section, the locked
      * section, then the trailing item.
      */
-    public static final NamedSentinel listContent(State state, LazyListScope $this$LazyColumn) {
+    public static final Unit listContent(State state, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header stats item is always added first, even when both lists are empty.
         LazyListScope.рp($this$LazyColumn, null, null,
-                ComposableLambdaKt.aαа(818865367, true,
-                (Lambda3) (given0, given1, given2) -> headerItem(state, (LazyItemScope) given0, (Composer) given1,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(818865367, true,
+                (Function3) (given0, given1, given2) -> headerItem(state, (LazyItemScope) given0, (Composer) given1,
                 (Integer) given2)), 3, null);
         // The unlocked section, a count header followed by one item per entry, is added only when
         // the list is non-empty. Each stateOf call reads the value current at that moment.
         if (!((Collection) stateOf(state).getUnlockedAchievements()).isEmpty()) {
             LazyListScope.рp($this$LazyColumn, null, null,
-                    ComposableLambdaKt.aαа(1132082034, true,
-                    (Lambda3) (given0, given1, given2) -> unlockedHeaderItem(state, (LazyItemScope) given0,
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(1132082034, true,
+                    (Function3) (given0, given1, given2) -> unlockedHeaderItem(state, (LazyItemScope) given0,
                     (Composer) given1, (Integer) given2)), 3, null);
             // The same list reference sets the item count and is captured by the item lambdas, so
             // both work on one list instance.
@@ -1741,27 +1745,27 @@ public abstract class AchievementGalleryKt {
             AchievementGalleryKt$1 contentType = AchievementGalleryKt$1.INSTANCE;
             $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(list.size(), null,
                     new AchievementGalleryKt$2(contentType, list),
-                    ComposableLambdaKt.aαа(802480018, true, new AchievementGalleryKt$3(list)));
+                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$3(list)));
         }
         // The locked section is added only when its list is non-empty, and it always comes after
         // the unlocked section.
         if (!((Collection) stateOf(state).getLockedAchievements()).isEmpty()) {
             LazyListScope.рp($this$LazyColumn, null, null,
-                    ComposableLambdaKt.aαа(-972085719, true,
-                    (Lambda3) (given0, given1, given2) -> lockedHeaderItem(state, (LazyItemScope) given0,
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(-972085719, true,
+                    (Function3) (given0, given1, given2) -> lockedHeaderItem(state, (LazyItemScope) given0,
                     (Composer) given1, (Integer) given2)), 3, null);
             List list = stateOf(state).getLockedAchievements();
             AchievementGalleryKt$5 contentType = AchievementGalleryKt$5.INSTANCE;
             $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(list.size(), null,
                     new AchievementGalleryKt$6(contentType, list),
-                    ComposableLambdaKt.aαа(802480018, true, new AchievementGalleryKt$4(list)));
+                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$4(list)));
         }
         // The trailing item from ScreenDefaults is always added last, after both sections.
         LazyListScope.рp($this$LazyColumn, null, null, ScreenDefaults.INSTANCE.getEmptyItem(), 3, null);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel headerItem(State state, LazyItemScope $this$item, Composer composer, int changed) {
+    public static final Unit headerItem(State state, LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -1779,10 +1783,10 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel unlockedHeaderItem(State state, LazyItemScope $this$item, Composer composer,
+    public static final Unit unlockedHeaderItem(State state, LazyItemScope $this$item, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1790,18 +1794,18 @@ public abstract class AchievementGalleryKt {
                 ComposerKt.traceEventStart(1132082034, changed, -1,
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:111)");
             }
-            Modifier modifier = PaddingKt.i(SizeKt.a(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.a(8), 1, null);
+            Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 0.0F, 8.0F, 1, null);
             CardDefaults defaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardColors colors = defaults.aαа(Color.f(appTheme.extendedColors(composer, 6)
+            CardColors colors = defaults.aαа(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
                     .getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(12)), colors, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F, 0.0F, 0.0F,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F, 0.0F, 0.0F,
                     0.0F, 14, null)),
-                    ComposableLambdaKt.рp(-1417123484, true,
-                    (Lambda3) (given0, given1, given2) -> unlockedHeaderContent(state, (ColumnScope) given0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1417123484, true,
+                    (Function3) (given0, given1, given2) -> unlockedHeaderContent(state, (ColumnScope) given0,
                     (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1809,10 +1813,10 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel unlockedHeaderContent(State state, ColumnScope $this$Card, Composer composer,
+    public static final Unit unlockedHeaderContent(State state, ColumnScope $this$Card, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1821,12 +1825,12 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:121)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 12;
-            Modifier modifier1 = PaddingKt.g(modifier, Dp.a(padding));
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k(Dp.a(padding));
+            Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k((float) padding);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = RowKt.aαа(vertical, companion1.b(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -1841,25 +1845,25 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.getSetCompositeKeyHash());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier2, companion2.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            Modifier modifier3 = ClipKt.O0oΟο(SizeKt.m(companion, Dp.a(36)),
+            Modifier modifier3 = ClipKt.clip(ComposeJavaCalls.size(companion, 36.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[0] = Color.b(Color.f(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
+            colors[0] = Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null));
             colors[1] = Color.b(Color.Companion.сc());
-            Modifier modifier4 = BackgroundKt.aαа(modifier3,
+            Modifier modifier4 = ComposeJavaCalls.background(modifier3,
                     Brush.Companion.b(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null);
-            MeasurePolicy policy1 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -1873,14 +1877,14 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion2.getSetMeasurePolicy());
-            Updater.d(composer2, map1, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.getSetCompositeKeyHash());
-            Updater.b(composer2, companion2.O0oΟο());
-            Updater.d(composer2, modifier5, companion2.getSetModifier());
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier5, companion2.getSetModifier());
             BoxScopeInstance instance1 = BoxScopeInstance.INSTANCE;
-            TextKt.c("\u2728", null, 0L, null, TextUnitKt.a(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJavaCalls.Text("\u2728", null, 0L, null, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24582, 0, 262126);
             composer.endNode();
             // The count comes from the size of the unlocked list, not from totalUnlocked in the
@@ -1888,9 +1892,9 @@ public abstract class AchievementGalleryKt {
             String s = StringResources.format(UnlockedStrings.getUnlockedCount(ResourceScope.INSTANCE),
                     new Object[]{stateOf(state).getUnlockedAchievements().size()}, composer, 0);
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.c(s, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null, null,
+            ComposeJavaCalls.Text(s, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 131066);
             composer.endNode();
@@ -1900,10 +1904,10 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel lockedHeaderItem(State state, LazyItemScope $this$item, Composer composer,
+    public static final Unit lockedHeaderItem(State state, LazyItemScope $this$item, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1911,17 +1915,17 @@ public abstract class AchievementGalleryKt {
                 ComposerKt.traceEventStart(-972085719, changed, -1,
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:163)");
             }
-            Modifier modifier = PaddingKt.i(SizeKt.a(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.a(8), 1, null);
+            Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 0.0F, 8.0F, 1, null);
             CardDefaults defaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardColors colors = defaults.aαа(Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F,
+            CardColors colors = defaults.aαа(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F,
                     0.0F, 14, null),
                     0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(12)), colors, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.рp(1667737499, true,
-                    (Lambda3) (given0, given1, given2) -> lockedHeaderContent(state, (ColumnScope) given0,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1667737499, true,
+                    (Function3) (given0, given1, given2) -> lockedHeaderContent(state, (ColumnScope) given0,
                     (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1929,10 +1933,10 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel lockedHeaderContent(State state, ColumnScope $this$Card, Composer composer,
+    public static final Unit lockedHeaderContent(State state, ColumnScope $this$Card, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1941,12 +1945,12 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:173)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 12;
-            Modifier modifier1 = PaddingKt.g(modifier, Dp.a(padding));
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k(Dp.a(padding));
+            Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k((float) padding);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = RowKt.aαа(vertical, companion1.b(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -1961,20 +1965,20 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.getSetCompositeKeyHash());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier2, companion2.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            Modifier modifier3 = ClipKt.O0oΟο(SizeKt.m(companion, Dp.a(36)),
+            Modifier modifier3 = ClipKt.clip(ComposeJavaCalls.size(companion, 36.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier modifier4 = BackgroundKt.рp(modifier3,
-                    Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+            Modifier modifier4 = ComposeJavaCalls.background(modifier3,
+                    ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy1 = BoxKt.b(companion1.сc(), false);
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -1988,23 +1992,23 @@ public abstract class AchievementGalleryKt {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion2.getSetMeasurePolicy());
-            Updater.d(composer2, map1, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.getSetCompositeKeyHash());
-            Updater.b(composer2, companion2.O0oΟο());
-            Updater.d(composer2, modifier5, companion2.getSetModifier());
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier5, companion2.getSetModifier());
             BoxScopeInstance instance1 = BoxScopeInstance.INSTANCE;
-            TextKt.c("\ud83c\udfaf", null, 0L, null, TextUnitKt.a(20), null, null, null, 0L, null, null, 0L, 0, false,
+            ComposeJavaCalls.Text("\ud83c\udfaf", null, 0L, null, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24582, 0, 262126);
             composer.endNode();
             // The count comes from the size of the locked list in the current UI state.
             String s = StringResources.format(LockedStrings.getLockedCount(ResourceScope.INSTANCE),
                     new Object[]{stateOf(state).getLockedAchievements().size()}, composer, 0);
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.c(s, null, Color.f(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text(s, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
@@ -2014,16 +2018,16 @@ public abstract class AchievementGalleryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel restartScreen(Function0 onNavigateBack, AchievementViewModel viewModel,
+    public static final Unit restartScreen(Function0 onNavigateBack, AchievementViewModel viewModel,
             int changed, int defaults, Composer composer, int changed2) {
         // The screen restarts with the original defaults mask and bit 0 set, which lets the
         // defaults group keep the previously resolved model.
         AchievementGalleryScreen(onNavigateBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2076,12 +2080,12 @@ public abstract class AchievementGalleryKt {
             // the glow use it, while the badge border and fill read extendedColors again inside
             // the content.
             long primary = AppTheme.INSTANCE.extendedColors(composer1, 6).getPrimary();
-            Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardColors colors = CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, composer1,
                     CardDefaults.$stable << 12 | 6, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(20)), colors, null, null,
-                    ComposableLambdaKt.рp(-188112976, true,
-                    (Lambda3) (given0, given1, given2) -> headerStatsContent(primary, alpha, rotation, totalUnlocked,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(20.0F), colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-188112976, true,
+                    (Function3) (given0, given1, given2) -> headerStatsContent(primary, alpha, rotation, totalUnlocked,
                     totalAchievements, totalCoins, percentUnlocked,
                     (ColumnScope) given0, (Composer) given1, (Integer) given2), composer1, 54), composer1, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {

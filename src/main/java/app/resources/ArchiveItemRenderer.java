@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Lazy list item content that resolves a role's string resources and draws its card.
  */
-public final class ArchiveItemRenderer implements LazyItemContent {
+public final class ArchiveItemRenderer implements Function4 {
 	public final List items;
 
 	public ArchiveItemRenderer(List items) {
@@ -24,7 +26,7 @@ public final class ArchiveItemRenderer implements LazyItemContent {
 		// Bits 6 of $changed unset means the scope's state is unknown, so it is checked here: 4 if
 		// it differs, 2 if it is the same.
 		if (($changed & 6) == 0) {
-			$dirty = ($composer.n($this$items) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
@@ -32,17 +34,17 @@ public final class ArchiveItemRenderer implements LazyItemContent {
 		if (($changed & 0x30) == 0) {
 			$dirty |= $composer.s(it) ? 32 : 16;
 		}
-		if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 0x93) != 146, $dirty & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+		if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
 			}
 			// Every position must hold a RoleInfo, or this cast throws.
 			RoleInfo role = (RoleInfo) items.get(it);
-			$composer.o(-593124670);
+			$composer.startReplaceGroup(-593124670);
 			String emoji = StringResources13.resolve(role.getEmojiRes(), $composer, 0);
 			String title = StringResources13.resolve(role.getTitleRes(), $composer, 0);
 			String multiplier = StringResources13.resolve(role.getMultiplierRes(), $composer, 0);
-			$composer.o(-1127504693);
+			$composer.startReplaceGroup(-1127504693);
 			Iterable $this$map$iv = (Iterable) role.getBenefitsRes();
 			// Presized to the benefit count, or 10 when the count isn't known.
 			ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
@@ -52,20 +54,20 @@ public final class ArchiveItemRenderer implements LazyItemContent {
 				StringResource res = (StringResource) iterator$iv$iv.next();
 				destination$iv$iv.add(StringResources13.resolve(res, $composer, 0));
 			}
-			$composer.k();
+			$composer.endReplaceGroup();
 			ClanInfoScreenKt.roleCardCall(emoji, title, multiplier, (List) destination$iv$iv, role.getColor(), $composer, 0);
-			$composer.k();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			$composer.endReplaceGroup();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 			return;
 		}
-		$composer.h();
+		$composer.skipToGroupEnd();
 	}
 
 	/**
 	 * Unboxes the lazy-list arguments; the index and changed flags may arrive as any Number.
 	 */
 	@Override
-	public Object invoke(Object scope, Object index, Object composer, Object changed) { this.render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return NamedSentinel.INSTANCE; }
+	public Object invoke(Object scope, Object index, Object composer, Object changed) { this.render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }
 }

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -42,16 +45,16 @@ public final class AyetOfferwallComposables {
      * Each key here is repeated in the matching traceEventStart call, so change both together.
      * false marks the lambda as not tracked, since it captures nothing.
      */
-    public static TwoArgLambda headerComposable = ComposableLambdaKt.composableLambdaInstance(-111973698, false,
-            (TwoArgLambda) (obj, obj2) -> AyetOfferwallComposables.invokeHeader((Composer) obj, (Integer) obj2));
-    public static TwoArgLambda backIconComposable = ComposableLambdaKt.composableLambdaInstance(-533008866, false,
-            (TwoArgLambda) (obj, obj2) -> AyetOfferwallComposables.invokeBackIcon((Composer) obj, (Integer) obj2));
-    public static ThreeArgLambda availableOffersComposable = ComposableLambdaKt.composableLambdaInstance(-1125287823, false,
-            (ThreeArgLambda) (obj, obj2, obj3) -> AyetOfferwallComposables.invokeAvailableOffers((LazyItemScope) obj, (Composer) obj2, (Integer) obj3));
-    public static ThreeArgLambda spacerComposable = ComposableLambdaKt.composableLambdaInstance(-2010023630, false,
-            (ThreeArgLambda) (obj, obj2, obj3) -> AyetOfferwallComposables.invokeSpacer((LazyItemScope) obj, (Composer) obj2, (Integer) obj3));
-    public static ThreeArgLambda retryButtonComposable = ComposableLambdaKt.composableLambdaInstance(-1780888355, false,
-            (ThreeArgLambda) (obj, obj2, obj3) -> AyetOfferwallComposables.invokeRetryButton((RowScope) obj, (Composer) obj2, (Integer) obj3));
+    public static Function2 headerComposable = ComposableLambdaKt.composableLambdaInstance(-111973698, false,
+            (Function2) (obj, obj2) -> AyetOfferwallComposables.invokeHeader((Composer) obj, (Integer) obj2));
+    public static Function2 backIconComposable = ComposableLambdaKt.composableLambdaInstance(-533008866, false,
+            (Function2) (obj, obj2) -> AyetOfferwallComposables.invokeBackIcon((Composer) obj, (Integer) obj2));
+    public static Function3 availableOffersComposable = ComposableLambdaKt.composableLambdaInstance(-1125287823, false,
+            (Function3) (obj, obj2, obj3) -> AyetOfferwallComposables.invokeAvailableOffers((LazyItemScope) obj, (Composer) obj2, (Integer) obj3));
+    public static Function3 spacerComposable = ComposableLambdaKt.composableLambdaInstance(-2010023630, false,
+            (Function3) (obj, obj2, obj3) -> AyetOfferwallComposables.invokeSpacer((LazyItemScope) obj, (Composer) obj2, (Integer) obj3));
+    public static Function3 retryButtonComposable = ComposableLambdaKt.composableLambdaInstance(-1780888355, false,
+            (Function3) (obj, obj2, obj3) -> AyetOfferwallComposables.invokeRetryButton((RowScope) obj, (Composer) obj2, (Integer) obj3));
 
     /**
      * The invoke methods unbox the lambda arguments and pass them on to the build methods.
@@ -80,8 +83,8 @@ public final class AyetOfferwallComposables {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The Column layout is built inline. Its measure policy is created first, because it is
         // stored on the node below.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.d(), composer, 0);
-        int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), composer, 0);
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -100,22 +103,22 @@ public final class AyetOfferwallComposables {
         }
         // The node properties are set in a fixed order: measure policy, composition locals, key
         // hash, then the modifier materialized above.
-        Composer updater = Updater.eеē(composer);
-        Updater.d(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.d(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        Updater.b(updater, nodeCompanion.O0oΟο());
-        Updater.d(updater, materializedModifier, nodeCompanion.getSetModifier());
+        Composer updater = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        FontWeight weight = FontWeight.Companion.aαа();
+        FontWeight weight = FontWeight.Companion.getBold();
         Color.Companion companion = Color.Companion;
         // The last three ints are the $changed flags and default masks. If the set of arguments
         // passed changes, both must be recomputed.
-        TextKt.c("Ayet Studios", null, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, TextUnitKt.a(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+        ComposeJavaCalls.Text("Ayet Studios", null, ComposeJavaCalls.white(companion), null, TextUnitKt.getSp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
         int $dirty = MaterialTheme.$stable;
         // Only the first Color.f argument, 0.8, is given. Mask 14 (binary 1110) leaves the other
         // three at their defaults.
-        TextKt.c("Complete offers & earn rewards", null, Color.f(companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.a(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, $dirty).сc(), composer, 24966, 0, 131050);
+        ComposeJavaCalls.Text("Complete offers & earn rewards", null, ComposeJavaCalls.copy(ComposeJavaCalls.white(companion), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, $dirty).сc(), composer, 24966, 0, 131050);
         // Closes the node opened by startReusableNode. The two calls must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -154,9 +157,9 @@ public final class AyetOfferwallComposables {
         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, $dirty).r();
         // Only the second padding argument (8 dp) is passed. Mask 1 leaves the first argument at
         // its default.
-        Modifier $this$composed$iv = PaddingKt.i(Modifier.Companion, 0.0f, Dp.a(8), 1, null);
+        Modifier $this$composed$iv = ComposeJavaCalls.padding(Modifier.Companion, 0.0f, 8.0F, 1, null);
         Color.Companion companion = Color.Companion;
-        TextKt.c("Available Offers", $this$composed$iv, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573302, 0, 131000);
+        ComposeJavaCalls.Text("Available Offers", $this$composed$iv, ComposeJavaCalls.white(companion), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573302, 0, 131000);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -173,7 +176,7 @@ public final class AyetOfferwallComposables {
             ComposerKt.traceEventStart(-1780888355, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-1780888355.<anonymous> (AyetOfferwallScreen.kt:635)");
         }
         int $dirty = MaterialTheme.$stable;
-        TextKt.c("Retry", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, $dirty).l(), composer, 1572870, 0, 131006);
+        ComposeJavaCalls.Text("Retry", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, $dirty).l(), composer, 1572870, 0, 131006);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -190,7 +193,7 @@ public final class AyetOfferwallComposables {
             ComposerKt.traceEventStart(-2010023630, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-2010023630.<anonymous> (AyetOfferwallScreen.kt:254)");
         }
         // A fixed 32 dp spacer, emitted as its own lazy list item.
-        SpacerKt.Spacer(SizeKt.b(Modifier.Companion, Dp.a(32)), composer, 6);
+        SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 32.0F), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -207,7 +210,7 @@ public final class AyetOfferwallComposables {
         }
         // "Navigate back" is the icon's accessibility label. Mask 4 (binary 100) leaves the third
         // argument, the modifier, at its default.
-        IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Navigate back", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+        ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Navigate back", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -217,23 +220,23 @@ public final class AyetOfferwallComposables {
     /**
      * The getters return the shared static instances, not copies.
      */
-    public final TwoArgLambda getHeaderComposable() {
+    public final Function2 getHeaderComposable() {
         return headerComposable;
     }
 
-    public final TwoArgLambda getBackIconComposable() {
+    public final Function2 getBackIconComposable() {
         return backIconComposable;
     }
 
-    public final ThreeArgLambda getAvailableOffersComposable() {
+    public final Function3 getAvailableOffersComposable() {
         return availableOffersComposable;
     }
 
-    public final ThreeArgLambda getSpacerComposable() {
+    public final Function3 getSpacerComposable() {
         return spacerComposable;
     }
 
-    public final ThreeArgLambda getRetryButtonComposable() {
+    public final Function3 getRetryButtonComposable() {
         return retryButtonComposable;
     }
 }

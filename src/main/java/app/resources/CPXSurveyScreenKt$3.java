@@ -24,23 +24,23 @@ public final class CPXSurveyScreenKt$3 implements Function3 {
     }
 
     public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer $composer, int $changed) {
-        if (ComposerKt.f()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This trace key 1943156734 is the same key CPXSurveyScreenKt$7 passes to
             // rememberComposableLambda for this lambda.
             ComposerKt.traceEventStart(1943156734, $changed, -1, "com.zentenor.rbx.screens.SurveyContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:300)");
         }
         CPXSurvey survey = this.$survey;
         // The click callback is only recreated when the callback or the survey changed
-        boolean invalid = $composer.n(this.$onSurveySelected) | $composer.n(this.$survey);
-        Object callback = $composer.K();
+        boolean invalid = $composer.changed(this.$onSurveySelected) | $composer.changed(this.$survey);
+        Object callback = $composer.rememberedValue();
         if (invalid || callback == Composer.Companion.getEmpty()) {
             // Captures the current survey, so the card never reports a survey it no longer shows.
             callback = new CPXSurveyScreenKt$3$1(this.$onSurveySelected, this.$survey);
-            $composer.E(callback);
+            $composer.updateRememberedValue(callback);
         }
         CPXSurveyScreenKt.renderSurveyCard(survey, (Function0) callback, $composer, 0);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -33,7 +33,7 @@ public final class CPXSurveyScreenKt$7 implements Function4 {
         if (($changed & 6) == 0) {
             // Bit 4 means the scope changed and bit 2 means it did not. For the index, 32 means
             // changed and 16 means not changed.
-            $dirty |= $composer.n($this$items) ? 4 : 2;
+            $dirty |= $composer.changed($this$items) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed($index) ? 32 : 16;
@@ -41,21 +41,21 @@ public final class CPXSurveyScreenKt$7 implements Function4 {
         // The body runs unless ($dirty & 147) equals 146. For example, dirty 146 (both arguments
         // unchanged, bit 1 clear) takes the early return.
         if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            $composer.h();
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.f()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
         }
         // Fetches the survey by position; an index outside the list throws
         // IndexOutOfBoundsException.
         CPXSurvey survey = (CPXSurvey) this.$items.get($index);
-        $composer.o(1257764625);
+        $composer.startReplaceGroup(1257764625);
         // Visibility is the constant true, so this call never starts the exit transition.
-        AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.i(null, 0.0f, 3, null).plus(EnterExitTransitionKt.m(null, 0.0f, 0L, 7, null)), EnterExitTransitionKt.k(null, 0.0f, 3, null).plus(EnterExitTransitionKt.o(null, 0.0f, 0L, 7, null)), null, ComposableLambdaKt.rememberComposableLambda(1943156734, true, new CPXSurveyScreenKt$3(survey, this.$itemContent), $composer, 54), $composer, 200070, 18);
-        $composer.k();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.fadeIn(null, 0.0f, 3, null).plus(EnterExitTransitionKt.m(null, 0.0f, 0L, 7, null)), ComposeJavaCalls.fadeOut(null, 0.0f, 3, null).plus(EnterExitTransitionKt.o(null, 0.0f, 0L, 7, null)), null, ComposableLambdaKt.rememberComposableLambda(1943156734, true, new CPXSurveyScreenKt$3(survey, this.$itemContent), $composer, 54), $composer, 200070, 18);
+        $composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.animation.AnimationModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -81,14 +85,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.bc4;
 import app.resources.cw4;
-import app.resources.dc4;
 import app.resources.dm2;
 import app.resources.fa8;
 import app.resources.h51;
 import app.resources.j49;
-import app.resources.mmc;
 import app.resources.p35;
 import app.resources.se5;
 import app.resources.wf4;
@@ -119,24 +120,24 @@ public abstract class CPXSurveyScreenKt {
         int $changed,
         int $default
     ) {
-        p35.c(intentHandler, "intentHandler");
-        p35.c(onNavigateBack, "onNavigateBack");
-        Composer composer = $composer.x(2005803213);
+        Intrinsics.checkNotNullParameter(intentHandler, "intentHandler");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Composer composer = $composer.startRestartGroup(2005803213);
 
         int effectiveChanged = $changed;
         // intentHandler is probed only when the caller left bits 1-2 clear. Bit value 8 selects
         // which of the two composer checks is used on it.
         if (($changed & 6) == 0) {
             boolean changed1 = ($changed & 8) == 0
-                    ? composer.n(intentHandler)
-                    : composer.M(intentHandler);
+                    ? composer.changed(intentHandler)
+                    : composer.changedInstance(intentHandler);
             effectiveChanged |= (changed1 ? 4 : 2);
         }
 
         // onNavigateBack is probed only when bits 4-5 are clear. A value the caller already set in
         // that slot is used as it is.
         if (($changed & 0x30) == 0) {
-            boolean changed2 = composer.M(onNavigateBack);
+            boolean changed2 = composer.changedInstance(onNavigateBack);
             effectiveChanged |= (changed2 ? 32 : 16);
         }
 
@@ -146,7 +147,7 @@ public abstract class CPXSurveyScreenKt {
         // being probed.
         if (($changed & 0x180) == 0) {
             int $dirty = effectiveChanged;
-            if (($default & 4) == 0 && composer.M(effectiveViewModel)) {
+            if (($default & 4) == 0 && composer.changedInstance(effectiveViewModel)) {
                 $dirty |= 0x100;
             } else {
                 $dirty |= 0x80;
@@ -159,12 +160,12 @@ public abstract class CPXSurveyScreenKt {
         // check reports a change, and 2, 16 or 128 when it does not. Masking with 0x93 (147) keeps
         // bit 0 and the low bit of each slot. The first argument is therefore false only when the
         // result is 146 (2 + 16 + 128), that is, every slot reads "no change" and bit 0 is clear.
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
-            composer.N();
-            // When bit 0 of $changed is set and composer.i() returns false, the lookup below is
+        if (composer.shouldExecute((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
+            composer.startDefaults();
+            // When bit 0 of $changed is set and composer.getDefaultsInvalid() returns false, the lookup below is
             // skipped and effectiveViewModel keeps the value that was passed in.
-            if (($changed & 1) != 0 && !composer.i()) {
-                composer.h();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // -897 is ~0x380, so this clears bits 7-9 and leaves the viewModel slot empty.
                     // It stays empty on this path even though the default view model is not looked
@@ -195,10 +196,10 @@ public abstract class CPXSurveyScreenKt {
                 // same way as on the path above.
                 effectiveChanged &= -897;
             }
-            composer.F();
+            composer.endDefaults();
 
-            if (ComposerKt.f()) {
-                ComposerKt.j(2005803213, effectiveChanged, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2005803213, effectiveChanged, -1,
                     "com.samplestudio.rbx.screens.CPXSurveyScreen (CPXSurveyScreen.kt:53)");
             }
 
@@ -213,12 +214,12 @@ public abstract class CPXSurveyScreenKt {
                     7
             );
 
-            Modifier backgroundModifier = BackgroundKt.aαа(
-                    SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion_2, 0.0f, 1, null),
+            Modifier backgroundModifier = ComposeJavaCalls.background(
+                    ComposeJavaCalls.fillMaxSize(Modifier.Companion_2, 0.0f, 1, null),
                     Brush.Companion.h(Brush.Companion, h51.k(new Color[]{
-                            Color.b(ColorKt.рp(0xFF1E88E5L)),
-                            Color.b(ColorKt.рp(0xFF42A5F5L)),
-                            Color.b(ColorKt.рp(0xFF64B5F6L))
+                            Color.b(ColorKt.Color(0xFF1E88E5L)),
+                            Color.b(ColorKt.Color(0xFF42A5F5L)),
+                            Color.b(ColorKt.Color(0xFF64B5F6L))
                     }), 0.0f, 0.0f, 0, 14, null),
                     null,
                     0.0f,
@@ -226,36 +227,36 @@ public abstract class CPXSurveyScreenKt {
                     null
             );
 
-            MeasurePolicy boxPolicy = BoxKt.b(Alignment.Companion_2.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.h(), false);
             // Long.hashCode folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)).
             // For example, 0x1_0000_0002L becomes 3.
-            int boxComposer = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap boxLocals = composer.a();
-            Modifier modifiedBox = ComposedModifierKt.сc(composer, backgroundModifier);
+            int boxComposer = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifiedBox = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 boxComposerApplier = ComposeUiNode.Companion_2.aαа();
 
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // Every layout node in this file is opened the same way. The composite key, the locals
             // and the modifier are read first. Then the node is pushed, and then policy, locals,
             // key and modifier are written into it. Each opening is matched by a later
-            // composer.d() call once its children are emitted. An unmatched pair shifts every node
+            // composer.endNode() call once its children are emitted. An unmatched pair shifts every node
             // that follows.
-            composer.f();
-            if (composer.w()) {
-                composer.Q(boxComposerApplier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxComposerApplier);
             } else {
-                composer.b();
+                composer.useNode();
             }
 
-            Composer $composer2 = Updater.eеē(composer);
-            Updater.d($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer2, boxLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, boxComposer, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer2, modifiedBox, ComposeUiNode.Companion_2.сc());
-            BoxScopeInstance boxInstance = BoxScopeInstance.O0oΟο;
+            Composer $composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer2, boxLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, boxComposer, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer2, modifiedBox, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
             long containerColor = Color.Companion.сc();
             // effectiveViewModel is assigned more than once, so Java lambdas cannot capture it. vm
@@ -265,8 +266,8 @@ public abstract class CPXSurveyScreenKt {
 
             ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(
                     null,
-                    ComposableLambdaKt.рp(558868375, true,
-                        (bc4) (given0, given1) -> TopBarContent(onNavigateBack, vm, (Composer) given0,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(558868375, true,
+                        (Function2) (given0, given1) -> TopBarContent(onNavigateBack, vm, (Composer) given0,
                                 (Integer) given1),
                         composer,
                         54
@@ -278,8 +279,8 @@ public abstract class CPXSurveyScreenKt {
                     containerColor,
                     0L,
                     null,
-                    ComposableLambdaKt.рp(-1467476446, true,
-                        (dc4) (given0, given1, given2) -> ScreenContent(vm, intentHandler, surveyState,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1467476446, true,
+                        (Function3) (given0, given1, given2) -> ScreenContent(vm, intentHandler, surveyState,
                                 (PaddingValues) given0, (Composer) given1, (Integer) given2),
                         composer,
                         54
@@ -291,22 +292,22 @@ public abstract class CPXSurveyScreenKt {
 
             // This closes the background box. It has to come after the scaffold call so that the
             // scaffold stays inside the box.
-            composer.d();
+            composer.endNode();
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.z();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This effectively final copy serves the same purpose for the restart lambda. The
             // rerun receives the resolved view model, but $default is replayed unchanged, so bit
             // value 4 still marks viewModel as defaulted on the next pass.
             CPXSurveysViewModel restartViewModel = effectiveViewModel;
-            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyScreen(
+            endRestartGroup.updateScope((given0, given1) -> updateSurveyScreen(
                     intentHandler,
                     onNavigateBack,
                     restartViewModel,
@@ -323,28 +324,28 @@ public abstract class CPXSurveyScreenKt {
      * bits 1-2 of $changed are examined, and the value 2 with bit 0 clear is the only one that
      * passes false.
      */
-    public static final mmc TopBarContent(
+    public static final Unit TopBarContent(
         Function0 onNavigateBack,
         CPXSurveysViewModel viewModel,
         Composer $composer,
         int $changed
     ) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(558868375, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(558868375, $changed, -1,
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:72)");
             }
             AppBarKt.m(
                     CPXSurveyScreenSingletonsKt.INSTANCE.getTopBarTitle(),
                     null,
-                    ComposableLambdaKt.рp(-1987714927, true,
-                        (bc4) (given0, given1) -> NavigationIconContent(onNavigateBack, (Composer) given0,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1987714927, true,
+                        (Function2) (given0, given1) -> NavigationIconContent(onNavigateBack, (Composer) given0,
                                 (Integer) given1),
                         $composer,
                         54
                     ),
-                    ComposableLambdaKt.рp(1486607880, true,
-                        (dc4) (given0, given1, given2) -> TopBarActions(viewModel, (RowScope) given0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1486607880, true,
+                        (Function3) (given0, given1, given2) -> TopBarActions(viewModel, (RowScope) given0,
                                 (Composer) given1, (Integer) given2),
                         $composer,
                         54
@@ -367,62 +368,62 @@ public abstract class CPXSurveyScreenKt {
                     3462,
                     178
             );
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * The back button calls onNavigateBack directly. Nothing else runs when it is tapped.
      */
-    public static final mmc NavigationIconContent(Function0 onNavigateBack, Composer $composer, int $changed) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1987714927, $changed, -1,
+    public static final Unit NavigationIconContent(Function0 onNavigateBack, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1987714927, $changed, -1,
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:90)");
             }
-            IconButtonKt.c(onNavigateBack, null, false, null, null, null,
+            IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
                     CPXSurveyScreenSingletonsKt.INSTANCE.getBackButtonIcon(), $composer, 1572864, 62);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the refresh action in the top bar. $changed is checked with mask 0x11, and the value
      * 16 with bit 0 clear is the only one that passes false.
      */
-    public static final mmc TopBarActions(
+    public static final Unit TopBarActions(
         CPXSurveysViewModel viewModel,
         RowScope $this$TopAppBar,
         Composer $composer,
         int $changed
     ) {
-        p35.c($this$TopAppBar, "$this$TopAppBar");
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1486607880, $changed, -1,
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1486607880, $changed, -1,
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:99)");
             }
 
             // The refresh click handler is cached and rebuilt only when viewModel differs, or when
             // the slot still holds Composer.Companion_2.O0oΟο().
-            boolean refreshChanged = $composer.M(viewModel);
-            Object refreshObj = $composer.K();
+            boolean refreshChanged = $composer.changedInstance(viewModel);
+            Object refreshObj = $composer.rememberedValue();
             if (refreshChanged || refreshObj == Composer.Companion_2.O0oΟο()) {
                 refreshObj = new CPXSurveyScreenKt$1(viewModel);
-                $composer.E(refreshObj);
+                $composer.updateRememberedValue(refreshObj);
             }
 
-            IconButtonKt.c(
+            IconButtonKt.IconButton(
                     (Function0) refreshObj,
                     null,
                     false,
@@ -435,13 +436,13 @@ public abstract class CPXSurveyScreenKt {
                     62
             );
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -449,7 +450,7 @@ public abstract class CPXSurveyScreenKt {
      * bit 1 and bit 4, and 18 = 16 + 2 is the only value that passes false. Every branch below
      * applies paddingValues so that no content sits under the top bar.
      */
-    public static final mmc ScreenContent(
+    public static final Unit ScreenContent(
         CPXSurveysViewModel viewModel,
         EventTracker intentHandler,
         State surveyState,
@@ -457,44 +458,44 @@ public abstract class CPXSurveyScreenKt {
         Composer $composer,
         int $changed
     ) {
-        p35.c(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int changed = $changed;
         if (($changed & 6) == 0) {
-            boolean paddingChanged = $composer.n(paddingValues);
+            boolean paddingChanged = $composer.changed(paddingValues);
             changed |= (paddingChanged ? 4 : 2);
         }
 
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1467476446, changed, -1,
+        if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1467476446, changed, -1,
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:115)");
             }
 
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier contentModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null);
-            MeasurePolicy contentPolicy = BoxKt.b(Alignment.Companion_2.h(), false);
-            int contentComposerHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap contentLocals = $composer.a();
-            Modifier modifiedContent = ComposedModifierKt.сc($composer, contentModifier);
+            Modifier contentModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.h(), false);
+            int contentComposerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier modifiedContent = ComposedModifierKt.materializeModifier($composer, contentModifier);
             Function0 contentApplier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(contentApplier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(contentApplier);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
-            Composer $composer3 = Updater.eеē($composer);
-            Updater.d($composer3, contentPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer3, contentLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer3, contentComposerHash, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer3, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer3, modifiedContent, ComposeUiNode.Companion_2.сc());
-            BoxScopeInstance contentBoxInstance = BoxScopeInstance.O0oΟο;
+            Composer $composer3 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer3, contentPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer3, contentLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer3, contentComposerHash, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer3, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer3, modifiedContent, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance contentBoxInstance = BoxScopeInstance.INSTANCE;
 
             // Loading takes priority over error, and both require an empty survey list. Once at
             // least one survey is in state, a reload or an error keeps the list on screen instead
@@ -502,46 +503,46 @@ public abstract class CPXSurveyScreenKt {
             if (getSurveyState(surveyState).isLoading() && getSurveyState(surveyState).getSurveys().isEmpty()) {
                 // Each branch opens with its own distinct key and closes before the branch ends,
                 // so switching branches swaps the whole subtree.
-                $composer.o(1790886126);
+                $composer.startReplaceGroup(1790886126);
                 LoadingContent(
-                        PaddingKt.e(
-                                SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null),
+                        PaddingKt.padding(
+                                ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null),
                                 paddingValues
                         ),
                         $composer,
                         0,
                         0
                 );
-                $composer.k();
+                $composer.endReplaceGroup();
             } else if (getSurveyState(surveyState).getError() != null
                     && getSurveyState(surveyState).getSurveys().isEmpty()) {
-                $composer.o(1791175077);
+                $composer.startReplaceGroup(1791175077);
                 String errorMsg = getSurveyState(surveyState).getError();
                 p35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(errorMsg);
 
                 // The retry handler is cached and rebuilt only when viewModel differs, or when the
                 // slot still holds Composer.Companion_2.O0oΟο().
-                boolean errorRetryChanged = $composer.M(viewModel);
-                Object errorRetryObj = $composer.K();
+                boolean errorRetryChanged = $composer.changedInstance(viewModel);
+                Object errorRetryObj = $composer.rememberedValue();
                 if (errorRetryChanged || errorRetryObj == Composer.Companion_2.O0oΟο()) {
                     errorRetryObj = new CPXSurveyScreenKt$2(viewModel);
-                    $composer.E(errorRetryObj);
+                    $composer.updateRememberedValue(errorRetryObj);
                 }
 
                 ErrorContent(
                         errorMsg,
                         (Function0) errorRetryObj,
-                        PaddingKt.e(
-                                SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null),
+                        PaddingKt.padding(
+                                ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null),
                                 paddingValues
                         ),
                         $composer,
                         0,
                         0
                 );
-                $composer.k();
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(1791521967);
+                $composer.startReplaceGroup(1791521967);
                 // This branch also covers the state where loading is false, there is no error and
                 // the list is empty. SurveyList then shows its empty item between the header and
                 // the footer.
@@ -549,47 +550,47 @@ public abstract class CPXSurveyScreenKt {
 
                 // The open handler depends only on intentHandler. Passing a new intentHandler
                 // instance rebuilds the handler. Changes in state do not.
-                boolean openChanged = $composer.M(intentHandler);
-                Object openObj = $composer.K();
+                boolean openChanged = $composer.changedInstance(intentHandler);
+                Object openObj = $composer.rememberedValue();
                 if (openChanged || openObj == Composer.Companion_2.O0oΟο()) {
                     // The list receives this function as onOpenSurvey. Each call forwards one
                     // survey to openSurvey with the captured intentHandler.
                     openObj = (Function1) given0 -> openSurvey(intentHandler, (CPXSurvey) given0);
-                    $composer.E(openObj);
+                    $composer.updateRememberedValue(openObj);
                 }
 
                 SurveyContent(
                         finalState,
                         (Function1) openObj,
-                        PaddingKt.e(
-                                SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null),
+                        PaddingKt.padding(
+                                ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null),
                                 paddingValues
                         ),
                         $composer,
                         0,
                         0
                 );
-                $composer.k();
+                $composer.endReplaceGroup();
             }
 
-            $composer.d();
+            $composer.endNode();
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each tap on a survey calls openUrl with that survey's href. No other action is taken.
      */
-    public static final mmc openSurvey(EventTracker intentHandler, CPXSurvey survey) {
-        p35.c(survey, "survey");
+    public static final Unit openSurvey(EventTracker intentHandler, CPXSurvey survey) {
+        Intrinsics.checkNotNullParameter(survey, "survey");
         intentHandler.openUrl(survey.getHref());
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -604,16 +605,16 @@ public abstract class CPXSurveyScreenKt {
         int $changed,
         int $default
     ) {
-        Composer composer = $composer.x(-1560862706);
+        Composer composer = $composer.startRestartGroup(-1560862706);
         int effectiveChanged = $changed;
 
         if (($changed & 6) == 0) {
-            boolean surveyStateChanged = composer.M(surveyState);
+            boolean surveyStateChanged = composer.changedInstance(surveyState);
             effectiveChanged |= (surveyStateChanged ? 4 : 2);
         }
 
         if (($changed & 0x30) == 0) {
-            boolean openChanged = composer.M(onOpenSurvey);
+            boolean openChanged = composer.changedInstance(onOpenSurvey);
             effectiveChanged |= (openChanged ? 32 : 16);
         }
 
@@ -623,36 +624,36 @@ public abstract class CPXSurveyScreenKt {
         if (($default & 4) != 0) {
             effectiveChanged |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            effectiveChanged |= (composer.n(effectiveModifier) ? 0x100 : 0x80);
+            effectiveChanged |= (composer.changed(effectiveModifier) ? 0x100 : 0x80);
         }
 
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
+        if (composer.shouldExecute((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
             if (($default & 4) != 0) {
                 effectiveModifier = Modifier.Companion_2;
             }
 
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1560862706, effectiveChanged, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1560862706, effectiveChanged, -1,
                     "com.samplestudio.rbx.screens.SurveyContent (CPXSurveyScreen.kt:261)");
             }
 
             // The same 16 dp value sets both the list's content padding and the vertical gap
             // between items.
             float paddingDp = 16.0f;
-            PaddingValues contentPadding = PaddingKt.сc(Dp.a(paddingDp));
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.O0oΟο.k(Dp.a(paddingDp));
+            PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) paddingDp);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.O0oΟο.k((float) paddingDp);
 
             // The cached list content is rebuilt when surveyState is a different object, or when
             // the onOpenSurvey slot (bits 4-6) reads 32, meaning it changed.
-            boolean listChanged = composer.M(surveyState) | ((effectiveChanged & 0x70) == 32);
+            boolean listChanged = composer.changedInstance(surveyState) | ((effectiveChanged & 0x70) == 32);
 
-            Object listObj = composer.K();
+            Object listObj = composer.rememberedValue();
             if (listChanged || listObj == Composer.Companion_2.O0oΟο()) {
                 // This lambda captures surveyState and onOpenSurvey. If it were kept after either
                 // of them changed, the list would show old surveys or call an old handler, which
                 // is why both feed listChanged.
                 listObj = (Function1) given0 -> SurveyList(surveyState, onOpenSurvey, (LazyListScope) given0);
-                composer.E(listObj);
+                composer.updateRememberedValue(listObj);
             }
             Function1 lazyListContent = (Function1) listObj;
 
@@ -676,20 +677,20 @@ public abstract class CPXSurveyScreenKt {
                     490
             );
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.z();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // effectiveModifier is reassigned, so this effectively final copy is what the restart
             // lambda captures. The rerun receives the substituted modifier together with the
             // original $default.
             Modifier restartModifier = effectiveModifier;
-            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyContent(
+            endRestartGroup.updateScope((given0, given1) -> updateSurveyContent(
                     surveyState,
                     onOpenSurvey,
                     restartModifier,
@@ -711,20 +712,20 @@ public abstract class CPXSurveyScreenKt {
         Composer $composer,
         int $changed
     ) {
-        Composer composer = $composer.x(1072866064);
+        Composer composer = $composer.startRestartGroup(1072866064);
         int effectiveChanged = $changed;
 
         if (($changed & 6) == 0) {
-            effectiveChanged |= (composer.n(survey) ? 4 : 2);
+            effectiveChanged |= (composer.changed(survey) ? 4 : 2);
         }
 
         if (($changed & 0x30) == 0) {
-            effectiveChanged |= (composer.M(onClick) ? 32 : 16);
+            effectiveChanged |= (composer.changedInstance(onClick) ? 32 : 16);
         }
 
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x13) != 18, effectiveChanged & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1072866064, effectiveChanged, -1,
+        if (composer.shouldExecute((effectiveChanged & 0x13) != 18, effectiveChanged & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1072866064, effectiveChanged, -1,
                     "com.samplestudio.rbx.screens.SurveyCard (CPXSurveyScreen.kt:449)");
             }
 
@@ -742,23 +743,23 @@ public abstract class CPXSurveyScreenKt {
             );
 
             Modifier animatedModifier = ScaleKt.O0oΟο(
-                    SizeKt.a(Modifier.Companion_2, 0.0f, 1, null),
+                    ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null),
                     getAnimatedScale(scaleAnim)
             );
 
-            float shadowElevation = Dp.a(8);
+            float shadowElevation = 8.0F;
             float cornerRadius = 20;
             // The shadow and the card both use a 20 dp rounded shape. Keep both in step, or the
             // shadow outline will not match the card's edge.
             Modifier cardModifier = AnimationModifierKt.aαа(
-                    ShadowKt.рp(animatedModifier, shadowElevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false,
+                    ComposeJavaCalls.shadow(animatedModifier, shadowElevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false,
                             0L, 0L, 28, null),
                     null,
                     null,
                     3,
                     null
             );
-            RoundedCornerShape cardShape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
+            RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             Object cardColors = CardDefaults.O0oΟο.aαа(
                     Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
                     0L,
@@ -771,10 +772,10 @@ public abstract class CPXSurveyScreenKt {
 
             // Gold gradient border for top surveys
             BorderStroke border = survey.getTop() == 1
-                    ? new BorderStroke(Dp.a(3),
+                    ? new BorderStroke(3.0F,
                             Brush.Companion.eеē(Brush.Companion, h51.k(new Color[]{
-                                    Color.b(ColorKt.рp(0xFFFFD700L)),
-                                    Color.b(ColorKt.рp(0xFFFFA500L))
+                                    Color.b(ColorKt.Color(0xFFFFD700L)),
+                                    Color.b(ColorKt.Color(0xFFFFA500L))
                             }), 0.0f, 0.0f, 0, 14, null),
                             null)
                     : null;
@@ -796,8 +797,8 @@ public abstract class CPXSurveyScreenKt {
                     null,
                     border,
                     null,
-                    ComposableLambdaKt.рp(-1410941061, true,
-                        (dc4) (given0, given1, given2) -> SurveyCardBody(survey, onClick, (ColumnScope) given0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1410941061, true,
+                        (Function3) (given0, given1, given2) -> SurveyCardBody(survey, onClick, (ColumnScope) given0,
                                 (Composer) given1, (Integer) given2),
                         composer,
                         54
@@ -807,16 +808,16 @@ public abstract class CPXSurveyScreenKt {
                     164
             );
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.z();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyCard(survey, onClick, $changed, (Composer) given0,
+            endRestartGroup.updateScope((given0, given1) -> updateSurveyCard(survey, onClick, $changed, (Composer) given0,
                     (Integer) given1));
         }
     }
@@ -834,23 +835,23 @@ public abstract class CPXSurveyScreenKt {
      * info column, which contains the title row and the optional qualification chip, followed by
      * the payout chip.
      */
-    public static final mmc SurveyCardBody(
+    public static final Unit SurveyCardBody(
         CPXSurvey survey,
         Function0 onClick,
         ColumnScope $this$Card,
         Composer $composer,
         int $changed
     ) {
-        p35.c($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1410941061, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1410941061, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous> (CPXSurveyScreen.kt:475)");
             }
 
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier initialModifier = SizeKt.a(companion, 0.0f, 1, null);
+            Modifier initialModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
             // Any getTop() value other than 1 counts as not top. SurveyCard uses the same test for
             // the gold border, so the tint, border and badge always appear together.
             boolean isTop = survey.getTop() == 1;
@@ -861,8 +862,8 @@ public abstract class CPXSurveyScreenKt {
                     Brush.Companion,
                     h51.k(new Color[]{
                             Color.b(isTop
-                                    ? Color.f(ColorKt.рp(0xFFFFD700L), 0.05f, 0.0f, 0.0f, 0.0f, 14, null)
-                                    : Color.f(ColorKt.рp(0xFF1E88E5L), 0.03f, 0.0f, 0.0f, 0.0f, 14, null)),
+                                    ? ComposeJavaCalls.copy(ColorKt.Color(0xFFFFD700L), 0.05f, 0.0f, 0.0f, 0.0f, 14, null)
+                                    : ComposeJavaCalls.copy(ColorKt.Color(0xFF1E88E5L), 0.03f, 0.0f, 0.0f, 0.0f, 14, null)),
                             Color.b(Color.Companion.сc())
                     }),
                     0.0f,
@@ -873,130 +874,130 @@ public abstract class CPXSurveyScreenKt {
             );
 
             float cardPadding = 18.0f;
-            Modifier contentModifier = PaddingKt.g(
-                    BackgroundKt.aαа(initialModifier, bgBrush, null, 0.0f, 6, null),
-                    Dp.a(cardPadding)
+            Modifier contentModifier = ComposeJavaCalls.padding(
+                    ComposeJavaCalls.background(initialModifier, bgBrush, null, 0.0f, 6, null),
+                    (float) cardPadding
             );
 
             Arrangement arrangement = Arrangement.O0oΟο;
             Alignment.Companion alignment = Alignment.Companion_2;
 
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), $composer, 0);
-            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha = $composer.a();
-            Modifier finalContentModifier = ComposedModifierKt.сc($composer, contentModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
+            Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(applier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(applier);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
-            Composer $composer4 = Updater.eеē($composer);
-            Updater.d($composer4, columnPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer4, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer4, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer4, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer4, finalContentModifier, ComposeUiNode.Companion_2.сc());
-            ColumnScopeInstance columnInstance = ColumnScopeInstance.O0oΟο;
+            Composer $composer4 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer4, columnPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer4, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer4, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer4, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer4, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
 
             // Header row: survey info and payout
-            Modifier rowModifier = SizeKt.a(companion, 0.0f, 1, null);
-            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.a(), alignment.e(), $composer, 54);
-            int $points2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha2 = $composer.a();
-            Modifier finalRowModifier = ComposedModifierKt.сc($composer, rowModifier);
+            Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 54);
+            int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha2 = $composer.getCurrentCompositionLocalMap();
+            Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0 applier2 = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(applier2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(applier2);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
-            Composer $composer5 = Updater.eеē($composer);
-            Updater.d($composer5, rowPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer5, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer5, $points2, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer5, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer5, finalRowModifier, ComposeUiNode.Companion_2.сc());
-            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+            Composer $composer5 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer5, rowPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer5, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer5, $points2, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer5, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer5, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Survey Info Column
-            Modifier columnWeightModifier = RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null);
+            Modifier columnWeightModifier = ComposeJavaCalls.weight(rowInstance, companion, 1.0f, false, 2, null);
             // infoSpacing (6) sets the gap between the title row and the qualification chip, and
             // it is also the chip's corner radius.
             float infoSpacing = 6;
-            MeasurePolicy infoPolicy = ColumnKt.O0oΟο(arrangement.k(Dp.a(infoSpacing)), alignment.d(), $composer, 6);
-            int $points3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha3 = $composer.a();
-            Modifier finalColumnWeightModifier = ComposedModifierKt.сc($composer, columnWeightModifier);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) infoSpacing), alignment.getStart(), $composer, 6);
+            int $points3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha3 = $composer.getCurrentCompositionLocalMap();
+            Modifier finalColumnWeightModifier = ComposedModifierKt.materializeModifier($composer, columnWeightModifier);
             Function0 applier3 = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(applier3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(applier3);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
-            Composer $composer6 = Updater.eеē($composer);
-            Updater.d($composer6, infoPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer6, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer6, $points3, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer6, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer6, finalColumnWeightModifier, ComposeUiNode.Companion_2.сc());
+            Composer $composer6 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer6, infoPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer6, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer6, $points3, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer6, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer6, finalColumnWeightModifier, ComposeUiNode.Companion_2.сc());
 
             // Title row with optional top badge
             float badgeSpacing = 8;
             // badgeSpacing (8) sets the gap between the title and the top badge, and it is also
             // the badge's corner radius.
-            MeasurePolicy badgePolicy = RowKt.aαа(arrangement.k(Dp.a(badgeSpacing)), alignment.b(), $composer, 54);
-            int $points4 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha4 = $composer.a();
-            Modifier finalBadgeModifier = ComposedModifierKt.сc($composer, companion);
+            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement.k((float) badgeSpacing), alignment.getCenterVertically(), $composer, 54);
+            int $points4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha4 = $composer.getCurrentCompositionLocalMap();
+            Modifier finalBadgeModifier = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 applier4 = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(applier4);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(applier4);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
-            Composer $composer7 = Updater.eеē($composer);
-            Updater.d($composer7, badgePolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer7, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer7, $points4, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer7, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer7, finalBadgeModifier, ComposeUiNode.Companion_2.сc());
+            Composer $composer7 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer7, badgePolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer7, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer7, $points4, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer7, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer7, finalBadgeModifier, ComposeUiNode.Companion_2.сc());
 
             String labelText = "Survey #" + survey.getId();
             // The title is "Survey #" followed by the id. For example, id 123 gives "Survey #123".
             TextStyle labelStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t();
-            FontWeight labelWeight = FontWeight.Companion.aαа();
+            FontWeight labelWeight = FontWeight.Companion.getBold();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     labelText,
                     null,
-                    ColorKt.рp(0xFF1A1A1AL),
+                    ColorKt.Color(0xFF1A1A1AL),
                     null,
-                    TextUnitKt.a(16),
+                    TextUnitKt.getSp(16),
                     null,
                     labelWeight,
                     null,
@@ -1019,35 +1020,35 @@ public abstract class CPXSurveyScreenKt {
             // The badge appears only for getTop() == 1. The empty branch still opens and closes a
             // group under its own key, so both outcomes have the same structure.
             if (survey.getTop() == 1) {
-                $composer.o(1545082990);
-                SurfaceKt.eеē(
+                $composer.startReplaceGroup(1545082990);
+                ComposeJavaCalls.Surface(
                     null,
-                    RoundedCornerShapeKt.рp(Dp.a(badgeSpacing)),
-                    ColorKt.рp(0xFFFFD700L),
+                    ComposeJavaCalls.RoundedCornerShape((float) badgeSpacing),
+                    ColorKt.Color(0xFFFFD700L),
                     0L,
                     0.0f,
-                    Dp.a(2),
+                    2.0F,
                     null,
                     CPXSurveyScreenSingletonsKt.INSTANCE.getTopBadgeContent(),
                     $composer,
                     12779904,
                     89
                 );
-                $composer.k();
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(1546479323);
-                $composer.k();
+                $composer.startReplaceGroup(1546479323);
+                $composer.endReplaceGroup();
             }
             // This closes the title row. The qualification chip below is placed under the title in
             // the info column, not beside it.
-            $composer.d();
+            $composer.endNode();
 
-            if (p35.сc(survey.getType(), "need_qualification")) {
-                $composer.o(906176391);
-                SurfaceKt.eеē(
+            if (Intrinsics.areEqual(survey.getType(), "need_qualification")) {
+                $composer.startReplaceGroup(906176391);
+                ComposeJavaCalls.Surface(
                     null,
-                    RoundedCornerShapeKt.рp(Dp.a(infoSpacing)),
-                    Color.f(ColorKt.рp(0xFF9C27B0L), 0.15f, 0.0f, 0.0f, 0.0f, 14, null),
+                    ComposeJavaCalls.RoundedCornerShape((float) infoSpacing),
+                    ComposeJavaCalls.copy(ColorKt.Color(0xFF9C27B0L), 0.15f, 0.0f, 0.0f, 0.0f, 14, null),
                     0L,
                     0.0f,
                     0.0f,
@@ -1057,33 +1058,33 @@ public abstract class CPXSurveyScreenKt {
                     12583296,
                     121
                 );
-                $composer.k();
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(906868311);
-                $composer.k();
+                $composer.startReplaceGroup(906868311);
+                $composer.endReplaceGroup();
             }
             // This closes the info column, so the payout chip that follows is its sibling in the
             // header row.
-            $composer.d();
+            $composer.endNode();
 
             // Payout badge
             float cornerRadius = 12;
             // cornerRadius (12) is also used further down for a spacer height, the Start button's
             // shape and the button's shadow outline.
-            RoundedCornerShape payoutShape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
-            long payoutColor = ColorKt.рp(0xFFFFD700L);
+            RoundedCornerShape payoutShape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
+            long payoutColor = ColorKt.Color(0xFFFFD700L);
             // buttonElevation (4) is also the shadow elevation of the Start button.
             float buttonElevation = 4;
-            SurfaceKt.eеē(
+            ComposeJavaCalls.Surface(
                 null,
                 payoutShape,
                 payoutColor,
                 0L,
                 0.0f,
-                Dp.a(buttonElevation),
+                (float) buttonElevation,
                 null,
-                ComposableLambdaKt.рp(706901734, true,
-                    (bc4) (given0, given1) -> SurveyCardPayoutRow(survey, (Composer) given0, (Integer) given1),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(706901734, true,
+                    (Function2) (given0, given1) -> SurveyCardPayoutRow(survey, (Composer) given0, (Integer) given1),
                     $composer,
                     54
                 ),
@@ -1093,108 +1094,108 @@ public abstract class CPXSurveyScreenKt {
             );
             // This closes the header row. The spacer and stats row that follow belong to the outer
             // card column.
-            $composer.d();
+            $composer.endNode();
 
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(14)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 14.0F), $composer, 6);
 
             // Stats Row
-            Modifier rowModifierStats = SizeKt.a(companion, 0.0f, 1, null);
+            Modifier rowModifierStats = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
             // statsSpacing (10) sets the gap between the stat chips, and every chip shape below
             // reuses it as its corner radius.
             float statsSpacing = 10;
-            MeasurePolicy policyStats = RowKt.aαа(arrangement.k(Dp.a(statsSpacing)), alignment.e(), $composer, 6);
-            int $pointsStats = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlphaStats = $composer.a();
-            Modifier finalRowModifierStats = ComposedModifierKt.сc($composer, rowModifierStats);
+            MeasurePolicy policyStats = RowKt.rowMeasurePolicy(arrangement.k((float) statsSpacing), alignment.e(), $composer, 6);
+            int $pointsStats = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlphaStats = $composer.getCurrentCompositionLocalMap();
+            Modifier finalRowModifierStats = ComposedModifierKt.materializeModifier($composer, rowModifierStats);
             Function0 applierStats = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(applierStats); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(applierStats); else $composer.useNode();
 
-            Composer $composerStats = Updater.eеē($composer);
-            Updater.d($composerStats, policyStats, ComposeUiNode.Companion_2.рp());
-            Updater.d($composerStats, currentCompositeAlphaStats, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerStats, $pointsStats, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composerStats, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composerStats, finalRowModifierStats, ComposeUiNode.Companion_2.сc());
+            Composer $composerStats = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composerStats, policyStats, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composerStats, currentCompositeAlphaStats, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerStats, $pointsStats, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composerStats, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composerStats, finalRowModifierStats, ComposeUiNode.Companion_2.сc());
 
             // Survey Duration
-            RoundedCornerShape shapeDur = RoundedCornerShapeKt.рp(Dp.a(statsSpacing));
-            long colorDur = Color.f(ColorKt.рp(0xFF1E88E5L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+            RoundedCornerShape shapeDur = ComposeJavaCalls.RoundedCornerShape((float) statsSpacing);
+            long colorDur = ComposeJavaCalls.copy(ColorKt.Color(0xFF1E88E5L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
             // The duration, conversion and rating chips all pass 1.0f to RowScope.eеē, so each
             // chip gets the same setting whether there are two or three of them.
-            SurfaceKt.eеē(
-                    RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null),
+            ComposeJavaCalls.Surface(
+                    ComposeJavaCalls.weight(rowInstance, companion, 1.0f, false, 2, null),
                     shapeDur, colorDur, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.рp(-192489649, true,
-                        (bc4) (given0, given1) -> SurveyCardDurationRow(survey, (Composer) given0, (Integer) given1),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-192489649, true,
+                        (Function2) (given0, given1) -> SurveyCardDurationRow(survey, (Composer) given0, (Integer) given1),
                         $composer, 54
                     ), $composer, 12583296, 120
             );
 
             // Conversion
-            RoundedCornerShape shapeConv = RoundedCornerShapeKt.рp(Dp.a(statsSpacing));
-            long colorConv = Color.f(ColorKt.рp(0xFF4CAF50L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
-            SurfaceKt.eеē(
-                    RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null),
+            RoundedCornerShape shapeConv = ComposeJavaCalls.RoundedCornerShape((float) statsSpacing);
+            long colorConv = ComposeJavaCalls.copy(ColorKt.Color(0xFF4CAF50L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+            ComposeJavaCalls.Surface(
+                    ComposeJavaCalls.weight(rowInstance, companion, 1.0f, false, 2, null),
                     shapeConv, colorConv, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.рp(2034387128, true,
-                        (bc4) (given0, given1) -> SurveyCardConversionRow(survey, (Composer) given0, (Integer) given1),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2034387128, true,
+                        (Function2) (given0, given1) -> SurveyCardConversionRow(survey, (Composer) given0, (Integer) given1),
                         $composer, 54
                     ), $composer, 12583296, 120
             );
 
             // Rating
-            if (!p35.сc(survey.getStatisticsRatingAvg(), "0")) {
+            if (!Intrinsics.areEqual(survey.getStatisticsRatingAvg(), "0")) {
                 // This branch runs unless the rating text matches "0" through p35.сc. The
                 // comparison is against a string, not a number.
-                $composer.o(-1309101314);
-                RoundedCornerShape shapeRat = RoundedCornerShapeKt.рp(Dp.a(statsSpacing));
-                long colorRat = Color.f(ColorKt.рp(0xFFFF9800L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
-                SurfaceKt.eеē(
-                        RowScope.eеē(rowInstance, companion, 1.0f, false, 2, null),
+                $composer.startReplaceGroup(-1309101314);
+                RoundedCornerShape shapeRat = ComposeJavaCalls.RoundedCornerShape((float) statsSpacing);
+                long colorRat = ComposeJavaCalls.copy(ColorKt.Color(0xFFFF9800L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+                ComposeJavaCalls.Surface(
+                        ComposeJavaCalls.weight(rowInstance, companion, 1.0f, false, 2, null),
                         shapeRat, colorRat, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdaKt.рp(2040430612, true,
-                            (bc4) (given0, given1) -> SurveyCardRatingRow(survey, (Composer) given0, (Integer) given1),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2040430612, true,
+                            (Function2) (given0, given1) -> SurveyCardRatingRow(survey, (Composer) given0, (Integer) given1),
                             $composer, 54
                         ), $composer, 12583296, 120
                 );
-                $composer.k();
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(-1307828392);
-                $composer.k();
+                $composer.startReplaceGroup(-1307828392);
+                $composer.endReplaceGroup();
             }
 
             // This closes the stats row, whether or not the rating chip was added to it.
-            $composer.d();
+            $composer.endNode();
 
             // The spacer height reuses cornerRadius, which is 12 dp. Changing the corner also
             // changes this gap.
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(cornerRadius)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) cornerRadius), $composer, 6);
 
-            Modifier btnModifier = ShadowKt.рp(
-                SizeKt.b(
-                   SizeKt.a(companion, 0.0f, 1, null),
-                   Dp.a(44)
+            Modifier btnModifier = ComposeJavaCalls.shadow(
+                ComposeJavaCalls.height(
+                   ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null),
+                   44.0F
                 ),
-                Dp.a(buttonElevation),
-                RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                (float) buttonElevation,
+                ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
                 false, 0L, 0L, 28, null
             );
 
-            ButtonColors btnColors = ButtonDefaults.O0oΟο.aαа(
-                 ColorKt.рp(0xFF1E88E5L),
-                 0L, 0L, 0L, $composer, ButtonDefaults.k << 12 | 6, 14
+            ButtonColors btnColors = ComposeJavaCalls.buttonColors(
+                 ColorKt.Color(0xFF1E88E5L),
+                 0L, 0L, 0L, $composer, ButtonDefaults.$stable << 12 | 6, 14
             );
 
             // This button shares onClick with the enclosing card, so the button and the card open
             // the same survey.
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(
+            ButtonKt.Button(
                onClick,
                btnModifier,
                false,
-               RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+               ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
                btnColors,
                null,
                null,
@@ -1207,66 +1208,66 @@ public abstract class CPXSurveyScreenKt {
             );
 
             // This closes the outer card column, which was opened before the header row.
-            $composer.d();
+            $composer.endNode();
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     // === individual row composables ===
 
-    public static final mmc SurveyCardPayoutRow(
+    public static final Unit SurveyCardPayoutRow(
         CPXSurvey survey,
         Composer $composer,
         int $changed
     ) {
         // This is the payout chip content: a 20 dp coin icon followed by the payout as a whole
         // number.
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(706901734, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(706901734, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:561)");
             }
 
             Alignment.Vertical rowVertical = Alignment.Companion_2.b();
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.O0oΟο.k(Dp.a(6));
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.O0oΟο.k(6.0F);
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier rowModifier = PaddingKt.h(companion, Dp.a(12), Dp.a(10));
+            Modifier rowModifier = ComposeJavaCalls.padding(companion, 12.0F, 10.0F);
 
-            MeasurePolicy policy = RowKt.aαа(rowArrangement, rowVertical, $composer, 54);
-            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha = $composer.a();
-            Modifier finalRowModifier = ComposedModifierKt.сc($composer, rowModifier);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, $composer, 54);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
+            Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(applier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(applier);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
-            Composer $composer2 = Updater.eеē($composer);
-            Updater.d($composer2, policy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer2, finalRowModifier, ComposeUiNode.Companion_2.сc());
-            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+            Composer $composer2 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer2, policy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer2, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Coin Icon
-            IconKt.рp(
+            ComposeJavaCalls.Icon(
                     cw4.k(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
                     "Coins",
-                    SizeKt.m(companion, Dp.a(20)),
+                    ComposeJavaCalls.size(companion, 20.0F),
                     Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(),
                     $composer,
                     Painter.g | 0xdb0,
@@ -1280,12 +1281,12 @@ public abstract class CPXSurveyScreenKt {
             TextStyle payoutStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
             FontWeight payoutWeight = FontWeight.Companion.eеē();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     payoutText,
                     null,
-                    ColorKt.рp(0xFF1A1A1AL),
+                    ColorKt.Color(0xFF1A1A1AL),
                     null,
-                    TextUnitKt.a(18),
+                    TextUnitKt.getSp(18),
                     null,
                     payoutWeight,
                     null,
@@ -1305,212 +1306,212 @@ public abstract class CPXSurveyScreenKt {
                     130986
             );
 
-            $composer.d();
+            $composer.endNode();
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the duration chip. It shows getLoi() followed by " min"; for example, 15 gives "15
      * min".
      */
-    public static final mmc SurveyCardDurationRow(
+    public static final Unit SurveyCardDurationRow(
         CPXSurvey survey,
         Composer $composer,
         int $changed
     ) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-192489649, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-192489649, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:594)");
             }
 
             Alignment.Vertical vertical = Alignment.Companion_2.b();
             Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier modifier = PaddingKt.i(companion, 0.0f, Dp.a(10), 1, null);
+            Modifier modifier = ComposeJavaCalls.padding(companion, 0.0f, 10.0F, 1, null);
 
-            MeasurePolicy mm = RowKt.aαа(horizontal, vertical, $composer, 54);
-            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha = $composer.a();
-            Modifier finalModifier = ComposedModifierKt.сc($composer, modifier);
+            MeasurePolicy mm = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 54);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(applier); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
-            Composer $composer1 = Updater.eеē($composer);
-            Updater.d($composer1, mm, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer1, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer1, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
-            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+            Composer $composer1 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Icon
-            ImageVector accessTime = AccessTimeKt.O0oΟο(Icons.O0oΟο.O0oΟο());
-            long color = ColorKt.рp(0xFF1E88E5L);
-            IconKt.сc(accessTime, null, SizeKt.m(companion, Dp.a(16)), color, $composer, 3504, 0);
+            ImageVector accessTime = AccessTimeKt.O0oΟο(Icons.Filled.INSTANCE);
+            long color = ColorKt.Color(0xFF1E88E5L);
+            ComposeJavaCalls.Icon(accessTime, null, ComposeJavaCalls.size(companion, 16.0F), color, $composer, 3504, 0);
 
             // Text
-            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(4)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), $composer, 6);
             String duration = survey.getLoi() + " min";
             TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
-            long textColor = ColorKt.рp(0xFF1E88E5L);
+            long textColor = ColorKt.Color(0xFF1E88E5L);
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                 duration, null, textColor, null,
-                TextUnitKt.a(12), null, FontWeight.Companion.aαа(),
+                TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1597824, 0, 130986
             );
 
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the conversion chip. It shows getConversionRate() as Java's string concatenation
      * prints it, followed by "%".
      */
-    public static final mmc SurveyCardConversionRow(
+    public static final Unit SurveyCardConversionRow(
         CPXSurvey survey,
         Composer $composer,
         int $changed
     ) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(2034387128, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2034387128, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:621)");
             }
 
             Alignment.Vertical vertical = Alignment.Companion_2.b();
             Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier modifier = PaddingKt.i(companion, 0.0f, Dp.a(10), 1, null);
+            Modifier modifier = ComposeJavaCalls.padding(companion, 0.0f, 10.0F, 1, null);
 
-            MeasurePolicy mm = RowKt.aαа(horizontal, vertical, $composer, 54);
+            MeasurePolicy mm = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 54);
 
-            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha = $composer.a();
-            Modifier finalModifier = ComposedModifierKt.сc($composer, modifier);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(applier); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
-            Composer $composer1 = Updater.eеē($composer);
-            Updater.d($composer1, mm, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer1, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer1, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
-            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+            Composer $composer1 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             ImageVector trendingUp = TrendingUpKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
-            long color = ColorKt.рp(0xFF4CAF50L);
-            IconKt.сc(trendingUp, null, SizeKt.m(companion, Dp.a(16)), color, $composer, 3504, 0);
+            long color = ColorKt.Color(0xFF4CAF50L);
+            ComposeJavaCalls.Icon(trendingUp, null, ComposeJavaCalls.size(companion, 16.0F), color, $composer, 3504, 0);
 
-            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(4)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), $composer, 6);
 
             String convRate = survey.getConversionRate() + "%";
             TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
-            long textColor = ColorKt.рp(0xFF4CAF50L);
-            TextKt.c(
+            long textColor = ColorKt.Color(0xFF4CAF50L);
+            ComposeJavaCalls.Text(
                 convRate, null, textColor, null,
-                TextUnitKt.a(12), null, FontWeight.Companion.aαа(),
+                TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1597824, 0, 130986
             );
 
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the rating chip. The rating text is followed by "/5", so "4.5" shows as "4.5/5".
      */
-    public static final mmc SurveyCardRatingRow(
+    public static final Unit SurveyCardRatingRow(
         CPXSurvey survey,
         Composer $composer,
         int $changed
     ) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(2040430612, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2040430612, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:649)");
             }
 
             Alignment.Vertical vertical = Alignment.Companion_2.b();
             Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier modifier = PaddingKt.i(companion, 0.0f, Dp.a(10), 1, null);
+            Modifier modifier = ComposeJavaCalls.padding(companion, 0.0f, 10.0F, 1, null);
 
-            MeasurePolicy mm = RowKt.aαа(horizontal, vertical, $composer, 54);
+            MeasurePolicy mm = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 54);
 
-            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha = $composer.a();
-            Modifier finalModifier = ComposedModifierKt.сc($composer, modifier);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(applier); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
-            Composer $composer1 = Updater.eеē($composer);
-            Updater.d($composer1, mm, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer1, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer1, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
-            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+            Composer $composer1 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
-            ImageVector star = StarKt.O0oΟο(Icons.O0oΟο.O0oΟο());
-            long color = ColorKt.рp(0xFFFF9800L);
-            IconKt.сc(star, null, SizeKt.m(companion, Dp.a(16)), color, $composer, 3504, 0);
+            ImageVector star = StarKt.O0oΟο(Icons.Filled.INSTANCE);
+            long color = ColorKt.Color(0xFFFF9800L);
+            ComposeJavaCalls.Icon(star, null, ComposeJavaCalls.size(companion, 16.0F), color, $composer, 3504, 0);
 
-            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(4)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), $composer, 6);
 
             String ratingText = survey.getStatisticsRatingAvg() + "/5";
             TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
-            long textColor = ColorKt.рp(0xFFFF9800L);
-            TextKt.c(
+            long textColor = ColorKt.Color(0xFFFF9800L);
+            ComposeJavaCalls.Text(
                 ratingText, null, textColor, null,
-                TextUnitKt.a(12), null, FontWeight.Companion.aαа(),
+                TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1597824, 0, 130986
             );
 
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     // === recomposition entry points ===
 
-    public static final mmc updateSurveyCard(
+    public static final Unit updateSurveyCard(
         CPXSurvey survey,
         Function0 onClick,
         int $changed,
@@ -1519,11 +1520,11 @@ public abstract class CPXSurveyScreenKt {
     ) {
         // Bit 0 is set on the stored $changed before SurveyCard runs again. The trailing int is
         // not passed on.
-        SurveyCard(survey, onClick, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
-        return mmc.O0oΟο;
+        SurveyCard(survey, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final mmc updateSurveyContent(
+    public static final Unit updateSurveyContent(
         CpxApiUiState surveyState,
         Function1 onOpenSurvey,
         Modifier modifier,
@@ -1534,11 +1535,11 @@ public abstract class CPXSurveyScreenKt {
     ) {
         // Bit 0 is set on the stored $changed. The original $default is passed through so the
         // modifier default is applied again.
-        SurveyContent(surveyState, onOpenSurvey, modifier, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1), $default);
-        return mmc.O0oΟο;
+        SurveyContent(surveyState, onOpenSurvey, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static final mmc updateSurveyScreen(
+    public static final Unit updateSurveyScreen(
         EventTracker intentHandler,
         Function0 onNavigateBack,
         CPXSurveysViewModel viewModel,
@@ -1549,9 +1550,9 @@ public abstract class CPXSurveyScreenKt {
     ) {
         // Bit 0 is set on the stored $changed. The original $default goes back in, so viewModel is
         // still flagged as defaulted.
-        SurveyScreen(intentHandler, onNavigateBack, viewModel, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1),
+        SurveyScreen(intentHandler, onNavigateBack, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1567,15 +1568,15 @@ public abstract class CPXSurveyScreenKt {
         int $changed,
         int $default
     ) {
-        Composer composer = $composer.x(1308000460);
+        Composer composer = $composer.startRestartGroup(1308000460);
         int effectiveChanged = $changed;
 
         if (($changed & 6) == 0) {
-            effectiveChanged |= (composer.n(errorMessage) ? 4 : 2);
+            effectiveChanged |= (composer.changed(errorMessage) ? 4 : 2);
         }
 
         if (($changed & 0x30) == 0) {
-            effectiveChanged |= (composer.M(onRetry) ? 32 : 16);
+            effectiveChanged |= (composer.changedInstance(onRetry) ? 32 : 16);
         }
 
         Modifier effectiveModifier = modifier;
@@ -1584,64 +1585,64 @@ public abstract class CPXSurveyScreenKt {
         if (($default & 4) != 0) {
             effectiveChanged |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            effectiveChanged |= (composer.n(effectiveModifier) ? 0x100 : 0x80);
+            effectiveChanged |= (composer.changed(effectiveModifier) ? 0x100 : 0x80);
         }
 
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
+        if (composer.shouldExecute((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
             if (($default & 4) != 0) {
                 effectiveModifier = Modifier.Companion_2;
             }
 
-            if (ComposerKt.f()) {
-                ComposerKt.j(1308000460, effectiveChanged, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1308000460, effectiveChanged, -1,
                     "com.samplestudio.rbx.screens.ErrorContent (CPXSurveyScreen.kt:187)");
             }
 
-            MeasurePolicy boxPolicy = BoxKt.b(Alignment.Companion_2.сc(), false);
-            int $points = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositeAlpha = composer.a();
-            Modifier finalModifier = ComposedModifierKt.сc(composer, effectiveModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.сc(), false);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositeAlpha = composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, effectiveModifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.b();
+                composer.useNode();
             }
 
-            Composer $composer2 = Updater.eеē(composer);
-            Updater.d($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer2, finalModifier, ComposeUiNode.Companion_2.сc());
-            BoxScopeInstance boxInstance = BoxScopeInstance.O0oΟο;
+            Composer $composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer2, finalModifier, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
-            Modifier errorCardModifier = PaddingKt.g(
-                    SizeKt.a(Modifier.Companion_2, 0.0f, 1, null),
-                    Dp.a(32)
+            Modifier errorCardModifier = ComposeJavaCalls.padding(
+                    ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null),
+                    32.0F
             );
 
             // The shadow and the error card share the 24 dp rounded shape. Keep the two in step.
-            float shadowElevation = Dp.a(8);
+            float shadowElevation = 8.0F;
             float cornerRadius = 24;
 
-            CardKt.рp(
-                    ShadowKt.рp(errorCardModifier, shadowElevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false,
+            CardKt.Card(
+                    ComposeJavaCalls.shadow(errorCardModifier, shadowElevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false,
                             0L, 0L, 28, null),
-                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
                     CardDefaults.O0oΟο.aαа(
                             Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
                             0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14
                     ),
                     null,
                     null,
-                    ComposableLambdaKt.рp(-266086188, true,
-                        (dc4) (given0, given1, given2) -> ErrorCardBody(errorMessage, onRetry, (ColumnScope) given0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-266086188, true,
+                        (Function3) (given0, given1, given2) -> ErrorCardBody(errorMessage, onRetry, (ColumnScope) given0,
                                 (Composer) given1, (Integer) given2),
                         composer,
                         54
@@ -1651,21 +1652,21 @@ public abstract class CPXSurveyScreenKt {
                     24
             );
 
-            composer.d();
+            composer.endNode();
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.z();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This is an effectively final copy of effectiveModifier for the restart lambda,
             // because the variable is reassigned above.
             Modifier restartModifier = effectiveModifier;
-            endRestartGroup.O0oΟο((given0, given1) -> updateErrorContent(
+            endRestartGroup.updateScope((given0, given1) -> updateErrorContent(
                     errorMessage,
                     onRetry,
                     restartModifier,
@@ -1681,61 +1682,61 @@ public abstract class CPXSurveyScreenKt {
      * This is the error card body. It shows an icon in an 80 dp surface, the fixed title "Oops!",
      * the error message and a Retry button that calls onRetry.
      */
-    public static final mmc ErrorCardBody(
+    public static final Unit ErrorCardBody(
         String errorMessage,
         Function0 onRetry,
         ColumnScope $this$Card,
         Composer $composer,
         int $changed
     ) {
-        p35.c($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-266086188, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-266086188, $changed, -1,
                     "com.samplestudio.rbx.screens.ErrorContent.<anonymous>.<anonymous> (CPXSurveyScreen.kt:202)");
             }
 
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier errorContentModifier = PaddingKt.g(companion, Dp.a(32));
+            Modifier errorContentModifier = ComposeJavaCalls.padding(companion, 32.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(
-                    Arrangement.O0oΟο.k(Dp.a(16)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.O0oΟο.k(16.0F),
                     horizontalAlignment,
                     $composer,
                     54
             );
 
-            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha = $composer.a();
-            Modifier finalContentModifier = ComposedModifierKt.сc($composer, errorContentModifier);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
+            Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, errorContentModifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(applier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(applier);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
-            Composer $composer2 = Updater.eеē($composer);
-            Updater.d($composer2, columnPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composer2, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composer2, finalContentModifier, ComposeUiNode.Companion_2.сc());
-            ColumnScopeInstance colInstance = ColumnScopeInstance.O0oΟο;
+            Composer $composer2 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composer2, columnPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composer2, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Icon container
             RoundedCornerShape iconContainerShape = RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            long iconBgColor = Color.f(ColorKt.рp(0xFFFF5252L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
-            Modifier iconContainerModifier = SizeKt.m(companion, Dp.a(80));
+            long iconBgColor = ComposeJavaCalls.copy(ColorKt.Color(0xFFFF5252L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier iconContainerModifier = ComposeJavaCalls.size(companion, 80.0F);
             CPXSurveyScreenSingletonsKt singletons = CPXSurveyScreenSingletonsKt.INSTANCE;
 
-            SurfaceKt.eеē(
+            ComposeJavaCalls.Surface(
                     iconContainerModifier,
                     iconContainerShape,
                     iconBgColor,
@@ -1752,12 +1753,12 @@ public abstract class CPXSurveyScreenKt {
             MaterialTheme theme = MaterialTheme.O0oΟο;
             int themeKey = MaterialTheme.aαа;
             TextStyle titleStyle = theme.сc($composer, themeKey).j();
-            FontWeight titleWeight = FontWeight.Companion.aαа();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     "Oops!",
                     null,
-                    ColorKt.рp(0xFF1A1A1AL),
+                    ColorKt.Color(0xFF1A1A1AL),
                     null,
                     0L,
                     null,
@@ -1780,10 +1781,10 @@ public abstract class CPXSurveyScreenKt {
             );
 
             TextStyle bodyStyle = theme.сc($composer, themeKey).eеē();
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     errorMessage,
                     null,
-                    ColorKt.рp(0xFF666666L),
+                    ColorKt.Color(0xFF666666L),
                     null,
                     0L,
                     null,
@@ -1806,26 +1807,26 @@ public abstract class CPXSurveyScreenKt {
             );
 
             float buttonCorner = 12;
-            Modifier buttonModifier = ShadowKt.рp(SizeKt.b(
-                     SizeKt.a(companion, 0.0f, 1, null),
-                     Dp.a(48)
-            ), Dp.a(4), RoundedCornerShapeKt.рp(Dp.a(buttonCorner)), false, 0L, 0L, 28, null);
+            Modifier buttonModifier = ComposeJavaCalls.shadow(ComposeJavaCalls.height(
+                     ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null),
+                     48.0F
+            ), 4.0F, ComposeJavaCalls.RoundedCornerShape((float) buttonCorner), false, 0L, 0L, 28, null);
 
-            ButtonColors buttonColors = ButtonDefaults.O0oΟο.aαа(
-                    ColorKt.рp(0xFF1E88E5L),
+            ButtonColors buttonColors = ComposeJavaCalls.buttonColors(
+                    ColorKt.Color(0xFF1E88E5L),
                     0L,
                     0L,
                     0L,
                     $composer,
-                    ButtonDefaults.k << 12 | 6,
+                    ButtonDefaults.$stable << 12 | 6,
                     14
             );
 
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(
+            ButtonKt.Button(
                     onRetry,
                     buttonModifier,
                     false,
-                    RoundedCornerShapeKt.рp(Dp.a(buttonCorner)),
+                    ComposeJavaCalls.RoundedCornerShape((float) buttonCorner),
                     buttonColors,
                     null,
                     null,
@@ -1837,18 +1838,18 @@ public abstract class CPXSurveyScreenKt {
                     484
             );
 
-            $composer.d();
+            $composer.endNode();
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc updateErrorContent(
+    public static final Unit updateErrorContent(
         String errorMessage,
         Function0 onRetry,
         Modifier modifier,
@@ -1858,8 +1859,8 @@ public abstract class CPXSurveyScreenKt {
         int $changed2
     ) {
         // Bit 0 is set on the stored $changed. The original $default is passed through unchanged.
-        ErrorContent(errorMessage, onRetry, modifier, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1), $default);
-        return mmc.O0oΟο;
+        ErrorContent(errorMessage, onRetry, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1872,7 +1873,7 @@ public abstract class CPXSurveyScreenKt {
         int $changed,
         int $default
     ) {
-        Composer composer = $composer.x(672726243);
+        Composer composer = $composer.startRestartGroup(672726243);
         int effectiveChanged = $changed;
         Modifier effectiveModifier = modifier;
 
@@ -1881,63 +1882,63 @@ public abstract class CPXSurveyScreenKt {
         if (($default & 1) != 0) {
             effectiveChanged |= 6;
         } else if (($changed & 6) == 0) {
-            effectiveChanged |= (composer.n(modifier) ? 4 : 2);
+            effectiveChanged |= (composer.changed(modifier) ? 4 : 2);
         }
 
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 3) != 2, effectiveChanged & 1)) {
+        if (composer.shouldExecute((effectiveChanged & 3) != 2, effectiveChanged & 1)) {
             if (($default & 1) != 0) {
                 effectiveModifier = Modifier.Companion_2;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(672726243, effectiveChanged, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(672726243, effectiveChanged, -1,
                     "com.samplestudio.rbx.screens.LoadingContent (CPXSurveyScreen.kt:158)");
             }
 
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy boxPolicy = BoxKt.b(alignment.сc(), false);
-            int $points = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositeAlpha = composer.a();
-            Modifier finalModifier = ComposedModifierKt.сc(composer, effectiveModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositeAlpha = composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, effectiveModifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if (composer.y() == null) ComposablesKt.рp();
-            composer.f();
-            if (composer.w()) composer.Q(applier); else composer.b();
+            if (composer.getApplier() == null) ComposablesKt.invalidApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(applier); else composer.useNode();
 
-            Composer $composerBox = Updater.eеē(composer);
-            Updater.d($composerBox, boxPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composerBox, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerBox, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composerBox, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composerBox, finalModifier, ComposeUiNode.Companion_2.сc());
-            BoxScopeInstance boxInstance = BoxScopeInstance.O0oΟο;
+            Composer $composerBox = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set($composerBox, boxPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composerBox, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerBox, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composerBox, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composerBox, finalModifier, ComposeUiNode.Companion_2.сc());
+            BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
             // Inner Column
             Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.O0oΟο.сc();
             Modifier.Companion colModifier = Modifier.Companion_2;
 
-            MeasurePolicy colPolicy = ColumnKt.O0oΟο(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
 
-            int $points2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositeAlpha2 = composer.a();
-            Modifier finalColModifier = ComposedModifierKt.сc(composer, colModifier);
+            int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositeAlpha2 = composer.getCurrentCompositionLocalMap();
+            Modifier finalColModifier = ComposedModifierKt.materializeModifier(composer, colModifier);
             Function0 applier2 = ComposeUiNode.Companion_2.aαа();
 
-            if (composer.y() == null) ComposablesKt.рp();
-            composer.f();
-            if (composer.w()) composer.Q(applier2); else composer.b();
+            if (composer.getApplier() == null) ComposablesKt.invalidApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(applier2); else composer.useNode();
 
-            Composer $composerCol = Updater.eеē(composer);
-            Updater.d($composerCol, colPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composerCol, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol, $points2, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composerCol, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composerCol, finalColModifier, ComposeUiNode.Companion_2.сc());
-            ColumnScopeInstance colInstance = ColumnScopeInstance.O0oΟο;
+            Composer $composerCol = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set($composerCol, colPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composerCol, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol, $points2, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composerCol, finalColModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Progress Indicator
-            Modifier indicatorModifier = SizeKt.m(colModifier, Dp.a(48));
+            Modifier indicatorModifier = ComposeJavaCalls.size(colModifier, 48.0F);
             long indicatorColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
 
             ProgressIndicatorKt.m(
@@ -1952,10 +1953,10 @@ public abstract class CPXSurveyScreenKt {
                     60
             );
 
-            SpacerKt.O0oΟο(SizeKt.b(colModifier, Dp.a(16)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(colModifier, 16.0F), composer, 6);
 
             TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).O0oΟο();
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     "Loading surveys...",
                     null,
                     Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
@@ -1982,27 +1983,27 @@ public abstract class CPXSurveyScreenKt {
 
             // The inner column and the box each need their own close, and they must close in that
             // order.
-            composer.d(); // Inner Column end
-            composer.d(); // Loading Box end
+            composer.endNode(); // Inner Column end
+            composer.endNode(); // Loading Box end
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.z();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This is an effectively final copy of effectiveModifier for the restart lambda,
             // because the variable is reassigned above.
             Modifier restartModifier = effectiveModifier;
-            endRestartGroup.O0oΟο((given0, given1) -> updateLoadingContent(restartModifier, $changed, $default,
+            endRestartGroup.updateScope((given0, given1) -> updateLoadingContent(restartModifier, $changed, $default,
                     (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final mmc updateLoadingContent(
+    public static final Unit updateLoadingContent(
         Modifier modifier,
         int $changed,
         int $default,
@@ -2010,8 +2011,8 @@ public abstract class CPXSurveyScreenKt {
         int $changed2
     ) {
         // Bit 0 is set on the stored $changed. The original $default is passed through unchanged.
-        LoadingContent(modifier, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1), $default);
-        return mmc.O0oΟο;
+        LoadingContent(modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2019,19 +2020,19 @@ public abstract class CPXSurveyScreenKt {
      * or the empty item, and then the footer. Every call here adds at least the header, title and
      * footer items.
      */
-    public static final mmc SurveyList(
+    public static final Unit SurveyList(
         CpxApiUiState surveyState,
         Function1 onOpenSurvey,
         LazyListScope $this$LazyColumn
     ) {
-        p35.c($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         LazyListScope.рp(
                 $this$LazyColumn,
                 null,
                 null,
-                ComposableLambdaKt.aαа(-1730002663, true,
-                    (dc4) (given0, given1, given2) -> SurveyListHeader(surveyState, (LazyItemScope) given0,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-1730002663, true,
+                    (Function3) (given0, given1, given2) -> SurveyListHeader(surveyState, (LazyItemScope) given0,
                             (Composer) given1, (Integer) given2)
                 ),
                 3,
@@ -2071,7 +2072,7 @@ public abstract class CPXSurveyScreenKt {
                     surveys.size(),
                     new CPXSurveyScreenKt$6(keyFn, surveys),
                     new CPXSurveyScreenKt$4(itemFn, surveys),
-                    ComposableLambdaKt.aαа(802480018, true, new CPXSurveyScreenKt$7(surveys, onOpenSurvey))
+                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new CPXSurveyScreenKt$7(surveys, onOpenSurvey))
             );
         }
 
@@ -2083,23 +2084,23 @@ public abstract class CPXSurveyScreenKt {
                 3,
                 null
         );
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * This computes the header totals each time the header item composes. The loop walks the whole
      * survey list once.
      */
-    public static final mmc SurveyListHeader(
+    public static final Unit SurveyListHeader(
         CpxApiUiState surveyState,
         LazyItemScope $this$item,
         Composer $composer,
         int $changed
     ) {
-        p35.c($this$item, "$this$item");
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1730002663, $changed, -1,
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1730002663, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyContent.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:268)");
             }
             // availableCount comes from state and is separate from the list size computed next.
@@ -2114,13 +2115,13 @@ public abstract class CPXSurveyScreenKt {
             // The arguments are passed positionally in this order: availableCount, list size,
             // summed payout and lastUpdated.
             SurveyStatsCard(availableCount, size, totalPayout, surveyState.getLastUpdated(), $composer, 0);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2135,7 +2136,7 @@ public abstract class CPXSurveyScreenKt {
         Composer $composer,
         int $changed
     ) {
-        Composer composer = $composer.x(910134635);
+        Composer composer = $composer.startRestartGroup(910134635);
         int effectiveChanged = $changed;
 
         if (($changed & 0x30) == 0) {
@@ -2155,21 +2156,21 @@ public abstract class CPXSurveyScreenKt {
         // 0x491 is 1024 + 128 + 16 + 1, which covers bit 0 and the slots for totalCount,
         // totalPayout and lastUpdated. 1168 is the same sum without the 1, so every one of those
         // slots must read "no change" and bit 0 must be clear.
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((effectiveChanged & 0x491) != 1168, effectiveChanged & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(910134635, effectiveChanged, -1,
+        if (composer.shouldExecute((effectiveChanged & 0x491) != 1168, effectiveChanged & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(910134635, effectiveChanged, -1,
                     "com.samplestudio.rbx.screens.SurveyStatsCard (CPXSurveyScreen.kt:320)");
             }
 
-            Modifier modifier = SizeKt.a(Modifier.Companion_2, 0.0f, 1, null);
-            float elevation = Dp.a(6);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null);
+            float elevation = 6.0F;
             float cornerRadius = 20;
 
             // The shadow and the stats card share the 20 dp rounded shape. Keep the two in step.
-            CardKt.рp(
-                    ShadowKt.рp(modifier, elevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false, 0L, 0L, 28,
+            CardKt.Card(
+                    ComposeJavaCalls.shadow(modifier, elevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false, 0L, 0L, 28,
                             null),
-                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
                     CardDefaults.O0oΟο.aαа(
                             Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
                             0L,
@@ -2181,8 +2182,8 @@ public abstract class CPXSurveyScreenKt {
                     ),
                     null,
                     null,
-                    ComposableLambdaKt.рp(-2035792419, true,
-                        (dc4) (given0, given1, given2) -> SurveyStatsCardBody(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2035792419, true,
+                        (Function3) (given0, given1, given2) -> SurveyStatsCardBody(
                                 lastUpdated,
                                 totalCount,
                                 totalPayout,
@@ -2198,16 +2199,16 @@ public abstract class CPXSurveyScreenKt {
                     24
             );
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.z();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.O0oΟο((given0, given1) -> updateSurveyStatsCard(
+            endRestartGroup.updateScope((given0, given1) -> updateSurveyStatsCard(
                     availableCount,
                     totalCount,
                     totalPayout,
@@ -2223,7 +2224,7 @@ public abstract class CPXSurveyScreenKt {
      * This lays out the overview card: a title, a row with two stat columns, and the optional
      * updated chip.
      */
-    public static final mmc SurveyStatsCardBody(
+    public static final Unit SurveyStatsCardBody(
         long lastUpdated,
         int availableCount,
         double totalPayout,
@@ -2231,11 +2232,11 @@ public abstract class CPXSurveyScreenKt {
         Composer $composer,
         int $changed
     ) {
-        p35.c($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-2035792419, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2035792419, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyStatsCard.<anonymous> (CPXSurveyScreen.kt:330)");
             }
 
@@ -2243,28 +2244,28 @@ public abstract class CPXSurveyScreenKt {
             // contentPadding (20) is used both as the inner padding and as the height of the
             // spacer under the title.
             float contentPadding = 20;
-            Modifier contentModifier = PaddingKt.g(companion, Dp.a(contentPadding));
+            Modifier contentModifier = ComposeJavaCalls.padding(companion, (float) contentPadding);
             Arrangement arrangement = Arrangement.O0oΟο;
             Alignment.Companion alignment = Alignment.Companion_2;
 
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
 
-            int $points = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha = $composer.a();
-            Modifier finalContentModifier = ComposedModifierKt.сc($composer, contentModifier);
+            int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
+            Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
             Function0 applier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(applier); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
-            Composer $composerCol = Updater.eеē($composer);
-            Updater.d($composerCol, columnPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composerCol, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol, $points, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composerCol, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composerCol, finalContentModifier, ComposeUiNode.Companion_2.сc());
-            ColumnScopeInstance colInstance = ColumnScopeInstance.O0oΟο;
+            Composer $composerCol = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composerCol, columnPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composerCol, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol, $points, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composerCol, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Title
             MaterialTheme theme = MaterialTheme.O0oΟο;
@@ -2272,12 +2273,12 @@ public abstract class CPXSurveyScreenKt {
             TextStyle titleStyle = theme.сc($composer, themeKey).r();
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight titleWeight = weights.aαа();
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     "Survey Overview",
                     null,
-                    ColorKt.рp(0xFF1A1A1AL),
+                    ColorKt.Color(0xFF1A1A1AL),
                     null,
-                    TextUnitKt.a(18),
+                    TextUnitKt.getSp(18),
                     null,
                     titleWeight,
                     null,
@@ -2297,57 +2298,57 @@ public abstract class CPXSurveyScreenKt {
                     130986
             );
 
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(contentPadding)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) contentPadding), $composer, 6);
 
             // Stats Row
-            Modifier rowModifier = SizeKt.a(companion, 0.0f, 1, null);
-            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.b(), alignment.e(), $composer, 6);
+            Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.b(), alignment.e(), $composer, 6);
 
-            int $points2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha2 = $composer.a();
-            Modifier finalRowModifier = ComposedModifierKt.сc($composer, rowModifier);
+            int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha2 = $composer.getCurrentCompositionLocalMap();
+            Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0 rowApplier = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(rowApplier); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(rowApplier); else $composer.useNode();
 
-            Composer $composerRow = Updater.eеē($composer);
-            Updater.d($composerRow, rowPolicy, ComposeUiNode.Companion_2.рp());
-            Updater.d($composerRow, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerRow, $points2, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composerRow, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composerRow, finalRowModifier, ComposeUiNode.Companion_2.сc());
-            RowScopeInstance rowInstance = RowScopeInstance.O0oΟο;
+            Composer $composerRow = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composerRow, rowPolicy, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composerRow, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerRow, $points2, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composerRow, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composerRow, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Column 1: Available
             Alignment.Horizontal alignmentHorizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             float columnSpacing = 6;
-            MeasurePolicy colPolicy1 = ColumnKt.O0oΟο(arrangement.k(Dp.a(columnSpacing)), alignmentHorizontal, $composer, 54);
-            int $points3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha3 = $composer.a();
-            Modifier modifier1 = ComposedModifierKt.сc($composer, companion);
+            MeasurePolicy colPolicy1 = ColumnKt.columnMeasurePolicy(arrangement.k((float) columnSpacing), alignmentHorizontal, $composer, 54);
+            int $points3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha3 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 applier1 = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(applier1); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(applier1); else $composer.useNode();
 
-            Composer $composerCol1 = Updater.eеē($composer);
-            Updater.d($composerCol1, colPolicy1, ComposeUiNode.Companion_2.рp());
-            Updater.d($composerCol1, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol1, $points3, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composerCol1, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composerCol1, modifier1, ComposeUiNode.Companion_2.сc());
+            Composer $composerCol1 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composerCol1, colPolicy1, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composerCol1, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol1, $points3, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composerCol1, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composerCol1, modifier1, ComposeUiNode.Companion_2.сc());
 
             // This surrogate pair is a single code point and must stay as one string. Splitting
             // the two halves gives unpaired surrogates.
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     "\ud83d\udcca",
                     null,
                     0L,
                     null,
-                    TextUnitKt.a(32),
+                    TextUnitKt.getSp(32),
                     null,
                     null,
                     null,
@@ -2371,12 +2372,12 @@ public abstract class CPXSurveyScreenKt {
             TextStyle availableStyle = theme.сc($composer, themeKey).r();
             FontWeight availableWeight = weights.eеē();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     availableText,
                     null,
-                    ColorKt.рp(0xFF1E88E5L),
+                    ColorKt.Color(0xFF1E88E5L),
                     null,
-                    TextUnitKt.a(24),
+                    TextUnitKt.getSp(24),
                     null,
                     availableWeight,
                     null,
@@ -2398,12 +2399,12 @@ public abstract class CPXSurveyScreenKt {
 
             TextStyle availableLabelStyle = theme.сc($composer, themeKey).сc();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     "Available",
                     null,
-                    ColorKt.рp(0xFF666666L),
+                    ColorKt.Color(0xFF666666L),
                     null,
-                    TextUnitKt.a(12),
+                    TextUnitKt.getSp(12),
                     null,
                     null,
                     null,
@@ -2423,34 +2424,34 @@ public abstract class CPXSurveyScreenKt {
                     131050
             );
 
-            $composer.d(); // Col1
+            $composer.endNode(); // Col1
 
             // Column 2: Payout
             Alignment.Horizontal alignmentHorizontal2 = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy colPolicy2 = ColumnKt.O0oΟο(arrangement.k(Dp.a(columnSpacing)), alignmentHorizontal2, $composer, 54);
+            MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.k((float) columnSpacing), alignmentHorizontal2, $composer, 54);
 
-            int $points4 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositeAlpha4 = $composer.a();
-            Modifier modifier2 = ComposedModifierKt.сc($composer, companion);
+            int $points4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositeAlpha4 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 applier2 = ComposeUiNode.Companion_2.aαа();
 
-            if ($composer.y() == null) ComposablesKt.рp();
-            $composer.f();
-            if ($composer.w()) $composer.Q(applier2); else $composer.b();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(applier2); else $composer.useNode();
 
-            Composer $composerCol2 = Updater.eеē($composer);
-            Updater.d($composerCol2, colPolicy2, ComposeUiNode.Companion_2.рp());
-            Updater.d($composerCol2, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($composerCol2, $points4, ComposeUiNode.Companion_2.eеē());
-            Updater.b($composerCol2, ComposeUiNode.Companion_2.O0oΟο());
-            Updater.d($composerCol2, modifier2, ComposeUiNode.Companion_2.сc());
+            Composer $composerCol2 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($composerCol2, colPolicy2, ComposeUiNode.Companion_2.рp());
+            ComposeJavaCalls.set($composerCol2, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol2, $points4, ComposeUiNode.Companion_2.eеē());
+            ComposeJavaCalls.reconcile($composerCol2, ComposeUiNode.Companion_2.O0oΟο());
+            ComposeJavaCalls.set($composerCol2, modifier2, ComposeUiNode.Companion_2.сc());
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     "\ud83d\udcb0",
                     null,
                     0L,
                     null,
-                    TextUnitKt.a(32),
+                    TextUnitKt.getSp(32),
                     null,
                     null,
                     null,
@@ -2477,12 +2478,12 @@ public abstract class CPXSurveyScreenKt {
             TextStyle payoutStyle = theme.сc($composer, themeKey).r();
             FontWeight payoutWeight = weights.eеē();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     payoutText,
                     null,
-                    ColorKt.рp(0xFF1E88E5L),
+                    ColorKt.Color(0xFF1E88E5L),
                     null,
-                    TextUnitKt.a(24),
+                    TextUnitKt.getSp(24),
                     null,
                     payoutWeight,
                     null,
@@ -2504,12 +2505,12 @@ public abstract class CPXSurveyScreenKt {
 
             TextStyle payoutLabelStyle = theme.сc($composer, themeKey).сc();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                     "Total Coins",
                     null,
-                    ColorKt.рp(0xFF666666L),
+                    ColorKt.Color(0xFF666666L),
                     null,
-                    TextUnitKt.a(12),
+                    TextUnitKt.getSp(12),
                     null,
                     null,
                     null,
@@ -2529,25 +2530,25 @@ public abstract class CPXSurveyScreenKt {
                     131050
             );
 
-            $composer.d(); // Col2
+            $composer.endNode(); // Col2
 
-            $composer.d(); // StatsRow
+            $composer.endNode(); // StatsRow
 
             // Updated
             if (lastUpdated > 0L) {
-                $composer.o(414312099);
-                SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(16)), $composer, 6);
+                $composer.startReplaceGroup(414312099);
+                SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), $composer, 6);
 
-                SurfaceKt.eеē(
+                ComposeJavaCalls.Surface(
                     null,
-                    RoundedCornerShapeKt.рp(Dp.a(8)),
-                    Color.f(ColorKt.рp(0xFF1E88E5L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null),
+                    ComposeJavaCalls.RoundedCornerShape(8.0F),
+                    ComposeJavaCalls.copy(ColorKt.Color(0xFF1E88E5L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null),
                     0L,
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.рp(-1681087095, true,
-                        (bc4) (given0, given1) -> UpdatedLabel(lastUpdated, (Composer) given0, (Integer) given1),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1681087095, true,
+                        (Function2) (given0, given1) -> UpdatedLabel(lastUpdated, (Composer) given0, (Integer) given1),
                         $composer,
                         54
                     ),
@@ -2555,36 +2556,36 @@ public abstract class CPXSurveyScreenKt {
                     12583296,
                     121
                 );
-                $composer.k();
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(414969423);
-                $composer.k();
+                $composer.startReplaceGroup(414969423);
+                $composer.endReplaceGroup();
             }
 
-            $composer.d(); // Col
+            $composer.endNode(); // Col
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
 
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * The label is "Updated: " followed by whatever TimeFormatter.formatTimestamp returns for
      * lastUpdated.
      */
-    public static final mmc UpdatedLabel(
+    public static final Unit UpdatedLabel(
         long lastUpdated,
         Composer $composer,
         int $changed
     ) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1681087095, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1681087095, $changed, -1,
                     "com.samplestudio.rbx.screens.SurveyStatsCard.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:400)");
             }
             StringBuilder sb = new StringBuilder();
@@ -2593,16 +2594,16 @@ public abstract class CPXSurveyScreenKt {
             String formattedDate = sb.toString();
 
             TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
-            long color = ColorKt.рp(0xFF1E88E5L);
-            Modifier modifier = PaddingKt.h(Modifier.Companion_2, Dp.a(12), Dp.a(6));
+            long color = ColorKt.Color(0xFF1E88E5L);
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion_2, 12.0F, 6.0F);
             FontWeight weight = FontWeight.Companion.сc();
 
-            TextKt.c(
+            ComposeJavaCalls.Text(
                 formattedDate,
                 modifier,
                 color,
                 null,
-                TextUnitKt.a(11),
+                TextUnitKt.getSp(11),
                 null,
                 weight,
                 null,
@@ -2622,16 +2623,16 @@ public abstract class CPXSurveyScreenKt {
                 130984
             );
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc updateSurveyStatsCard(
+    public static final Unit updateSurveyStatsCard(
         int availableCount,
         int totalCount,
         double totalPayout,
@@ -2642,8 +2643,8 @@ public abstract class CPXSurveyScreenKt {
     ) {
         // Bit 0 is set on the stored $changed. This composable has no defaults to replay.
         SurveyStatsCard(availableCount, totalCount, totalPayout, lastUpdated, $composer,
-                RecomposeScopeImplKt.O0oΟο($changed | 1));
-        return mmc.O0oΟο;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     // === empty state card ===
@@ -2654,26 +2655,26 @@ public abstract class CPXSurveyScreenKt {
     ) {
         // This is the card shown when the survey list is empty. Its content comes from
         // CPXSurveyScreenSingletonsKt.
-        Composer composer = $composer.x(211981685);
+        Composer composer = $composer.startRestartGroup(211981685);
 
         // This composable has no parameters, so the first argument is false only when $changed is
         // 0.
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($changed != 0, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(211981685, $changed, -1,
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(211981685, $changed, -1,
                     "com.samplestudio.rbx.screens.EmptyStateCard (CPXSurveyScreen.kt:741)");
             }
 
-            Modifier modifier = SizeKt.a(Modifier.Companion_2, 0.0f, 1, null);
-            float elevation = Dp.a(8);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null);
+            float elevation = 8.0F;
             float cornerRadius = 24;
 
             // The shadow and the empty-state card share the 24 dp rounded shape. Keep the two in
             // step.
-            CardKt.рp(
-                    ShadowKt.рp(modifier, elevation, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), false, 0L, 0L, 28,
+            CardKt.Card(
+                    ComposeJavaCalls.shadow(modifier, elevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false, 0L, 0L, 28,
                             null),
-                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius)),
+                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
                     CardDefaults.O0oΟο.aαа(
                             Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
                             0L,
@@ -2691,28 +2692,28 @@ public abstract class CPXSurveyScreenKt {
                     24
             );
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.z();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.O0oΟο((given0, given1) -> updateEmptyStateCard($changed, (Composer) given0,
+            endRestartGroup.updateScope((given0, given1) -> updateEmptyStateCard($changed, (Composer) given0,
                     (Integer) given1));
         }
     }
 
-    public static final mmc updateEmptyStateCard(
+    public static final Unit updateEmptyStateCard(
         int $changed,
         Composer $composer,
         int $changed2
     ) {
         // Bit 0 is set on the stored $changed before EmptyStateCard runs again.
-        EmptyStateCard($composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
-        return mmc.O0oΟο;
+        EmptyStateCard($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Entry points used by other generated classes
@@ -2731,7 +2732,7 @@ public abstract class CPXSurveyScreenKt {
      * one list.
      */
     public static final Object getSurveyKey(CPXSurvey it) {
-        p35.c(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 }

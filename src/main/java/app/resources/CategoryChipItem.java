@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.resources.ec4;
-import app.resources.mmc;
 
 /**
  * Renders the category chip at one index. A chip shows as selected only when its item is
@@ -37,7 +37,7 @@ public final class CategoryChipItem implements ec4 {
         // The 6 bits describe the scope argument and the 48 bits describe the index. When the
         // caller left them at 0, the composer decides: 4 or 32 means changed, 2 or 16 means same.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.n($this$item) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$item) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -49,14 +49,14 @@ public final class CategoryChipItem implements ec4 {
         boolean selected = false;
         // The mask 147 is 128+16+2+1. The body is skipped only when the masked bits equal exactly
         // 146, which is 128+16+2.
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 147) != 146, $dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
 
             // An index outside categories throws IndexOutOfBoundsException.
             PerkCategory item = (PerkCategory)this.categories.get(index);
-            $composer.o(-396640232);
+            $composer.startReplaceGroup(-396640232);
             // Comparing by identity works because items are enum constants (they have ordinal()).
             // A null selectedCategory selects no chip.
             if (this.selectedCategory == item) {
@@ -64,29 +64,29 @@ public final class CategoryChipItem implements ec4 {
             }
 
             // The non-short-circuit | makes both checks run every time. The action is rebuilt when
-            // either check reports true or when the stored value is Composer.Companion.O0oΟο().
-            boolean invalid = $composer.n(this.onCategorySelected) | $composer.s(item.ordinal());
-            Object onClick = $composer.K();
-            if (invalid || onClick == Composer.Companion.O0oΟο()) {
+            // either check reports true or when the stored value is Composer.Companion.getEmpty().
+            boolean invalid = $composer.changed(this.onCategorySelected) | $composer.s(item.ordinal());
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CategoryClickAction(this.onCategorySelected, item);
-                $composer.E(onClick);
+                $composer.updateRememberedValue(onClick);
             }
 
             // 120013733 matches the number used inside CategoryChipLabel.
-            ChipKt.l(selected, (Function0)onClick, ComposableLambdaKt.рp(120013733, true, new CategoryChipLabel(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
-            $composer.k();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ChipKt.l(selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(120013733, true, new CategoryChipLabel(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+            $composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         this.renderCategoryChip((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -47,10 +52,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bc4;
-import app.resources.dc4;
 import app.resources.h51;
-import app.resources.mmc;
 import app.resources.p35;
 import app.resources.qvb;
 
@@ -69,586 +71,586 @@ public final class ClanDiscoveryComposables {
      * example, 719252007 appears in this field and in backIcon. Change both together. All keys in
      * this class are distinct.
      */
-    public static bc4 backIconContent = ComposableLambdaKt.aαа(719252007, false, (bc4) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
-    public static bc4 infoIconContent = ComposableLambdaKt.aαа(1813484122, false, (bc4) (composer, changed) -> infoIcon((Composer) composer, (Integer) changed));
-    public static dc4 createButtonContent = ComposableLambdaKt.aαа(-970660055, false, (dc4) (scope, composer, changed) -> createButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static dc4 clanInvitationsHeaderContent = ComposableLambdaKt.aαа(-681029672, false, (dc4) (scope, composer, changed) -> clanInvitationsHeader((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function2 backIconContent = ComposableLambdaKt.composableLambdaInstance(719252007, false, (Function2) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
+    public static Function2 infoIconContent = ComposableLambdaKt.composableLambdaInstance(1813484122, false, (Function2) (composer, changed) -> infoIcon((Composer) composer, (Integer) changed));
+    public static Function3 createButtonContent = ComposableLambdaKt.composableLambdaInstance(-970660055, false, (Function3) (scope, composer, changed) -> createButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 clanInvitationsHeaderContent = ComposableLambdaKt.composableLambdaInstance(-681029672, false, (Function3) (scope, composer, changed) -> clanInvitationsHeader((LazyItemScope) scope, (Composer) composer, (Integer) changed));
     /**
      * This field renders infoCardItem, which draws InfoCardWrapper.
      */
-    public static dc4 dividerContent = ComposableLambdaKt.aαа(-2111212622, false, (dc4) (scope, composer, changed) -> infoCardItem((LazyItemScope) scope, (Composer) composer, (Integer) changed));
-    public static dc4 itemSpacerContent = ComposableLambdaKt.aαа(1379339409, false, (dc4) (scope, composer, changed) -> itemSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed));
-    public static dc4 okButtonContent = ComposableLambdaKt.aαа(2100072556, false, (dc4) (scope, composer, changed) -> okButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static bc4 levelRequirementContent = ComposableLambdaKt.aαа(-2079631400, false, (bc4) (composer, changed) -> levelRequirement((Composer) composer, (Integer) changed));
-    public static bc4 mustBeLevel5Content = ComposableLambdaKt.aαа(1531105591, false, (bc4) (composer, changed) -> mustBeLevel5((Composer) composer, (Integer) changed));
-    public static dc4 okFilledButtonContent = ComposableLambdaKt.aαа(-1697528541, false, (dc4) (scope, composer, changed) -> okFilledButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static bc4 errorTextContent = ComposableLambdaKt.aαа(1696358799, false, (bc4) (composer, changed) -> errorText((Composer) composer, (Integer) changed));
-    public static bc4 searchPlaceholderContent = ComposableLambdaKt.aαа(405852573, false, (bc4) (composer, changed) -> searchPlaceholder((Composer) composer, (Integer) changed));
-    public static bc4 searchIconContent = ComposableLambdaKt.aαа(1588085308, false, (bc4) (composer, changed) -> searchIcon((Composer) composer, (Integer) changed));
-    public static bc4 clearIconContent = ComposableLambdaKt.aαа(1064406850, false, (bc4) (composer, changed) -> clearIcon((Composer) composer, (Integer) changed));
-    public static bc4 allCountriesContent = ComposableLambdaKt.aαа(828874227, false, (bc4) (composer, changed) -> allCountries((Composer) composer, (Integer) changed));
-    public static dc4 clearButtonContent = ComposableLambdaKt.aαа(2064590768, false, (dc4) (scope, composer, changed) -> clearButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static dc4 joinCompetitionCardContent = ComposableLambdaKt.aαа(-894556887, false, (dc4) (scope, composer, changed) -> joinCompetitionCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
-    public static dc4 createClanButtonContent = ComposableLambdaKt.aαа(433867008, false, (dc4) (scope, composer, changed) -> createClanButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static dc4 declineButtonContent = ComposableLambdaKt.aαа(-410342649, false, (dc4) (scope, composer, changed) -> declineButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static dc4 acceptButtonContent = ComposableLambdaKt.aαа(1310700489, false, (dc4) (scope, composer, changed) -> acceptButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 dividerContent = ComposableLambdaKt.composableLambdaInstance(-2111212622, false, (Function3) (scope, composer, changed) -> infoCardItem((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 itemSpacerContent = ComposableLambdaKt.composableLambdaInstance(1379339409, false, (Function3) (scope, composer, changed) -> itemSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 okButtonContent = ComposableLambdaKt.composableLambdaInstance(2100072556, false, (Function3) (scope, composer, changed) -> okButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function2 levelRequirementContent = ComposableLambdaKt.composableLambdaInstance(-2079631400, false, (Function2) (composer, changed) -> levelRequirement((Composer) composer, (Integer) changed));
+    public static Function2 mustBeLevel5Content = ComposableLambdaKt.composableLambdaInstance(1531105591, false, (Function2) (composer, changed) -> mustBeLevel5((Composer) composer, (Integer) changed));
+    public static Function3 okFilledButtonContent = ComposableLambdaKt.composableLambdaInstance(-1697528541, false, (Function3) (scope, composer, changed) -> okFilledButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function2 errorTextContent = ComposableLambdaKt.composableLambdaInstance(1696358799, false, (Function2) (composer, changed) -> errorText((Composer) composer, (Integer) changed));
+    public static Function2 searchPlaceholderContent = ComposableLambdaKt.composableLambdaInstance(405852573, false, (Function2) (composer, changed) -> searchPlaceholder((Composer) composer, (Integer) changed));
+    public static Function2 searchIconContent = ComposableLambdaKt.composableLambdaInstance(1588085308, false, (Function2) (composer, changed) -> searchIcon((Composer) composer, (Integer) changed));
+    public static Function2 clearIconContent = ComposableLambdaKt.composableLambdaInstance(1064406850, false, (Function2) (composer, changed) -> clearIcon((Composer) composer, (Integer) changed));
+    public static Function2 allCountriesContent = ComposableLambdaKt.composableLambdaInstance(828874227, false, (Function2) (composer, changed) -> allCountries((Composer) composer, (Integer) changed));
+    public static Function3 clearButtonContent = ComposableLambdaKt.composableLambdaInstance(2064590768, false, (Function3) (scope, composer, changed) -> clearButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 joinCompetitionCardContent = ComposableLambdaKt.composableLambdaInstance(-894556887, false, (Function3) (scope, composer, changed) -> joinCompetitionCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 createClanButtonContent = ComposableLambdaKt.composableLambdaInstance(433867008, false, (Function3) (scope, composer, changed) -> createClanButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 declineButtonContent = ComposableLambdaKt.composableLambdaInstance(-410342649, false, (Function3) (scope, composer, changed) -> declineButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 acceptButtonContent = ComposableLambdaKt.composableLambdaInstance(1310700489, false, (Function3) (scope, composer, changed) -> acceptButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
     /**
      * The body runs only when the composer check accepts it. Its first argument is false exactly
      * when (changed & 3) == 2. For example, changed = 2 or 6 gives false, while 0 or 3 gives true.
-     * When the check returns false, the else branch calls composer.h() and no text is emitted.
+     * When the check returns false, the else branch calls composer.skipToGroupEnd() and no text is emitted.
      * Every method here without a receiver uses this same test.
      */
-    public static final mmc levelRequirement(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            // ComposerKt.j and ComposerKt.i are each guarded by ComposerKt.f(), so a trace start
+    public static final Unit levelRequirement(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // ComposerKt.j and ComposerKt.i are each guarded by ComposerKt.isTraceInProgress(), so a trace start
             // and its end are tied to the same condition. Keep them paired when editing the body.
-            if (ComposerKt.f()) {
-                ComposerKt.j(-2079631400, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-2079631400.<anonymous> (ClanDiscoveryScreen.kt:379)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2079631400, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-2079631400.<anonymous> (ClanDiscoveryScreen.kt:379)");
             }
-            TextKt.c("Level Requirement", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("Level Requirement", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Methods with a receiver mask with 17 instead of 3, so only bits 0 and 4 decide the result.
      * For example, changed = 16 or 18 gives false, while 0 or 17 gives true.
      */
-    public static final mmc infoCardItem(LazyItemScope $this$item, Composer composer, int $changed) {
+    public static final Unit infoCardItem(LazyItemScope $this$item, Composer composer, int $changed) {
         // Every receiver method passes its receiver and the receiver's parameter name to p35.c
         // before drawing anything.
-        p35.c($this$item, "$this$item");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-2111212622, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-2111212622.<anonymous> (ClanDiscoveryScreen.kt:255)");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2111212622, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-2111212622.<anonymous> (ClanDiscoveryScreen.kt:255)");
             }
-            ClanDiscoveryScreenKt.InfoCardWrapper(SizeKt.a(Modifier.Companion, 0.0f, 1, null), composer, 6, 0);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
-            }
-        } else {
-            composer.h();
-        }
-        return mmc.O0oΟο;
-    }
-
-    public static final mmc declineButton(RowScope $this$OutlinedButton, Composer composer, int $changed) {
-        p35.c($this$OutlinedButton, "$this$OutlinedButton");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-410342649, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-410342649.<anonymous> (ClanDiscoveryScreen.kt:1028)");
-            }
-            TextKt.c("Decline", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ClanDiscoveryScreenKt.InfoCardWrapper(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), composer, 6, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc clanInvitationsHeader(LazyItemScope $this$item, Composer composer, int $changed) {
-        p35.c($this$item, "$this$item");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-681029672, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-681029672.<anonymous> (ClanDiscoveryScreen.kt:212)");
+    public static final Unit declineButton(RowScope $this$OutlinedButton, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-410342649, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-410342649.<anonymous> (ClanDiscoveryScreen.kt:1028)");
+            }
+            ComposeJavaCalls.Text("Decline", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit clanInvitationsHeader(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-681029672, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-681029672.<anonymous> (ClanDiscoveryScreen.kt:212)");
             }
             // The header sets 18 sp and its weight explicitly, and reads its colour from
             // MaterialTheme on each composition.
-            TextKt.c("Clan Invitations", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).y(), null, TextUnitKt.a(18), null, FontWeight.Companion.aαа(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("Clan Invitations", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).y(), null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc joinCompetitionCard(ColumnScope $this$Card, Composer composer, int $changed) {
-        p35.c($this$Card, "$this$Card");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-894556887, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-894556887.<anonymous> (ClanDiscoveryScreen.kt:590)");
+    public static final Unit joinCompetitionCard(ColumnScope $this$Card, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-894556887, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-894556887.<anonymous> (ClanDiscoveryScreen.kt:590)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             // Outer box: gradient background layered under the content row
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.b(alignment.h(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
             // The outer box, content row, icon box and column are each built with the same steps.
-            // The key hash and locals are read first. composer.f() opens the node. When
-            // composer.w() is true, the factory creates a new node; otherwise composer.b() reuses
+            // The key hash and locals are read first. composer.startReusableNode() opens the node. When
+            // composer.getInserting() is true, the factory creates a new node; otherwise composer.useNode() reuses
             // the existing one. The updater then writes the policy, locals, hash and modifier.
             // Keep all four blocks in the same order.
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap = composer.a();
-            Modifier boxModifier = ComposedModifierKt.сc(composer, modifierCompanion);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 boxNodeFactory = companion.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 boxNodeFactory = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // A reused node gets new values only through the Updater calls below, so every one
             // must run on both paths, not only when the node is created.
-            composer.f();
-            if (composer.w()) {
-                composer.Q(boxNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, rememberBoxMeasurePolicy, companion.рp());
-            Updater.d(boxUpdater, currentCompositionLocalMap, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, currentCompositeKeyHash, companion.eеē());
-            Updater.b(boxUpdater, companion.O0oΟο());
-            Updater.d(boxUpdater, boxModifier, companion.сc());
-            Modifier backgroundModifier = BoxScopeInstance.O0oΟο.aαа(modifierCompanion);
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxModifier, companion.getSetModifier());
+            Modifier backgroundModifier = BoxScopeInstance.INSTANCE.aαа(modifierCompanion);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[0] = Color.b(Color.f(appTheme.getColors(composer, 6).getPrimary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
-            colors[1] = Color.b(Color.f(appTheme.getColors(composer, 6).getSecondary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[0] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
             // This is drawn first inside the outer box, so the padded row that follows sits on top
             // of it. Both stops pass 0.15f with their theme colour.
-            BoxKt.aαа(BackgroundKt.aαа(backgroundModifier, Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(colors), 0L, 0L, 0, 14, null), null, 0.0f, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(colors), 0L, 0L, 0, 14, null), null, 0.0f, 6, null), composer, 0);
             // The icon box sits inside the 20dp padding, and the gap after it is 16dp. The text
             // column therefore starts at 20 + 56 + 16 = 92dp.
-            Modifier modifierG = PaddingKt.g(modifierCompanion, Dp.a(20));
+            Modifier modifierG = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
             Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.k(Dp.a(16)), alignment.b(), composer, 54);
-            int hashCode2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap2 = composer.a();
-            Modifier rowModifier = ComposedModifierKt.сc(composer, modifierG);
-            Function0 rowNodeFactory = companion.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(16.0F), alignment.getCenterVertically(), composer, 54);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Function0 rowNodeFactory = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, companion.рp());
-            Updater.d(rowUpdater, currentCompositionLocalMap2, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, hashCode2, companion.eеē());
-            Updater.b(rowUpdater, companion.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, companion.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, hashCode2, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, companion.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Clip comes before background in the chain, so the gradient is cut to the rounded
             // shape. Swapping them would paint the gradient outside the rounded corners.
-            Modifier modifierBackground = BackgroundKt.aαа(ClipKt.O0oΟο(SizeKt.m(modifierCompanion, Dp.a(56)), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), Brush.Companion.b(brushCompanion, h51.k(new Color[]{Color.b(Color.f(appTheme.getColors(composer, 6).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), Color.b(Color.Companion.сc())}), 0L, 0.0f, 0, 14, null), null, 0.0f, 6, null);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.b(alignment.сc(), false);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap3 = composer.a();
-            Modifier iconBoxModifier = ComposedModifierKt.сc(composer, modifierBackground);
-            Function0 iconBoxNodeFactory = companion.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier modifierBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 56.0F), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), Brush.Companion.b(brushCompanion, h51.k(new Color[]{Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), Color.b(Color.Companion.сc())}), 0L, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierBackground);
+            Function0 iconBoxNodeFactory = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(iconBoxNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconBoxNodeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer iconBoxUpdater = Updater.eеē(composer);
-            Updater.d(iconBoxUpdater, rememberBoxMeasurePolicy2, companion.рp());
-            Updater.d(iconBoxUpdater, currentCompositionLocalMap3, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(iconBoxUpdater, currentCompositeKeyHash2, companion.eеē());
-            Updater.b(iconBoxUpdater, companion.O0oΟο());
-            Updater.d(iconBoxUpdater, iconBoxModifier, companion.сc());
-            ImageVector emojiEvents = EmojiEventsKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+            Composer iconBoxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(iconBoxUpdater, rememberBoxMeasurePolicy2, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(iconBoxUpdater, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(iconBoxUpdater, currentCompositeKeyHash2, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(iconBoxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(iconBoxUpdater, iconBoxModifier, companion.getSetModifier());
+            ImageVector emojiEvents = EmojiEventsKt.O0oΟο(Icons.Filled.INSTANCE);
             long color = appTheme.getColors(composer, 6).getPrimary();
             // A 32dp icon in the 56dp box leaves 56 - 32 = 24dp of free space around it.
-            IconKt.сc(emojiEvents, null, SizeKt.m(modifierCompanion, Dp.a(32)), color, composer, 432, 0);
+            ComposeJavaCalls.Icon(emojiEvents, null, ComposeJavaCalls.size(modifierCompanion, 32.0F), color, composer, 432, 0);
             // This closes the icon box only. The column opened next therefore becomes the row's
             // second child, beside the icon box rather than inside it.
-            composer.d();
+            composer.endNode();
             // The column's modifier is built from the row scope with 1.0f, so the column is laid
             // out in what the row leaves after the icon box and gap.
-            Modifier weightModifier = RowScope.eеē(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-            int hashCode5 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap4 = composer.a();
-            Modifier columnModifier = ComposedModifierKt.сc(composer, weightModifier);
-            Function0 columnNodeFactory = companion.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier weightModifier = ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            Function0 columnNodeFactory = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(columnNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, companion.рp());
-            Updater.d(columnUpdater, currentCompositionLocalMap4, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, hashCode5, companion.eеē());
-            Updater.b(columnUpdater, companion.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, companion.сc());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, currentCompositionLocalMap4, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, hashCode5, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, companion.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.O0oΟο;
             int themeStable = MaterialTheme.aαа;
             TextStyle titleStyle = materialTheme.сc(composer, themeStable).t();
-            FontWeight weight = FontWeight.Companion.aαа();
-            TextKt.c("Join the Competition!", null, materialTheme.O0oΟο(composer, themeStable).J(), null, 0, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text("Join the Competition!", null, materialTheme.O0oΟο(composer, themeStable).J(), null, 0, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
             // This is a 4dp gap between the title and the description.
-            SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(4)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 4.0F), composer, 6);
             TextStyle bodyStyle = materialTheme.сc(composer, themeStable).eеē();
             // The colour source is the same as the title's, passed with 0.7f, and the line height
             // is 18 sp.
-            TextKt.c("Team up, earn bonus coins, and compete for weekly rewards!", null, Color.f(materialTheme.O0oΟο(composer, themeStable).J(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, TextUnitKt.a(18), 0, false, 0, 0, null, bodyStyle, composer, 6, 48, 129018);
+            ComposeJavaCalls.Text("Team up, earn bonus coins, and compete for weekly rewards!", null, ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, themeStable).J(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, bodyStyle, composer, 6, 48, 129018);
             // The three closes that follow end the column, then the content row, then the outer
-            // box, in that order. Each one matches a composer.f() above; the icon box was already
+            // box, in that order. Each one matches a composer.startReusableNode() above; the icon box was already
             // closed after its icon. Dropping or moving one leaves a group open and shifts every
             // later node.
-            composer.d();
-            composer.d();
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc mustBeLevel5(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1531105591, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1531105591.<anonymous> (ClanDiscoveryScreen.kt:380)");
+    public static final Unit mustBeLevel5(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1531105591, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1531105591.<anonymous> (ClanDiscoveryScreen.kt:380)");
             }
             // The level number appears only inside this string.
-            TextKt.c("You must be at least level 5 to create a clan.", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("You must be at least level 5 to create a clan.", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc acceptButton(RowScope $this$Button, Composer composer, int $changed) {
-        p35.c($this$Button, "$this$Button");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1310700489, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1310700489.<anonymous> (ClanDiscoveryScreen.kt:1035)");
+    public static final Unit acceptButton(RowScope $this$Button, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1310700489, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1310700489.<anonymous> (ClanDiscoveryScreen.kt:1035)");
             }
-            TextKt.c("Accept", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("Accept", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc itemSpacer(LazyItemScope $this$item, Composer composer, int $changed) {
-        p35.c($this$item, "$this$item");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1379339409, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1379339409.<anonymous> (ClanDiscoveryScreen.kt:369)");
+    public static final Unit itemSpacer(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1379339409, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1379339409.<anonymous> (ClanDiscoveryScreen.kt:369)");
             }
-            SpacerKt.O0oΟο(SizeKt.b(Modifier.Companion, Dp.a(16)), composer, 6);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 16.0F), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc clearIcon(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1064406850, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1064406850.<anonymous> (ClanDiscoveryScreen.kt:447)");
+    public static final Unit clearIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1064406850, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1064406850.<anonymous> (ClanDiscoveryScreen.kt:447)");
             }
             // This icon uses the same colour source and 0.5f as searchPlaceholder, so the hint
             // text and clear icon keep matching.
-            IconKt.сc(ClearKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Clear", null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 48, 4);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Icon(ClearKt.O0oΟο(Icons.Filled.INSTANCE), "Clear", null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc searchIcon(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1588085308, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1588085308.<anonymous> (ClanDiscoveryScreen.kt:438)");
+    public static final Unit searchIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1588085308, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1588085308.<anonymous> (ClanDiscoveryScreen.kt:438)");
             }
             // The tint comes from AppTheme rather than MaterialTheme, unlike the clear icon next
             // to it.
-            IconKt.сc(SearchKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Search", null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), composer, 48, 4);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Icon(SearchKt.O0oΟο(Icons.Filled.INSTANCE), "Search", null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc errorText(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1696358799, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1696358799.<anonymous> (ClanDiscoveryScreen.kt:401)");
+    public static final Unit errorText(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1696358799, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1696358799.<anonymous> (ClanDiscoveryScreen.kt:401)");
             }
-            TextKt.c("Error", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("Error", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc infoIcon(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1813484122, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1813484122.<anonymous> (ClanDiscoveryScreen.kt:136)");
+    public static final Unit infoIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1813484122, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1813484122.<anonymous> (ClanDiscoveryScreen.kt:136)");
             }
-            IconKt.сc(InfoKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Info", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Icon(InfoKt.O0oΟο(Icons.Filled.INSTANCE), "Info", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc clearButton(RowScope $this$TextButton, Composer composer, int $changed) {
-        p35.c($this$TextButton, "$this$TextButton");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(2064590768, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$2064590768.<anonymous> (ClanDiscoveryScreen.kt:558)");
+    public static final Unit clearButton(RowScope $this$TextButton, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2064590768, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$2064590768.<anonymous> (ClanDiscoveryScreen.kt:558)");
             }
-            TextKt.c("Clear", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("Clear", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc okButton(RowScope $this$Button, Composer composer, int $changed) {
-        p35.c($this$Button, "$this$Button");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(2100072556, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$2100072556.<anonymous> (ClanDiscoveryScreen.kt:383)");
+    public static final Unit okButton(RowScope $this$Button, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2100072556, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$2100072556.<anonymous> (ClanDiscoveryScreen.kt:383)");
             }
-            TextKt.c("OK", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("OK", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc searchPlaceholder(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(405852573, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$405852573.<anonymous> (ClanDiscoveryScreen.kt:432)");
+    public static final Unit searchPlaceholder(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(405852573, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$405852573.<anonymous> (ClanDiscoveryScreen.kt:432)");
             }
             // The 0.5f here matches clearIcon; change both together.
-            TextKt.c("Search by name or tag...", null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("Search by name or tag...", null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc createClanButton(RowScope $this$FilledTonalButton, Composer composer, int $changed) {
-        p35.c($this$FilledTonalButton, "$this$FilledTonalButton");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(433867008, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$433867008.<anonymous> (ClanDiscoveryScreen.kt:970)");
+    public static final Unit createClanButton(RowScope $this$FilledTonalButton, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(433867008, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$433867008.<anonymous> (ClanDiscoveryScreen.kt:970)");
             }
             // This is the larger create button: a 20dp icon, an 8dp gap and a 16 sp label.
-            IconKt.сc(AddKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Create", SizeKt.m(Modifier.Companion, Dp.a(20)), 0, composer, 432, 8);
-            SpacerKt.O0oΟο(SizeKt.r(Modifier.Companion, Dp.a(8)), composer, 6);
-            TextKt.c("Create Your Clan", null, 0, null, TextUnitKt.a(16), null, FontWeight.Companion.aαа(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Icon(AddKt.O0oΟο(Icons.Filled.INSTANCE), "Create", ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
+            ComposeJavaCalls.Text("Create Your Clan", null, 0, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc backIcon(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(719252007, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$719252007.<anonymous> (ClanDiscoveryScreen.kt:126)");
+    public static final Unit backIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(719252007, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$719252007.<anonymous> (ClanDiscoveryScreen.kt:126)");
             }
             // The arrow comes from the AutoMirrored set, so it is mirrored in right-to-left
             // layouts.
-            IconKt.сc(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), "Back", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), "Back", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc allCountries(Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(828874227, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$828874227.<anonymous> (ClanDiscoveryScreen.kt:537)");
+    public static final Unit allCountries(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(828874227, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$828874227.<anonymous> (ClanDiscoveryScreen.kt:537)");
             }
-            TextKt.c("All Countries", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("All Countries", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc okFilledButton(RowScope $this$Button, Composer composer, int $changed) {
-        p35.c($this$Button, "$this$Button");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1697528541, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-1697528541.<anonymous> (ClanDiscoveryScreen.kt:405)");
+    public static final Unit okFilledButton(RowScope $this$Button, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1697528541, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-1697528541.<anonymous> (ClanDiscoveryScreen.kt:405)");
             }
-            TextKt.c("OK", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text("OK", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc createButton(RowScope $this$FilledTonalButton, Composer composer, int $changed) {
-        p35.c($this$FilledTonalButton, "$this$FilledTonalButton");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16) & true, 1 & $changed)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-970660055, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-970660055.<anonymous> (ClanDiscoveryScreen.kt:159)");
+    public static final Unit createButton(RowScope $this$FilledTonalButton, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
+        if (composer.shouldExecute((($changed & 17) != 16) & true, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-970660055, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-970660055.<anonymous> (ClanDiscoveryScreen.kt:159)");
             }
             // This button uses an 18dp icon and a 4dp gap. createClanButton uses 20dp and 8dp.
-            IconKt.сc(AddKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Create", SizeKt.m(Modifier.Companion, Dp.a(18)), 0, composer, 432, 8);
-            SpacerKt.O0oΟο(SizeKt.r(Modifier.Companion, Dp.a(4)), composer, 6);
+            ComposeJavaCalls.Icon(AddKt.O0oΟο(Icons.Filled.INSTANCE), "Create", ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 4.0F), composer, 6);
             // The label comes from qvb.b on TitleLookup.getDayShort rather than a fixed string, so
             // it follows the resource value, unlike the literals elsewhere in this class.
-            TextKt.c(qvb.b(TitleLookup.getDayShort(ResourceScope.INSTANCE), composer, 0), null, 0, null, 0, null, FontWeight.Companion.aαа(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(TitleLookup.getDayShort(ResourceScope.INSTANCE), composer, 0), null, 0, null, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public final bc4 getInfoIconContent() {
+    public final Function2 getInfoIconContent() {
         return infoIconContent;
     }
 
-    public final dc4 getClearButtonContent() {
+    public final Function3 getClearButtonContent() {
         return clearButtonContent;
     }
 
-    public final dc4 getOkButtonContent() {
+    public final Function3 getOkButtonContent() {
         return okButtonContent;
     }
 
-    public final bc4 getSearchPlaceholderContent() {
+    public final Function2 getSearchPlaceholderContent() {
         return searchPlaceholderContent;
     }
 
-    public final dc4 getCreateClanButtonContent() {
+    public final Function3 getCreateClanButtonContent() {
         return createClanButtonContent;
     }
 
-    public final bc4 getBackIconContent() {
+    public final Function2 getBackIconContent() {
         return backIconContent;
     }
 
-    public final bc4 getAllCountriesContent() {
+    public final Function2 getAllCountriesContent() {
         return allCountriesContent;
     }
 
-    public final dc4 getOkFilledButtonContent() {
+    public final Function3 getOkFilledButtonContent() {
         return okFilledButtonContent;
     }
 
-    public final bc4 getLevelRequirementContent() {
+    public final Function2 getLevelRequirementContent() {
         return levelRequirementContent;
     }
 
-    public final dc4 getDividerContent() {
+    public final Function3 getDividerContent() {
         return dividerContent;
     }
 
-    public final dc4 getDeclineButtonContent() {
+    public final Function3 getDeclineButtonContent() {
         return declineButtonContent;
     }
 
-    public final dc4 getClanInvitationsHeaderContent() {
+    public final Function3 getClanInvitationsHeaderContent() {
         return clanInvitationsHeaderContent;
     }
 
-    public final dc4 getJoinCompetitionCardContent() {
+    public final Function3 getJoinCompetitionCardContent() {
         return joinCompetitionCardContent;
     }
 
-    public final dc4 getCreateButtonContent() {
+    public final Function3 getCreateButtonContent() {
         return createButtonContent;
     }
 
-    public final bc4 getClearIconContent() {
+    public final Function2 getClearIconContent() {
         return clearIconContent;
     }
 
-    public final dc4 getAcceptButtonContent() {
+    public final Function3 getAcceptButtonContent() {
         return acceptButtonContent;
     }
 
-    public final dc4 getItemSpacerContent() {
+    public final Function3 getItemSpacerContent() {
         return itemSpacerContent;
     }
 
-    public final bc4 getMustBeLevel5Content() {
+    public final Function2 getMustBeLevel5Content() {
         return mustBeLevel5Content;
     }
 
-    public final bc4 getSearchIconContent() {
+    public final Function2 getSearchIconContent() {
         return searchIconContent;
     }
 
-    public final bc4 getErrorTextContent() {
+    public final Function2 getErrorTextContent() {
         return errorTextContent;
     }
 }

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -61,197 +64,197 @@ public final class ClanInfoComposables {
    * both together. The fields are public and not final, so a reassigned value is what every later
    * read sees.
    */
-  public static ComposableFunction2 topBarTitle = ComposableLambdaKt.aαа(1616795234, false, (ComposableFunction2) (composer, changed) -> { return topBarTitleContent((Composer) composer, (Integer) changed); });
+  public static Function2 topBarTitle = ComposableLambdaKt.composableLambdaInstance(1616795234, false, (Function2) (composer, changed) -> { return topBarTitleContent((Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction2 backIcon = ComposableLambdaKt.aαа(1508149698, false, (ComposableFunction2) (composer, changed) -> { return backIconContent((Composer) composer, (Integer) changed); });
+  public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(1508149698, false, (Function2) (composer, changed) -> { return backIconContent((Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction2 subtitle = ComposableLambdaKt.aαа(1926833960, false, (ComposableFunction2) (composer, changed) -> { return subtitleContent((Composer) composer, (Integer) changed); });
+  public static Function2 subtitle = ComposableLambdaKt.composableLambdaInstance(1926833960, false, (Function2) (composer, changed) -> { return subtitleContent((Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction2 plainText = ComposableLambdaKt.aαа(1509037649, false, (ComposableFunction2) (composer, changed) -> { return plainTextContent((Composer) composer, (Integer) changed); });
+  public static Function2 plainText = ComposableLambdaKt.composableLambdaInstance(1509037649, false, (Function2) (composer, changed) -> { return plainTextContent((Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction2 titleText = ComposableLambdaKt.aαа(1752574512, false, (ComposableFunction2) (composer, changed) -> { return titleTextItem((Composer) composer, (Integer) changed); });
+  public static Function2 titleText = ComposableLambdaKt.composableLambdaInstance(1752574512, false, (Function2) (composer, changed) -> { return titleTextItem((Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction2 resourceDText = ComposableLambdaKt.aαа(1996111375, false, (ComposableFunction2) (composer, changed) -> { return detailTextItem((Composer) composer, (Integer) changed); });
+  public static Function2 resourceDText = ComposableLambdaKt.composableLambdaInstance(1996111375, false, (Function2) (composer, changed) -> { return detailTextItem((Composer) composer, (Integer) changed); });
 
   /**
    * From here on the lambdas take a scope as their first argument. Every content method below
    * accepts it and never reads it.
    */
-  public static ComposableFunction3 starRow = ComposableLambdaKt.aαа(-864073153, false, (ComposableFunction3) (scope, composer, changed) -> { return starRowContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 starRow = ComposableLambdaKt.composableLambdaInstance(-864073153, false, (Function3) (scope, composer, changed) -> { return starRowContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
   /**
    * The Integer index and changed arguments are unboxed when passed on, so a null in either throws
    * NullPointerException.
    */
-  public static ComposableFunction4 indexedItem = ComposableLambdaKt.aαа(-1207477354, false, (ComposableFunction4) (items, index, composer, changed) -> { return indexedItemItem((LazyItemScope) items, (Integer) index, (Composer) composer, (Integer) changed); });
+  public static Function4 indexedItem = ComposableLambdaKt.composableLambdaInstance(-1207477354, false, (Function4) (items, index, composer, changed) -> { return indexedItemItem((LazyItemScope) items, (Integer) index, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 sectionTitle = ComposableLambdaKt.aαа(243698024, false, (ComposableFunction3) (scope, composer, changed) -> { return sectionTitleContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 sectionTitle = ComposableLambdaKt.composableLambdaInstance(243698024, false, (Function3) (scope, composer, changed) -> { return sectionTitleContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 listItems = ComposableLambdaKt.aαа(1582461447, false, (ComposableFunction3) (scope, composer, changed) -> { return listItemsContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 listItems = ComposableLambdaKt.composableLambdaInstance(1582461447, false, (Function3) (scope, composer, changed) -> { return listItemsContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 emptyText = ComposableLambdaKt.aαа(-1373742426, false, (ComposableFunction3) (scope, composer, changed) -> { return emptyTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 emptyText = ComposableLambdaKt.composableLambdaInstance(-1373742426, false, (Function3) (scope, composer, changed) -> { return emptyTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 trophyRow = ComposableLambdaKt.aαа(-1167190016, false, (ComposableFunction3) (scope, composer, changed) -> { return trophyRowContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 trophyRow = ComposableLambdaKt.composableLambdaInstance(-1167190016, false, (Function3) (scope, composer, changed) -> { return trophyRowContent((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
   /**
    * Used as the card body by cardWithIconItem. That method reads the field each time it runs, not
    * when cardWithIcon is built.
    */
-  public static ComposableFunction3 dateCard = ComposableLambdaKt.aαа(-684021705, false, (ComposableFunction3) (scope, composer, changed) -> { return dateCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 dateCard = ComposableLambdaKt.composableLambdaInstance(-684021705, false, (Function3) (scope, composer, changed) -> { return dateCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 cardWithIcon = ComposableLambdaKt.aαа(-1750978327, false, (ComposableFunction3) (scope, composer, changed) -> { return cardWithIconItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 cardWithIcon = ComposableLambdaKt.composableLambdaInstance(-1750978327, false, (Function3) (scope, composer, changed) -> { return cardWithIconItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 subheading = ComposableLambdaKt.aαа(605449672, false, (ComposableFunction3) (scope, composer, changed) -> { return subheadingItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 subheading = ComposableLambdaKt.composableLambdaInstance(605449672, false, (Function3) (scope, composer, changed) -> { return subheadingItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 detailsList = ComposableLambdaKt.aαа(-1333089625, false, (ComposableFunction3) (scope, composer, changed) -> { return detailsListItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 detailsList = ComposableLambdaKt.composableLambdaInstance(-1333089625, false, (Function3) (scope, composer, changed) -> { return detailsListItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
   /**
    * Used as the card body by cardSectionItem, which reads the field at call time.
    */
-  public static ComposableFunction3 clanCard = ComposableLambdaKt.aαа(2090294996, false, (ComposableFunction3) (scope, composer, changed) -> { return clanCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 clanCard = ComposableLambdaKt.composableLambdaInstance(2090294996, false, (Function3) (scope, composer, changed) -> { return clanCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 cardSection = ComposableLambdaKt.aαа(1023338374, false, (ComposableFunction3) (scope, composer, changed) -> { return cardSectionItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 cardSection = ComposableLambdaKt.composableLambdaInstance(1023338374, false, (Function3) (scope, composer, changed) -> { return cardSectionItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 footerText = ComposableLambdaKt.aαа(-915200923, false, (ComposableFunction3) (scope, composer, changed) -> { return footerTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 footerText = ComposableLambdaKt.composableLambdaInstance(-915200923, false, (Function3) (scope, composer, changed) -> { return footerTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 trendRow = ComposableLambdaKt.aαа(134922159, false, (ComposableFunction3) (scope, composer, changed) -> { return trendRowItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 trendRow = ComposableLambdaKt.composableLambdaInstance(134922159, false, (Function3) (scope, composer, changed) -> { return trendRowItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 labelText = ComposableLambdaKt.aαа(293227032, false, (ComposableFunction3) (scope, composer, changed) -> { return labelTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 labelText = ComposableLambdaKt.composableLambdaInstance(293227032, false, (Function3) (scope, composer, changed) -> { return labelTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 headerLabel = ComposableLambdaKt.aαа(1274181846, false, (ComposableFunction3) (scope, composer, changed) -> { return headerLabelItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 headerLabel = ComposableLambdaKt.composableLambdaInstance(1274181846, false, (Function3) (scope, composer, changed) -> { return headerLabelItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 caption = ComposableLambdaKt.aαа(-2039830636, false, (ComposableFunction3) (scope, composer, changed) -> { return captionItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 caption = ComposableLambdaKt.composableLambdaInstance(-2039830636, false, (Function3) (scope, composer, changed) -> { return captionItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
   /**
    * Used as the card body by statsCardItem, which reads the field at call time.
    */
-  public static ComposableFunction3 summaryCard = ComposableLambdaKt.aαа(892639904, false, (ComposableFunction3) (scope, composer, changed) -> { return summaryCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 summaryCard = ComposableLambdaKt.composableLambdaInstance(892639904, false, (Function3) (scope, composer, changed) -> { return summaryCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 statsCard = ComposableLambdaKt.aαа(-1058875822, false, (ComposableFunction3) (scope, composer, changed) -> { return statsCardItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 statsCard = ComposableLambdaKt.composableLambdaInstance(-1058875822, false, (Function3) (scope, composer, changed) -> { return statsCardItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
   /**
    * Used as the card body by cardContentItem, which reads the field at call time.
    */
-  public static ComposableFunction3 infoCard = ComposableLambdaKt.aαа(-764366337, false, (ComposableFunction3) (scope, composer, changed) -> { return infoCardItem((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 infoCard = ComposableLambdaKt.composableLambdaInstance(-764366337, false, (Function3) (scope, composer, changed) -> { return infoCardItem((ColumnScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 cardContent = ComposableLambdaKt.aαа(1579085233, false, (ComposableFunction3) (scope, composer, changed) -> { return cardContentItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 cardContent = ComposableLambdaKt.composableLambdaInstance(1579085233, false, (Function3) (scope, composer, changed) -> { return cardContentItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 shieldRow = ComposableLambdaKt.aαа(-632105529, false, (ComposableFunction3) (scope, composer, changed) -> { return shieldRowItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 shieldRow = ComposableLambdaKt.composableLambdaInstance(-632105529, false, (Function3) (scope, composer, changed) -> { return shieldRowItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 spacerText = ComposableLambdaKt.aαа(475665648, false, (ComposableFunction3) (scope, composer, changed) -> { return spacerTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 spacerText = ComposableLambdaKt.composableLambdaInstance(475665648, false, (Function3) (scope, composer, changed) -> { return spacerTextItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
   /**
    * Used as the card body by cardFooterItem, which reads the field at call time.
    */
-  public static ComposableFunction3 cardBody = ComposableLambdaKt.aαа(376434781, false, (ComposableFunction3) (scope, composer, changed) -> { return cardBodyItem((ColumnScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 cardBody = ComposableLambdaKt.composableLambdaInstance(376434781, false, (Function3) (scope, composer, changed) -> { return cardBodyItem((ColumnScope) scope, (Composer) composer, (Integer) changed); });
 
-  public static ComposableFunction3 cardFooter = ComposableLambdaKt.aαа(1814429071, false, (ComposableFunction3) (scope, composer, changed) -> { return cardFooterItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
+  public static Function3 cardFooter = ComposableLambdaKt.composableLambdaInstance(1814429071, false, (Function3) (scope, composer, changed) -> { return cardFooterItem((LazyItemScope) scope, (Composer) composer, (Integer) changed); });
 
   /**
    * The getters return whatever the static field holds at that moment, including any reassigned
    * value.
    */
-  public final ComposableFunction2 getTopBarTitle() {
+  public final Function2 getTopBarTitle() {
     return topBarTitle;
   }
 
-  public final ComposableFunction2 getBackIcon() {
+  public final Function2 getBackIcon() {
     return backIcon;
   }
 
-  public final ComposableFunction2 getSubtitle() {
+  public final Function2 getSubtitle() {
     return subtitle;
   }
 
-  public final ComposableFunction2 getPlainText() {
+  public final Function2 getPlainText() {
     return plainText;
   }
 
-  public final ComposableFunction2 getTitleText() {
+  public final Function2 getTitleText() {
     return titleText;
   }
 
-  public final ComposableFunction2 getResourceDText() {
+  public final Function2 getResourceDText() {
     return resourceDText;
   }
 
-  public final ComposableFunction3 getStarRow() {
+  public final Function3 getStarRow() {
     return starRow;
   }
 
-  public final ComposableFunction4 getIndexedItem() {
+  public final Function4 getIndexedItem() {
     return indexedItem;
   }
 
-  public final ComposableFunction3 getSectionTitle() {
+  public final Function3 getSectionTitle() {
     return sectionTitle;
   }
 
-  public final ComposableFunction3 getListItems() {
+  public final Function3 getListItems() {
     return listItems;
   }
 
-  public final ComposableFunction3 getEmptyText() {
+  public final Function3 getEmptyText() {
     return emptyText;
   }
 
-  public final ComposableFunction3 getTrophyRow() {
+  public final Function3 getTrophyRow() {
     return trophyRow;
   }
 
-  public final ComposableFunction3 getCardWithIcon() {
+  public final Function3 getCardWithIcon() {
     return cardWithIcon;
   }
 
-  public final ComposableFunction3 getSubheading() {
+  public final Function3 getSubheading() {
     return subheading;
   }
 
-  public final ComposableFunction3 getDetailsList() {
+  public final Function3 getDetailsList() {
     return detailsList;
   }
 
-  public final ComposableFunction3 getCardSection() {
+  public final Function3 getCardSection() {
     return cardSection;
   }
 
-  public final ComposableFunction3 getFooterText() {
+  public final Function3 getFooterText() {
     return footerText;
   }
 
-  public final ComposableFunction3 getTrendRow() {
+  public final Function3 getTrendRow() {
     return trendRow;
   }
 
-  public final ComposableFunction3 getLabelText() {
+  public final Function3 getLabelText() {
     return labelText;
   }
 
-  public final ComposableFunction3 getHeaderLabel() {
+  public final Function3 getHeaderLabel() {
     return headerLabel;
   }
 
-  public final ComposableFunction3 getCaption() {
+  public final Function3 getCaption() {
     return caption;
   }
 
-  public final ComposableFunction3 getStatsCard() {
+  public final Function3 getStatsCard() {
     return statsCard;
   }
 
-  public final ComposableFunction3 getCardContent() {
+  public final Function3 getCardContent() {
     return cardContent;
   }
 
-  public final ComposableFunction3 getShieldRow() {
+  public final Function3 getShieldRow() {
     return shieldRow;
   }
 
-  public final ComposableFunction3 getSpacerText() {
+  public final Function3 getSpacerText() {
     return spacerText;
   }
 
-  public final ComposableFunction3 getCardFooter() {
+  public final Function3 getCardFooter() {
     return cardFooter;
   }
 
@@ -262,115 +265,115 @@ public final class ClanInfoComposables {
    */
   public static final UnitResult topBarTitleContent(Composer composer, int changed) {
     // Skips the body when the composer reports nothing changed.
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-      // ComposerKt.j and the matching ComposerKt.i at the end sit behind the same ComposerKt.f()
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      // ComposerKt.j and the matching ComposerKt.i at the end sit behind the same ComposerKt.isTraceInProgress()
       // check. Keep them as a pair.
-      if (ComposerKt.f()) {
-        ComposerKt.j(1616795234, changed, -1,
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1616795234, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1616795234.<anonymous> (ClanInfoScreen.kt:164)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getTopBarTitleText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getTopBarTitleText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       // This branch runs only when the check above returns false, and nothing is drawn in it.
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
   }
 
   public static final UnitResult backIconContent(Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1508149698, changed, -1,
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1508149698, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1508149698.<anonymous> (ClanInfoScreen.kt:171)");
       }
 
       // Icon mask 12 (binary 1100) leaves bits 0 and 1 clear, matching the vector and the resolved
       // description. Bits 2 and 3 mark the null and 0L arguments.
-      IconKt.сc(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(ClanInfoStrings.getBackIconDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(ClanInfoStrings.getBackIconDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
   }
 
   public static final UnitResult subtitleContent(Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1926833960, changed, -1,
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1926833960, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1926833960.<anonymous> (ClanInfoScreen.kt:191)");
       }
 
       // Mask 262142 is 2^18 - 2, with every bit but bit 0 set, so only the text argument is passed
       // in. Each of the other 17 arguments takes its default.
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getClanInfoRoleOfficer(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoRoleOfficer(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
   }
 
   public static final UnitResult plainTextContent(Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1509037649, changed, -1,
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1509037649, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1509037649.<anonymous> (ClanInfoScreen.kt:196)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getPlainTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getPlainTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
   }
 
   public static final UnitResult titleTextItem(Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1752574512, changed, -1,
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1752574512, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1752574512.<anonymous> (ClanInfoScreen.kt:201)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getTitleTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getTitleTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
   }
 
   public static final UnitResult detailTextItem(Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1996111375, changed, -1,
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1996111375, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1996111375.<anonymous> (ClanInfoScreen.kt:206)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getDetailTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getDetailTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -382,22 +385,22 @@ public final class ClanInfoComposables {
   public static final UnitResult starRowContent(LazyItemScope items, Composer composer, int changed) {
     // 0x11 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0 is
     // clear: changed = 16 gives false, while 17 or 0 give true.
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-864073153, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-864073153, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-864073153.<anonymous> (ClanInfoScreen.kt:235)");
       }
 
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       String title = StringResolver.resolve(ClanInfoStrings.getAltDailyLoginPoints(resourceScope), composer, 0);
       String subtitle = StringResolver.resolve(ClanInfoStrings.getAltEmojiCalendar(resourceScope), composer, 0);
-      ImageVector icon = StarKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+      ImageVector icon = StarKt.O0oΟο(Icons.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -418,9 +421,9 @@ public final class ClanInfoComposables {
 
     // 0x91 covers bits 0, 4 and 7, so the first argument is false only at 144. Example: 16 | 128 =
     // 144 gives false, while 32 | 128 = 160 gives 128 and so true.
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x91) != 144, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-1207477354, changed, -1,
+    if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1207477354, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1207477354.<anonymous> (ClanInfoScreen.kt:243)");
       }
 
@@ -433,11 +436,11 @@ public final class ClanInfoComposables {
       String description = StringResolver.resolve(perk.getDescriptionRes(), composer, 0);
       String maxValue = StringResolver.resolve(perk.getMaxValueRes(), composer, 0);
       ClanInfoScreenKt.perkTypeCardEntry(iconText, title, description, maxValue, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -447,9 +450,9 @@ public final class ClanInfoComposables {
    * Section title, size 20, with a font weight and 8dp of padding on one side only.
    */
   public static final UnitResult sectionTitleContent(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(243698024, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(243698024, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$243698024.<anonymous> (ClanInfoScreen.kt:253)");
       }
 
@@ -457,12 +460,12 @@ public final class ClanInfoComposables {
       // the only one used. Text mask 262060 clears bits 0, 1, 4 and 6: text, modifier, size 20 and
       // weight. 1597488 = (3 << 4) + (3 << 13) + (3 << 19), one field for each of arguments 1, 4
       // and 6.
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getSectionTitleText(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(Modifier.Companion, 0.0F, Dp.a(8), 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.a(20), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getSectionTitleText(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -473,50 +476,50 @@ public final class ClanInfoComposables {
    * ClanInfoScreenKt.levelTiers() element, in list order. An empty list leaves only the header.
    */
   public static final UnitResult listItemsContent(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1582461447, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1582461447, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1582461447.<anonymous> (ClanInfoScreen.kt:262)");
       }
 
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(8));
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(8.0F);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, Alignment.Companion.d(), composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.d(), composer, 6);
       // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: 0x1_0000_0002
       // gives 3, and any value from 0 to 2^32 - 1 keeps its low 32 bits unchanged.
-      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap = composer.a();
-      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifierCompanion);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
       ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-      Function0 constructor = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      Function0 constructor = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      // This composer.f() is matched by the composer.d() after the loop. The Updater calls and all
+      // This composer.startReusableNode() is matched by the composer.endNode() after the loop. The Updater calls and all
       // rows come between them.
-      composer.f();
-      // composer.w() chooses between handing the constructor to composer.Q and calling
-      // composer.b(). The Updater calls below run in either case.
-      if (composer.w()) {
-        composer.Q(constructor);
+      composer.startReusableNode();
+      // composer.getInserting() chooses between handing the constructor to composer.Q and calling
+      // composer.useNode(). The Updater calls below run in either case.
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
       // Applies the measure policy, composition locals, key hash and modifier to the new node.
-      Composer nodeComposer = Updater.eеē(composer);
-      Updater.d(nodeComposer, measurePolicy, factory.рp());
-      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
-      Updater.b(nodeComposer, factory.O0oΟο());
-      Updater.d(nodeComposer, materializedModifier, factory.сc());
-      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      Composer nodeComposer = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer, measurePolicy, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer, compositionLocalMap, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer, keyHash, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       // The header row is emitted before the loop, so it shows even when levelTiers() is empty.
       ClanInfoScreenKt.levelHeaderRowEntry(composer, 0);
-      // composer.o(-1991993000) and the composer.k() after the loop bracket all level rows. Both
+      // composer.startReplaceGroup(-1991993000) and the composer.endReplaceGroup() after the loop bracket all level rows. Both
       // stay outside the loop so the key is used once per composition.
-      composer.o(-1991993000);
+      composer.startReplaceGroup(-1991993000);
 
       // Unchecked cast: an element of another type throws ClassCastException when the loop reaches
       // it. Each row gets level, points, spins, bonus, tier and the highlight flag, in that order.
@@ -534,13 +537,13 @@ public final class ClanInfoComposables {
 
       // These close in the reverse order of their openings: k matches the o above the loop, and d
       // matches the f before the Updater calls.
-      composer.k();
-      composer.d();
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      composer.endReplaceGroup();
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -550,19 +553,19 @@ public final class ClanInfoComposables {
    * Note entry showing the officer benefit rewards string through infoNoteEntry.
    */
   public static final UnitResult emptyTextItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-1373742426, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1373742426, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1373742426.<anonymous> (ClanInfoScreen.kt:278)");
       }
 
       String text = StringResolver.resolve(ClanInfoStrings.getAltOfficerBenefitRewards(ResourceScope.INSTANCE), composer, 0);
       ClanInfoScreenKt.infoNoteEntry(text, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -572,22 +575,22 @@ public final class ClanInfoComposables {
    * Header row with StringResources16 trophy strings and the EmojiEvents icon.
    */
   public static final UnitResult trophyRowContent(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-1167190016, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1167190016, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1167190016.<anonymous> (ClanInfoScreen.kt:293)");
       }
 
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       String title = StringResolver.resolve(StringResources16.getTrophyTitle(resourceScope), composer, 0);
       String subtitle = StringResolver.resolve(StringResources16.getTrophySubtitle(resourceScope), composer, 0);
-      ImageVector icon = EmojiEventsKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+      ImageVector icon = EmojiEventsKt.O0oΟο(Icons.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -595,90 +598,90 @@ public final class ClanInfoComposables {
 
   /**
    * Body of the cardWithIconItem card. It is a 16dp-padded, 12dp-spaced column holding an
-   * 8dp-spaced row (calendar icon and title) with a dimmed description below. Two composer.f()
-   * calls are matched by two composer.d() calls.
+   * 8dp-spaced row (calendar icon and title) with a dimmed description below. Two composer.startReusableNode()
+   * calls are matched by two composer.endNode() calls.
    */
   public static final UnitResult dateCardContent(ColumnScope $this$Card, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-684021705, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-684021705, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-684021705.<anonymous> (ClanInfoScreen.kt:308)");
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(12));
+      Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(12.0F);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
-      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, alignmentCompanion.d(), composer, 6);
-      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap = composer.a();
-      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentCompanion.getStart(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-      Function0 constructor = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      Function0 constructor = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer = Updater.eеē(composer);
-      Updater.d(nodeComposer, measurePolicy, factory.рp());
-      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
-      Updater.b(nodeComposer, factory.O0oΟο());
-      Updater.d(nodeComposer, materializedModifier, factory.сc());
-      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-      Arrangement.HorizontalOrVertical rowSpacing = Arrangement.O0oΟο.k(Dp.a(8));
-      Alignment.Vertical vertical = alignmentCompanion.b();
-      // The row's own node setup runs inside the column, before the column's first composer.d(),
+      Composer nodeComposer = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer, measurePolicy, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer, compositionLocalMap, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer, keyHash, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+      Arrangement.HorizontalOrVertical rowSpacing = Arrangement.O0oΟο.k(8.0F);
+      Alignment.Vertical vertical = alignmentCompanion.getCenterVertically();
+      // The row's own node setup runs inside the column, before the column's first composer.endNode(),
       // so the row becomes its first child.
-      MeasurePolicy measurePolicy2 = RowKt.aαа(rowSpacing, vertical, composer, 54);
-      int keyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap2 = composer.a();
-      Modifier materializedModifier2 = ComposedModifierKt.сc(composer, modifierCompanion);
-      Function0 constructor2 = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowSpacing, vertical, composer, 54);
+      int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+      Function0 constructor2 = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor2);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor2);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer2 = Updater.eеē(composer);
-      Updater.d(nodeComposer2, measurePolicy2, factory.рp());
-      Updater.d(nodeComposer2, compositionLocalMap2, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, keyHash2, factory.eеē());
-      Updater.b(nodeComposer2, factory.O0oΟο());
-      Updater.d(nodeComposer2, materializedModifier2, factory.сc());
-      RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+      Composer nodeComposer2 = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer2, measurePolicy2, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer2, compositionLocalMap2, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer2, keyHash2, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer2, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer2, materializedModifier2, factory.getSetModifier());
+      RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
       // The icon uses the secondary accent color as its tint. Mask 4 sets only bit 2, marking the
       // null third argument. 48 is 3 << 4, the field for argument 1, the null description.
-      IconKt.сc(CalendarTodayKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, null, AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), composer, 48, 4);
+      ComposeJavaCalls.Icon(CalendarTodayKt.O0oΟο(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), composer, 48, 4);
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      TextKt.c(StringResolver.resolve(StringResources16.getDateCardTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-      // This composer.d() matches the row's composer.f(). The description below comes after it and
-      // so sits in the column, and the final composer.d() matches the column's composer.f().
-      composer.d();
+      ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getDateCardTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      // This composer.endNode() matches the row's composer.startReusableNode(). The description below comes after it and
+      // so sits in the column, and the final composer.endNode() matches the column's composer.startReusableNode().
+      composer.endNode();
       String description = StringResolver.resolve(StringResources16.getDateCardDescription(resourceScope), composer, 0);
       TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
       // Color.f mask 14 (binary 1110) marks the last three floats, so only 0.7F is taken. Text
       // mask 131066 is 2^17 - 1 - 5, clearing bits 0, 2 and 17: text, color and style.
-      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-      composer.d();
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -689,23 +692,23 @@ public final class ClanInfoComposables {
    * 0.1F alpha, and its body is dateCard.
    */
   public static final UnitResult cardWithIconItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-1750978327, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1750978327, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1750978327.<anonymous> (ClanInfoScreen.kt:301)");
       }
 
       // Mask 1 marks the 0.0F argument, so that float is not the one applied.
-      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
       // Card mask 24 (binary 11000) marks the two null arguments. 196614 = 6 + (3 << 16), with one
       // field for argument 0 (the modifier) and one for argument 5 (the body).
-      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, dateCard, composer, 196614, 24);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, dateCard, composer, 196614, 24);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -716,18 +719,18 @@ public final class ClanInfoComposables {
    * 6, and mask 262062 clears bits 0, 4 and 6.
    */
   public static final UnitResult subheadingItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(605449672, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(605449672, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$605449672.<anonymous> (ClanInfoScreen.kt:336)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getSubheadingText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.a(20), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getSubheadingText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -738,39 +741,39 @@ public final class ClanInfoComposables {
    * in list order. An empty list leaves the column with no rows.
    */
   public static final UnitResult detailsListItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-1333089625, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1333089625, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1333089625.<anonymous> (ClanInfoScreen.kt:344)");
       }
 
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(8));
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(8.0F);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, Alignment.Companion.d(), composer, 6);
-      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap = composer.a();
-      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifierCompanion);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.d(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
       ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-      Function0 constructor = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      Function0 constructor = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer = Updater.eеē(composer);
-      Updater.d(nodeComposer, measurePolicy, factory.рp());
-      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
-      Updater.b(nodeComposer, factory.O0oΟο());
-      Updater.d(nodeComposer, materializedModifier, factory.сc());
-      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-      composer.o(-692348214);
+      Composer nodeComposer = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer, measurePolicy, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer, compositionLocalMap, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer, keyHash, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+      composer.startReplaceGroup(-692348214);
 
       // Unchecked cast: an element that is not a RewardDefinition throws ClassCastException when
       // the loop reaches it.
@@ -784,14 +787,14 @@ public final class ClanInfoComposables {
         if (labelRes == null) {
           // The branch keys 1262898066 and 1262898067 differ, so the null and non-null paths are
           // told apart. The null path brackets no work and passes a null label on.
-          composer.o(1262898066);
-          composer.k();
+          composer.startReplaceGroup(1262898066);
+          composer.endReplaceGroup();
           labelText = null;
         } else {
-          composer.o(1262898067);
+          composer.startReplaceGroup(1262898067);
           // The label is resolved inside this branch's o/k pair, never in the null branch.
           labelText = StringResolver.resolve(labelRes, composer, 0);
-          composer.k();
+          composer.endReplaceGroup();
         }
 
         // Unlike the label, the description is resolved for every reward with no null check.
@@ -799,13 +802,13 @@ public final class ClanInfoComposables {
         ClanInfoScreenKt.rewardRowEntryCall(level, spins, bonus, labelText, descriptionText, composer, 0);
       }
 
-      composer.k();
-      composer.d();
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      composer.endReplaceGroup();
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -816,82 +819,82 @@ public final class ClanInfoComposables {
    * and a column with a weighted size-16 title and a dimmed description.
    */
   public static final UnitResult clanCardContent(ColumnScope $this$Card, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(2090294996, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(2090294996, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$2090294996.<anonymous> (ClanInfoScreen.kt:365)");
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(12));
+      Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(12.0F);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
-      MeasurePolicy measurePolicy = RowKt.aαа(spacing, alignmentCompanion.b(), composer, 54);
-      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap = composer.a();
-      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignmentCompanion.getCenterVertically(), composer, 54);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-      Function0 constructor = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      Function0 constructor = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer = Updater.eеē(composer);
-      Updater.d(nodeComposer, measurePolicy, factory.рp());
-      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
-      Updater.b(nodeComposer, factory.O0oΟο());
-      Updater.d(nodeComposer, materializedModifier, factory.сc());
-      RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+      Composer nodeComposer = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer, measurePolicy, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer, compositionLocalMap, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer, keyHash, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
+      RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       // 24576 is 3 << 13, the field for argument 4. Mask 262126 clears bits 0 and 4: text and size
       // 32.
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getLevelProgression(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getLevelProgression(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
       // The inner column uses Arrangement.O0oΟο.d() and passes 0 where the outer layouts pass 6 or
       // 54.
-      MeasurePolicy measurePolicy2 = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), alignmentCompanion.d(), composer, 0);
-      int keyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap2 = composer.a();
-      Modifier materializedModifier2 = ComposedModifierKt.сc(composer, modifierCompanion);
-      Function0 constructor2 = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), alignmentCompanion.getStart(), composer, 0);
+      int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+      Function0 constructor2 = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor2);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor2);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer2 = Updater.eеē(composer);
-      Updater.d(nodeComposer2, measurePolicy2, factory.рp());
-      Updater.d(nodeComposer2, compositionLocalMap2, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, keyHash2, factory.eеē());
-      Updater.b(nodeComposer2, factory.O0oΟο());
-      Updater.d(nodeComposer2, materializedModifier2, factory.сc());
-      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-      TextKt.c(StringResolver.resolve(StringResources16.getClanInfoTrophiesTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(16), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      Composer nodeComposer2 = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer2, measurePolicy2, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer2, compositionLocalMap2, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer2, keyHash2, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer2, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer2, materializedModifier2, factory.getSetModifier());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+      ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getClanInfoTrophiesTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       String description = StringResolver.resolve(ClanInfoStrings.getLevelHeaderSpins(resourceScope), composer, 0);
       TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-      // The first composer.d() matches the inner column's composer.f(), and the second matches the
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      // The first composer.endNode() matches the inner column's composer.startReusableNode(), and the second matches the
       // row's.
-      composer.d();
-      composer.d();
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      composer.endNode();
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -902,20 +905,20 @@ public final class ClanInfoComposables {
    * body is clanCard.
    */
   public static final UnitResult cardSectionItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1023338374, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1023338374, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1023338374.<anonymous> (ClanInfoScreen.kt:358)");
       }
 
-      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
-      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, clanCard, composer, 196614, 24);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, clanCard, composer, 196614, 24);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -925,19 +928,19 @@ public final class ClanInfoComposables {
    * Note entry showing the reward multipliers note string.
    */
   public static final UnitResult footerTextItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-915200923, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-915200923, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-915200923.<anonymous> (ClanInfoScreen.kt:391)");
       }
 
       String text = StringResolver.resolve(ClanInfoStrings.getRewardMultipliersNoteString(ResourceScope.INSTANCE), composer, 0);
       ClanInfoScreenKt.infoNoteEntry(text, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -947,9 +950,9 @@ public final class ClanInfoComposables {
    * Header row with two resolved strings and the auto-mirrored TrendingUp icon.
    */
   public static final UnitResult trendRowItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(134922159, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(134922159, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$134922159.<anonymous> (ClanInfoScreen.kt:406)");
       }
 
@@ -958,11 +961,11 @@ public final class ClanInfoComposables {
       String subtitle = StringResolver.resolve(ClanInfoStrings.getAltOpenMysteryBox(resourceScope), composer, 0);
       ImageVector icon = TrendingUpKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -972,18 +975,18 @@ public final class ClanInfoComposables {
    * Label at size 18 with a font weight and no padding. Mask 262062 clears bits 0, 4 and 6.
    */
   public static final UnitResult labelTextItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(293227032, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(293227032, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$293227032.<anonymous> (ClanInfoScreen.kt:414)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getCoinBonusTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.a(18), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getCoinBonusTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -994,18 +997,18 @@ public final class ClanInfoComposables {
    * sectionTitleContent.
    */
   public static final UnitResult headerLabelItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1274181846, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1274181846, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1274181846.<anonymous> (ClanInfoScreen.kt:439)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getOfficerBenefitKick(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(Modifier.Companion, 0.0F, Dp.a(8), 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.a(18), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getOfficerBenefitKick(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1015,18 +1018,18 @@ public final class ClanInfoComposables {
    * Same layout as headerLabelItem, with the caption string in place of its text.
    */
   public static final UnitResult captionItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-2039830636, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-2039830636, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-2039830636.<anonymous> (ClanInfoScreen.kt:466)");
       }
 
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getCaptionText(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(Modifier.Companion, 0.0F, Dp.a(8), 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.a(18), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getCaptionText(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1034,51 +1037,51 @@ public final class ClanInfoComposables {
 
   /**
    * Body of the statsCardItem card: a 16dp-padded, 8dp-spaced column with a weighted title and a
-   * description at 0.7F alpha. It has one composer.f() and one composer.d().
+   * description at 0.7F alpha. It has one composer.startReusableNode() and one composer.endNode().
    */
   public static final UnitResult summaryCardContent(ColumnScope $this$Card, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(892639904, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(892639904, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$892639904.<anonymous> (ClanInfoScreen.kt:499)");
       }
 
-      Modifier modifier = PaddingKt.g(Modifier.Companion, Dp.a(16));
-      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(Arrangement.O0oΟο.k(Dp.a(8)), Alignment.Companion.d(), composer, 6);
-      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap = composer.a();
-      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.k(8.0F), Alignment.Companion.d(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-      Function0 constructor = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      Function0 constructor = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer = Updater.eеē(composer);
-      Updater.d(nodeComposer, measurePolicy, factory.рp());
-      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
-      Updater.b(nodeComposer, factory.O0oΟο());
-      Updater.d(nodeComposer, materializedModifier, factory.сc());
-      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      Composer nodeComposer = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer, measurePolicy, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer, compositionLocalMap, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer, keyHash, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getSummaryTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getSummaryTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
       String description = StringResolver.resolve(ClanInfoStrings.getSummaryDescription(resourceScope), composer, 0);
       TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-      composer.d();
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1089,20 +1092,20 @@ public final class ClanInfoComposables {
    * alpha, and its body is summaryCard.
    */
   public static final UnitResult statsCardItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-1058875822, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1058875822, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1058875822.<anonymous> (ClanInfoScreen.kt:492)");
       }
 
-      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getTertiaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
-      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, summaryCard, composer, 196614, 24);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getTertiaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, summaryCard, composer, 196614, 24);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1113,78 +1116,78 @@ public final class ClanInfoComposables {
    * clanCardContent, with the daily login points text at size 32.
    */
   public static final UnitResult infoCardItem(ColumnScope $this$Card, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-764366337, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-764366337, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-764366337.<anonymous> (ClanInfoScreen.kt:524)");
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(12));
+      Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(12.0F);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
-      MeasurePolicy measurePolicy = RowKt.aαа(spacing, alignmentCompanion.b(), composer, 54);
-      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap = composer.a();
-      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignmentCompanion.getCenterVertically(), composer, 54);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-      Function0 constructor = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      Function0 constructor = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer = Updater.eеē(composer);
-      Updater.d(nodeComposer, measurePolicy, factory.рp());
-      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
-      Updater.b(nodeComposer, factory.O0oΟο());
-      Updater.d(nodeComposer, materializedModifier, factory.сc());
-      RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+      Composer nodeComposer = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer, measurePolicy, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer, compositionLocalMap, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer, keyHash, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
+      RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getDailyLoginPoints(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-      MeasurePolicy measurePolicy2 = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), alignmentCompanion.d(), composer, 0);
-      int keyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap2 = composer.a();
-      Modifier materializedModifier2 = ComposedModifierKt.сc(composer, modifierCompanion);
-      Function0 constructor2 = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getDailyLoginPoints(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+      MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), alignmentCompanion.getStart(), composer, 0);
+      int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+      Function0 constructor2 = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor2);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor2);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer2 = Updater.eеē(composer);
-      Updater.d(nodeComposer2, measurePolicy2, factory.рp());
-      Updater.d(nodeComposer2, compositionLocalMap2, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, keyHash2, factory.eеē());
-      Updater.b(nodeComposer2, factory.O0oΟο());
-      Updater.d(nodeComposer2, materializedModifier2, factory.сc());
-      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-      TextKt.c(StringResolver.resolve(StringResources16.getInfoCardTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(16), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      Composer nodeComposer2 = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer2, measurePolicy2, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer2, compositionLocalMap2, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer2, keyHash2, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer2, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer2, materializedModifier2, factory.getSetModifier());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+      ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getInfoCardTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       String description = StringResolver.resolve(StringResources16.getInfoCardDescription(resourceScope), composer, 0);
       TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-      // The first composer.d() matches the inner column's composer.f(), and the second matches the
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      // The first composer.endNode() matches the inner column's composer.startReusableNode(), and the second matches the
       // row's.
-      composer.d();
-      composer.d();
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      composer.endNode();
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1195,20 +1198,20 @@ public final class ClanInfoComposables {
    * body is infoCard.
    */
   public static final UnitResult cardContentItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1579085233, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1579085233, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1579085233.<anonymous> (ClanInfoScreen.kt:517)");
       }
 
-      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.f(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
-      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, infoCard, composer, 196614, 24);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, infoCard, composer, 196614, 24);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1218,22 +1221,22 @@ public final class ClanInfoComposables {
    * Header row with the shield strings and the Shield icon.
    */
   public static final UnitResult shieldRowItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(-632105529, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-632105529, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-632105529.<anonymous> (ClanInfoScreen.kt:600)");
       }
 
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       String title = StringResolver.resolve(ClanInfoStrings.getShieldTitle(resourceScope), composer, 0);
       String subtitle = StringResolver.resolve(ClanInfoStrings.getShieldSubtitle(resourceScope), composer, 0);
-      ImageVector icon = ShieldKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+      ImageVector icon = ShieldKt.O0oΟο(Icons.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1243,19 +1246,19 @@ public final class ClanInfoComposables {
    * Note entry showing the getNoEmojiPlus string through infoNoteEntry.
    */
   public static final UnitResult spacerTextItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(475665648, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(475665648, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$475665648.<anonymous> (ClanInfoScreen.kt:618)");
       }
 
       String text = StringResolver.resolve(ClanInfoStrings.getNoEmojiPlus(ResourceScope.INSTANCE), composer, 0);
       ClanInfoScreenKt.infoNoteEntry(text, composer, 0);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1266,50 +1269,50 @@ public final class ClanInfoComposables {
    * bonus title and a dimmed description.
    */
   public static final UnitResult cardBodyItem(ColumnScope $this$Card, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(376434781, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(376434781, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$376434781.<anonymous> (ClanInfoScreen.kt:631)");
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier = PaddingKt.g(modifierCompanion, Dp.a(16));
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(8));
-      MeasurePolicy measurePolicy = ColumnKt.O0oΟο(spacing, Alignment.Companion.d(), composer, 6);
-      int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-      CompositionLocalMap compositionLocalMap = composer.a();
-      Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+      Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
+      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(8.0F);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.d(), composer, 6);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-      Function0 constructor = factory.aαа();
-      if (composer.y() == null) {
-        ComposablesKt.рp();
+      Function0 constructor = factory.getConstructor();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
 
-      composer.f();
-      if (composer.w()) {
-        composer.Q(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.b();
+        composer.useNode();
       }
 
-      Composer nodeComposer = Updater.eеē(composer);
-      Updater.d(nodeComposer, measurePolicy, factory.рp());
-      Updater.d(nodeComposer, compositionLocalMap, factory.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, keyHash, factory.eеē());
-      Updater.b(nodeComposer, factory.O0oΟο());
-      Updater.d(nodeComposer, materializedModifier, factory.сc());
-      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+      Composer nodeComposer = ComposeJavaCalls.updater(composer);
+      ComposeJavaCalls.set(nodeComposer, measurePolicy, factory.getSetMeasurePolicy());
+      ComposeJavaCalls.set(nodeComposer, compositionLocalMap, factory.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(nodeComposer, keyHash, factory.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
+      ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      TextKt.c(StringResolver.resolve(ClanInfoStrings.getCoinBonusMax(resourceScope), composer, 0), null, 0L, null, TextUnitKt.a(16), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getCoinBonusMax(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       String description = StringResolver.resolve(ClanInfoStrings.getCoinBonusDesc(resourceScope), composer, 0);
       TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      TextKt.c(description, null, Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-      composer.d();
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;
@@ -1320,20 +1323,20 @@ public final class ClanInfoComposables {
    * is the MaterialTheme color from j0() with no alpha change.
    */
   public static final UnitResult cardFooterItem(LazyItemScope items, Composer composer, int changed) {
-    if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-      if (ComposerKt.f()) {
-        ComposerKt.j(1814429071, changed, -1,
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1814429071, changed, -1,
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1814429071.<anonymous> (ClanInfoScreen.kt:624)");
       }
 
-      Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+      Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
       CardColors cardColors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).j0(), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
-      CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors, null, null, cardBody, composer, 196614, 24);
-      if (ComposerKt.f()) {
-        ComposerKt.i();
+      CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, cardBody, composer, 196614, 24);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.h();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;

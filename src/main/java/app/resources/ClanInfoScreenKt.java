@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedContentKt;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
@@ -153,11 +154,11 @@ public abstract class ClanInfoScreenKt {
         numberRegex = new RegexMatcher("\\d[\\d,.\\s]*");
     }
 
-    public static final NamedSentinel rewardRowRestart(int rank, int coins, int points, String badge, String emoji, int changed, Composer composer, int force) {
+    public static final Unit rewardRowRestart(int rank, int coins, int points, String badge, String emoji, int changed, Composer composer, int force) {
         // OR-ing 1 into the flags sets bit 0, which makes the body run on restart even though no
         // argument changed. Every *Restart helper in this class follows the same rule.
         RewardRow(rank, coins, points, badge, emoji, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void RewardsTab(Composer composer, int changed) {
@@ -168,10 +169,10 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1077555851, changed, -1, "com.zentenor.rbx.screens.RewardsTab (ClanInfoScreen.kt:286)");
             }
-            Modifier modifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
-            PaddingValues contentPadding = PaddingKt.сc(Dp.a(spacing));
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k(Dp.a(spacing));
+            PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
             // The item builder captures nothing, so it is created once and then reused from the
             // remembered slot. getEmpty() marks a slot that has never been written.
             Object content = restartGroup.rememberedValue();
@@ -193,7 +194,7 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel rewardsTabItems(LazyListScope lazyColumn) {
+    public static final Unit rewardsTabItems(LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
         // Items are emitted in this order and shown top to bottom, so reordering these calls
         // reorders the tab.
@@ -203,12 +204,12 @@ public abstract class ClanInfoScreenKt {
         LazyListScope.item$default(lazyColumn, null, null, composables.getDetailsList(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getCardSection(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getFooterText(), 3, null);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel rewardsTabRestart(int changed, Composer composer, int force) {
+    public static final Unit rewardsTabRestart(int changed, Composer composer, int force) {
         RewardsTab(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void RoleCard(String name, String emoji, String badge, List benefits, long color, Composer composer, int changed) {
@@ -245,12 +246,12 @@ public abstract class ClanInfoScreenKt {
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long containerColor = Color.f(color, 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
+            long containerColor = ComposeJavaCalls.copy(color, 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
             int cardStable = CardDefaults.$stable;
             CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
-            CardKt.Card(modifier, RoundedCornerShapeKt.рp(Dp.a(20)), cardColors,
-                    cardDefaults.eеē(Dp.a(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(1043769620, true,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(20.0F), cardColors,
+                    cardDefaults.eеē(4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1043769620, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> roleCardContent(color, emoji, name, badge, benefits, (ColumnScope) slotScope,
                     (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 196614, 16);
             if (ComposerKt.isTraceInProgress()) {
@@ -271,7 +272,7 @@ public abstract class ClanInfoScreenKt {
      * per benefit. Every startNode below is closed by an endNode in reverse order, so adding or
      * removing a child means keeping these pairs balanced.
      */
-    public static final NamedSentinel roleCardContent(long color, String emoji, String name, String badge, List benefits, ColumnScope cardScope,
+    public static final Unit roleCardContent(long color, String emoji, String name, String badge, List benefits, ColumnScope cardScope,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -279,13 +280,13 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.RoleCard.<anonymous> (ClanInfoScreen.kt:1113)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardPadding = PaddingKt.g(modifierCompanion, Dp.a(20));
+            Modifier cardPadding = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float largeSpacing = 16;
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.k(Dp.a(largeSpacing));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.k((float) largeSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.d(), composer, 6);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -305,18 +306,18 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical headerArrangement = arrangement.a();
-            Alignment.Vertical headerAlignment = alignment.b();
+            Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             Modifier headerWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
             Function0 headerFactory = node.getConstructor();
@@ -329,16 +330,16 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.eеē(composer);
-            Updater.d(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.d(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(headerUpdater, node.O0oΟο());
-            Updater.d(headerUpdater, headerModifier, node.getSetModifier());
+            Composer headerUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(headerUpdater, headerModifier, node.getSetModifier());
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             float mediumSpacing = 12;
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(mediumSpacing)), alignment.b(), composer, 54);
-            int titleKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement.k((float) mediumSpacing), alignment.getCenterVertically(), composer, 54);
+            int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 titleFactory = node.getConstructor();
@@ -351,16 +352,16 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer titleUpdater = Updater.eеē(composer);
-            Updater.d(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
-            Updater.d(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(titleUpdater, node.O0oΟο());
-            Updater.d(titleUpdater, titleModifier, node.getSetModifier());
-            Modifier emojiBackground = BackgroundKt.eеē(SizeKt.m(modifierCompanion, Dp.a(60)),
-                    Color.f(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.рp(Dp.a(largeSpacing)));
-            MeasurePolicy emojiPolicy = BoxKt.b(alignment.сc(), false);
-            int emojiKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            Composer titleUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(titleUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(titleUpdater, titleModifier, node.getSetModifier());
+            Modifier emojiBackground = ComposeJavaCalls.background(ComposeJavaCalls.size(modifierCompanion, 60.0F),
+                    ComposeJavaCalls.copy(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null), ComposeJavaCalls.RoundedCornerShape((float) largeSpacing));
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
             Function0 emojiFactory = node.getConstructor();
@@ -373,30 +374,30 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer emojiUpdater = Updater.eеē(composer);
-            Updater.d(emojiUpdater, emojiPolicy, node.getSetMeasurePolicy());
-            Updater.d(emojiUpdater, emojiLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(emojiUpdater, emojiKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(emojiUpdater, node.O0oΟο());
-            Updater.d(emojiUpdater, emojiModifier, node.getSetModifier());
+            Composer emojiUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(emojiUpdater, emojiPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(emojiUpdater, emojiLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(emojiUpdater, emojiKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(emojiUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(emojiUpdater, emojiModifier, node.getSetModifier());
             BoxScopeInstance emojiScope = BoxScopeInstance.INSTANCE;
-            TextKt.c(emoji, null, 0L, null, TextUnitKt.getSp(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(emoji, null, 0L, null, TextUnitKt.getSp(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262126);
             // Closes the emoji box.
             composer.endNode();
-            TextKt.c(name, null, 0L, null, TextUnitKt.getSp(22), null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L,
+            ComposeJavaCalls.Text(name, null, 0L, null, TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
             // Closes the title row holding the emoji box and the name.
             composer.endNode();
-            SurfaceKt.eеē(null, RoundedCornerShapeKt.рp(Dp.a(mediumSpacing)), color, 0L, 0.0F, Dp.a(4), null,
-                    ComposableLambdaKt.rememberComposableLambda(753605129, true,
+            ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape((float) mediumSpacing), color, 0L, 0.0F, 4.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(753605129, true,
                     (Function2) (slotComposer, slotFlags) -> roleCardBadge(badge, (Composer) slotComposer, (Integer) slotFlags), composer, 54),
                     composer, 12779520, 89);
             // Closes the header row; the badge surface is its last child.
             composer.endNode();
             float smallSpacing = 8;
-            MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(Dp.a(smallSpacing)), alignment.d(), composer, 6);
-            int benefitsKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getStart(), composer, 6);
+            int benefitsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
             Modifier benefitsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 benefitsFactory = node.getConstructor();
@@ -409,12 +410,12 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer benefitsUpdater = Updater.eеē(composer);
-            Updater.d(benefitsUpdater, benefitsPolicy, node.getSetMeasurePolicy());
-            Updater.d(benefitsUpdater, benefitsLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(benefitsUpdater, benefitsKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(benefitsUpdater, node.O0oΟο());
-            Updater.d(benefitsUpdater, benefitsModifier, node.getSetModifier());
+            Composer benefitsUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(benefitsUpdater, benefitsPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(benefitsUpdater, benefitsLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(benefitsUpdater, benefitsKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(benefitsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(benefitsUpdater, benefitsModifier, node.getSetModifier());
             // The replace group brackets the loop so the number of benefits can differ between
             // runs without shifting the groups that follow it.
             composer.startReplaceGroup(-1656362865);
@@ -422,11 +423,11 @@ public abstract class ClanInfoScreenKt {
             // ClassCastException as soon as the loop reaches that element. An empty list leaves
             // the benefits column empty.
             for (String benefit : (List<String>) benefits) {
-                Arrangement.HorizontalOrVertical bulletArrangement = Arrangement.INSTANCE.k(Dp.a(mediumSpacing));
+                Arrangement.HorizontalOrVertical bulletArrangement = Arrangement.INSTANCE.k((float) mediumSpacing);
                 Alignment.Vertical bulletAlignment = Alignment.Companion.e();
                 Modifier.Companion bulletCompanion = Modifier.Companion;
                 MeasurePolicy bulletPolicy = RowKt.rowMeasurePolicy(bulletArrangement, bulletAlignment, composer, 54);
-                int bulletKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+                int bulletKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap bulletLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bulletModifier = ComposedModifierKt.materializeModifier(composer, bulletCompanion);
                 ComposeUiNode.Companion bulletNode = ComposeUiNode.Companion;
@@ -440,18 +441,18 @@ public abstract class ClanInfoScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer bulletUpdater = Updater.eеē(composer);
-                Updater.d(bulletUpdater, bulletPolicy, bulletNode.getSetMeasurePolicy());
-                Updater.d(bulletUpdater, bulletLocals, bulletNode.getSetResolvedCompositionLocals());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(bulletUpdater, bulletKeyHash, bulletNode.getSetCompositeKeyHash());
-                Updater.b(bulletUpdater, bulletNode.O0oΟο());
-                Updater.d(bulletUpdater, bulletModifier, bulletNode.getSetModifier());
+                Composer bulletUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(bulletUpdater, bulletPolicy, bulletNode.getSetMeasurePolicy());
+                ComposeJavaCalls.set(bulletUpdater, bulletLocals, bulletNode.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(bulletUpdater, bulletKeyHash, bulletNode.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(bulletUpdater, bulletNode.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(bulletUpdater, bulletModifier, bulletNode.getSetModifier());
                 RowScopeInstance bulletScope = RowScopeInstance.INSTANCE;
-                BoxKt.Box(PaddingKt.k(BackgroundKt.eеē(SizeKt.m(bulletCompanion, Dp.a(6)), color,
-                        RoundedCornerShapeKt.рp(Dp.a(3))), 0.0F, Dp.a(smallSpacing), 0.0F, 0.0F, 13, null), composer, 0);
+                BoxKt.Box(ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeJavaCalls.size(bulletCompanion, 6.0F), color,
+                        ComposeJavaCalls.RoundedCornerShape(3.0F)), 0.0F, (float) smallSpacing, 0.0F, 0.0F, 13, null), composer, 0);
                 long benefitSize = TextUnitKt.getSp(15);
-                TextKt.c(benefit, null,
-                        Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.85F, 0.0F, 0.0F,
+                ComposeJavaCalls.Text(benefit, null,
+                        ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.85F, 0.0F, 0.0F,
                         0.0F, 14, null), null, benefitSize, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                         null, null, composer, 24576, 48, 260074);
                 // Closes this bullet row; each loop pass must open and close exactly one node.
@@ -467,19 +468,19 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel roleCardBadge(String badge, Composer composer, int changed) {
+    public static final Unit roleCardBadge(String badge, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(753605129, changed, -1,
                         "com.zentenor.rbx.screens.RoleCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:1148)");
             }
             long badgeSize = TextUnitKt.getSp(18);
-            FontWeight badgeWeight = FontWeight.Companion.aαа();
+            FontWeight badgeWeight = FontWeight.Companion.getBold();
             long badgeColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            TextKt.c(badge, PaddingKt.h(Modifier.Companion, Dp.a(16), Dp.a(8)), badgeColor, null, badgeSize, null, badgeWeight, null, 0L, null,
+            ComposeJavaCalls.Text(badge, ComposeJavaCalls.padding(Modifier.Companion, 16.0F, 8.0F), badgeColor, null, badgeSize, null, badgeWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -487,7 +488,7 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ActivityPointCard(String emoji, String title, String points, boolean highlighted, Composer composer, int changed,
@@ -531,7 +532,7 @@ public abstract class ClanInfoScreenKt {
                 // Each branch uses its own replace group key, so toggling highlight swaps the
                 // group instead of reusing slots written by the other branch.
                 restartGroup.startReplaceGroup(-415249441);
-                containerColor = Color.f(AppTheme.INSTANCE.getColors(restartGroup, 6).getHighlightColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+                containerColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(restartGroup, 6).getHighlightColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(-415246925);
@@ -540,15 +541,15 @@ public abstract class ClanInfoScreenKt {
             }
             int cardStable = CardDefaults.$stable;
             CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(12));
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(12.0F);
             // Highlighted cards get elevation 4 instead of 2.
-            CardElevation elevation = cardDefaults.eеē(Dp.a(!highlighted ? 2 : 4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
+            CardElevation elevation = cardDefaults.eеē((float) (!highlighted ? 2 : 4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
                     cardStable << 18, 62);
             // Copy made for the lambda capture: highlighted may have been reassigned above, so it
             // cannot be captured directly.
             boolean cardHighlighted = highlighted;
             CardKt.Card(modifier, shape, cardColors, elevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(1547461214, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1547461214, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> activityPointCardContent(cardHighlighted, title, emoji, points,
                     (ColumnScope) slotScope, (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 196614, 16);
             if (ComposerKt.isTraceInProgress()) {
@@ -567,10 +568,10 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel roleCardRestart(String name, String emoji, String badge, List benefits, long color, int changed, Composer composer,
+    public static final Unit roleCardRestart(String name, String emoji, String badge, List benefits, long color, int changed, Composer composer,
             int force) {
         RoleCard(name, emoji, badge, benefits, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +579,7 @@ public abstract class ClanInfoScreenKt {
      * highlighted, the tile, chip and points text take the highlight color instead of the primary
      * color, and the title weight changes.
      */
-    public static final NamedSentinel activityPointCardContent(boolean highlighted, String title, String emoji, String points, ColumnScope cardScope,
+    public static final Unit activityPointCardContent(boolean highlighted, String title, String emoji, String points, ColumnScope cardScope,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -588,12 +589,12 @@ public abstract class ClanInfoScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float spacing = 14;
-            Modifier rowPadding = PaddingKt.g(fullWidth, Dp.a(spacing));
+            Modifier rowPadding = ComposeJavaCalls.padding(fullWidth, (float) spacing);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.a();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.b(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -607,15 +608,15 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(spacing)), alignment.b(), composer, 54);
-            int labelKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), composer, 54);
+            int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 labelFactory = node.getConstructor();
@@ -628,26 +629,26 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer labelUpdater = Updater.eеē(composer);
-            Updater.d(labelUpdater, labelPolicy, node.getSetMeasurePolicy());
-            Updater.d(labelUpdater, labelLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(labelUpdater, labelKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(labelUpdater, node.O0oΟο());
-            Updater.d(labelUpdater, labelModifier, node.getSetModifier());
-            Modifier emojiSize = SizeKt.m(modifierCompanion, Dp.a(48));
+            Composer labelUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(labelUpdater, labelPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(labelUpdater, labelLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(labelUpdater, labelKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(labelUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(labelUpdater, labelModifier, node.getSetModifier());
+            Modifier emojiSize = ComposeJavaCalls.size(modifierCompanion, 48.0F);
             long emojiBackgroundColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1966699848);
-                emojiBackgroundColor = Color.f(AppTheme.INSTANCE.getColors(composer, 6).getHighlightColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+                emojiBackgroundColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getHighlightColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1966695943);
-                emojiBackgroundColor = Color.f(AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+                emojiBackgroundColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             }
-            Modifier emojiBackground = BackgroundKt.eеē(emojiSize, emojiBackgroundColor, RoundedCornerShapeKt.рp(Dp.a(12)));
-            MeasurePolicy emojiPolicy = BoxKt.b(alignment.сc(), false);
-            int emojiKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            Modifier emojiBackground = ComposeJavaCalls.background(emojiSize, emojiBackgroundColor, ComposeJavaCalls.RoundedCornerShape(12.0F));
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
             Function0 emojiFactory = node.getConstructor();
@@ -660,37 +661,37 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer emojiUpdater = Updater.eеē(composer);
-            Updater.d(emojiUpdater, emojiPolicy, node.getSetMeasurePolicy());
-            Updater.d(emojiUpdater, emojiLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(emojiUpdater, emojiKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(emojiUpdater, node.O0oΟο());
-            Updater.d(emojiUpdater, emojiModifier, node.getSetModifier());
+            Composer emojiUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(emojiUpdater, emojiPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(emojiUpdater, emojiLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(emojiUpdater, emojiKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(emojiUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(emojiUpdater, emojiModifier, node.getSetModifier());
             BoxScopeInstance emojiScope = BoxScopeInstance.INSTANCE;
-            TextKt.c(emoji, null, 0L, null, TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(emoji, null, 0L, null, TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262126);
             // Closes the emoji box.
             composer.endNode();
             long titleSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextKt.c(title, null, 0L, null, titleSize, null,
+            ComposeJavaCalls.Text(title, null, 0L, null, titleSize, null,
                     highlighted ? fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵() : fontWeights.сc(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262062);
             // Closes the row holding the emoji box and the title.
             composer.endNode();
-            RoundedCornerShape chipShape = RoundedCornerShapeKt.рp(Dp.a(10));
+            RoundedCornerShape chipShape = ComposeJavaCalls.RoundedCornerShape(10.0F);
             long chipColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1494838604);
-                chipColor = Color.f(AppTheme.INSTANCE.getColors(composer, 6).getHighlightColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+                chipColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getHighlightColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1494835468);
-                chipColor = Color.f(AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+                chipColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             }
-            SurfaceKt.eеē(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2017700451, true,
+            ComposeJavaCalls.Surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2017700451, true,
                     (Function2) (slotComposer, slotFlags) -> activityPointCardBadge(highlighted, points, (Composer) slotComposer, (Integer) slotFlags),
                     composer, 54),
                     composer, 12582912, 121);
@@ -702,7 +703,7 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void RolesTab(Composer composer, int changed) {
@@ -754,10 +755,10 @@ public abstract class ClanInfoScreenKt {
             // roleList is built from fresh arrays on every run of this body. When changedInstance
             // reports a different instance, the remembered item builder is replaced along with it.
             List roleList = ListFactory.listOf(roles);
-            Modifier modifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
-            PaddingValues contentPadding = PaddingKt.сc(Dp.a(spacing));
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k(Dp.a(spacing));
+            PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
             boolean rolesChanged = restartGroup.changedInstance(roleList);
             Object content = restartGroup.rememberedValue();
             if (rolesChanged || content == Composer.Companion.getEmpty()) {
@@ -778,14 +779,14 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel activityPointCardBadge(boolean highlighted, String points, Composer composer, int changed) {
+    public static final Unit activityPointCardBadge(boolean highlighted, String points, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2017700451, changed, -1,
                         "com.zentenor.rbx.screens.ActivityPointCard.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:1047)");
             }
             long pointsSize = TextUnitKt.getSp(14);
-            FontWeight pointsWeight = FontWeight.Companion.aαа();
+            FontWeight pointsWeight = FontWeight.Companion.getBold();
             long textColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1979875071);
@@ -796,7 +797,7 @@ public abstract class ClanInfoScreenKt {
                 textColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
                 composer.endReplaceGroup();
             }
-            TextKt.c(points, PaddingKt.h(Modifier.Companion, Dp.a(12), Dp.a(6)), textColor, null, pointsSize, null, pointsWeight, null, 0L,
+            ComposeJavaCalls.Text(points, ComposeJavaCalls.padding(Modifier.Companion, 12.0F, 6.0F), textColor, null, pointsSize, null, pointsWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -804,14 +805,14 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One leading item, then one item per role with the count taken from roles.size(), then two
      * trailing items.
      */
-    public static final NamedSentinel rolesTabItems(List roles, LazyListScope lazyColumn) {
+    public static final Unit rolesTabItems(List roles, LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
         LazyListScope.item$default(lazyColumn, null, null, composables.getFooterSpacerRoles(), 3, null);
         ArchiveDismissCallback defaultContentType = ArchiveDismissCallback.INSTANCE;
@@ -820,18 +821,18 @@ public abstract class ClanInfoScreenKt {
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new ArchiveItemRenderer(roles)));
         LazyListScope.item$default(lazyColumn, null, null, composables.getSpacerText(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getListItems(), 3, null);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel activityPointCardRestart(String emoji, String title, String points, boolean highlighted, int changed,
+    public static final Unit activityPointCardRestart(String emoji, String title, String points, boolean highlighted, int changed,
             int defaults, Composer composer, int force) {
         ActivityPointCard(emoji, title, points, highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel rolesTabRestart(int changed, Composer composer, int force) {
+    public static final Unit rolesTabRestart(int changed, Composer composer, int force) {
         RolesTab(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ClanInfoScreen(Function0 onNavigateBack, Composer composer, int changed) {
@@ -870,12 +871,12 @@ public abstract class ClanInfoScreenKt {
             // passed.
             State pointValuesState = FlowExtKt.collectAsStateWithLifecycle(((RemoteConfigManager) rememberedManager).getTiktokEnabledFlow(),
                     (LifecycleOwner) null, (Lifecycle.State) null, null, restartGroup, 0, 7);
-            Modifier modifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = BackgroundKt.рp(modifier, materialTheme.getColorScheme(restartGroup, themeStable).eеē(), null, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.d(), restartGroup, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(restartGroup, 0));
+            Modifier background = ComposeJavaCalls.background(modifier, materialTheme.getColorScheme(restartGroup, themeStable).eеē(), null, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), restartGroup, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, background);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -889,12 +890,12 @@ public abstract class ClanInfoScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer columnUpdater = Updater.eеē(restartGroup);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(restartGroup);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Function2 topBarTitle = ClanInfoComposables.INSTANCE.getTopBarTitle();
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-578433632, true,
@@ -915,7 +916,7 @@ public abstract class ClanInfoScreenKt {
             TabRowKt.e(selectedTab(selectedTabState), null, materialTheme.getColorScheme(restartGroup, themeStable).a0(),
                     AppTheme.INSTANCE.getColors(restartGroup, 6).getPrimaryColor(), null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-417759538, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-417759538, true,
                     (Function2) (slotComposer, slotFlags) -> clanInfoTabs(selectedTabState, (Composer) slotComposer, (Integer) slotFlags),
                     restartGroup, 54),
                     restartGroup, 1572864, 50);
@@ -930,7 +931,7 @@ public abstract class ClanInfoScreenKt {
             }
             // "clanInfoTabs" is the label under which this transition appears in tooling.
             AnimatedContentKt.AnimatedContent(currentTab, null, (Function1) transition, null, "clanInfoTabs", null,
-                    ComposableLambdaKt.rememberComposableLambda(-889711248, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-889711248, true,
                     (Function4) (contentScope, tab, tabComposer, tabFlags) -> tabContent(pointValues, (AnimatedContentScope) contentScope,
                     (Integer) tab, (Composer) tabComposer, (Integer) tabFlags), restartGroup, 54), restartGroup, 1597824, 42);
             // Closes the screen column that holds the app bar, the tab row and the animated
@@ -989,7 +990,7 @@ public abstract class ClanInfoScreenKt {
         LevelRow(level, requiredPoints, highlightValue, primaryValue, rankValue, highlighted, composer, changed, defaults);
     }
 
-    public static final NamedSentinel backNavigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
+    public static final Unit backNavigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-578433632, changed, -1,
@@ -1004,7 +1005,7 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void access$PerkTypeCard(String emoji, String title, String description, String value, Composer composer, int changed) {
@@ -1016,7 +1017,7 @@ public abstract class ClanInfoScreenKt {
      * select* helpers. Each click lambda is remembered once; it captures the state object, which
      * is itself remembered, so it stays valid for the life of the screen.
      */
-    public static final NamedSentinel clanInfoTabs(MutableState state, Composer composer, int changed) {
+    public static final Unit clanInfoTabs(MutableState state, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-417759538, changed, -1,
@@ -1069,43 +1070,43 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void access$RewardRow(int rank, int coins, int points, String badge, String emoji, Composer composer, int changed) {
         RewardRow(rank, coins, points, badge, emoji, composer, changed);
     }
 
-    public static final NamedSentinel selectPerksTab(MutableState state) {
+    public static final Unit selectPerksTab(MutableState state) {
         setSelectedTab(state, 0);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void access$RoleCard(String name, String emoji, String badge, List benefits, long color, Composer composer, int changed) {
         RoleCard(name, emoji, badge, benefits, color, composer, changed);
     }
 
-    public static final NamedSentinel selectRewardsTab(MutableState state) {
+    public static final Unit selectRewardsTab(MutableState state) {
         setSelectedTab(state, 1);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final List access$getLevelDefinitions$p() {
         return levelDefinitions;
     }
 
-    public static final NamedSentinel selectPointsTab(MutableState state) {
+    public static final Unit selectPointsTab(MutableState state) {
         setSelectedTab(state, 2);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final List access$getTabDefinitions$p() {
         return tabDefinitions;
     }
 
-    public static final NamedSentinel selectRolesTab(MutableState state) {
+    public static final Unit selectRolesTab(MutableState state) {
         setSelectedTab(state, 3);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final List access$getRewardDefinitions$p() {
@@ -1118,8 +1119,8 @@ public abstract class ClanInfoScreenKt {
      */
     public static final ContentTransform tabTransition(AnimatedContentTransitionScope transitionScope) {
         return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3,
-                null).plus(EnterExitTransitionKt.z(null, null, 3, null)),
-                EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.E(null, null, 3, null)));
+                null).plus(ComposeJavaCalls.slideInVertically(null, null, 3, null)),
+                EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(ComposeJavaCalls.slideOutVertically(null, null, 3, null)));
     }
 
     // Replaces the number(s) in the points text with the values configured remotely for this activity.
@@ -1217,7 +1218,7 @@ public abstract class ClanInfoScreenKt {
      * empty group and shows nothing. Each branch has its own replace group key, so switching tabs
      * replaces the previous tab's slots rather than reusing them.
      */
-    public static final NamedSentinel tabContent(State pointValuesState, AnimatedContentScope contentScope, int tab, Composer composer, int changed) {
+    public static final Unit tabContent(State pointValuesState, AnimatedContentScope contentScope, int tab, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-889711248, changed, -1,
                     "com.zentenor.rbx.screens.ClanInfoScreen.<anonymous>.<anonymous> (ClanInfoScreen.kt:217)");
@@ -1253,12 +1254,12 @@ public abstract class ClanInfoScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel clanInfoScreenRestart(Function0 onNavigateBack, int changed, Composer composer, int force) {
+    public static final Unit clanInfoScreenRestart(Function0 onNavigateBack, int changed, Composer composer, int force) {
         ClanInfoScreen(onNavigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void InfoHeader(String title, String subtitle, ImageVector icon, Composer composer, int changed) {
@@ -1284,13 +1285,13 @@ public abstract class ClanInfoScreenKt {
             long containerColor = colorCompanion.сc();
             int cardStable = CardDefaults.$stable;
             CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12 | 6, 14);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(20));
-            BorderStroke border = BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.18F, 0.0F,
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(20.0F);
+            BorderStroke border = ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion), 0.18F, 0.0F,
                     0.0F, 0.0F, 14, null));
             CardKt.Card(modifier, shape, cardColors,
-                    cardDefaults.eеē(Dp.a(0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), border,
-                    ComposableLambdaKt.rememberComposableLambda(1079988817, true,
+                    cardDefaults.eеē(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), border,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1079988817, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> infoHeaderContent(icon, title, subtitle, (ColumnScope) slotScope,
                     (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 221190, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -1312,7 +1313,7 @@ public abstract class ClanInfoScreenKt {
      * glow and then plain. Later children draw on top, so swapping these two calls would lay the
      * glow over the icon.
      */
-    public static final NamedSentinel infoHeaderContent(ImageVector icon, String title, String subtitle, ColumnScope cardScope, Composer composer,
+    public static final Unit infoHeaderContent(ImageVector icon, String title, String subtitle, ColumnScope cardScope, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -1325,13 +1326,13 @@ public abstract class ClanInfoScreenKt {
             Color[] gradientColors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
             gradientColors[0] = Color.b(appTheme.getColors(composer, 6).getPrimaryColor());
-            gradientColors[1] = Color.b(Color.f(appTheme.getColors(composer, 6).getPrimaryColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null));
+            gradientColors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null));
             Modifier gradientBackground = BackgroundKt.background$default(fullWidth,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, ListFactory.listOf(gradientColors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = BoxKt.b(alignment.h(), false);
-            int outerKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, gradientBackground);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -1345,18 +1346,18 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.eеē(composer);
-            Updater.d(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
-            Updater.d(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(outerUpdater, outerKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(outerUpdater, node.O0oΟο());
-            Updater.d(outerUpdater, outerModifier, node.getSetModifier());
+            Composer outerUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(outerUpdater, outerKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(outerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(outerUpdater, outerModifier, node.getSetModifier());
             BoxScopeInstance outerScope = BoxScopeInstance.INSTANCE;
-            Modifier rowPadding = PaddingKt.g(modifierCompanion, Dp.a(20));
+            Modifier rowPadding = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 16;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(spacing)), alignment.b(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             Function0 rowFactory = node.getConstructor();
@@ -1369,15 +1370,15 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MeasurePolicy iconPolicy = BoxKt.b(alignment.h(), false);
-            int iconKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 iconFactory = node.getConstructor();
@@ -1390,23 +1391,23 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer iconUpdater = Updater.eеē(composer);
-            Updater.d(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
-            Updater.d(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(iconUpdater, iconKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(iconUpdater, node.O0oΟο());
-            Updater.d(iconUpdater, iconModifier, node.getSetModifier());
+            Composer iconUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(iconUpdater, iconKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(iconUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(iconUpdater, iconModifier, node.getSetModifier());
             Color.Companion colorCompanion = Color.Companion;
-            long glowColor = colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            long glowColor = ComposeJavaCalls.white(colorCompanion);
             float iconSize = 40;
-            IconKt.сc(icon, null, BlurKt.eеē(SizeKt.m(modifierCompanion, Dp.a(iconSize)), Dp.a(spacing), null, 2, null), glowColor, composer,
+            ComposeJavaCalls.Icon(icon, null, BlurKt.eеē(ComposeJavaCalls.size(modifierCompanion, (float) iconSize), (float) spacing, null, 2, null), glowColor, composer,
                     3504, 0);
-            long iconColor = colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            IconKt.сc(icon, null, SizeKt.m(modifierCompanion, Dp.a(iconSize)), iconColor, composer, 3504, 0);
+            long iconColor = ComposeJavaCalls.white(colorCompanion);
+            ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(modifierCompanion, (float) iconSize), iconColor, composer, 3504, 0);
             // Closes the icon box.
             composer.endNode();
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.d(), composer, 0);
-            int textKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 textFactory = node.getConstructor();
@@ -1419,20 +1420,20 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer textUpdater = Updater.eеē(composer);
-            Updater.d(textUpdater, textPolicy, node.getSetMeasurePolicy());
-            Updater.d(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(textUpdater, textKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(textUpdater, node.O0oΟο());
-            Updater.d(textUpdater, textModifier, node.getSetModifier());
+            Composer textUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(textUpdater, textKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(textUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(textUpdater, textModifier, node.getSetModifier());
             ColumnScopeInstance textScope = ColumnScopeInstance.INSTANCE;
             long titleSize = TextUnitKt.getSp(22);
-            FontWeight titleWeight = FontWeight.Companion.aαа();
-            TextKt.c(title, null, colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, titleSize,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(title, null, ComposeJavaCalls.white(colorCompanion), null, titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             long subtitleSize = TextUnitKt.getSp(14);
-            TextKt.c(subtitle, null,
-                    Color.f(colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.9F, 0.0F,
+            ComposeJavaCalls.Text(subtitle, null,
+                    ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion), 0.9F, 0.0F,
                     0.0F, 0.0F, 14, null), null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24960, 0, 262122);
             // Closes the text column; the next two endNode calls close the row and then the
@@ -1446,12 +1447,12 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel infoHeaderRestart(String title, String subtitle, ImageVector icon, int changed, Composer composer, int force) {
+    public static final Unit infoHeaderRestart(String title, String subtitle, ImageVector icon, int changed, Composer composer, int force) {
         InfoHeader(title, subtitle, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void InfoNote(String text, Composer composer, int changed) {
@@ -1465,11 +1466,11 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(1874727315, dirty, -1, "com.zentenor.rbx.screens.InfoNote (ClanInfoScreen.kt:1184)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            CardColors cardColors = CardDefaults.INSTANCE.aαа(Color.f(MaterialTheme.INSTANCE.getColorScheme(restartGroup,
+            CardColors cardColors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartGroup,
                     MaterialTheme.$stable).X(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, restartGroup,
                     CardDefaults.$stable << 12, 14);
-            CardKt.Card(modifier, RoundedCornerShapeKt.рp(Dp.a(12)), cardColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1847768545, true,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), cardColors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1847768545, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> infoNoteContent(text, (ColumnScope) slotScope, (Composer) slotComposer,
                     (Integer) slotFlags), restartGroup, 54), restartGroup, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
@@ -1484,7 +1485,7 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel infoNoteContent(String text, ColumnScope cardScope, Composer composer, int changed) {
+    public static final Unit infoNoteContent(String text, ColumnScope cardScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1847768545, changed, -1,
@@ -1492,7 +1493,7 @@ public abstract class ClanInfoScreenKt {
             }
             long textSize = TextUnitKt.getSp(13);
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G();
-            TextKt.c(text, PaddingKt.g(Modifier.Companion, Dp.a(12)), textColor, null, textSize, null, null, null, 0L, null, null,
+            ComposeJavaCalls.Text(text, ComposeJavaCalls.padding(Modifier.Companion, 12.0F), textColor, null, textSize, null, null, null, 0L, null, null,
                     TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1500,12 +1501,12 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel infoNoteRestart(String text, int changed, Composer composer, int force) {
+    public static final Unit infoNoteRestart(String text, int changed, Composer composer, int force) {
         InfoNote(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1520,10 +1521,10 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(1882304397, changed, -1, "com.zentenor.rbx.screens.LevelHeaderRow (ClanInfoScreen.kt:783)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = PaddingKt.k(PaddingKt.i(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.a(12), 0.0F, 2, null),
-                    0.0F, 0.0F, 0.0F, Dp.a(4), 7, null);
+            Modifier rowPadding = ComposeJavaCalls.padding(ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 12.0F, 0.0F, 2, null),
+                    0.0F, 0.0F, 0.0F, 4.0F, 7, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.a(), Alignment.Companion.b(), restartGroup, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(restartGroup, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, rowPadding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -1537,12 +1538,12 @@ public abstract class ClanInfoScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer rowUpdater = Updater.eеē(restartGroup);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(restartGroup);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ResourceScope res = ResourceScope.INSTANCE;
             String levelHeader = StringResources13.resolve(StringResourceGetters.getClanInfoTrophiesTitle(res), restartGroup, 0);
@@ -1551,38 +1552,38 @@ public abstract class ClanInfoScreenKt {
             long levelSize = TextUnitKt.getSp(12);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long levelColor = Color.f(materialTheme.getColorScheme(restartGroup, themeStable).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+            long levelColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
             float columnWidth = 50;
-            TextKt.c(levelHeader, SizeKt.r(modifierCompanion, Dp.a(columnWidth)), levelColor, null, levelSize, null, levelWeight, null, 0L, null, null,
+            ComposeJavaCalls.Text(levelHeader, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), levelColor, null, levelSize, null, levelWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 262056);
             String pointsHeader = StringResources13.resolve(StringResourceGetters.getClanInfoVipBonusDesc(res), restartGroup, 0);
             FontWeight pointsWeight = fontWeights.aαа();
             long pointsSize = TextUnitKt.getSp(12);
-            long pointsColor = Color.f(materialTheme.getColorScheme(restartGroup, themeStable).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-            TextKt.c(pointsHeader, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), pointsColor, null, pointsSize, null,
+            long pointsColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+            ComposeJavaCalls.Text(pointsHeader, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), pointsColor, null, pointsSize, null,
                     pointsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1597440, 0, 262056);
             String highlightHeader = StringResources13.resolve(StringResourceGetters.getClanInfoUnlockAchievementPoints(res), restartGroup, 0);
             FontWeight highlightWeight = fontWeights.aαа();
             long highlightSize = TextUnitKt.getSp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             long highlightColor = appTheme.getColors(restartGroup, 6).getHighlightColor();
-            Modifier highlightModifier = SizeKt.r(modifierCompanion, Dp.a(columnWidth));
+            Modifier highlightModifier = ComposeJavaCalls.width(modifierCompanion, (float) columnWidth);
             TextAlign.Companion textAlign = TextAlign.Companion;
-            TextKt.c(highlightHeader, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
+            ComposeJavaCalls.Text(highlightHeader, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
                     TextAlign.a(textAlign.O0oΟο()),
                     0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             String primaryHeader = StringResources13.resolve(StringResourceGetters.getClanInfoVipBonusTitle(res), restartGroup, 0);
             FontWeight primaryWeight = fontWeights.aαа();
             long primarySize = TextUnitKt.getSp(12);
             long primaryColor = appTheme.getColors(restartGroup, 6).getPrimaryColor();
-            TextKt.c(primaryHeader, SizeKt.r(modifierCompanion, Dp.a(columnWidth)), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
+            ComposeJavaCalls.Text(primaryHeader, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
                     TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             String rankHeader = StringResources13.resolve(StringResourceGetters.getClanInfoWatchAdResource(res), restartGroup, 0);
             FontWeight rankWeight = fontWeights.aαа();
             long rankSize = TextUnitKt.getSp(12);
             long rankColor = appTheme.getColors(restartGroup, 6).getRankColor();
-            TextKt.c(rankHeader, SizeKt.r(modifierCompanion, Dp.a(40)), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
+            ComposeJavaCalls.Text(rankHeader, ComposeJavaCalls.width(modifierCompanion, 40.0F), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
                     TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1597,9 +1598,9 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel levelHeaderRowRestart(int changed, Composer composer, int force) {
+    public static final Unit levelHeaderRowRestart(int changed, Composer composer, int force) {
         LevelHeaderRow(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void LevelRow(int level, int requiredPoints, int highlightValue, int primaryValue, int rankValue, boolean highlighted,
@@ -1646,7 +1647,7 @@ public abstract class ClanInfoScreenKt {
             // use the scheme container color and elevation 2.
             if (highlighted) {
                 restartGroup.startReplaceGroup(1203414430);
-                containerColor = Color.f(AppTheme.INSTANCE.getColors(restartGroup, 6).getRankColor(), 0.15F,
+                containerColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(restartGroup, 6).getRankColor(), 0.15F,
                         0.0F, 0.0F, 0.0F, 14, null);
                 restartGroup.endReplaceGroup();
             } else {
@@ -1656,8 +1657,8 @@ public abstract class ClanInfoScreenKt {
             }
             int cardStable = CardDefaults.$stable;
             CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(10));
-            CardElevation elevation = cardDefaults.eеē(Dp.a(!highlighted ? 2 : raisedElevation), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(10.0F);
+            CardElevation elevation = cardDefaults.eеē((float) (!highlighted ? 2 : raisedElevation), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
                     cardStable << 18, 62);
             boolean cardHighlighted = highlighted;
             // cardHighlighted is a separate local because a Java lambda may only capture
@@ -1681,7 +1682,7 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel levelRowContent(boolean highlighted, int requiredPoints, int highlightValue, int primaryValue, int rankValue,
+    public static final Unit levelRowContent(boolean highlighted, int requiredPoints, int highlightValue, int primaryValue, int rankValue,
             int level, ColumnScope cardScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -1689,9 +1690,9 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.LevelRow.<anonymous> (ClanInfoScreen.kt:855)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = PaddingKt.g(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.a(14));
+            Modifier rowPadding = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.a(), Alignment.Companion.b(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -1705,18 +1706,18 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            RoundedCornerShape badgeShape = RoundedCornerShapeKt.рp(Dp.a(8));
+            RoundedCornerShape badgeShape = ComposeJavaCalls.RoundedCornerShape(8.0F);
             long badgeColor;
             if (highlighted) {
                 composer.startReplaceGroup(716954355);
-                badgeColor = Color.f(AppTheme.INSTANCE.getColors(composer, 6).getRankColor(), 0.3F,
+                badgeColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getRankColor(), 0.3F,
                         0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             } else {
@@ -1724,8 +1725,8 @@ public abstract class ClanInfoScreenKt {
                 badgeColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).j0();
                 composer.endReplaceGroup();
             }
-            SurfaceKt.eеē(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1356619580, true,
+            ComposeJavaCalls.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1356619580, true,
                     (Function2) (slotComposer, slotFlags) -> levelRowBadge(level, (Composer) slotComposer, (Integer) slotFlags), composer, 54),
                     composer, 12582912, 121);
             ResourceScope res = ResourceScope.INSTANCE;
@@ -1738,7 +1739,7 @@ public abstract class ClanInfoScreenKt {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight requiredWeight = highlighted ? fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
                     : fontWeights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
-            TextKt.c(requiredText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, requiredSize, null,
+            ComposeJavaCalls.Text(requiredText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, requiredSize, null,
                     requiredWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262060);
             // The highlight and primary columns share one format resource and differ only in their
@@ -1751,9 +1752,9 @@ public abstract class ClanInfoScreenKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             long highlightColor = appTheme.getColors(composer, 6).getHighlightColor();
             float columnWidth = 50;
-            Modifier highlightModifier = SizeKt.r(modifierCompanion, Dp.a(columnWidth));
+            Modifier highlightModifier = ComposeJavaCalls.width(modifierCompanion, (float) columnWidth);
             TextAlign.Companion textAlign = TextAlign.Companion;
-            TextKt.c(highlightText, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
+            ComposeJavaCalls.Text(highlightText, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
                     TextAlign.a(textAlign.O0oΟο()),
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             String primaryText = StringResources13.resolveFormat(StringResourceGetters.getClanInfoWatchAdPointsResource(res),
@@ -1761,14 +1762,14 @@ public abstract class ClanInfoScreenKt {
             long primarySize = TextUnitKt.getSp(14);
             FontWeight primaryWeight = valueWeights.aαа();
             long primaryColor = appTheme.getColors(composer, 6).getPrimaryColor();
-            TextKt.c(primaryText, SizeKt.r(modifierCompanion, Dp.a(columnWidth)), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
+            ComposeJavaCalls.Text(primaryText, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
                     TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             String rankText = StringResources13.resolveFormat(StringResourceGetters.getLevelRankFormat(res), new Object[]{rankValue}, composer, 0);
             long rankSize = TextUnitKt.getSp(14);
             FontWeight rankWeight = valueWeights.aαа();
             long rankColor = appTheme.getColors(composer, 6).getRankColor();
-            TextKt.c(rankText, SizeKt.r(modifierCompanion, Dp.a(40)), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
+            ComposeJavaCalls.Text(rankText, ComposeJavaCalls.width(modifierCompanion, 40.0F), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
                     TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1777,19 +1778,19 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel levelRowBadge(int level, Composer composer, int changed) {
+    public static final Unit levelRowBadge(int level, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1356619580, changed, -1,
                         "com.zentenor.rbx.screens.LevelRow.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:869)");
             }
             String levelText = String.valueOf(level);
-            FontWeight levelWeight = FontWeight.Companion.aαа();
+            FontWeight levelWeight = FontWeight.Companion.getBold();
             long levelSize = TextUnitKt.getSp(14);
-            TextKt.c(levelText, PaddingKt.h(Modifier.Companion, Dp.a(10), Dp.a(6)), 0L, null, levelSize, null, levelWeight, null, 0L, null,
+            ComposeJavaCalls.Text(levelText, ComposeJavaCalls.padding(Modifier.Companion, 10.0F, 6.0F), 0L, null, levelSize, null, levelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1797,14 +1798,14 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel levelRowRestart(int level, int requiredPoints, int highlightValue, int primaryValue, int rankValue,
+    public static final Unit levelRowRestart(int level, int requiredPoints, int highlightValue, int primaryValue, int rankValue,
             boolean highlighted, int changed, int defaults, Composer composer, int force) {
         LevelRow(level, requiredPoints, highlightValue, primaryValue, rankValue, highlighted, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PerkTypeCard(String emoji, String title, String description, String value, Composer composer, int changed) {
@@ -1832,9 +1833,9 @@ public abstract class ClanInfoScreenKt {
             long containerColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).j0();
             int cardStable = CardDefaults.$stable;
             CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
-            CardKt.Card(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), cardColors,
-                    cardDefaults.eеē(Dp.a(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-686651098, true,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors,
+                    cardDefaults.eеē(4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-686651098, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> perkTypeCardContent(emoji, title, description, value, (ColumnScope) slotScope,
                     (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 196614, 16);
             if (ComposerKt.isTraceInProgress()) {
@@ -1854,7 +1855,7 @@ public abstract class ClanInfoScreenKt {
      * Row with the emoji tile, a weighted column that takes the remaining width for the title
      * above the description, and the value chip at the end.
      */
-    public static final NamedSentinel perkTypeCardContent(String emoji, String title, String description, String value, ColumnScope cardScope,
+    public static final Unit perkTypeCardContent(String emoji, String title, String description, String value, ColumnScope cardScope,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -1862,13 +1863,13 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.PerkTypeCard.<anonymous> (ClanInfoScreen.kt:732)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = PaddingKt.g(modifierCompanion, Dp.a(16));
+            Modifier rowPadding = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 12;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.k(Dp.a(spacing));
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.k((float) spacing);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.b(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -1882,20 +1883,20 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier emojiSize = SizeKt.m(modifierCompanion, Dp.a(56));
+            Modifier emojiSize = ComposeJavaCalls.size(modifierCompanion, 56.0F);
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier emojiBackground = BackgroundKt.eеē(emojiSize,
-                    Color.f(appTheme.getColors(composer, 6).getPrimaryColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null),
-                    RoundedCornerShapeKt.рp(Dp.a(spacing)));
-            MeasurePolicy emojiPolicy = BoxKt.b(alignment.сc(), false);
-            int emojiKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            Modifier emojiBackground = ComposeJavaCalls.background(emojiSize,
+                    ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null),
+                    ComposeJavaCalls.RoundedCornerShape((float) spacing));
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
             Function0 emojiFactory = node.getConstructor();
@@ -1908,20 +1909,20 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer emojiUpdater = Updater.eеē(composer);
-            Updater.d(emojiUpdater, emojiPolicy, node.getSetMeasurePolicy());
-            Updater.d(emojiUpdater, emojiLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(emojiUpdater, emojiKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(emojiUpdater, node.O0oΟο());
-            Updater.d(emojiUpdater, emojiModifier, node.getSetModifier());
+            Composer emojiUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(emojiUpdater, emojiPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(emojiUpdater, emojiLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(emojiUpdater, emojiKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(emojiUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(emojiUpdater, emojiModifier, node.getSetModifier());
             BoxScopeInstance emojiScope = BoxScopeInstance.INSTANCE;
-            TextKt.c(emoji, null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(emoji, null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262126);
             // Closes the emoji box.
             composer.endNode();
             Modifier textWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(Dp.a(4)), alignment.d(), composer, 6);
-            int textKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(4.0F), alignment.getStart(), composer, 6);
+            int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
             Function0 textFactory = node.getConstructor();
@@ -1934,26 +1935,26 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer textUpdater = Updater.eеē(composer);
-            Updater.d(textUpdater, textPolicy, node.getSetMeasurePolicy());
-            Updater.d(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(textUpdater, textKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(textUpdater, node.O0oΟο());
-            Updater.d(textUpdater, textModifier, node.getSetModifier());
+            Composer textUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(textUpdater, textKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(textUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(textUpdater, textModifier, node.getSetModifier());
             ColumnScopeInstance textScope = ColumnScopeInstance.INSTANCE;
-            FontWeight titleWeight = FontWeight.Companion.aαа();
-            TextKt.c(title, null, 0L, null, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(title, null, 0L, null, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 262062);
             long descriptionSize = TextUnitKt.getSp(13);
-            TextKt.c(description, null,
-                    Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.7F, 0.0F, 0.0F, 0.0F,
+            ComposeJavaCalls.Text(description, null,
+                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.7F, 0.0F, 0.0F, 0.0F,
                     14, null), null, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // Closes the title and description column.
             composer.endNode();
-            SurfaceKt.eеē(null, RoundedCornerShapeKt.рp(Dp.a(10)),
-                    Color.f(appTheme.getColors(composer, 6).getPrimaryColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1365088165, true,
+            ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape(10.0F),
+                    ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1365088165, true,
                     (Function2) (slotComposer, slotFlags) -> perkTypeCardBadge(value, (Composer) slotComposer, (Integer) slotFlags), composer, 54),
                     composer, 12582912, 121);
             // Closes the outer row; the value chip is its last child.
@@ -1964,19 +1965,19 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel perkTypeCardBadge(String value, Composer composer, int changed) {
+    public static final Unit perkTypeCardBadge(String value, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1365088165, changed, -1,
                         "com.zentenor.rbx.screens.PerkTypeCard.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:770)");
             }
             long valueSize = TextUnitKt.getSp(13);
-            FontWeight valueWeight = FontWeight.Companion.aαа();
+            FontWeight valueWeight = FontWeight.Companion.getBold();
             long valueColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
-            TextKt.c(value, PaddingKt.h(Modifier.Companion, Dp.a(14), Dp.a(8)), valueColor, null, valueSize, null, valueWeight, null, 0L, null,
+            ComposeJavaCalls.Text(value, ComposeJavaCalls.padding(Modifier.Companion, 14.0F, 8.0F), valueColor, null, valueSize, null, valueWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1984,13 +1985,13 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel perkTypeCardRestart(String emoji, String title, String description, String value, int changed, Composer composer,
+    public static final Unit perkTypeCardRestart(String emoji, String title, String description, String value, int changed, Composer composer,
             int force) {
         PerkTypeCard(emoji, title, description, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PerksTab(Composer composer, int changed) {
@@ -1999,10 +2000,10 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1614817036, changed, -1, "com.zentenor.rbx.screens.PerksTab (ClanInfoScreen.kt:228)");
             }
-            Modifier modifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
-            PaddingValues contentPadding = PaddingKt.сc(Dp.a(spacing));
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k(Dp.a(spacing));
+            PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
             // Captures nothing, so it is remembered once, like the other fixed tabs.
             Object content = restartGroup.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
@@ -2023,7 +2024,7 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel perksTabItems(LazyListScope lazyColumn) {
+    public static final Unit perksTabItems(LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
         LazyListScope.item$default(lazyColumn, null, null, composables.getStarRow(), 3, null);
         // One indexed item for each tabDefinitions entry; the count is taken when this builder
@@ -2033,12 +2034,12 @@ public abstract class ClanInfoScreenKt {
         LazyListScope.item$default(lazyColumn, null, null, composables.getTrendRow(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getPerksListItems(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getEmptyText(), 3, null);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel perksTabRestart(int changed, Composer composer, int force) {
+    public static final Unit perksTabRestart(int changed, Composer composer, int force) {
         PerksTab(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PointsTab(ClanPointValuesConfig remoteConfig, Composer composer, int changed) {
@@ -2053,10 +2054,10 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-480368476, dirty, -1, "com.zentenor.rbx.screens.PointsTab (ClanInfoScreen.kt:399)");
             }
-            Modifier modifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
-            PaddingValues contentPadding = PaddingKt.сc(Dp.a(spacing));
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k(Dp.a(spacing));
+            PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
             boolean configChanged = restartGroup.changedInstance(remoteConfig);
             Object content = restartGroup.rememberedValue();
             // The item builder captures the config, so it is rebuilt whenever a different config
@@ -2083,39 +2084,39 @@ public abstract class ClanInfoScreenKt {
      * Only the daily, achievement and redeem sections receive the config; the other items are
      * fixed composables.
      */
-    public static final NamedSentinel pointsTabItems(ClanPointValuesConfig clanPointValuesConfig, LazyListScope lazyColumn) {
+    public static final Unit pointsTabItems(ClanPointValuesConfig clanPointValuesConfig, LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
         LazyListScope.item$default(lazyColumn, null, null, composables.getCaption(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getSectionTitle(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1363779209, true,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-1363779209, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> dailyTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getPointsDetailsList(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-382824395, true,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-382824395, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> achievementTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getCardFooter(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(598130419, true,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(598130419, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> redeemTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getStatsCard(), 3, null);
         LazyListScope.item$default(lazyColumn, null, null, composables.getPointsListItems(), 3, null);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel dailyTasksItem(ClanPointValuesConfig clanPointValuesConfig, LazyItemScope item, Composer composer, int changed) {
+    public static final Unit dailyTasksItem(ClanPointValuesConfig clanPointValuesConfig, LazyItemScope item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1363779209, changed, -1,
                         "com.zentenor.rbx.screens.PointsTab.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:422)");
             }
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(Dp.a(8));
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.d(), composer, 6);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -2129,12 +2130,12 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The replace group brackets the loop so the number of cards may change without
             // disturbing the groups that follow.
@@ -2154,20 +2155,20 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel achievementTasksItem(ClanPointValuesConfig clanPointValuesConfig, LazyItemScope item, Composer composer,
+    public static final Unit achievementTasksItem(ClanPointValuesConfig clanPointValuesConfig, LazyItemScope item, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-382824395, changed, -1,
                         "com.zentenor.rbx.screens.PointsTab.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:448)");
             }
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(Dp.a(8));
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.d(), composer, 6);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -2181,12 +2182,12 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1342655797);
             // Achievement cards pass defaults 0, so each entry's own highlight flag takes effect.
@@ -2203,19 +2204,19 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel redeemTasksItem(ClanPointValuesConfig clanPointValuesConfig, LazyItemScope item, Composer composer, int changed) {
+    public static final Unit redeemTasksItem(ClanPointValuesConfig clanPointValuesConfig, LazyItemScope item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(598130419, changed, -1,
                         "com.zentenor.rbx.screens.PointsTab.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:475)");
             }
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(Dp.a(8));
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.d(), composer, 6);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -2229,12 +2230,12 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-852573189);
             // Redeem cards, like daily ones, pass defaults 8 and are always shown unhighlighted.
@@ -2251,12 +2252,12 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel pointsTabRestart(ClanPointValuesConfig clanPointValuesConfig, int changed, Composer composer, int force) {
+    public static final Unit pointsTabRestart(ClanPointValuesConfig clanPointValuesConfig, int changed, Composer composer, int force) {
         PointsTab(clanPointValuesConfig, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void RewardRow(int rank, int coins, int points, String badge, String emoji, Composer composer, int changed) {
@@ -2289,7 +2290,7 @@ public abstract class ClanInfoScreenKt {
             // rank-tinted container, elevation 4 and the alternate weight for both amounts.
             if (rank <= 3) {
                 restartGroup.startReplaceGroup(2075137735);
-                containerColor = Color.f(AppTheme.INSTANCE.getColors(restartGroup, 6).getRankColor(), 0.15F,
+                containerColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(restartGroup, 6).getRankColor(), 0.15F,
                         0.0F, 0.0F, 0.0F, 14, null);
                 restartGroup.endReplaceGroup();
             } else {
@@ -2299,10 +2300,10 @@ public abstract class ClanInfoScreenKt {
             }
             int cardStable = CardDefaults.$stable;
             CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
-            CardKt.Card(modifier, RoundedCornerShapeKt.рp(Dp.a(12)), cardColors,
-                    cardDefaults.eеē(Dp.a(rank <= 3 ? (float) 4 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), cardColors,
+                    cardDefaults.eеē((float) (rank <= 3 ? (float) 4 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18,
                     62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-2019125406, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2019125406, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> rewardRowContent(coins, rank, points, badge, emoji, (ColumnScope) slotScope,
                     (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 196614, 16);
             if (ComposerKt.isTraceInProgress()) {
@@ -2318,7 +2319,7 @@ public abstract class ClanInfoScreenKt {
         }
     }
 
-    public static final NamedSentinel rewardRowContent(int coins, int rank, int points, String badge, String emoji, ColumnScope cardScope,
+    public static final Unit rewardRowContent(int coins, int rank, int points, String badge, String emoji, ColumnScope cardScope,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -2326,12 +2327,12 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.RewardRow.<anonymous> (ClanInfoScreen.kt:931)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = PaddingKt.g(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.a(14));
+            Modifier rowPadding = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 14.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.a();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.b(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -2345,18 +2346,18 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical rankArrangement = arrangement.k(Dp.a(10));
-            Alignment.Vertical rankAlignment = alignment.b();
-            Modifier rankWidth = SizeKt.r(modifierCompanion, Dp.a(70));
+            Arrangement.HorizontalOrVertical rankArrangement = arrangement.k(10.0F);
+            Alignment.Vertical rankAlignment = alignment.getCenterVertically();
+            Modifier rankWidth = ComposeJavaCalls.width(modifierCompanion, 70.0F);
             MeasurePolicy rankPolicy = RowKt.rowMeasurePolicy(rankArrangement, rankAlignment, composer, 54);
-            int rankKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int rankKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
             Modifier rankModifier = ComposedModifierKt.materializeModifier(composer, rankWidth);
             Function0 rankFactory = node.getConstructor();
@@ -2369,19 +2370,19 @@ public abstract class ClanInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rankUpdater = Updater.eеē(composer);
-            Updater.d(rankUpdater, rankPolicy, node.getSetMeasurePolicy());
-            Updater.d(rankUpdater, rankLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rankUpdater, rankKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rankUpdater, node.O0oΟο());
-            Updater.d(rankUpdater, rankModifier, node.getSetModifier());
-            TextKt.c(emoji, null, 0L, null, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Composer rankUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rankUpdater, rankPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rankUpdater, rankLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rankUpdater, rankKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rankUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rankUpdater, rankModifier, node.getSetModifier());
+            ComposeJavaCalls.Text(emoji, null, 0L, null, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262126);
             // Produces "#1", "#2" and so on.
             String rankText = "#" + rank;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight rankWeight = fontWeights.aαа();
-            TextKt.c(rankText, null, 0L, null, TextUnitKt.getSp(16), null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(rankText, null, 0L, null, TextUnitKt.getSp(16), null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 262062);
             // Closes the fixed 70-wide group holding the emoji and the rank.
             composer.endNode();
@@ -2396,7 +2397,7 @@ public abstract class ClanInfoScreenKt {
                     : fontWeights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
             Modifier coinsModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Object[] pointsArgs = new Object[1];
-            TextKt.c(coinsText, coinsModifier, 0L, null, coinsSize, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeJavaCalls.Text(coinsText, coinsModifier, 0L, null, coinsSize, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262060);
             StringResourceId pointsFormat = StringResourceGetters.getRewardPointsFormat(res);
             pointsArgs[0] = numberFormatter.formatInt(points);
@@ -2404,23 +2405,23 @@ public abstract class ClanInfoScreenKt {
             long pointsSize = TextUnitKt.getSp(15);
             FontWeight pointsWeight = rank <= 3 ? fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
                     : fontWeights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
-            TextKt.c(pointsText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, pointsSize, null,
+            ComposeJavaCalls.Text(pointsText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, pointsSize, null,
                     pointsWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262060);
             // A null badge is replaced by a 60-wide spacer, so rows with and without a badge leave
             // similar room for the two weighted amount columns.
             if (badge != null) {
                 composer.startReplaceGroup(-580740930);
-                SurfaceKt.eеē(null, RoundedCornerShapeKt.рp(Dp.a(8)),
-                        Color.f(AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F,
+                ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape(8.0F),
+                        ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(2081114504, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2081114504, true,
                         (Function2) (slotComposer, slotFlags) -> rewardRowBadge(badge, (Composer) slotComposer, (Integer) slotFlags), composer, 54),
                         composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-580142692);
-                SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dp.a(60)), composer, 6);
+                SpacerKt.Spacer(ComposeJavaCalls.width(modifierCompanion, 60.0F), composer, 6);
                 composer.endReplaceGroup();
             }
             // Closes the outer row; the badge or spacer is its last child.
@@ -2431,19 +2432,19 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel rewardRowBadge(String badge, Composer composer, int changed) {
+    public static final Unit rewardRowBadge(String badge, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2081114504, changed, -1,
                         "com.zentenor.rbx.screens.RewardRow.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:973)");
             }
             long badgeSize = TextUnitKt.getSp(11);
-            FontWeight badgeWeight = FontWeight.Companion.aαа();
+            FontWeight badgeWeight = FontWeight.Companion.getBold();
             long badgeColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
-            TextKt.c(badge, PaddingKt.h(Modifier.Companion, Dp.a(8), Dp.a(4)), badgeColor, null, badgeSize, null, badgeWeight, null, 0L, null,
+            ComposeJavaCalls.Text(badge, ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 4.0F), badgeColor, null, badgeSize, null, badgeWeight, null, 0L, null,
                     TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                     261032);
             if (ComposerKt.isTraceInProgress()) {
@@ -2452,6 +2453,6 @@ public abstract class ClanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

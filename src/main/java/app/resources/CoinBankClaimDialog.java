@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -68,29 +72,29 @@ public abstract class CoinBankClaimDialog {
             final int i,
             final int i2) {
         int i3;
-		NullChecks.checkNotNull(claimState, "claimState");
-		NullChecks.checkNotNull(onWatchAdClick, "onWatchAdClick");
-		NullChecks.checkNotNull(onKeepPlayingClick, "onKeepPlayingClick");
-		NullChecks.checkNotNull(onDismiss, "onDismiss");
+		Intrinsics.checkNotNull(claimState, "claimState");
+		Intrinsics.checkNotNull(onWatchAdClick, "onWatchAdClick");
+		Intrinsics.checkNotNull(onKeepPlayingClick, "onKeepPlayingClick");
+		Intrinsics.checkNotNull(onDismiss, "onDismiss");
 		// This key, and the keys passed to ComposableLambdaKt.рp below, must equal the keys each
 		// body passes to ComposerKt.j. They must stay unique within this file.
-		Composer restartComposer = composer.x(2107752331);
+		Composer restartComposer = composer.startRestartGroup(2107752331);
 		// Each parameter has a two-bit field in i3: claimState at mask 6, the three callbacks at
 		// 48, 384 and 3072, and the modifier at 24576. A field is filled in here only when the
 		// caller left it empty. Otherwise the caller's value is kept as given.
 		if ((i & 6) == 0) {
-			i3 = (restartComposer.n(claimState) ? 4 : 2) | i;
+			i3 = (restartComposer.changed(claimState) ? 4 : 2) | i;
 		} else {
 			i3 = i;
 		}
 		if ((i & 48) == 0) {
-			i3 |= restartComposer.M(onWatchAdClick) ? 32 : 16;
+			i3 |= restartComposer.changedInstance(onWatchAdClick) ? 32 : 16;
 		}
 		if ((i & 384) == 0) {
-			i3 |= restartComposer.M(onKeepPlayingClick) ? 256 : 128;
+			i3 |= restartComposer.changedInstance(onKeepPlayingClick) ? 256 : 128;
 		}
 		if ((i & 3072) == 0) {
-			i3 |= restartComposer.M(onDismiss) ? 2048 : 1024;
+			i3 |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
 		}
         int i4 = i2 & 16;
         if (i4 != 0) {
@@ -98,562 +102,562 @@ public abstract class CoinBankClaimDialog {
 			// its field, and 24576 & 9363 = 8192, so a defaulted modifier never counts as changed.
 			i3 |= 24576;
         } else if ((i & 24576) == 0) {
-			i3 |= restartComposer.n(modifier) ? 16384 : 8192;
+			i3 |= restartComposer.changed(modifier) ? 16384 : 8192;
         }
 		// The flags are skipped over only when bit 0 is clear and every parameter's field holds
 		// its low value: 2|16|128|1024|8192 = 9362. A parameter marked with 4, 32, 256, 2048 or
 		// 16384 clears that field's low bit, so the masked value no longer equals 9362 and the
 		// body runs again.
-		if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i3 & 9363) != 9362, i3 & 1)) {
+		if (restartComposer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             // When bit 16 of i2 is set, the modifier falls back to Modifier.Companion_2. Otherwise
             // the caller's modifier is used.
             Modifier modifier2 = i4 != 0 ? Modifier.Companion_2 : modifier;
-			if (ComposerKt.f()) {
-				ComposerKt.j(2107752331, i3, -1, "com.example.rbx.dialogs.CoinBankClaimDialog (CoinBankClaimDialog.kt:70)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(2107752331, i3, -1, "com.example.rbx.dialogs.CoinBankClaimDialog (CoinBankClaimDialog.kt:70)");
 			}
-            RoundedCornerShape dialogShape = RoundedCornerShapeKt.рp(Dp.a(24));
+            RoundedCornerShape dialogShape = ComposeJavaCalls.RoundedCornerShape(24.0F);
 			long containerColor = MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).a0();
 			// Each slot lambda captures claimState and the callbacks directly, so the slots read
 			// them from the enclosing call.
-			ComposableFunction2 buttonsContent = (given0, given1) -> claimDialogButtons(claimState, onWatchAdClick, onKeepPlayingClick, onDismiss, (Composer) given0, (Integer) given1);
-			ComposableFunction2 titleContent = (given0, given1) -> claimDialogTitle(claimState, (Composer) given0, (Integer) given1);
+			Function2 buttonsContent = (given0, given1) -> claimDialogButtons(claimState, onWatchAdClick, onKeepPlayingClick, onDismiss, (Composer) given0, (Integer) given1);
+			Function2 titleContent = (given0, given1) -> claimDialogTitle(claimState, (Composer) given0, (Integer) given1);
 			// The shifts move this method's flags into the callee's slots. onDismiss sits at bits
 			// 10-12 and moves to the first slot, so 2048 >> 9 = 4. The modifier sits at bits 13-15
 			// and moves to the third slot, so 16384 >> 6 = 256. If the argument order of this call
 			// changes, these shifts must change with it.
-			AndroidAlertDialog_androidKt.aαа(onDismiss, ComposableLambdaKt.рp(-1200497085, true, buttonsContent, restartComposer, 54), modifier2, null, null, ComposableLambdaKt.рp(-182939457, true, titleContent, restartComposer, 54), ComposableLambdaKt.рp(71449950, true, (ComposableFunction2) (given0, given1) -> claimDialogText(claimState, (Composer) given0, (Integer) given1), restartComposer, 54), dialogShape, containerColor, 0L, 0L, 0L, 0.0f, null, restartComposer, ((i3 >> 9) & 14) | 1772592 | ((i3 >> 6) & 896), 0, 15888);
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			AndroidAlertDialog_androidKt.aαа(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1200497085, true, buttonsContent, restartComposer, 54), modifier2, null, null, ComposableLambdaKt.rememberComposableLambda(-182939457, true, titleContent, restartComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(71449950, true, (Function2) (given0, given1) -> claimDialogText(claimState, (Composer) given0, (Integer) given1), restartComposer, 54), dialogShape, containerColor, 0L, 0L, 0L, 0.0f, null, restartComposer, ((i3 >> 9) & 14) | 1772592 | ((i3 >> 6) & 896), 0, 15888);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 			// The resolved modifier is stored back, so the restart lambda captures the value
 			// actually used rather than the raw parameter.
 			modifier = modifier2;
 		} else {
-			restartComposer.h();
+			restartComposer.skipToGroupEnd();
 		}
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
 		if (updateScope != null) {
 			// The copy is needed because modifier is reassigned above, and a Java lambda can
 			// capture only a variable that is never reassigned.
 			final Modifier modifier3 = modifier;
 			// The restart reuses the original i and i2, not i3. The default bit in i2 is therefore
 			// applied again, and the flags are worked out afresh on every run.
-			updateScope.O0oΟο((given0, given1) -> recomposeClaimDialog(claimState, onWatchAdClick, onKeepPlayingClick, onDismiss, modifier3, i, i2, (Composer) given0, (Integer) given1));
+			updateScope.updateScope((given0, given1) -> recomposeClaimDialog(claimState, onWatchAdClick, onKeepPlayingClick, onDismiss, modifier3, i, i2, (Composer) given0, (Integer) given1));
 		}
 	}
 
 	/**
 	 * This builds the full-width button column for the dialog's button slot. Which buttons appear
 	 * depends only on hasMoreAds() and isClaimBlocked(). Like every body here, it always returns
-	 * NamedSentinel.INSTANCE.
+	 * Unit.INSTANCE.
 	 */
-	public static final NamedSentinel claimDialogButtons(final CoinBankClaimState coinBankClaimState, final Function0 onWatchAdClick, final Function0 onKeepPlayingClick, final Function0 onDismiss, Composer composer, final int i) {
+	public static final Unit claimDialogButtons(final CoinBankClaimState coinBankClaimState, final Function0 onWatchAdClick, final Function0 onKeepPlayingClick, final Function0 onDismiss, Composer composer, final int i) {
 		// This is the same skip rule for a lambda with one flags field: it may skip only when (i &
 		// 3) == 2.
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(-1200497085, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:252)");
+		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1200497085, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:252)");
 			}
 			Modifier.Companion companion = Modifier.Companion_2;
-            Modifier fillWidth = SizeKt.a(companion, 0.0f, 1, null);
-			MeasurePolicy measurePolicy = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
-			int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier materialized = ComposedModifierKt.сc(composer, fillWidth);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Function0 nodeFactory = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Function0 nodeFactory = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.eеē(composer);
-			Updater.d(nodeUpdater, measurePolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, hashCode, nodeCompanion.eеē());
-			Updater.b(nodeUpdater, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater, materialized, nodeCompanion.сc());
-			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+			Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
+			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			// With no more ads, two buttons show: watch-ad, enabled unless isClaimBlocked(), and
 			// keep-playing. With more ads, a single button bound to onDismiss is shown instead.
 			if (!coinBankClaimState.hasMoreAds()) {
 				// Every branch, even an empty one, calls o with its own key and then k. Keep each
 				// pair inside its branch and keep the keys distinct when adding or moving
 				// branches.
-				composer.o(-85301933);
+				composer.startReplaceGroup(-85301933);
 				boolean enabled = !coinBankClaimState.isClaimBlocked();
                 // Both branches use a full-width 56dp button with 16dp corners, so the layout does
                 // not jump when the state flips.
-                Modifier buttonModifier = SizeKt.b(SizeKt.a(companion, 0.0f, 1, null), Dp.a(56));
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.рp(Dp.a(16));
+                Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F);
+                RoundedCornerShape buttonShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
 				ButtonDefaults buttonDefaults = ButtonDefaults.O0oΟο;
 				long buttonColor = MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R();
-				int defaultsFlags = ButtonDefaults.k;
-				ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(onWatchAdClick, buttonModifier, enabled, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, defaultsFlags << 12, 14), buttonDefaults.eеē(Dp.a(4), Dp.a(8), 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, ComposableLambdaKt.рp(1218097762, true, (ComposableFunction3) (given0, given1, given2) -> watchAdButtonContent(coinBankClaimState, (RowScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 805306416, 448);
+				int defaultsFlags = ButtonDefaults.$stable;
+				ButtonKt.Button(onWatchAdClick, buttonModifier, enabled, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, defaultsFlags << 12, 14), buttonDefaults.eеē(4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1218097762, true, (Function3) (given0, given1, given2) -> watchAdButtonContent(coinBankClaimState, (RowScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 805306416, 448);
 				// The same value sets both the spacer height and the keep-playing corner radius,
 				// so changing it changes both.
 				float spacing = 12;
-				SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(spacing)), composer, 6);
-				ButtonKt.i(onKeepPlayingClick, SizeKt.b(SizeKt.a(companion, 0.0f, 1, null), Dp.a(48)), false, RoundedCornerShapeKt.рp(Dp.a(spacing)), null, null, null, null, null, CoinBankClaimDialogComposables.INSTANCE.getKeepPlayingContent(), composer, 805306416, 500);
-				composer.k();
+				SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
+				ButtonKt.i(onKeepPlayingClick, ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 48.0F), false, ComposeJavaCalls.RoundedCornerShape((float) spacing), null, null, null, null, null, CoinBankClaimDialogComposables.INSTANCE.getKeepPlayingContent(), composer, 805306416, 500);
+				composer.endReplaceGroup();
 			} else {
-				composer.o(-82787368);
-                Modifier buttonModifier = SizeKt.b(SizeKt.a(companion, 0.0f, 1, null), Dp.a(56));
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.рp(Dp.a(16));
+				composer.startReplaceGroup(-82787368);
+                Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F);
+                RoundedCornerShape buttonShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
 				ButtonDefaults buttonDefaults = ButtonDefaults.O0oΟο;
-				long buttonColor = ColorKt.рp(4283215696L);
-				int defaultsFlags = ButtonDefaults.k;
-				ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(onDismiss, buttonModifier, false, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, (defaultsFlags << 12) | 6, 14), buttonDefaults.eеē(Dp.a(4), Dp.a(8), 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, CoinBankClaimDialogComposables.INSTANCE.getDismissContent(), composer, 805306416, 452);
-				composer.k();
+				long buttonColor = ColorKt.Color(4283215696L);
+				int defaultsFlags = ButtonDefaults.$stable;
+				ButtonKt.Button(onDismiss, buttonModifier, false, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, (defaultsFlags << 12) | 6, 14), buttonDefaults.eеē(4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, CoinBankClaimDialogComposables.INSTANCE.getDismissContent(), composer, 805306416, 452);
+				composer.endReplaceGroup();
 			}
-			composer.d();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * This is the content of the watch-ad button: a 20dp play icon, an 8dp gap, then a 16sp label.
 	 */
-	public static final NamedSentinel watchAdButtonContent(final CoinBankClaimState coinBankClaimState, final RowScope rowScope, Composer composer, int i) {
-		NullChecks.checkNotNull(rowScope, "$this$Button");
+	public static final Unit watchAdButtonContent(final CoinBankClaimState coinBankClaimState, final RowScope rowScope, Composer composer, int i) {
+		Intrinsics.checkNotNull(rowScope, "$this$Button");
 		// For lambdas with a receiver, such as RowScope or ColumnScope, the field sits one slot
 		// higher, so the rule is (i & 17) == 16.
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(1218097762, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:271)");
+		if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1218097762, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:271)");
 			}
 			Alignment.Vertical verticalAlignment = Alignment.Companion_2.b();
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.O0oΟο.сc();
 			Modifier.Companion companion = Modifier.Companion_2;
-			MeasurePolicy measurePolicy = RowKt.aαа(arrangement, verticalAlignment, composer, 54);
-			int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier materialized = ComposedModifierKt.сc(composer, companion);
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Function0 nodeFactory = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Function0 nodeFactory = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.eеē(composer);
-			Updater.d(nodeUpdater, measurePolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, hashCode, nodeCompanion.eеē());
-			Updater.b(nodeUpdater, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater, materialized, nodeCompanion.сc());
-			final RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
-			IconKt.сc(PlayArrowKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, SizeKt.m(companion, Dp.a(20)), 0L, composer, 432, 8);
-			SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(8)), composer, 6);
+			Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
+			final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+			ComposeJavaCalls.Icon(PlayArrowKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
+			SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
 			String str;
 			// The label is singular only when remainingClaims() is exactly 1. Zero, negative and
 			// larger counts all get the multi-ad label.
 			if (coinBankClaimState.remainingClaims() == 1) {
-				composer.o(-453374486);
+				composer.startReplaceGroup(-453374486);
 				ResourceScope resourceScope = ResourceScope.INSTANCE;
 				str = StringResources13.resolve(StringResources4.getDeferredString(resourceScope), composer, 0);
-				composer.k();
+				composer.endReplaceGroup();
 			} else {
-				composer.o(-453255508);
+				composer.startReplaceGroup(-453255508);
 				ResourceScope resourceScope2 = ResourceScope.INSTANCE;
 				str = StringResources13.resolve(StringResources4.getMultiAdLabel(resourceScope2), composer, 0);
-				composer.k();
+				composer.endReplaceGroup();
 			}
-			TextKt.c(str, null, 0L, null, TextUnitKt.a(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-			composer.d();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			ComposeJavaCalls.Text(str, null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * This is the dialog title: a 72dp icon above a 24sp title string, centred in a full-width
 	 * column.
 	 */
-	public static final NamedSentinel claimDialogTitle(final CoinBankClaimState coinBankClaimState, Composer composer, final int i) {
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(-182939457, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:77)");
+	public static final Unit claimDialogTitle(final CoinBankClaimState coinBankClaimState, Composer composer, final int i) {
+		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-182939457, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:77)");
 			}
 			Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
 			Modifier.Companion companion = Modifier.Companion_2;
-            Modifier fillWidth = SizeKt.a(companion, 0.0f, 1, null);
-			MeasurePolicy measurePolicy = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), horizontalAlignment, composer, 48);
-			int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier materialized = ComposedModifierKt.сc(composer, fillWidth);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), horizontalAlignment, composer, 48);
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Function0 nodeFactory = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Function0 nodeFactory = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.eеē(composer);
-			Updater.d(nodeUpdater, measurePolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, hashCode, nodeCompanion.eеē());
-			Updater.b(nodeUpdater, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater, materialized, nodeCompanion.сc());
-			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+			Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
+			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			// With more ads, a check icon in the theme colour is shown. Otherwise the coin
 			// drawable is shown.
 			if (coinBankClaimState.hasMoreAds()) {
-				composer.o(94823824);
-				IconKt.сc(CheckCircleKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, SizeKt.m(companion, Dp.a(72)), MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R(), composer, 432, 0);
-				composer.k();
+				composer.startReplaceGroup(94823824);
+				ComposeJavaCalls.Icon(CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 72.0F), MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R(), composer, 432, 0);
+				composer.endReplaceGroup();
 			} else {
-				composer.o(95132243);
-				IconKt.рp(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, SizeKt.m(companion, Dp.a(72)), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.g | 3504, 0);
-				composer.k();
+				composer.startReplaceGroup(95132243);
+				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion, 72.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.g | 3504, 0);
+				composer.endReplaceGroup();
 			}
-			SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(16)), composer, 6);
+			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
 			String str = StringResources13.resolve(StringResources16.getClans(ResourceScope.INSTANCE), composer, 0);
 			MaterialTheme materialTheme = MaterialTheme.O0oΟο;
 			int themeKey = MaterialTheme.aαа;
-			TextKt.c(str, null, materialTheme.O0oΟο(composer, themeKey).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).j(), 0L, TextUnitKt.a(24), FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 131066);
-			composer.d();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			ComposeJavaCalls.Text(str, null, materialTheme.O0oΟο(composer, themeKey).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).j(), 0L, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 131066);
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * This is the dialog body. It holds a summary card, an optional progress card and an optional
 	 * instruction line, each gated by the claim state.
 	 */
-	public static final NamedSentinel claimDialogText(final CoinBankClaimState coinBankClaimState, Composer composer, int i) {
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(71449950, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:111)");
+	public static final Unit claimDialogText(final CoinBankClaimState coinBankClaimState, Composer composer, int i) {
+		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(71449950, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:111)");
 			}
 			Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
 			Modifier.Companion companion = Modifier.Companion_2;
-            Modifier fillWidth = SizeKt.a(companion, 0.0f, 1, null);
-			MeasurePolicy measurePolicy = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), horizontalAlignment, composer, 48);
-			int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier materialized = ComposedModifierKt.сc(composer, fillWidth);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), horizontalAlignment, composer, 48);
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Function0 nodeFactory = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Function0 nodeFactory = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.eеē(composer);
-			Updater.d(nodeUpdater, measurePolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, hashCode, nodeCompanion.eеē());
-			Updater.b(nodeUpdater, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater, materialized, nodeCompanion.сc());
-			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-            Modifier cardModifier = SizeKt.a(companion, 0.0f, 1, null);
-			RoundedCornerShape cardShape = RoundedCornerShapeKt.рp(Dp.a(16));
+			Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
+			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier cardModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
+			RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
 			CardDefaults cardDefaults = CardDefaults.O0oΟο;
 			long cardColor;
 			// Only the tint differs between the two states. The shape, width and content of the
 			// card stay the same.
 			if (coinBankClaimState.hasMoreAds()) {
-				composer.o(-2007464418);
-				composer.k();
-				cardColor = Color.f(ColorKt.рp(4283215696L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+				composer.startReplaceGroup(-2007464418);
+				composer.endReplaceGroup();
+				cardColor = ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
 			} else {
-				composer.o(-2007366427);
-				cardColor = Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
-				composer.k();
+				composer.startReplaceGroup(-2007366427);
+				cardColor = ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
+				composer.endReplaceGroup();
 			}
 			int cardFlags = CardDefaults.aαа;
-			CardKt.рp(cardModifier, cardShape, cardDefaults.aαа(cardColor, 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, ComposableLambdaKt.рp(888701046, true, (ComposableFunction3) (given0, given1, given2) -> coinSummaryCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
-			SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(20)), composer, 6);
+			CardKt.Card(cardModifier, cardShape, cardDefaults.aαа(cardColor, 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(888701046, true, (Function3) (given0, given1, given2) -> coinSummaryCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
+			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
 			// The progress card appears only while isWatching() is true and hasMoreAds() is false.
 			// In every other case nothing is added, not even the 16dp spacer.
 			if (!coinBankClaimState.isWatching() || coinBankClaimState.hasMoreAds()) {
-				composer.o(-2001985478);
-				composer.k();
+				composer.startReplaceGroup(-2001985478);
+				composer.endReplaceGroup();
 			} else {
-				composer.o(-2004313020);
-				CardKt.рp(SizeKt.a(companion, 0.0f, 1, null), RoundedCornerShapeKt.рp(Dp.a(12)), cardDefaults.aαа(Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).j0(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, ComposableLambdaKt.рp(1949290299, true, (ComposableFunction3) (given0, given1, given2) -> watchProgressCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
-				SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(16)), composer, 6);
-				composer.k();
+				composer.startReplaceGroup(-2004313020);
+				CardKt.Card(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F), cardDefaults.aαа(ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).j0(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1949290299, true, (Function3) (given0, given1, given2) -> watchProgressCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
+				SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
+				composer.endReplaceGroup();
 			}
 			// The instruction line needs hasMoreAds() to be false and at least one remaining
 			// claim. A count of 0 or below shows nothing.
 			if (coinBankClaimState.hasMoreAds() || coinBankClaimState.remainingClaims() <= 0) {
-				composer.o(-2001144262);
-				composer.k();
+				composer.startReplaceGroup(-2001144262);
+				composer.endReplaceGroup();
 			} else {
-				composer.o(-2001828091);
+				composer.startReplaceGroup(-2001828091);
 				String str;
 				if (coinBankClaimState.remainingClaims() == 1) {
-					composer.o(-2001775360);
+					composer.startReplaceGroup(-2001775360);
 					ResourceScope resourceScope = ResourceScope.INSTANCE;
 					// The singular text is formatted with the current ad index. The plural text on
 					// the other branch is formatted with the remaining-claims count.
 					Object[] formatArgs = {coinBankClaimState.getCurrentAdIndex()};
 					str = StringResources13.format(StringResources4.getSingleAdText(resourceScope), formatArgs, composer, 0);
-					composer.k();
+					composer.endReplaceGroup();
 				} else {
-					composer.o(-2001648291);
+					composer.startReplaceGroup(-2001648291);
 					ResourceScope resourceScope2 = ResourceScope.INSTANCE;
 					Object[] formatArgs2 = {coinBankClaimState.remainingClaims()};
 					str = StringResources13.format(StringResources4.getMultiAdText(resourceScope2), formatArgs2, composer, 0);
-					composer.k();
+					composer.endReplaceGroup();
 				}
 				String str2 = str;
 				MaterialTheme materialTheme = MaterialTheme.O0oΟο;
 				int themeKey = MaterialTheme.aαа;
-				TextKt.c(str2, PaddingKt.i(companion, Dp.a(8), 0.0f, 2, null), materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).O0oΟο(), 0L, TextUnitKt.a(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, 48, 0, 130040);
-				composer.k();
+				ComposeJavaCalls.Text(str2, ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 2, null), materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).O0oΟο(), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, 48, 0, 130040);
+				composer.endReplaceGroup();
 			}
-			composer.d();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * This is the summary card content: a row holding an optional coin icon and a title, followed
 	 * by an optional detail line in the same column.
 	 */
-	public static final NamedSentinel coinSummaryCardContent(final CoinBankClaimState coinBankClaimState, ColumnScope columnScope, Composer composer, int i) {
-		NullChecks.checkNotNull(columnScope, "$this$Card");
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(888701046, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:128)");
+	public static final Unit coinSummaryCardContent(final CoinBankClaimState coinBankClaimState, ColumnScope columnScope, Composer composer, int i) {
+		Intrinsics.checkNotNull(columnScope, "$this$Card");
+		if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(888701046, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:128)");
 			}
 			Alignment.Companion companion = Alignment.Companion_2;
 			Alignment.Horizontal horizontalAlignment = companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
 			Modifier.Companion companion2 = Modifier.Companion_2;
-			Modifier paddedModifier = PaddingKt.g(SizeKt.a(companion2, 0.0f, 1, null), Dp.a(20));
+			Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion2, 0.0f, 1, null), 20.0F);
 			Arrangement arrangement = Arrangement.O0oΟο;
-			MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), horizontalAlignment, composer, 48);
-			int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier materialized = ComposedModifierKt.сc(composer, paddedModifier);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontalAlignment, composer, 48);
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Function0 nodeFactory = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Function0 nodeFactory = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.eеē(composer);
-			Updater.d(nodeUpdater, columnPolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, hashCode, nodeCompanion.eеē());
-			Updater.b(nodeUpdater, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater, materialized, nodeCompanion.сc());
-			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-			Alignment.Vertical verticalAlignment = companion.b();
-			MeasurePolicy rowPolicy = RowKt.aαа(arrangement.сc(), verticalAlignment, composer, 54);
-			int hashCode2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap2 = composer.a();
-            Modifier materialized2 = ComposedModifierKt.сc(composer, companion2);
-			Function0 nodeFactory2 = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
+			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+			Alignment.Vertical verticalAlignment = companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), verticalAlignment, composer, 54);
+			int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion2);
+			Function0 nodeFactory2 = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory2);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory2);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater2 = Updater.eеē(composer);
-			Updater.d(nodeUpdater2, rowPolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater2, localMap2, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater2, hashCode2, nodeCompanion.eеē());
-			Updater.b(nodeUpdater2, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater2, materialized2, nodeCompanion.сc());
-			final RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+			Composer nodeUpdater2 = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater2, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater2, materialized2, nodeCompanion.getSetModifier());
+			final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 			// The 24dp coin icon and its 8dp gap are added only when hasMoreAds() is false. With
 			// more ads, the title starts at the left of the row.
 			if (coinBankClaimState.hasMoreAds()) {
-				composer.o(1066104614);
-				composer.k();
+				composer.startReplaceGroup(1066104614);
+				composer.endReplaceGroup();
 			} else {
-				composer.o(1065664476);
-				IconKt.рp(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, SizeKt.m(companion2, Dp.a(24)), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.g | 3504, 0);
-				SpacerKt.O0oΟο(SizeKt.r(companion2, Dp.a(8)), composer, 6);
-				composer.k();
+				composer.startReplaceGroup(1065664476);
+				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion2, 24.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.g | 3504, 0);
+				SpacerKt.Spacer(ComposeJavaCalls.width(companion2, 8.0F), composer, 6);
+				composer.endReplaceGroup();
 			}
 			String str;
 			// With more ads, a fixed unlocked title is shown. Otherwise the text is formatted with
 			// getTotalCoinsToEarn().
 			if (coinBankClaimState.hasMoreAds()) {
-				composer.o(1066209394);
+				composer.startReplaceGroup(1066209394);
 				str = StringResources13.resolve(StringResources15.unlockedTitleOf(ResourceScope.INSTANCE), composer, 0);
-				composer.k();
+				composer.endReplaceGroup();
 			} else {
-				composer.o(1066331131);
+				composer.startReplaceGroup(1066331131);
 				ResourceScope resourceScope = ResourceScope.INSTANCE;
 				Object[] formatArgs = {coinBankClaimState.getTotalCoinsToEarn()};
 				str = StringResources13.format(StringResources16.codeRedeemed(resourceScope), formatArgs, composer, 0);
-				composer.k();
+				composer.endReplaceGroup();
 			}
 			String str2 = str;
 			MaterialTheme materialTheme = MaterialTheme.O0oΟο;
 			int themeKey = MaterialTheme.aαа;
-			TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, themeKey).r(), 0L, TextUnitKt.a(20), FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
+			TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, themeKey).r(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
 			long titleColor;
 			if (coinBankClaimState.hasMoreAds()) {
-				composer.o(1066831533);
-				composer.k();
-				titleColor = ColorKt.рp(4281236786L);
+				composer.startReplaceGroup(1066831533);
+				composer.endReplaceGroup();
+				titleColor = ColorKt.Color(4281236786L);
 			} else {
-				composer.o(1066926269);
+				composer.startReplaceGroup(1066926269);
 				titleColor = materialTheme.O0oΟο(composer, themeKey).R();
-				composer.k();
+				composer.endReplaceGroup();
 			}
-			TextKt.c(str2, null, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+			ComposeJavaCalls.Text(str2, null, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
 			// The row started above ends here. Everything below belongs to the outer column, so it
 			// sits under the title rather than beside it.
-			composer.d();
+			composer.endNode();
 			// The detail line, formatted with getCurrentAdIndex(), is shown only when hasMoreAds()
 			// is false.
 			if (!coinBankClaimState.hasMoreAds()) {
-				composer.o(144430510);
-				SpacerKt.O0oΟο(SizeKt.b(companion2, Dp.a(8)), composer, 6);
-				TextKt.c(StringResources13.format(StringResources16.codeExpired(ResourceScope.INSTANCE), new Object[]{coinBankClaimState.getCurrentAdIndex()}, composer, 0), null, materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.сc(composer, themeKey).eеē(), composer, 0, 0, 131066);
-				composer.k();
+				composer.startReplaceGroup(144430510);
+				SpacerKt.Spacer(ComposeJavaCalls.height(companion2, 8.0F), composer, 6);
+				ComposeJavaCalls.Text(StringResources13.format(StringResources16.codeExpired(ResourceScope.INSTANCE), new Object[]{coinBankClaimState.getCurrentAdIndex()}, composer, 0), null, materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.сc(composer, themeKey).eеē(), composer, 0, 0, 131066);
+				composer.endReplaceGroup();
 			} else {
-				composer.o(144941762);
-				composer.k();
+				composer.startReplaceGroup(144941762);
+				composer.endReplaceGroup();
 			}
-			composer.d();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * This is the content of the progress card: a label-and-count row above an 8dp progress bar
 	 * with 4dp rounded corners.
 	 */
-	public static final NamedSentinel watchProgressCardContent(final CoinBankClaimState coinBankClaimState, ColumnScope columnScope, Composer composer, int i) {
-		NullChecks.checkNotNull(columnScope, "$this$Card");
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(1949290299, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:192)");
+	public static final Unit watchProgressCardContent(final CoinBankClaimState coinBankClaimState, ColumnScope columnScope, Composer composer, int i) {
+		Intrinsics.checkNotNull(columnScope, "$this$Card");
+		if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1949290299, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:192)");
 			}
 			Alignment.Companion companion = Alignment.Companion_2;
 			Alignment.Horizontal horizontalAlignment = companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
 			Modifier.Companion companion2 = Modifier.Companion_2;
-			Modifier paddedModifier = PaddingKt.g(SizeKt.a(companion2, 0.0f, 1, null), Dp.a(16));
+			Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion2, 0.0f, 1, null), 16.0F);
 			Arrangement arrangement = Arrangement.O0oΟο;
-			MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), horizontalAlignment, composer, 48);
-			int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier materialized = ComposedModifierKt.сc(composer, paddedModifier);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontalAlignment, composer, 48);
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Function0 nodeFactory = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Function0 nodeFactory = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.eеē(composer);
-			Updater.d(nodeUpdater, columnPolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, hashCode, nodeCompanion.eеē());
-			Updater.b(nodeUpdater, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater, materialized, nodeCompanion.сc());
-			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-			Alignment.Vertical verticalAlignment = companion.b();
-			MeasurePolicy rowPolicy = RowKt.aαа(arrangement.сc(), verticalAlignment, composer, 54);
-			int hashCode2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap2 = composer.a();
-            Modifier materialized2 = ComposedModifierKt.сc(composer, companion2);
-			Function0 nodeFactory2 = nodeCompanion.aαа();
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
+			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+			Alignment.Vertical verticalAlignment = companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), verticalAlignment, composer, 54);
+			int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion2);
+			Function0 nodeFactory2 = nodeCompanion.getConstructor();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			if (composer.w()) {
-				composer.Q(nodeFactory2);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory2);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
-			Composer nodeUpdater2 = Updater.eеē(composer);
-			Updater.d(nodeUpdater2, rowPolicy, nodeCompanion.рp());
-			Updater.d(nodeUpdater2, localMap2, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater2, hashCode2, nodeCompanion.eеē());
-			Updater.b(nodeUpdater2, nodeCompanion.O0oΟο());
-			Updater.d(nodeUpdater2, materialized2, nodeCompanion.сc());
-			final RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+			Composer nodeUpdater2 = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(nodeUpdater2, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+			ComposeJavaCalls.set(nodeUpdater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(nodeUpdater2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(nodeUpdater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(nodeUpdater2, materialized2, nodeCompanion.getSetModifier());
+			final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 			MaterialTheme materialTheme = MaterialTheme.O0oΟο;
 			int themeKey = MaterialTheme.aαа;
-			TextKt.c(StringResources13.resolve(StringResources12.getProgressLabel(ResourceScope.INSTANCE), composer, 0), null, materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.сc(composer, themeKey).eеē(), composer, 0, 0, 131066);
+			ComposeJavaCalls.Text(StringResources13.resolve(StringResources12.getProgressLabel(ResourceScope.INSTANCE), composer, 0), null, materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.сc(composer, themeKey).eеē(), composer, 0, 0, 131066);
 			// Coins per claim and the total thresholds are joined with a slash. For example, 3 and
 			// 5 give "3/5".
 			final String str = coinBankClaimState.getCoinsPerClaim() + "/" + coinBankClaimState.getTotalThresholds();
-			TextKt.c(str, null, materialTheme.O0oΟο(composer, themeKey).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).eеē(), 0L, 0L, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
-			composer.d();
-			SpacerKt.O0oΟο(SizeKt.b(companion2, Dp.a(12)), composer, 6);
+			ComposeJavaCalls.Text(str, null, materialTheme.O0oΟο(composer, themeKey).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).eеē(), 0L, 0L, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
+			composer.endNode();
+			SpacerKt.Spacer(ComposeJavaCalls.height(companion2, 12.0F), composer, 6);
 			// Remembers the progress provider until the claim state changes
-			boolean stateChanged = composer.n(coinBankClaimState);
-			Object progressProvider = composer.K();
+			boolean stateChanged = composer.changed(coinBankClaimState);
+			Object progressProvider = composer.rememberedValue();
 			if (stateChanged || progressProvider == Composer.Companion_2.O0oΟο()) {
 				// The provider calls getProgress() each time it is invoked rather than holding one
 				// value, so the bar reads the state's current progress.
 				progressProvider = (Function0) () -> progressFraction(coinBankClaimState);
-				composer.E(progressProvider);
+				composer.updateRememberedValue(progressProvider);
 			}
-			ProgressIndicatorKt.u((Function0) progressProvider, ClipKt.O0oΟο(SizeKt.b(SizeKt.a(companion2, 0.0f, 1, null), Dp.a(8)), RoundedCornerShapeKt.рp(Dp.a(4))), materialTheme.O0oΟο(composer, themeKey).R(), Color.f(materialTheme.O0oΟο(composer, themeKey).P(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0, 0.0f, null, composer, 0, 112);
-			composer.d();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			ProgressIndicatorKt.u((Function0) progressProvider, ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion2, 0.0f, 1, null), 8.0F), ComposeJavaCalls.RoundedCornerShape(4.0F)), materialTheme.O0oΟο(composer, themeKey).R(), ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, themeKey).P(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0, 0.0f, null, composer, 0, 112);
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -663,10 +667,10 @@ public abstract class CoinBankClaimDialog {
 		return coinBankClaimState.getProgress();
 	}
 
-	public static final NamedSentinel recomposeClaimDialog(final CoinBankClaimState coinBankClaimState, final Function0 function0, final Function0 function02, final Function0 function03, final Modifier modifier, final int i, final int i2, Composer composer, final int i3) {
+	public static final Unit recomposeClaimDialog(final CoinBankClaimState coinBankClaimState, final Function0 function0, final Function0 function02, final Function0 function03, final Modifier modifier, final int i, final int i2, Composer composer, final int i3) {
 		// The flags go on with bit 0 set. In ClaimDialog bit 0 alone keeps 9363 from matching
 		// 9362, so this run is not skipped.
-		ClaimDialog(coinBankClaimState, function0, function02, function03, modifier, composer, RecomposeScopeImplKt.O0oΟο(i | 1), i2);
-		return NamedSentinel.INSTANCE;
+		ClaimDialog(coinBankClaimState, function0, function02, function03, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -36,97 +39,97 @@ public final class CoinBankClaimDialogComposables {
 	 * The keys 888950709 and -1732311815 match the ComposerKt.j trace keys in TextButtonContent
 	 * and ButtonContent. Change them together.
 	 */
-	public static ComposableFunction3 textButtonLambda = ComposableLambdaKt.aαа(888950709, false,
-			(ComposableFunction3) (scope, composer, changed) -> TextButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
-	public static ComposableFunction3 buttonLambda = ComposableLambdaKt.aαа(-1732311815, false,
-			(ComposableFunction3) (scope, composer, changed) -> ButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+	public static Function3 textButtonLambda = ComposableLambdaKt.composableLambdaInstance(888950709, false,
+			(Function3) (scope, composer, changed) -> TextButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+	public static Function3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1732311815, false,
+			(Function3) (scope, composer, changed) -> ButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-	public final ComposableFunction3 getTextButtonLambda() {
+	public final Function3 getTextButtonLambda() {
 		return textButtonLambda;
 	}
 
-	public final ComposableFunction3 getButtonLambda() {
+	public final Function3 getButtonLambda() {
 		return buttonLambda;
 	}
 
-	public static final NamedSentinel TextButtonContent(final RowScope scope, Composer composer, int changed) {
-		NullChecks.checkParameter(scope, "$this$TextButton");
+	public static final Unit TextButtonContent(final RowScope scope, Composer composer, int changed) {
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		// The first argument is false only when bit 16 is set and bit 1 is clear, so changed = 16
-		// gives false while 0 or 17 gives true. In the else branch only composer.h() runs.
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 17) != 16, changed & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(888950709, changed, -1, "com.samplestudio.app.dialogs.ComposableSingletons$CoinBankClaimDialogKt.lambda$888950709.<anonymous> (CoinBankClaimDialog.kt:302)");
+		// gives false while 0 or 17 gives true. In the else branch only composer.skipToGroupEnd() runs.
+		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(888950709, changed, -1, "com.samplestudio.app.dialogs.ComposableSingletons$CoinBankClaimDialogKt.lambda$888950709.<anonymous> (CoinBankClaimDialog.kt:302)");
 			}
 			// Dismiss label at 14 sp, colored from MaterialTheme.
-			TextKt.c(StringResources.resolve(DismissButtonStrings.dismissLabel(StringCatalog.INSTANCE), composer, 0), null,
-					MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).K(), null, TextUnitKt.a(14),
+			ComposeJavaCalls.Text(StringResources.resolve(DismissButtonStrings.dismissLabel(StringCatalog.INSTANCE), composer, 0), null,
+					MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).K(), null, TextUnitKt.getSp(14),
 					null, FontWeight.Companion.сc(), null, 0L,
 					null, null, 0L, 0, false, 0, 0,
 					null, null, composer, 1597440, 0, 262058);
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
 		// Both branches return the same sentinel, so callers never see null.
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public static final NamedSentinel ButtonContent(RowScope scope, Composer composer, int changed) {
-		NullChecks.checkParameter(scope, "$this$Button");
+	public static final Unit ButtonContent(RowScope scope, Composer composer, int changed) {
+		Intrinsics.checkNotNullParameter(scope, "$this$Button");
 		// Same skip test as TextButtonContent.
-		if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 17) != 16, changed & 1)) {
-			if (ComposerKt.f()) {
-				ComposerKt.j(-1732311815, changed, -1, "com.samplestudio.app.dialogs.ComposableSingletons$CoinBankClaimDialogKt.lambda$-1732311815.<anonymous> (CoinBankClaimDialog.kt:324)");
+		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1732311815, changed, -1, "com.samplestudio.app.dialogs.ComposableSingletons$CoinBankClaimDialogKt.lambda$-1732311815.<anonymous> (CoinBankClaimDialog.kt:324)");
 			}
 			Alignment.Vertical vertical = Alignment.Companion.b();
 			Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.O0oΟο.сc();
 			Modifier.Companion companion = Modifier.Companion;
-			MeasurePolicy measurePolicy = RowKt.aαа(horizontalOrVertical, vertical, composer, 54);
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, composer, 54);
 			// The key hash comes from ComposablesKt.aαа and goes into the Updater calls below.
-			int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-			CompositionLocalMap localMap = composer.a();
-			Modifier materializedModifier = ComposedModifierKt.сc(composer, companion);
+			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
 			ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-			Function0 factory = companion2.aαа();
-			// ComposablesKt.рp() is called only when composer.y() returns null, before the node
+			Function0 factory = companion2.getConstructor();
+			// ComposablesKt.invalidApplier() is called only when composer.getApplier() returns null, before the node
 			// steps that follow.
-			if (composer.y() == null) {
-				ComposablesKt.рp();
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.f();
-			// Only one of composer.Q(factory) and composer.b() runs, chosen by composer.w().
-			if (composer.w()) {
-				composer.Q(factory);
+			composer.startReusableNode();
+			// Only one of composer.createNode(factory) and composer.useNode() runs, chosen by composer.getInserting().
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.b();
+				composer.useNode();
 			}
 			// The measure policy, local map, key hash and modifier are set before the icon, spacer
-			// and text run. All of this stays between composer.f() and composer.d().
-			Composer updater = Updater.eеē(composer);
-			Updater.d(updater, measurePolicy, companion2.рp());
-			Updater.d(updater, localMap, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, keyHash, companion2.eеē());
-			Updater.b(updater, companion2.O0oΟο());
-			Updater.d(updater, materializedModifier, companion2.сc());
-			RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+			// and text run. All of this stays between composer.startReusableNode() and composer.endNode().
+			Composer updater = ComposeJavaCalls.updater(composer);
+			ComposeJavaCalls.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+			ComposeJavaCalls.set(updater, localMap, companion2.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(updater, keyHash, companion2.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(updater, materializedModifier, companion2.getSetModifier());
+			RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 			// Check icon at 20 dp, then an 8 dp spacer, then the confirm label at 16 sp.
-			IconKt.сc(CheckCircleKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, SizeKt.m(companion,
-					Dp.a(20)), 0L, composer, 432, 8);
-			SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(8)), composer, 6);
-			TextKt.c(StringResources.resolve(ConfirmButtonStrings.confirmLabel(StringCatalog.INSTANCE), composer, 0), null, 0L, null,
-					TextUnitKt.a(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
+			ComposeJavaCalls.Icon(CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion,
+					20.0F), 0L, composer, 432, 8);
+			SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
+			ComposeJavaCalls.Text(StringResources.resolve(ConfirmButtonStrings.confirmLabel(StringCatalog.INSTANCE), composer, 0), null, 0L, null,
+					TextUnitKt.getSp(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
 					null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 1597440, 0, 262062);
-			// Pairs with composer.f() above and comes after the last child.
-			composer.d();
-			if (ComposerKt.f()) {
-				ComposerKt.i();
+			// Pairs with composer.startReusableNode() above and comes after the last child.
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.h();
+			composer.skipToGroupEnd();
 		}
-		return NamedSentinel.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -117,7 +120,7 @@ public abstract class CoinBankView {
         // 0x180000, onClaimClick 0xc00000, onButtonClick 0x6000000, hintText 0x30000000. A slot
         // the caller already filled is kept as it is. Only empty slots are probed below.
         int dirty = $changed;
-        Composer restartComposer = composer.x(1414032004);
+        Composer restartComposer = composer.startRestartGroup(1414032004);
 
         // Each probe writes 4 or 2 into its slot, depending on the check's result. For coins that
         // means 4 or 2, for bankMax 32 or 16, and so on.
@@ -146,7 +149,7 @@ public abstract class CoinBankView {
             modifierValue = modifier;
         } else if (($changed & 0xc00) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -158,7 +161,7 @@ public abstract class CoinBankView {
             // is resolved only later.
             if (($default & 0x10) == 0) {
                 titleValue = title;
-                if (restartComposer.n(title)) {
+                if (restartComposer.changed(title)) {
                     titleBits = 16384;
                 } else {
                     titleBits = 8192;
@@ -190,7 +193,7 @@ public abstract class CoinBankView {
         } else {
             claimClickValue = onClaimClick;
             if (($changed & 0xc00000) == 0) {
-                dirty |= restartComposer.M(onClaimClick) ? 8388608 : 4194304;
+                dirty |= restartComposer.changedInstance(onClaimClick) ? 8388608 : 4194304;
             }
         }
 
@@ -198,14 +201,14 @@ public abstract class CoinBankView {
         if (buttonClickDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= restartComposer.M(onButtonClick) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onButtonClick) ? 67108864 : 33554432;
         }
 
         int hintDefault = $default & 0x200;
         if (hintDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= restartComposer.n(hintText) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(hintText) ? 536870912 : 268435456;
         }
 
         // buttonEnabled and buttonText continue in $changed1, with slots 0x6 and 0x30 and default
@@ -215,13 +218,13 @@ public abstract class CoinBankView {
         if (enabledDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (restartComposer.q(buttonEnabled) ? 4 : 2);
+            dirty1 = $changed1 | (restartComposer.changed(buttonEnabled) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
 
         if (($changed1 & 0x30) == 0) {
-            dirty1 |= ($default & 0x800) == 0 && restartComposer.n(buttonText) ? 32 : 16;
+            dirty1 |= ($default & 0x800) == 0 && restartComposer.changed(buttonText) ? 32 : 16;
         }
 
         String hintValue;
@@ -231,14 +234,14 @@ public abstract class CoinBankView {
         // exactly those bits plus bit 0. The body is skipped only when every slot's low bit is set
         // (no probe returned 4) and bit 0 is clear. The dirty1 test does the same for its two
         // slots, against 0x12.
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x12492493) != 306783378
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            restartComposer.N();
+            restartComposer.startDefaults();
             Function0 buttonClickValue;
             // When bit 0 of $changed is set, this branch keeps the values it was given and only
             // clears the slots of defaulted parameters. It does not resolve defaults again.
-            if (($changed & 1) != 0 && !restartComposer.i()) {
-                restartComposer.h();
+            if (($changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // Clearing a slot to 0 means a defaulted title, color or button text is treated as
                 // not yet compared on the next pass.
                 if (($default & 0x10) != 0) {
@@ -288,10 +291,10 @@ public abstract class CoinBankView {
                     buttonTextValue = buttonText;
                 }
             }
-            restartComposer.F();
+            restartComposer.endDefaults();
 
-            if (ComposerKt.f()) {
-                ComposerKt.j(1414032004, dirty, dirty1, "com.example.rbx.views.CoinBankView (CoinBankView.kt:88)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1414032004, dirty, dirty1, "com.example.rbx.views.CoinBankView (CoinBankView.kt:88)");
             }
 
             // a bank goal of zero would make the remainder throw
@@ -306,10 +309,10 @@ public abstract class CoinBankView {
             } else {
                 progress = 0.0F;
             }
-            long goldColor = ColorKt.рp(4294956800L);
-            long greenColor = ColorKt.рp(4283215696L);
-            long amberColor = ColorKt.рp(4294951175L);
-            long orangeColor = ColorKt.рp(4294938368L);
+            long goldColor = ColorKt.Color(4294956800L);
+            long greenColor = ColorKt.Color(4283215696L);
+            long amberColor = ColorKt.Color(4294951175L);
+            long orangeColor = ColorKt.Color(4294938368L);
             // The remainder is always below bankMax, so progress never reaches 1.0. An exact
             // multiple such as 1000 of 500 shows 0. With a goal of 500, the near-full look starts
             // at 400 coins.
@@ -342,14 +345,14 @@ public abstract class CoinBankView {
             State rotation$delegate = InfiniteTransitionKt.eеē(infiniteTransition, 0.0F, 360.0F,
                     AnimationSpecKt.сc(AnimationSpecKt.g(3000, 0, EasingKt.сc(), 2, null), null, 0L, 6, null), null,
                     restartComposer, transitionFlags | 0x1b0 | specFlags << 9, 8);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(20));
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(20.0F);
             // The order is fill width, then padding (16 horizontal, 8 vertical), then scale, then
             // border. The pulse therefore scales the card together with its border, inside the
             // padding. The scale is applied only while ready, so a card that is near full but not
             // ready does not pulse.
-            Modifier modifier$iv = BorderKt.a(ScaleKt.O0oΟο(PaddingKt.h(SizeKt.a(modifierValue, 0.0F, 1, null), Dp.a(16),
-                    Dp.a(8)), isReady ? readScale(pulseScale$delegate) : 1.0F), Dp.a(1),
-                    Color.f(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).P(), 0.6F, 0.0F, 0.0F, 0.0F,
+            Modifier modifier$iv = BorderKt.a(ScaleKt.O0oΟο(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierValue, 0.0F, 1, null), 16.0F,
+                    8.0F), isReady ? readScale(pulseScale$delegate) : 1.0F), 1.0F,
+                    ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).P(), 0.6F, 0.0F, 0.0F, 0.0F,
                     14, null), shape);
             // The background is painted by a brush inside the card content, not by the card
             // colors.
@@ -364,17 +367,17 @@ public abstract class CoinBankView {
             boolean buttonEnabledCaptured = buttonEnabled;
             String hintCaptured = hintValue;
             String buttonTextCaptured = buttonTextValue;
-            CardKt.рp(modifier$iv, shape, cardColors, null, null,
-                    ComposableLambdaKt.рp(1267014006, true,
-                    (TriFunction) (scope, content, changed) -> CardContent(isReady, goldColor, amberColor, isNearFull,
+            CardKt.Card(modifier$iv, shape, cardColors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1267014006, true,
+                    (Function3) (scope, content, changed) -> CardContent(isReady, goldColor, amberColor, isNearFull,
                     greenColor, containerColorCaptured, bonus, shimmerX$delegate, rotation$delegate, progress,
                     buttonClickCaptured, claimClickCaptured, titleCaptured, currentCoins, bankMax, orangeColor,
                     progressColorCaptured, buttonEnabledCaptured, hintCaptured, buttonTextCaptured,
                     (ColumnScope) scope, (Composer) content, (Integer) changed), restartComposer, 54),
                     restartComposer, 196608, 24);
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // This holds the resolved click callback, so the restart lambda passes on the
             // defaulted value and not the raw argument.
@@ -382,7 +385,7 @@ public abstract class CoinBankView {
         } else {
             // When skipped, the raw arguments are kept for the restart lambda. Defaults are
             // resolved again on the next run because $default is passed unchanged.
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
             buttonClickResult = onButtonClick;
             hintValue = hintText;
             buttonTextValue = buttonText;
@@ -390,7 +393,7 @@ public abstract class CoinBankView {
 
         // Registers a lambda that calls this function again with the same arguments and flag
         // words, through CoinBankViewScoped.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             Modifier modifierCaptured = modifierValue;
@@ -402,7 +405,7 @@ public abstract class CoinBankView {
             String hintCaptured = hintValue;
             boolean buttonEnabledCaptured = buttonEnabled;
             String buttonTextCaptured = buttonTextValue;
-            scopeUpdateScope.O0oΟο((nextComposer, ignored) -> CoinBankViewScoped(coins, bankMax, bonus,
+            scopeUpdateScope.updateScope((nextComposer, ignored) -> CoinBankViewScoped(coins, bankMax, bonus,
                     modifierCaptured, titleCaptured, containerColorCaptured, progressColorCaptured, claimClickCaptured,
                     buttonClickCaptured, hintCaptured, buttonEnabledCaptured, buttonTextCaptured, $changed, $changed1,
                     $default, (Composer) nextComposer, (Integer) ignored));
@@ -430,54 +433,54 @@ public abstract class CoinBankView {
      * column. The column holds the header row, the coin and goal figures, the bar and percent, the
      * optional action button with hint, and the claim button.
      */
-    public static final NamedSentinel CardContent(boolean isReady, long goldColor, long amberColor, boolean isNearFull,
+    public static final Unit CardContent(boolean isReady, long goldColor, long amberColor, boolean isNearFull,
             long greenColor, long containerColor, int bonus, State shimmerX$delegate, State rotation$delegate,
             float progress, Function0 onButtonClick, Function0 onClaimClick, String title, int currentCoins,
             int bankMax, long orangeColor, long progressColor, boolean buttonEnabled, String hintText,
             String buttonText, ColumnScope $this$Card, Composer composer, int $changed) {
         ParamChecks.checkNotNull($this$Card, "$this$Card");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1267014006, $changed, -1,
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1267014006, $changed, -1,
                         "com.example.rbx.views.CoinBankView.<anonymous> (CoinBankView.kt:151)");
             }
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier rootFill = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier rootFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy rootPolicy = BoxKt.b(alignment.h(), false);
-            int rootKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap rootLocals = composer.a();
-            Modifier rootModifier = ComposedModifierKt.сc(composer, rootFill);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, rootFill);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 rootFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 rootFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rootUpdater = Updater.eеē(composer);
-            Updater.d(rootUpdater, rootPolicy, node.рp());
-            Updater.d(rootUpdater, rootLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rootUpdater, rootKeyHash, node.eеē());
-            Updater.b(rootUpdater, node.O0oΟο());
-            Updater.d(rootUpdater, rootModifier, node.сc());
-            BoxScopeInstance boxScope = BoxScopeInstance.O0oΟο;
-            Modifier backgroundModifier = SizeKt.a(companion, 0.0F, 1, null);
+            Composer rootUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rootUpdater, rootKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rootUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rootUpdater, rootModifier, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier backgroundModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Brush brush;
             // Ready uses gold-amber-gold at 0.3/0.2/0.3 alpha. Near full uses green at
             // 0.2/0.1/0.2. Otherwise containerColor fades to 0.95 alpha.
             if (isReady) {
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
-                Color firstColor = Color.b(Color.f(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
-                Color secondColor = Color.b(Color.f(amberColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null));
+                Color firstColor = Color.b(ComposeJavaCalls.copy(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+                Color secondColor = Color.b(ComposeJavaCalls.copy(amberColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null));
                 colors[0] = firstColor;
                 colors[1] = secondColor;
-                colors[2] = Color.b(Color.f(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+                colors[2] = Color.b(ComposeJavaCalls.copy(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
                 // The two brush bounds sit 500 apart and start at shimmer × 1000. At shimmer 0.5
                 // they are 500 and 1000, so the band sweeps from 0–500 to 1000–1500 every 2 s.
                 brush = Brush.Companion.eеē(brushCompanion, ListFactory.of(colors), readFloat(shimmerX$delegate) * 1000.0F,
@@ -485,182 +488,182 @@ public abstract class CoinBankView {
             } else {
                 brush = isNearFull
                         ? Brush.Companion.eеē(Brush.Companion,
-                        ListFactory.of(new Color[]{Color.b(Color.f(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
-                        Color.b(Color.f(greenColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
-                        Color.b(Color.f(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                        ListFactory.of(new Color[]{Color.b(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                        Color.b(ComposeJavaCalls.copy(greenColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
+                        Color.b(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null))}),
                         readFloat(shimmerX$delegate) * 1000.0F, readFloat(shimmerX$delegate) * 1000.0F + 500.0F, 0, 8,
                         null)
                         : Brush.Companion.h(Brush.Companion,
                         ListFactory.of(new Color[]{Color.b(containerColor),
-                        Color.b(Color.f(containerColor, 0.95F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null);
+                        Color.b(ComposeJavaCalls.copy(containerColor, 0.95F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null);
             }
-            BoxKt.aαа(BackgroundKt.aαа(backgroundModifier, brush, null, 0.0F, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, brush, null, 0.0F, 6, null), composer, 0);
             // Sparkles are drawn only while ready, so the drawSparkles count below always starts
             // from a bonus of at least 1.
             if (isReady) {
-                composer.o(2087271876);
+                composer.startReplaceGroup(2087271876);
                 // The sparkle canvas is full width and 200 dp tall, and is rotated by the current
                 // rotation angle.
-                Modifier sparkleModifier = RotateKt.O0oΟο(SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(200)),
+                Modifier sparkleModifier = RotateKt.O0oΟο(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 200.0F),
                         readRotation(rotation$delegate));
                 // The stored draw block is reused between passes. It is rebuilt only when bonus
                 // changes or nothing is stored yet. goldColor is a fixed constant, so it needs no
                 // such check.
                 boolean bonusChanged = composer.s(bonus);
-                Object drawBlock = composer.K();
+                Object drawBlock = composer.rememberedValue();
                 if (bonusChanged || drawBlock == Composer.Companion_2.O0oΟο()) {
                     drawBlock = (Function1) drawScope -> drawSparkles(bonus, goldColor, (DrawScope) drawScope);
-                    composer.E(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
                 CanvasKt.aαа(sparkleModifier, (Function1) drawBlock, composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(2088288614);
-                composer.k();
+                composer.startReplaceGroup(2088288614);
+                composer.endReplaceGroup();
             }
-            Modifier contentFill = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier contentFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float contentPadding = 20;
-            Modifier contentPadded = PaddingKt.g(contentFill, Dp.a(contentPadding));
+            Modifier contentPadded = ComposeJavaCalls.padding(contentFill, (float) contentPadding);
             Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy contentPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-            int contentKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap contentLocals = composer.a();
-            Modifier contentModifier = ComposedModifierKt.сc(composer, contentPadded);
-            Function0 contentFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadded);
+            Function0 contentFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(contentFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer contentUpdater = Updater.eеē(composer);
-            Updater.d(contentUpdater, contentPolicy, node.рp());
-            Updater.d(contentUpdater, contentLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(contentUpdater, contentKeyHash, node.eеē());
-            Updater.b(contentUpdater, node.O0oΟο());
-            Updater.d(contentUpdater, contentModifier, node.сc());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-            Modifier headerFill = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy headerPolicy = RowKt.aαа(arrangement.a(), alignment.b(), composer, 54);
-            int headerKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap headerLocals = composer.a();
-            Modifier headerModifier = ComposedModifierKt.сc(composer, headerFill);
-            Function0 headerFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Composer contentUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(contentUpdater, contentKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(contentUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(contentUpdater, contentModifier, node.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier headerFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), composer, 54);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
+            Function0 headerFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer headerUpdater = Updater.eеē(composer);
-            Updater.d(headerUpdater, headerPolicy, node.рp());
-            Updater.d(headerUpdater, headerLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(headerUpdater, headerKeyHash, node.eеē());
-            Updater.b(headerUpdater, node.O0oΟο());
-            Updater.d(headerUpdater, headerModifier, node.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
-            Alignment.Vertical centerVertical = alignment.b();
+            Composer headerUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(headerUpdater, headerModifier, node.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            Alignment.Vertical centerVertical = alignment.getCenterVertically();
             float spacing = 12;
-            MeasurePolicy titleRowPolicy = RowKt.aαа(arrangement.k(Dp.a(spacing)), centerVertical, composer, 54);
-            int titleRowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap titleRowLocals = composer.a();
-            Modifier titleRowModifier = ComposedModifierKt.сc(composer, companion);
-            Function0 titleRowFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), centerVertical, composer, 54);
+            int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 titleRowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(titleRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(titleRowFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer titleRowUpdater = Updater.eеē(composer);
-            Updater.d(titleRowUpdater, titleRowPolicy, node.рp());
-            Updater.d(titleRowUpdater, titleRowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(titleRowUpdater, titleRowKeyHash, node.eеē());
-            Updater.b(titleRowUpdater, node.O0oΟο());
-            Updater.d(titleRowUpdater, titleRowModifier, node.сc());
+            Composer titleRowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(titleRowUpdater, titleRowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(titleRowUpdater, titleRowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(titleRowUpdater, titleRowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(titleRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(titleRowUpdater, titleRowModifier, node.getSetModifier());
             // The 48 dp box is the size of the header icon. The ready halo below is 52 dp, so it
             // slightly overflows the box.
             float iconSize = 48;
-            Modifier iconBoxSize = SizeKt.m(companion, Dp.a(iconSize));
-            MeasurePolicy iconBoxPolicy = BoxKt.b(alignment.сc(), false);
-            int iconBoxKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap iconBoxLocals = composer.a();
-            Modifier iconBoxModifier = ComposedModifierKt.сc(composer, iconBoxSize);
-            Function0 iconBoxFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier iconBoxSize = ComposeJavaCalls.size(companion, (float) iconSize);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxSize);
+            Function0 iconBoxFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(iconBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconBoxFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer iconBoxUpdater = Updater.eеē(composer);
-            Updater.d(iconBoxUpdater, iconBoxPolicy, node.рp());
-            Updater.d(iconBoxUpdater, iconBoxLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(iconBoxUpdater, iconBoxKeyHash, node.eеē());
-            Updater.b(iconBoxUpdater, node.O0oΟο());
-            Updater.d(iconBoxUpdater, iconBoxModifier, node.сc());
+            Composer iconBoxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(iconBoxUpdater, iconBoxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(iconBoxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(iconBoxUpdater, iconBoxModifier, node.getSetModifier());
             // While ready, a 52 dp savings icon at 0.3 alpha sits behind the main icon as a glow.
             if (isReady) {
-                composer.o(-377061445);
-                IconKt.сc(SavingsKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null,
-                        AlphaKt.O0oΟο(SizeKt.m(companion, Dp.a(52)), 0.3F), goldColor, composer, 3504, 0);
-                composer.k();
+                composer.startReplaceGroup(-377061445);
+                ComposeJavaCalls.Icon(SavingsKt.O0oΟο(Icons.Filled.INSTANCE), null,
+                        AlphaKt.O0oΟο(ComposeJavaCalls.size(companion, 52.0F), 0.3F), goldColor, composer, 3504, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.o(-376624190);
-                composer.k();
+                composer.startReplaceGroup(-376624190);
+                composer.endReplaceGroup();
             }
             // The icon color follows ready, then near full, then the theme color. The status text
             // and the coin count use the same priority.
-            ImageVector savingsIcon = SavingsKt.O0oΟο(Icons.O0oΟο.O0oΟο());
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(iconSize));
+            ImageVector savingsIcon = SavingsKt.O0oΟο(Icons.Filled.INSTANCE);
+            Modifier iconModifier = ComposeJavaCalls.size(companion, (float) iconSize);
             long iconColor;
             if (isReady) {
-                composer.o(-566327703);
-                composer.k();
+                composer.startReplaceGroup(-566327703);
+                composer.endReplaceGroup();
                 iconColor = goldColor;
             } else if (isNearFull) {
-                composer.o(-566325300);
-                composer.k();
+                composer.startReplaceGroup(-566325300);
+                composer.endReplaceGroup();
                 iconColor = greenColor;
             } else {
-                composer.o(-566322649);
+                composer.startReplaceGroup(-566322649);
                 iconColor = MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R();
-                composer.k();
+                composer.endReplaceGroup();
             }
-            IconKt.сc(savingsIcon, null, iconModifier, iconColor, composer, 432, 0);
-            composer.d();
-            MeasurePolicy titleColumnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-            int titleColumnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap titleColumnLocals = composer.a();
-            Modifier titleColumnModifier = ComposedModifierKt.сc(composer, companion);
-            Function0 titleColumnFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            ComposeJavaCalls.Icon(savingsIcon, null, iconModifier, iconColor, composer, 432, 0);
+            composer.endNode();
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 titleColumnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(titleColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(titleColumnFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer titleColumnUpdater = Updater.eеē(composer);
-            Updater.d(titleColumnUpdater, titleColumnPolicy, node.рp());
-            Updater.d(titleColumnUpdater, titleColumnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(titleColumnUpdater, titleColumnKeyHash, node.eеē());
-            Updater.b(titleColumnUpdater, node.O0oΟο());
-            Updater.d(titleColumnUpdater, titleColumnModifier, node.сc());
+            Composer titleColumnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(titleColumnUpdater, titleColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(titleColumnUpdater, titleColumnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(titleColumnUpdater, titleColumnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(titleColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(titleColumnUpdater, titleColumnModifier, node.getSetModifier());
             MaterialTheme theme = MaterialTheme.O0oΟο;
             int themeKey = MaterialTheme.aαа;
             TextStyle titleStyle = theme.сc(composer, themeKey).r();
@@ -670,97 +673,97 @@ public abstract class CoinBankView {
             // valueColor starts as gold and is overwritten below only when not ready. The ready
             // state therefore keeps gold for both the status text and the coin count.
             long valueColor = goldColor;
-            TextKt.c(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJavaCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
             // The status string has three states, checked in the same priority as the colors:
             // ready, almost there, filling.
             String statusText;
             if (isReady) {
-                composer.o(2078215422);
+                composer.startReplaceGroup(2078215422);
                 statusText = StringResolver.resolve(StringResources.getBankReadyStatus(ResourceScope.INSTANCE), composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             } else if (isNearFull) {
-                composer.o(2078218684);
+                composer.startReplaceGroup(2078218684);
                 statusText = StringResolver.resolve(StringResources.getBankAlmostThere(ResourceScope.INSTANCE), composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(2078221531);
+                composer.startReplaceGroup(2078221531);
                 statusText = StringResolver.resolve(StringResources.getBankFillingStatus(ResourceScope.INSTANCE), composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             }
             TextStyle statusStyle = theme.сc(composer, themeKey).сc();
             long statusColor;
             if (isReady) {
-                composer.o(2078229945);
-                composer.k();
+                composer.startReplaceGroup(2078229945);
+                composer.endReplaceGroup();
                 statusColor = valueColor;
             } else if (isNearFull) {
-                composer.o(2078232028);
-                composer.k();
+                composer.startReplaceGroup(2078232028);
+                composer.endReplaceGroup();
                 statusColor = greenColor;
             } else {
-                composer.o(2078234688);
+                composer.startReplaceGroup(2078234688);
                 statusColor = theme.O0oΟο(composer, themeKey).K();
-                composer.k();
+                composer.endReplaceGroup();
             }
-            TextKt.c(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJavaCalls.Text(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 131066);
-            composer.d();
-            composer.d();
+            composer.endNode();
+            composer.endNode();
             // The "+bonus" badge sits at the end of the header row and animates in and out with
             // isReady.
             AnimatedVisibilityKt.b(rowScopeInstance, isReady, null,
-                    EnterExitTransitionKt.m(null, 0.0F, 0L, 7, null).eеē(EnterExitTransitionKt.i(null, 0.0F, 3, null)),
-                    EnterExitTransitionKt.o(null, 0.0F, 0L, 7, null).eеē(EnterExitTransitionKt.k(null, 0.0F, 3, null)),
+                    EnterExitTransitionKt.m(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
+                    EnterExitTransitionKt.o(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
                     null,
-                    ComposableLambdaKt.рp(-799632978, true,
-                    (TriFunction) (scope, content, changed) -> BadgeSurface(goldColor, bonus,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-799632978, true,
+                    (Function3) (scope, content, changed) -> BadgeSurface(goldColor, bonus,
                     (AnimatedVisibilityScope) scope, (Composer) content, (Integer) changed), composer, 54), composer,
                     1600518, 18);
-            composer.d();
+            composer.endNode();
             // The 20 dp gap matches the column padding.
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(contentPadding)), composer, 6);
-            Modifier statsFill = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy statsPolicy = RowKt.aαа(arrangement.a(), alignment.O0oΟο(), composer, 54);
-            int statsKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap statsLocals = composer.a();
-            Modifier statsModifier = ComposedModifierKt.сc(composer, statsFill);
-            Function0 statsFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) contentPadding), composer, 6);
+            Modifier statsFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.O0oΟο(), composer, 54);
+            int statsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
+            Function0 statsFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(statsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(statsFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer statsUpdater = Updater.eеē(composer);
-            Updater.d(statsUpdater, statsPolicy, node.рp());
-            Updater.d(statsUpdater, statsLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(statsUpdater, statsKeyHash, node.eеē());
-            Updater.b(statsUpdater, node.O0oΟο());
-            Updater.d(statsUpdater, statsModifier, node.сc());
-            MeasurePolicy coinsPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-            int coinsKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap coinsLocals = composer.a();
-            Modifier coinsModifier = ComposedModifierKt.сc(composer, companion);
-            Function0 coinsFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Composer statsUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(statsUpdater, statsPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(statsUpdater, statsLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(statsUpdater, statsKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(statsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(statsUpdater, statsModifier, node.getSetModifier());
+            MeasurePolicy coinsPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int coinsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier coinsModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 coinsFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(coinsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(coinsFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer coinsUpdater = Updater.eеē(composer);
-            Updater.d(coinsUpdater, coinsPolicy, node.рp());
-            Updater.d(coinsUpdater, coinsLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(coinsUpdater, coinsKeyHash, node.eеē());
-            Updater.b(coinsUpdater, node.O0oΟο());
-            Updater.d(coinsUpdater, coinsModifier, node.сc());
+            Composer coinsUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(coinsUpdater, coinsPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(coinsUpdater, coinsLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(coinsUpdater, coinsKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(coinsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(coinsUpdater, coinsModifier, node.getSetModifier());
             // The count shown is the remainder toward the current bank, not the total coins passed
             // in.
             String coinsText = String.valueOf(currentCoins);
@@ -769,94 +772,94 @@ public abstract class CoinBankView {
             // The branches must stay in step with the status color above so that both texts share
             // a color in every state.
             if (isReady) {
-                composer.o(-1301706036);
-                composer.k();
+                composer.startReplaceGroup(-1301706036);
+                composer.endReplaceGroup();
             } else if (isNearFull) {
-                composer.o(-1301704081);
-                composer.k();
+                composer.startReplaceGroup(-1301704081);
+                composer.endReplaceGroup();
                 valueColor = greenColor;
             } else {
-                composer.o(-1301701558);
+                composer.startReplaceGroup(-1301701558);
                 valueColor = theme.O0oΟο(composer, themeKey).R();
-                composer.k();
+                composer.endReplaceGroup();
             }
-            TextKt.c(coinsText, null, valueColor, null, 0L, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJavaCalls.Text(coinsText, null, valueColor, null, 0L, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, coinsStyle, composer, 1572864, 0, 131002);
             ResourceScope resourceScope = ResourceScope.INSTANCE;
             String coinsLabel = StringResolver.resolve(StringResources.getBankCoinsLabel(resourceScope), composer, 0);
             TextStyle coinsLabelStyle = theme.сc(composer, themeKey).сc();
-            TextKt.c(coinsLabel, null, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null,
+            ComposeJavaCalls.Text(coinsLabel, null, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, coinsLabelStyle, composer, 0, 0, 131066);
-            composer.d();
+            composer.endNode();
             Alignment.Horizontal endHorizontal = alignment.c();
-            MeasurePolicy goalPolicy = ColumnKt.O0oΟο(arrangement.d(), endHorizontal, composer, 48);
-            int goalKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap goalLocals = composer.a();
-            Modifier goalModifier = ComposedModifierKt.сc(composer, companion);
-            Function0 goalFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy goalPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), endHorizontal, composer, 48);
+            int goalKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap goalLocals = composer.getCurrentCompositionLocalMap();
+            Modifier goalModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 goalFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(goalFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(goalFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer goalUpdater = Updater.eеē(composer);
-            Updater.d(goalUpdater, goalPolicy, node.рp());
-            Updater.d(goalUpdater, goalLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(goalUpdater, goalKeyHash, node.eеē());
-            Updater.b(goalUpdater, node.O0oΟο());
-            Updater.d(goalUpdater, goalModifier, node.сc());
+            Composer goalUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(goalUpdater, goalPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(goalUpdater, goalLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(goalUpdater, goalKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(goalUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(goalUpdater, goalModifier, node.getSetModifier());
             // The goal figure is bankMax as given, including 0 or a negative value.
             String goalText = String.valueOf(bankMax);
             TextStyle goalStyle = theme.сc(composer, themeKey).h();
             FontWeight goalWeight = fontWeights.aαа();
-            TextKt.c(goalText, null, Color.f(theme.O0oΟο(composer, themeKey).K(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text(goalText, null, ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).K(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, goalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer,
                     1572864, 0, 131002);
             String goalLabel = StringResolver.resolve(StringResources.getBankGoalLabel(resourceScope), composer, 0);
             TextStyle goalLabelStyle = theme.сc(composer, themeKey).сc();
-            TextKt.c(goalLabel, null, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null,
+            ComposeJavaCalls.Text(goalLabel, null, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, goalLabelStyle, composer, 0, 0, 131066);
-            composer.d();
-            composer.d();
+            composer.endNode();
+            composer.endNode();
             float barHeight = 16;
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(barHeight)), composer, 6);
-            Modifier barBoxSize = SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(barHeight));
-            MeasurePolicy barPolicy = BoxKt.b(alignment.h(), false);
-            int barKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap barLocals = composer.a();
-            Modifier barModifier = ComposedModifierKt.сc(composer, barBoxSize);
-            Function0 barFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) barHeight), composer, 6);
+            Modifier barBoxSize = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), (float) barHeight);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int barKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barModifier = ComposedModifierKt.materializeModifier(composer, barBoxSize);
+            Function0 barFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(barFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(barFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer barUpdater = Updater.eеē(composer);
-            Updater.d(barUpdater, barPolicy, node.рp());
-            Updater.d(barUpdater, barLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(barUpdater, barKeyHash, node.eеē());
-            Updater.b(barUpdater, node.O0oΟο());
-            Updater.d(barUpdater, barModifier, node.сc());
+            Composer barUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(barUpdater, barPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(barUpdater, barLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(barUpdater, barKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(barUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(barUpdater, barModifier, node.getSetModifier());
             // The track spans the full width at 16 dp with 8 dp corners. The fill box below uses
             // the same height and corners so it sits exactly on the track.
-            Modifier trackModifier = SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(barHeight));
+            Modifier trackModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), (float) barHeight);
             float barCorner = 8;
-            BoxKt.aαа(BackgroundKt.рp(ClipKt.O0oΟο(trackModifier, RoundedCornerShapeKt.рp(Dp.a(barCorner))),
-                    Color.f(theme.O0oΟο(composer, themeKey).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
+            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(trackModifier, ComposeJavaCalls.RoundedCornerShape((float) barCorner)),
+                    ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                     composer, 0);
             // The fill width follows progress, so at 0.5 it covers half the track. Its palette is
             // amber-gold-orange when ready, green shades when near full, and otherwise
             // progressColor with a 0.7 alpha middle.
-            BoxKt.aαа(BackgroundKt.aαа(ClipKt.O0oΟο(SizeKt.b(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion,
-                    progress), Dp.a(barHeight)), RoundedCornerShapeKt.рp(Dp.a(barCorner))),
+            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion,
+                    progress), (float) barHeight), ComposeJavaCalls.RoundedCornerShape((float) barCorner)),
                     isReady
                     ? Brush.Companion.eеē(Brush.Companion,
                     ListFactory.of(new Color[]{Color.b(amberColor), Color.b(goldColor), Color.b(orangeColor)}),
@@ -864,143 +867,143 @@ public abstract class CoinBankView {
                     : isNearFull
                     ? Brush.Companion.eеē(Brush.Companion,
                     ListFactory.of(new Color[]{Color.b(greenColor),
-                    Color.b(Color.f(greenColor, 0.8F, 0.0F, 0.0F, 0.0F, 14, null)), Color.b(greenColor)}),
+                    Color.b(ComposeJavaCalls.copy(greenColor, 0.8F, 0.0F, 0.0F, 0.0F, 14, null)), Color.b(greenColor)}),
                     0.0F, 0.0F, 0, 14, null)
                     : Brush.Companion.eеē(Brush.Companion,
                     ListFactory.of(new Color[]{Color.b(progressColor),
-                    Color.b(Color.f(progressColor, 0.7F, 0.0F, 0.0F, 0.0F, 14, null)), Color.b(progressColor)}),
+                    Color.b(ComposeJavaCalls.copy(progressColor, 0.7F, 0.0F, 0.0F, 0.0F, 14, null)), Color.b(progressColor)}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             // The shine is drawn only when there is some fill, and it is clipped to the same fill
             // width.
             if (progress > 0.0F) {
-                composer.o(2108130860);
-                Modifier shineModifier = ClipKt.O0oΟο(SizeKt.b(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion,
-                        progress), Dp.a(barHeight)), RoundedCornerShapeKt.рp(Dp.a(barCorner)));
+                composer.startReplaceGroup(2108130860);
+                Modifier shineModifier = ClipKt.clip(ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion,
+                        progress), (float) barHeight), ComposeJavaCalls.RoundedCornerShape((float) barCorner));
                 Brush.Companion shineCompanion = Brush.Companion;
                 Color[] shineColors = new Color[3];
                 Color.Companion colorCompanion = Color.Companion;
-                shineColors[0] = Color.b(Color.f(colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                shineColors[0] = Color.b(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
                         0.0F, 0.0F, 0.0F, 0.0F, 14, null));
-                shineColors[1] = Color.b(Color.f(colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                shineColors[1] = Color.b(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
                         0.3F, 0.0F, 0.0F, 0.0F, 14, null));
-                shineColors[2] = Color.b(Color.f(colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                shineColors[2] = Color.b(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
                         0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                 // The shine band is 300 wide against 500 for the background, and it moves with the
                 // same shimmer value.
-                BoxKt.aαа(BackgroundKt.aαа(shineModifier,
+                BoxKt.Box(ComposeJavaCalls.background(shineModifier,
                         Brush.Companion.eеē(shineCompanion, ListFactory.of(shineColors),
                         readFloat(shimmerX$delegate) * 1000.0F, readFloat(shimmerX$delegate) * 1000.0F + 300.0F, 0, 8,
                         null),
                         null, 0.0F, 6, null), composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(2109051498);
-                composer.k();
+                composer.startReplaceGroup(2109051498);
+                composer.endReplaceGroup();
             }
-            composer.d();
+            composer.endNode();
             // The cast truncates, so 0.799 shows "79%" and the near-full state can begin while the
             // text still reads 80% or less.
             String percentText = (int) (100 * progress) + "%";
-            Modifier percentModifier = PaddingKt.k(SizeKt.a(companion, 0.0F, 1, null), 0.0F, Dp.a(barCorner), 0.0F,
+            Modifier percentModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, (float) barCorner, 0.0F,
                     0.0F, 13, null);
             TextStyle percentStyle = theme.сc(composer, themeKey).eеē();
             FontWeight percentWeight = fontWeights.сc();
-            TextKt.c(percentText, percentModifier, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, percentWeight,
+            ComposeJavaCalls.Text(percentText, percentModifier, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, percentWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 1572912, 0, 131000);
             // The action button, and the hint under it, appear only when onButtonClick is
             // non-null.
             if (onButtonClick != null) {
-                composer.o(279824268);
-                SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(spacing)), composer, 6);
-                Modifier buttonColumnFill = SizeKt.a(companion, 0.0F, 1, null);
+                composer.startReplaceGroup(279824268);
+                SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
+                Modifier buttonColumnFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
                 Alignment.Horizontal centerHorizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-                MeasurePolicy buttonColumnPolicy = ColumnKt.O0oΟο(arrangement.d(), centerHorizontal, composer, 48);
-                int buttonColumnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-                CompositionLocalMap buttonColumnLocals = composer.a();
-                Modifier buttonColumnModifier = ComposedModifierKt.сc(composer, buttonColumnFill);
-                Function0 buttonColumnFactory = node.aαа();
-                if (composer.y() == null) {
-                    ComposablesKt.рp();
+                MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), centerHorizontal, composer, 48);
+                int buttonColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap buttonColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buttonColumnModifier = ComposedModifierKt.materializeModifier(composer, buttonColumnFill);
+                Function0 buttonColumnFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.f();
-                if (composer.w()) {
-                    composer.Q(buttonColumnFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonColumnFactory);
                 } else {
-                    composer.b();
+                    composer.useNode();
                 }
-                Composer buttonColumnUpdater = Updater.eеē(composer);
-                Updater.d(buttonColumnUpdater, buttonColumnPolicy, node.рp());
-                Updater.d(buttonColumnUpdater, buttonColumnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(buttonColumnUpdater, buttonColumnKeyHash, node.eеē());
-                Updater.b(buttonColumnUpdater, node.O0oΟο());
-                Updater.d(buttonColumnUpdater, buttonColumnModifier, node.сc());
+                Composer buttonColumnUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(buttonColumnUpdater, buttonColumnPolicy, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(buttonColumnUpdater, buttonColumnLocals, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(buttonColumnUpdater, buttonColumnKeyHash, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(buttonColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(buttonColumnUpdater, buttonColumnModifier, node.getSetModifier());
                 // The action button is 50 dp tall and full width, with 14 dp corners.
-                Modifier buttonModifier = SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(50));
-                ButtonColors buttonColors = ButtonDefaults.O0oΟο.aαа(theme.O0oΟο(composer, themeKey).W(),
+                Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 50.0F);
+                ButtonColors buttonColors = ComposeJavaCalls.buttonColors(theme.O0oΟο(composer, themeKey).W(),
                         theme.O0oΟο(composer, themeKey).F(), theme.O0oΟο(composer, themeKey).j0(),
-                        theme.O0oΟο(composer, themeKey).K(), composer, ButtonDefaults.k << 12, 0);
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.рp(Dp.a(14));
+                        theme.O0oΟο(composer, themeKey).K(), composer, ButtonDefaults.$stable << 12, 0);
+                RoundedCornerShape buttonShape = ComposeJavaCalls.RoundedCornerShape(14.0F);
                 // The click handler is stored and rebuilt only when onButtonClick changes, so the
                 // button does not get a new lambda on every pass.
-                boolean clickChanged = composer.n(onButtonClick);
-                Object clickHandler = composer.K();
+                boolean clickChanged = composer.changed(onButtonClick);
+                Object clickHandler = composer.rememberedValue();
                 if (clickChanged || clickHandler == Composer.Companion_2.O0oΟο()) {
                     clickHandler = (Function0) () -> invokeClick(onButtonClick);
-                    composer.E(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) clickHandler, buttonModifier, buttonEnabled,
+                ButtonKt.Button((Function0) clickHandler, buttonModifier, buttonEnabled,
                         buttonShape, buttonColors, null, null, null, null,
-                        ComposableLambdaKt.рp(-648321677, true,
-                        (TriFunction) (scope, content, changed) -> ButtonContent(buttonEnabled, buttonText,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-648321677, true,
+                        (Function3) (scope, content, changed) -> ButtonContent(buttonEnabled, buttonText,
                         (RowScope) scope, (Composer) content, (Integer) changed), composer, 54), composer, 805306416,
                         480);
                 // The hint needs the action button as well as non-null, non-blank text.
                 // Whitespace-only text shows nothing.
                 if (hintText != null && !StringChecks.isBlank(hintText)) {
-                    composer.o(-2090791586);
-                    Modifier hintModifier = PaddingKt.k(companion, 0.0F, Dp.a(6), 0.0F, 0.0F, 13, null);
+                    composer.startReplaceGroup(-2090791586);
+                    Modifier hintModifier = ComposeJavaCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
                     TextStyle hintStyle = theme.сc(composer, themeKey).сc();
-                    TextKt.c(hintText, hintModifier, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null,
+                    ComposeJavaCalls.Text(hintText, hintModifier, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null,
                             0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 48, 0, 130040);
-                    composer.k();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.o(-2090395809);
-                    composer.k();
+                    composer.startReplaceGroup(-2090395809);
+                    composer.endReplaceGroup();
                 }
-                composer.d();
-                composer.k();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.o(282380528);
-                composer.k();
+                composer.startReplaceGroup(282380528);
+                composer.endReplaceGroup();
             }
             // The claim button shows only when both ready and a claim callback exist. It animates
             // in and out with that combined condition.
             AnimatedVisibilityKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(columnScopeInstance,
                     isReady && onClaimClick != null, null,
-                    EnterExitTransitionKt.m(null, 0.0F, 0L, 7, null).eеē(EnterExitTransitionKt.i(null, 0.0F, 3, null)),
-                    EnterExitTransitionKt.o(null, 0.0F, 0L, 7, null).eеē(EnterExitTransitionKt.k(null, 0.0F, 3, null)),
+                    EnterExitTransitionKt.m(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
+                    EnterExitTransitionKt.o(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
                     null,
-                    ComposableLambdaKt.рp(904087114, true,
-                    (TriFunction) (scope, content, changed) -> AnimatedButton(goldColor, onClaimClick, bonus,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(904087114, true,
+                    (Function3) (scope, content, changed) -> AnimatedButton(goldColor, onClaimClick, bonus,
                     (AnimatedVisibilityScope) scope, (Composer) content, (Integer) changed), composer, 54), composer,
                     1600518, 18);
-            composer.d();
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws small dots on a circle around the canvas center, three per bonus, capped at 12. A
      * bonus of 4 or more always draws 12.
      */
-    public static final NamedSentinel drawSparkles(int bonus, long sparkleColor, DrawScope $this$Canvas) {
+    public static final Unit drawSparkles(int bonus, long sparkleColor, DrawScope $this$Canvas) {
         ParamChecks.checkNotNull($this$Canvas, "$this$Canvas");
         int numSparkles = Math.min(bonus * 3, 12);
         for (int i = 0; i < numSparkles; i++) {
@@ -1019,256 +1022,256 @@ public abstract class CoinBankView {
             float sparkleY = centerY + radius * (float) Math.sin(angle);
             // Each dot has a 3 px radius at 0.4 alpha. Its offset is packed the same way as the
             // size: x in the high half, y in the low half.
-            DrawScope.p1($this$Canvas, Color.f(sparkleColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 3.0F,
+            DrawScope.p1($this$Canvas, ComposeJavaCalls.copy(sparkleColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 3.0F,
                     Offset.сc((long) Float.floatToRawIntBits(sparkleX) << 32
                     | Float.floatToRawIntBits(sparkleY) & 0xffffffffL),
                     0.0F, null, null, 0, 120, null);
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Badge shown beside the title while ready. A rounded surface in the gold color wraps the
      * "+bonus" text.
      */
-    public static final NamedSentinel BadgeSurface(long badgeColor, int bonus,
+    public static final Unit BadgeSurface(long badgeColor, int bonus,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int $changed) {
         ParamChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
-        if (ComposerKt.f()) {
-            ComposerKt.j(-799632978, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-799632978, $changed, -1,
                     "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:292)");
         }
 
-        SurfaceKt.eеē(null, RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), badgeColor,
+        ComposeJavaCalls.Surface(null, RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), badgeColor,
                 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.рp(1252461769, true,
-                (BiFunction) (content, changed) -> PlusText(bonus, (Composer) content, (Integer) changed), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1252461769, true,
+                (Function2) (content, changed) -> PlusText(bonus, (Composer) content, (Integer) changed), composer, 54),
                 composer, 12583296, 121);
 
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Badge text, such as "+2" for a bonus of 2, with 12×6 dp padding.
      */
-    public static final NamedSentinel PlusText(int bonus, Composer composer, int $changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1252461769, $changed, -1,
+    public static final Unit PlusText(int bonus, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1252461769, $changed, -1,
                         "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:296)");
             }
             String text = "+" + bonus;
-            Modifier modifier = PaddingKt.h(Modifier.Companion_2, Dp.a(12), Dp.a(6));
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion_2, 12.0F, 6.0F);
             TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t();
-            FontWeight weight = FontWeight.Companion.aαа();
-            TextKt.c(text, modifier, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(text, modifier, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
                     null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573296, 0,
                     131000);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The caller only reaches this when onButtonClick is non-null, because the button exists only
      * in that case.
      */
-    public static final NamedSentinel invokeClick(Function0 onButtonClick) {
+    public static final Unit invokeClick(Function0 onButtonClick) {
         onButtonClick.invoke();
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row inside the action button: an icon, an 8 dp gap, then the bold button text, all centered.
      */
-    public static final NamedSentinel ButtonContent(boolean buttonEnabled, String buttonText, RowScope $this$Button,
+    public static final Unit ButtonContent(boolean buttonEnabled, String buttonText, RowScope $this$Button,
             Composer composer, int $changed) {
         ParamChecks.checkNotNull($this$Button, "$this$Button");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-648321677, $changed, -1,
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-648321677, $changed, -1,
                         "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:452)");
             }
             Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.O0oΟο.сc();
             Alignment.Vertical verticalCenter = Alignment.Companion_2.b();
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier rowFill = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.aαа(horizontalCenter, verticalCenter, composer, 54);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier rowModifier = ComposedModifierKt.сc(composer, rowFill);
+            Modifier rowFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalCenter, verticalCenter, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 factory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowMeasurePolicy, node.рp());
-            Updater.d(rowUpdater, localMap, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, compositeKeyHash, node.eеē());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
-            Icons.Filled filled = Icons.O0oΟο.O0oΟο();
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            Icons.Filled filled = Icons.Filled.INSTANCE;
             // A disabled button shows the lock icon instead of the savings icon.
-            IconKt.сc(buttonEnabled ? SavingsKt.O0oΟο(filled) : LockKt.O0oΟο(filled), null,
-                    SizeKt.m(companion, Dp.a(20)), 0L, composer, 432, 8);
-            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(8)), composer, 6);
+            ComposeJavaCalls.Icon(buttonEnabled ? SavingsKt.O0oΟο(filled) : LockKt.O0oΟο(filled), null,
+                    ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t();
-            TextKt.c(buttonText, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0,
+            ComposeJavaCalls.Text(buttonText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572864, 0, 131006);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Claim button inside the animated block, 56 dp tall, in the gold color with 16 dp corners.
      */
-    public static final NamedSentinel AnimatedButton(long buttonColor, Function0 onClaimClick, int bonus,
+    public static final Unit AnimatedButton(long buttonColor, Function0 onClaimClick, int bonus,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int $changed) {
         ParamChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (ComposerKt.f()) {
-            ComposerKt.j(904087114, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(904087114, $changed, -1,
                     "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:489)");
         }
         Modifier.Companion companion = Modifier.Companion_2;
         float size = 16;
-        SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(size)), composer, 6);
-        Modifier modifier = SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(56));
-        ButtonColors buttonColors = ButtonDefaults.O0oΟο.aαа(buttonColor,
+        SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) size), composer, 6);
+        Modifier modifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 56.0F);
+        ButtonColors buttonColors = ComposeJavaCalls.buttonColors(buttonColor,
                 Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0L, 0L, composer,
-                ButtonDefaults.k << 12 | 0x36, 12);
-        RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(size));
+                ButtonDefaults.$stable << 12 | 0x36, 12);
+        RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) size);
         // The handler is cached and keyed on onClaimClick, the same way as the action button's
         // handler.
-        boolean changed = composer.n(onClaimClick);
-        Object clickHandler = composer.K();
+        boolean changed = composer.changed(onClaimClick);
+        Object clickHandler = composer.rememberedValue();
         if (changed || clickHandler == Composer.Companion_2.O0oΟο()) {
             clickHandler = (Function0) () -> invokeIfPresent(onClaimClick);
-            composer.E(clickHandler);
+            composer.updateRememberedValue(clickHandler);
         }
-        ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) clickHandler, modifier, false, shape,
+        ButtonKt.Button((Function0) clickHandler, modifier, false, shape,
                 buttonColors, null, null, null, null,
-                ComposableLambdaKt.рp(992203322, true,
-                (TriFunction) (scope, content, contentChanged) -> ButtonLabel(bonus, (RowScope) scope,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(992203322, true,
+                (Function3) (scope, content, contentChanged) -> ButtonLabel(bonus, (RowScope) scope,
                 (Composer) content, (Integer) contentChanged), composer, 54), composer, 805306416, 484);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is null-guarded because the handler captures whatever onClaimClick held when it was
      * built.
      */
-    public static final NamedSentinel invokeIfPresent(Function0 onClaimClick) {
+    public static final Unit invokeIfPresent(Function0 onClaimClick) {
         if (onClaimClick != null) {
             onClaimClick.invoke();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Claim label. It shows the plain label for a single bank and adds a count for more, for
      * example "… (3x)" for a bonus of 3.
      */
-    public static final NamedSentinel ButtonLabel(int bonus, RowScope $this$Button, Composer composer, int $changed) {
+    public static final Unit ButtonLabel(int bonus, RowScope $this$Button, Composer composer, int $changed) {
         ParamChecks.checkNotNull($this$Button, "$this$Button");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(992203322, $changed, -1,
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(992203322, $changed, -1,
                         "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:502)");
             }
             Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.O0oΟο.сc();
             Alignment.Vertical verticalCenter = Alignment.Companion_2.b();
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier rowFill = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.aαа(horizontalCenter, verticalCenter, composer, 54);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap localMap = composer.a();
-            Modifier rowModifier = ComposedModifierKt.сc(composer, rowFill);
+            Modifier rowFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalCenter, verticalCenter, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 factory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowMeasurePolicy, node.рp());
-            Updater.d(rowUpdater, localMap, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, compositeKeyHash, node.eеē());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
-            IconKt.сc(SavingsKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, SizeKt.m(companion, Dp.a(24)), 0L, composer,
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            ComposeJavaCalls.Icon(SavingsKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 24.0F), 0L, composer,
                     432, 8);
-            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(8)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             String text;
             // The only check is whether bonus equals 1. The label is never shown with a bonus of 0
             // or less, because the claim button requires isReady.
             if (bonus == 1) {
-                composer.o(-783936290);
+                composer.startReplaceGroup(-783936290);
                 text = StringResolver.resolve(StringResources.getClaimButtonLabel(ResourceScope.INSTANCE), composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-783820319);
+                composer.startReplaceGroup(-783820319);
                 text = StringResolver.resolve(StringResources.getClaimButtonLabel(ResourceScope.INSTANCE), composer, 0)
                         + " (" + bonus + "x)";
-                composer.k();
+                composer.endReplaceGroup();
             }
             TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t();
-            FontWeight weight = FontWeight.Companion.aαа();
-            TextKt.c(text, null, 0L, null, TextUnitKt.a(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(text, null, 0L, null, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 1597440, 0, 130990);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point used by the registered scope lambda. It forwards every argument and flag
      * word as they were.
      */
-    public static final NamedSentinel CoinBankViewScoped(int coins, int bankMax, int bonus, Modifier modifier,
+    public static final Unit CoinBankViewScoped(int coins, int bankMax, int bonus, Modifier modifier,
             String title, long containerColor, long progressColor, Function0 onClaimClick, Function0 onButtonClick,
             String hintText, boolean buttonEnabled, String buttonText, int $changed, int $changed1, int $default,
             Composer composer, int ignored) {
         // Bit 0 is set on $changed for the restart, which sends the default handling to the branch
         // that keeps the values it was given.
         CoinBankView(coins, bankMax, bonus, modifier, title, containerColor, progressColor, onClaimClick,
-                onButtonClick, hintText, buttonEnabled, buttonText, composer, RecomposeScopeImplKt.O0oΟο($changed | 1),
-                RecomposeScopeImplKt.O0oΟο($changed1), $default);
-        return NamedSentinel.INSTANCE;
+                onButtonClick, hintText, buttonEnabled, buttonText, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+        return Unit.INSTANCE;
     }
 }

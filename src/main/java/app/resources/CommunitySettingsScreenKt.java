@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -72,8 +75,8 @@ public abstract class CommunitySettingsScreenKt {
     public static final void CommunitySettingsScreen(Function0 onNavigateBack, CommunitySettingsViewModel viewModel,
             Composer composer, int changed) {
         int dirty = changed;
-        NullChecks.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        NullChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer restartComposer = composer.startRestartGroup(1507552818);
         // Each parameter has three change bits after bit 0. For onNavigateBack, 4 means different
         // and 2 means same. If the caller already set either bit, the instance check is not
@@ -100,11 +103,11 @@ public abstract class CommunitySettingsScreenKt {
             // The top bar and content lambdas are remembered under fixed keys. These keys equal
             // the trace keys used in TopBar and SettingsContent.
             ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null,
-                    ComposableLambdaKt.rememberComposableLambda(-361008146, true,
-                    (TwoArgFunction) (innerComposer, innerChanged) -> TopBar(onNavigateBack, (Composer) innerComposer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-361008146, true,
+                    (Function2) (innerComposer, innerChanged) -> TopBar(onNavigateBack, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1517493251, true,
-                    (ThreeArgFunction) (padding, innerComposer, innerChanged) -> SettingsContent(scrollState, viewModel,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1517493251, true,
+                    (Function3) (padding, innerComposer, innerChanged) -> SettingsContent(scrollState, viewModel,
                     uiState, (PaddingValues) padding, (Composer) innerComposer, (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
@@ -142,8 +145,8 @@ public abstract class CommunitySettingsScreenKt {
                         "com.example.app.screens.CommunitySettingsScreen.<anonymous> (CommunitySettingsScreen.kt:68)");
             }
             AppBarKt.m(ComposableSingletons$CommunitySettingsScreenKt.INSTANCE.getTitleLambda(), null,
-                    ComposableLambdaKt.rememberComposableLambda(1690160052, true,
-                    (TwoArgFunction) (innerComposer, innerChanged) -> BackButton(onNavigateBack,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1690160052, true,
+                    (Function2) (innerComposer, innerChanged) -> BackButton(onNavigateBack,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), null, 0.0F, null,
                     TopAppBarDefaults.INSTANCE.сc(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.aαа).a0(),
                     0L, 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.d << 18, 62), null, composer, 390, 186);
@@ -165,7 +168,7 @@ public abstract class CommunitySettingsScreenKt {
                 ComposerKt.traceEventStart(1690160052, changed, -1,
                         "com.example.app.screens.CommunitySettingsScreen.<anonymous>.<anonymous> (CommunitySettingsScreen.kt:71)");
             }
-            IconButtonKt.c(onNavigateBack, null, false, null, null, null,
+            IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
                     ComposableSingletons$CommunitySettingsScreenKt.INSTANCE.getBackIconLambda(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -182,7 +185,7 @@ public abstract class CommunitySettingsScreenKt {
      */
     public static final UnitResult SettingsContent(ScrollState scrollState, CommunitySettingsViewModel viewModel,
             State uiState, PaddingValues padding, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding is the only parameter this lambda receives. The view model, scroll state and
         // uiState are captured, not compared.
         if ((changed & 6) == 0) {
@@ -194,10 +197,10 @@ public abstract class CommunitySettingsScreenKt {
                         "com.example.app.screens.CommunitySettingsScreen.<anonymous> (CommunitySettingsScreen.kt:83)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.b(PaddingKt.h(PaddingKt.padding(
-                    SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null), padding), Dp.a(20), Dp.a(24)),
+            Modifier scrollModifier = ScrollKt.b(ComposeJavaCalls.padding(PaddingKt.padding(
+                    ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), padding), 20.0F, 24.0F),
                     scrollState, false, null, false, 14, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(12)),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(12.0F),
                     Alignment.Companion.d(), composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int by xoring its halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -218,12 +221,12 @@ public abstract class CommunitySettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.eеē(composer);
-            Updater.d(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(nodeUpdater, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, compositeKeyHash, nodeCompanion.eеē());
-            Updater.b(nodeUpdater, nodeCompanion.O0oΟο());
-            Updater.d(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String customDisplayName = readUiState(uiState).getCustomDisplayName();
             // The name-change lambda is remembered and rebuilt only when the view model instance
@@ -282,7 +285,7 @@ public abstract class CommunitySettingsScreenKt {
                 // group. Toggling isSaving replaces only that group and does not shift the slots
                 // after it.
                 composer.startReplaceGroup(256873573);
-                ProgressIndicatorKt.v(SizeKt.a(companion, 0.0F, 1, null),
+                ProgressIndicatorKt.v(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null),
                         AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), 0L, 0, 0.0F, composer, 6, 28);
                 composer.endReplaceGroup();
             } else {
@@ -299,7 +302,7 @@ public abstract class CommunitySettingsScreenKt {
                 composer.startReplaceGroup(257096370);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.aαа;
-                TextKt.c(error, null, theme.getColorScheme(composer, themeStable).t(), null, 0L, null, null, null, 0L,
+                ComposeJavaCalls.Text(error, null, theme.getColorScheme(composer, themeStable).t(), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).eеē(),
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -319,7 +322,7 @@ public abstract class CommunitySettingsScreenKt {
      * button is pressed.
      */
     public static final UnitResult updateDisplayName(CommunitySettingsViewModel viewModel, String it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.updateCustomDisplayName(it);
         return UnitResult.INSTANCE;
     }
@@ -394,17 +397,17 @@ public abstract class CommunitySettingsScreenKt {
             String supportingText = TextResources.getString(DisplayNameStrings.getFieldSupportingText(strings),
                     restartComposer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float cardDp = 16;
-            Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapeKt.рp(Dp.a(cardDp)));
+            Modifier clipped = ClipKt.clip(fullWidth, ComposeJavaCalls.RoundedCornerShape((float) cardDp));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.aαа;
-            Modifier cardModifier = PaddingKt.g(BackgroundKt.рp(clipped,
-                    theme.getColorScheme(restartComposer, themeStable).j0(), null, 2, null), Dp.a(cardDp));
+            Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clipped,
+                    theme.getColorScheme(restartComposer, themeStable).j0(), null, 2, null), (float) cardDp);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.k(Dp.a(12));
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.k(12.0F);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.d(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restartComposer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -420,15 +423,15 @@ public abstract class CommunitySettingsScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(restartComposer);
-            Updater.d(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.eеē());
-            Updater.b(columnUpdater, nodeCompanion.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical centerVertically = alignment.b();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(8)), centerVertically,
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(8.0F), centerVertically,
                     restartComposer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -443,24 +446,24 @@ public abstract class CommunitySettingsScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(restartComposer);
-            Updater.d(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, nodeCompanion.eеē());
-            Updater.b(rowUpdater, nodeCompanion.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconKt.сc(TextFieldsKt.getTextFields(Icons.INSTANCE.getDefault()), null, null,
+            ComposeJavaCalls.Icon(TextFieldsKt.getTextFields(Icons.INSTANCE.getDefault()), null, null,
                     theme.getColorScheme(restartComposer, themeStable).K(), restartComposer, 48, 4);
-            TextKt.c(TextResources.getString(DisplayNameStrings.getCardTitle(strings), restartComposer, 0), null, 0L,
+            ComposeJavaCalls.Text(TextResources.getString(DisplayNameStrings.getCardTitle(strings), restartComposer, 0), null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.eеē(theme.getTypography(restartComposer, themeStable).t(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null), restartComposer, 0, 0, 131070);
             // This closes the icon-and-title row before the text field, so the field, error line
             // and button are placed in the outer card column.
             restartComposer.endNode();
-            Modifier fieldModifier = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             ComposableSingletons$CommunitySettingsScreenKt lambdas = ComposableSingletons$CommunitySettingsScreenKt.INSTANCE;
             // flags & 0xe and flags & 0x70 forward the change bits of value and onValueChange into
             // the field's first two slots, so the field can skip when neither changed. The field
@@ -468,8 +471,8 @@ public abstract class CommunitySettingsScreenKt {
             OutlinedTextFieldKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(value, onValueChange, fieldModifier,
                     !isSaving, false, null, lambdas.getLabelLambda(), lambdas.getPlaceholderLambda(), null, null, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(2118228746, true,
-                    (TwoArgFunction) (innerComposer, innerChanged) -> DisplayNameText(supportingText,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2118228746, true,
+                    (Function2) (innerComposer, innerChanged) -> DisplayNameText(supportingText,
                     (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                     false, null, null, null, true, 0, 0, null, null, null, restartComposer,
                     flags & 0xe | 0xd80180 | flags & 0x70, 12583296, 0, 8253232);
@@ -480,7 +483,7 @@ public abstract class CommunitySettingsScreenKt {
                 // flags >> 9 & 0xe moves nameError's bits (0x1c00, the fourth slot) into slot 0 of
                 // this Text. For example, "different" 0x800 >> 9 = 4, which is "different" in slot
                 // 0.
-                TextKt.c(nameError, null, theme.getColorScheme(restartComposer, themeStable).t(), null, 0L, null, null,
+                ComposeJavaCalls.Text(nameError, null, theme.getColorScheme(restartComposer, themeStable).t(), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography(restartComposer, themeStable).сc(), restartComposer, flags >> 9 & 0xe, 0,
                         131066);
@@ -494,10 +497,10 @@ public abstract class CommunitySettingsScreenKt {
             boolean enabled = !isSaving;
             // flags >> 12 & 0xe moves onSave's bits (0xe000) into the button's first slot. For
             // example, 16384 >> 12 = 4, which means "different".
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(onSave,
+            ButtonKt.Button(onSave,
                     columnScope.align(companion, alignment.c()), enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2026814547, true,
-                    (ThreeArgFunction) (buttonScope, innerComposer, innerChanged) -> SaveButtonText(isSaving,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2026814547, true,
+                    (Function3) (buttonScope, innerComposer, innerChanged) -> SaveButtonText(isSaving,
                     (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                     restartComposer, flags >> 12 & 0xe | 0x30000000, 504);
             // This closes the card column opened before the row. Each startReusableNode in this
@@ -526,7 +529,7 @@ public abstract class CommunitySettingsScreenKt {
                 ComposerKt.traceEventStart(2118228746, changed, -1,
                         "com.example.app.screens.CustomDisplayNameCard.<anonymous>.<anonymous> (CommunitySettingsScreen.kt:209)");
             }
-            TextKt.c(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -543,7 +546,7 @@ public abstract class CommunitySettingsScreenKt {
      */
     public static final UnitResult SaveButtonText(boolean isSaving, RowScope buttonScope, Composer composer,
             int changed) {
-        NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2026814547, changed, -1,
@@ -561,7 +564,7 @@ public abstract class CommunitySettingsScreenKt {
                 label = TextResources.getString(SettingsStrings.getSaveLabel(StringRes.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextKt.c(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeJavaCalls.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -611,10 +614,10 @@ public abstract class CommunitySettingsScreenKt {
                 ComposerKt.traceEventStart(-96819085, dirty, -1,
                         "com.example.app.screens.PrivacyToggleRow (CommunitySettingsScreen.kt:136)");
             }
-            Modifier fullWidth = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.рp(Dp.a(16));
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+            RoundedCornerShape roundedCornerShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
             long surface = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.aαа).j0();
-            float tonalElevation = Dp.a(1);
+            float tonalElevation = 1.0F;
             // (dirty & 0xe000) == 16384 means onToggle changed, and (dirty & 0x380) == 256 means
             // checked changed. The click lambda captures both, so it is rebuilt only when one of
             // them differs.
@@ -626,8 +629,8 @@ public abstract class CommunitySettingsScreenKt {
             }
             SurfaceKt.сc((Function0) onClick, fullWidth, false, roundedCornerShape, surface, 0L, tonalElevation, 0.0F,
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(435300232, true,
-                    (TwoArgFunction) (innerComposer, innerChanged) -> PrivacyToggleRowContent(icon, checked, onToggle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(435300232, true,
+                    (Function2) (innerComposer, innerChanged) -> PrivacyToggleRowContent(icon, checked, onToggle,
                     title, subtitle, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                     restartComposer, 1572912, 6, 932);
             if (ComposerKt.isTraceInProgress()) {
@@ -664,14 +667,14 @@ public abstract class CommunitySettingsScreenKt {
                         "com.example.app.screens.PrivacyToggleRow.<anonymous> (CommunitySettingsScreen.kt:144)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.a(companion, 0.0F, 1, null);
-            float horizontalPadding = Dp.a(20);
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            float horizontalPadding = 20.0F;
             float rowDp = 16;
-            Modifier paddedModifier = PaddingKt.h(fullWidth, horizontalPadding, Dp.a(rowDp));
+            Modifier paddedModifier = ComposeJavaCalls.padding(fullWidth, horizontalPadding, (float) rowDp);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical centerVertically = alignment.b();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(rowDp)), centerVertically, composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) rowDp), centerVertically, composer,
                     54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -687,21 +690,21 @@ public abstract class CommunitySettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, nodeCompanion.eеē());
-            Updater.b(rowUpdater, nodeCompanion.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.aαа;
             long iconTint = theme.getColorScheme(composer, themeStable).K();
-            IconKt.сc(icon, null, SizeKt.m(companion, Dp.a(24)), iconTint, composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 24.0F), iconTint, composer, 432, 0);
             // Weight 1 makes the text column take the width the icon and switch leave over, which
             // keeps the switch at the end of the row.
             Modifier weightedModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(Dp.a(4)), alignment.d(), composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(4.0F), alignment.getStart(), composer,
                     6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -716,17 +719,17 @@ public abstract class CommunitySettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.eеē());
-            Updater.b(columnUpdater, nodeCompanion.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            FontWeight titleWeight = FontWeight.Companion.aαа();
-            TextKt.c(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, titleWeight, null,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
-            TextKt.c(subtitle, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(subtitle, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // This closes the title and subtitle column, so the switch is laid out as the row's
             // last child.
@@ -737,7 +740,7 @@ public abstract class CommunitySettingsScreenKt {
             // same callback through togglePrivacy.
             SwitchKt.Switch(checked, onToggle, null, null, false,
                     switchDefaults.aαа(appTheme.getColors(composer, 6).getPrimary(),
-                    Color.f(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
+                    ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SwitchDefaults.eеē << 18, 65532),
                     null, composer, 0, 92);
             // This closes the row opened at the start of the body.

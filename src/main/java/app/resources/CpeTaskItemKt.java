@@ -59,17 +59,17 @@ public abstract class CpeTaskItemKt {
     public static final void CpeTaskItem(AyetOfferwallResponse.CpeInstruction task, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(task, "task");
-        Composer $composer2 = $composer.x(-1498906166);
+        Composer $composer2 = $composer.startRestartGroup(-1498906166);
         // When the low two bits of $changed are zero, they are filled in here from the task (4 or
         // 2). The skip test below relies on these bits.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.n(task) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(task) ? 4 : 2) | $changed;
         }
         // The body runs unless the low two bits of $dirty are exactly 2. Otherwise the else branch
         // at the end is taken and nothing below is rebuilt.
-        if ($composer2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1498906166, $dirty, -1, "com.zentenor.rbx.screens.components.CpeTaskItem (CpeTaskItem.kt:43)");
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1498906166, $dirty, -1, "com.zentenor.rbx.screens.components.CpeTaskItem (CpeTaskItem.kt:43)");
             }
             boolean completed = task.getCompleted();
             boolean bonusTask = task.getBonusTask();
@@ -77,29 +77,29 @@ public abstract class CpeTaskItemKt {
             // Bonus tasks and regular tasks get different card container colors. The chosen value
             // is passed as the first argument of the card colors call.
             if (bonusTask) {
-                $composer2.o(-1634774629);
+                $composer2.startReplaceGroup(-1634774629);
                 cardGradientStart = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).l0();
-                $composer2.k();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.o(-1634772707);
+                $composer2.startReplaceGroup(-1634772707);
                 cardGradientStart = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).f0();
-                $composer2.k();
+                $composer2.endReplaceGroup();
             }
             long bannerColor;
             // Completed takes precedence over status. Only the exact string "available" counts as
             // available. Any other status, including null, falls to the third branch.
             if (completed) {
-                $composer2.o(-1634769359);
+                $composer2.startReplaceGroup(-1634769359);
                 bannerColor = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).R();
-                $composer2.k();
+                $composer2.endReplaceGroup();
             } else if (Intrinsics.areEqual(task.getStatus(), "available")) {
-                $composer2.o(-1634767053);
+                $composer2.startReplaceGroup(-1634767053);
                 bannerColor = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).W();
-                $composer2.k();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.o(-1634765391);
+                $composer2.startReplaceGroup(-1634765391);
                 bannerColor = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).P();
-                $composer2.k();
+                $composer2.endReplaceGroup();
             }
             ImageVector statusIcon;
             // Keep these branches in the same order as the bannerColor and statusText choices, so
@@ -116,32 +116,32 @@ public abstract class CpeTaskItemKt {
             String statusText = completed ? "Completed" : Intrinsics.areEqual(task.getStatus(), "available") ? "Available" : "Pending";
             // Completed cards are drawn at 70% opacity across the full width. All other cards are
             // fully opaque.
-            Modifier cardModifier = AlphaKt.O0oΟο(SizeKt.a(Modifier.Companion, 0.0f, 1, null), completed ? 0.7f : 1.0f);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(8));
+            Modifier cardModifier = AlphaKt.O0oΟο(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), completed ? 0.7f : 1.0f);
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(8.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int cardDefaultsStable = CardDefaults.aαа;
             CardColors colors = cardDefaults.aαа(cardGradientStart, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14);
-            CardElevation elevation = cardDefaults.eеē(Dp.a(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, cardDefaultsStable << 18 | 6, 62);
+            CardElevation elevation = cardDefaults.eеē(2.0F, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, cardDefaultsStable << 18 | 6, 62);
             // The card content lambda captures the values derived above, so they are computed once
             // per pass of this method and not inside the card body.
-            CardKt.рp(cardModifier, shape, colors, elevation, null,
-                    ComposableLambdaKt.рp(-429347140, true,
+            CardKt.Card(cardModifier, shape, colors, elevation, null,
+                    ComposableLambdaKt.rememberComposableLambda(-429347140, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer, contentChanged) ->
                                     CpeTaskItemCardContent(task, statusIcon, statusText, bannerColor, bonusTask,
                                             (ColumnScope) columnScope, (Composer) contentComposer, (Integer) contentChanged),
                             $composer2, 54),
                     $composer2, 196608, 16);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.h();
+            $composer2.skipToGroupEnd();
         }
         // On a later pass, this method is re-entered through recomposeCpeTaskItem with the same
         // task and the original $changed.
-        ScopeUpdateScope endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.O0oΟο((updatedComposer, updatedChanged) ->
+            endRestartGroup.updateScope((updatedComposer, updatedChanged) ->
                     recomposeCpeTaskItem(task, $changed, (Composer) updatedComposer, (Integer) updatedChanged));
         }
     }
@@ -157,197 +157,197 @@ public abstract class CpeTaskItemKt {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same skip rule as the outer method, but applied to bits 0x11 of $changed. A value of
         // exactly 16 skips the body.
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-429347140, $changed, -1, "com.zentenor.rbx.screens.components.CpeTaskItem.<anonymous> (CpeTaskItem.kt:78)");
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-429347140, $changed, -1, "com.zentenor.rbx.screens.components.CpeTaskItem.<anonymous> (CpeTaskItem.kt:78)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Three spacings are reused throughout: 12dp for padding and the bottom row gap, 8dp
             // for the status row gap and top padding, and 4dp for the small gaps and the badge
             // corners.
             float largeSpacing = 12;
-            Modifier paddedModifier = PaddingKt.g(modifierCompanion, Dp.a(largeSpacing));
+            Modifier paddedModifier = ComposeJavaCalls.padding(modifierCompanion, (float) largeSpacing);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(verticalArrangement, alignment.d(), $composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap = $composer.a();
-            Modifier materializedModifier = ComposedModifierKt.сc($composer, paddedModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion composeCo = ComposeUiNode.Companion;
-            Function0 constructor = composeCo.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 constructor = composeCo.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            // Each $composer.f() in this method is paired by position with a later $composer.d().
+            // Each $composer.startReusableNode() in this method is paired by position with a later $composer.endNode().
             // Nested blocks must stay balanced, or the layout tree shifts.
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer $this$Column$iv = Updater.eеē($composer);
-            Updater.d($this$Column$iv, columnPolicy, composeCo.рp());
-            Updater.d($this$Column$iv, localMap, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Column$iv, compositeKeyHash, composeCo.eеē());
-            Updater.b($this$Column$iv, composeCo.O0oΟο());
-            Updater.d($this$Column$iv, materializedModifier, composeCo.сc());
+            Composer $this$Column$iv = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($this$Column$iv, columnPolicy, composeCo.getSetMeasurePolicy());
+            ComposeJavaCalls.set($this$Column$iv, localMap, composeCo.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($this$Column$iv, compositeKeyHash, composeCo.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($this$Column$iv, composeCo.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($this$Column$iv, materializedModifier, composeCo.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier headerModifier = SizeKt.a(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.a(), alignment.e(), $composer, 54);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap2 = $composer.a();
-            Modifier materializedModifier2 = ComposedModifierKt.сc($composer, headerModifier);
-            Function0 constructor2 = composeCo.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier headerModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 54);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Function0 constructor2 = composeCo.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(constructor2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor2);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer $this$Row$iv = Updater.eеē($composer);
-            Updater.d($this$Row$iv, rowPolicy, composeCo.рp());
-            Updater.d($this$Row$iv, localMap2, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Row$iv, compositeKeyHash2, composeCo.eеē());
-            Updater.b($this$Row$iv, composeCo.O0oΟο());
-            Updater.d($this$Row$iv, materializedModifier2, composeCo.сc());
+            Composer $this$Row$iv = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($this$Row$iv, rowPolicy, composeCo.getSetMeasurePolicy());
+            ComposeJavaCalls.set($this$Row$iv, localMap2, composeCo.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($this$Row$iv, compositeKeyHash2, composeCo.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($this$Row$iv, composeCo.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($this$Row$iv, materializedModifier2, composeCo.getSetModifier());
             // A weight of 1.0 lets the status and name column take all width not used by the
             // payout row on the right.
-            Modifier weightedModifier = RowScope.eеē(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
+            Modifier weightedModifier = ComposeJavaCalls.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
             float smallSpacing = 4;
-            MeasurePolicy columnPolicy2 = ColumnKt.O0oΟο(arrangement.k(Dp.a(smallSpacing)), alignment.d(), $composer, 6);
-            int compositeKeyHash3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap3 = $composer.a();
-            Modifier materializedModifier3 = ComposedModifierKt.сc($composer, weightedModifier);
-            Function0 constructor3 = composeCo.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getStart(), $composer, 6);
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, weightedModifier);
+            Function0 constructor3 = composeCo.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(constructor3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor3);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer $this$Column$iv2 = Updater.eеē($composer);
-            Updater.d($this$Column$iv2, columnPolicy2, composeCo.рp());
-            Updater.d($this$Column$iv2, localMap3, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Column$iv2, compositeKeyHash3, composeCo.eеē());
-            Updater.b($this$Column$iv2, composeCo.O0oΟο());
-            Updater.d($this$Column$iv2, materializedModifier3, composeCo.сc());
+            Composer $this$Column$iv2 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($this$Column$iv2, columnPolicy2, composeCo.getSetMeasurePolicy());
+            ComposeJavaCalls.set($this$Column$iv2, localMap3, composeCo.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($this$Column$iv2, compositeKeyHash3, composeCo.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($this$Column$iv2, composeCo.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($this$Column$iv2, materializedModifier3, composeCo.getSetModifier());
             float mediumSpacing = 8;
-            MeasurePolicy statusRowPolicy = RowKt.aαа(arrangement.k(Dp.a(mediumSpacing)), alignment.b(), $composer, 54);
-            int compositeKeyHash4 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap4 = $composer.a();
-            Modifier materializedModifier4 = ComposedModifierKt.сc($composer, modifierCompanion);
-            Function0 constructor4 = composeCo.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) mediumSpacing), alignment.getCenterVertically(), $composer, 54);
+            int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 constructor4 = composeCo.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(constructor4);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor4);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer $this$Row$iv2 = Updater.eеē($composer);
-            Updater.d($this$Row$iv2, statusRowPolicy, composeCo.рp());
-            Updater.d($this$Row$iv2, localMap4, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Row$iv2, compositeKeyHash4, composeCo.eеē());
-            Updater.b($this$Row$iv2, composeCo.O0oΟο());
-            Updater.d($this$Row$iv2, materializedModifier4, composeCo.сc());
-            IconKt.сc(statusIcon, statusText, SizeKt.m(modifierCompanion, Dp.a(18)), bannerColor, $composer, 384, 0);
+            Composer $this$Row$iv2 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($this$Row$iv2, statusRowPolicy, composeCo.getSetMeasurePolicy());
+            ComposeJavaCalls.set($this$Row$iv2, localMap4, composeCo.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($this$Row$iv2, compositeKeyHash4, composeCo.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($this$Row$iv2, composeCo.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($this$Row$iv2, materializedModifier4, composeCo.getSetModifier());
+            ComposeJavaCalls.Icon(statusIcon, statusText, ComposeJavaCalls.size(modifierCompanion, 18.0F), bannerColor, $composer, 384, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.aαа;
             TextStyle statusStyle = theme.сc($composer, themeStable).n();
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            TextKt.c(statusText, null, bannerColor, null, 0L, null, fontWeight.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 1572864, 0, 131002);
+            ComposeJavaCalls.Text(statusText, null, bannerColor, null, 0L, null, fontWeight.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 1572864, 0, 131002);
             // Both branches call o() and k() with distinct keys, even the empty one. This keeps
             // the group structure the same shape whether or not the badge shows.
             if (bonusTask) {
-                $composer.o(672417286);
-                SurfaceKt.eеē(null, RoundedCornerShapeKt.рp(Dp.a(smallSpacing)), theme.O0oΟο($composer, themeStable).R(), 0L, 0.0f, 0.0f, null, CpeTaskItemComposables.INSTANCE.getBonusBadge(), $composer, 12582912, 121);
-                $composer.k();
+                $composer.startReplaceGroup(672417286);
+                ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape((float) smallSpacing), theme.O0oΟο($composer, themeStable).R(), 0L, 0.0f, 0.0f, null, CpeTaskItemComposables.INSTANCE.getBonusBadge(), $composer, 12582912, 121);
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(673043858);
-                $composer.k();
+                $composer.startReplaceGroup(673043858);
+                $composer.endReplaceGroup();
             }
             // This pairs with the status row above. The next d() pairs with the weighted column.
-            $composer.d();
+            $composer.endNode();
             String name = task.getName();
             TextStyle nameStyle = theme.сc($composer, themeStable).eеē();
-            TextKt.c(name, null, 0L, null, 0L, null, fontWeight.сc(), null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 2, 0, null, nameStyle, $composer, 1572864, 24960, 110526);
-            $composer.d();
-            Alignment.Vertical payoutAlignment = alignment.b();
-            MeasurePolicy payoutRowPolicy = RowKt.aαа(arrangement.k(Dp.a(smallSpacing)), payoutAlignment, $composer, 54);
-            int compositeKeyHash5 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap5 = $composer.a();
-            Modifier materializedModifier5 = ComposedModifierKt.сc($composer, modifierCompanion);
-            Function0 constructor5 = composeCo.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeight.сc(), null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 2, 0, null, nameStyle, $composer, 1572864, 24960, 110526);
+            $composer.endNode();
+            Alignment.Vertical payoutAlignment = alignment.getCenterVertically();
+            MeasurePolicy payoutRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) smallSpacing), payoutAlignment, $composer, 54);
+            int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 constructor5 = composeCo.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(constructor5);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor5);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer $this$Row$iv3 = Updater.eеē($composer);
-            Updater.d($this$Row$iv3, payoutRowPolicy, composeCo.рp());
-            Updater.d($this$Row$iv3, localMap5, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Row$iv3, compositeKeyHash5, composeCo.eеē());
-            Updater.b($this$Row$iv3, composeCo.O0oΟο());
-            Updater.d($this$Row$iv3, materializedModifier5, composeCo.сc());
+            Composer $this$Row$iv3 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($this$Row$iv3, payoutRowPolicy, composeCo.getSetMeasurePolicy());
+            ComposeJavaCalls.set($this$Row$iv3, localMap5, composeCo.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($this$Row$iv3, compositeKeyHash5, composeCo.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($this$Row$iv3, composeCo.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($this$Row$iv3, materializedModifier5, composeCo.getSetModifier());
             // The payout is shown with a leading plus sign. For example, a payout of 150 renders
             // "+150", followed by a 16dp coin icon.
             String payoutText = "+" + task.getPayout();
             TextStyle payoutStyle = theme.сc($composer, themeStable).l();
             FontWeight payoutWeight = fontWeight.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            TextKt.c(payoutText, null, theme.O0oΟο($composer, themeStable).R(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
-            IconKt.рp(PainterResources.painterResource(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), $composer, 0), "Coins", SizeKt.m(modifierCompanion, Dp.a(16)), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, Painter.g | 0xdb0, 0);
+            ComposeJavaCalls.Text(payoutText, null, theme.O0oΟο($composer, themeStable).R(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
+            ComposeJavaCalls.Icon(PainterResources.painterResource(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), $composer, 0), "Coins", ComposeJavaCalls.size(modifierCompanion, 16.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, Painter.g | 0xdb0, 0);
             // These two pair with the payout row and the header row, in that order.
-            $composer.d();
-            $composer.d();
+            $composer.endNode();
+            $composer.endNode();
             // Only the top padding of 8dp is set here. The 13 passed alongside marks the other
             // three sides as defaulted.
-            Modifier bottomPaddedModifier = PaddingKt.k(SizeKt.a(modifierCompanion, 0.0f, 1, null), 0.0f, Dp.a(mediumSpacing), 0.0f, 0.0f, 13, null);
-            MeasurePolicy bottomRowPolicy = RowKt.aαа(arrangement.k(Dp.a(largeSpacing)), alignment.b(), $composer, 54);
-            int compositeKeyHash6 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap6 = $composer.a();
-            Modifier materializedModifier6 = ComposedModifierKt.сc($composer, bottomPaddedModifier);
-            Function0 constructor6 = composeCo.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier bottomPaddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, (float) mediumSpacing, 0.0f, 0.0f, 13, null);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) largeSpacing), alignment.getCenterVertically(), $composer, 54);
+            int compositeKeyHash6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier6 = ComposedModifierKt.materializeModifier($composer, bottomPaddedModifier);
+            Function0 constructor6 = composeCo.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(constructor6);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor6);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer $this$Row$iv4 = Updater.eеē($composer);
-            Updater.d($this$Row$iv4, bottomRowPolicy, composeCo.рp());
-            Updater.d($this$Row$iv4, localMap6, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Row$iv4, compositeKeyHash6, composeCo.eеē());
-            Updater.b($this$Row$iv4, composeCo.O0oΟο());
-            Updater.d($this$Row$iv4, materializedModifier6, composeCo.сc());
+            Composer $this$Row$iv4 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set($this$Row$iv4, bottomRowPolicy, composeCo.getSetMeasurePolicy());
+            ComposeJavaCalls.set($this$Row$iv4, localMap6, composeCo.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($this$Row$iv4, compositeKeyHash6, composeCo.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($this$Row$iv4, composeCo.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($this$Row$iv4, materializedModifier6, composeCo.getSetModifier());
             int multiLimit = task.getMultiLimit();
             // A limit of 1 or less hides this line. For example, 3 renders "Can be completed 3
             // times".
             if (multiLimit > 1) {
-                $composer.o(570618630);
+                $composer.startReplaceGroup(570618630);
                 String multiLimitText = "Can be completed " + multiLimit + " times";
                 TextStyle style$iv = theme.сc($composer, themeStable).сc();
-                TextKt.c(multiLimitText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 131066);
-                $composer.k();
+                ComposeJavaCalls.Text(multiLimitText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 131066);
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(570866165);
-                $composer.k();
+                $composer.startReplaceGroup(570866165);
+                $composer.endReplaceGroup();
             }
             // An empty string is turned into null, so one null check below hides the line for both
             // cases.
@@ -357,99 +357,99 @@ public abstract class CpeTaskItemKt {
             }
             if (remainingTimeText == null) {
                 // The two branch keys differ by one and must stay distinct from each other.
-                $composer.o(571001324);
-                $composer.k();
+                $composer.startReplaceGroup(571001324);
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(571001325);
+                $composer.startReplaceGroup(571001325);
                 // For example, a remaining time of "2d" renders as the escaped character, a space,
                 // then "2d".
                 String remainingText = "\u23f0 " + remainingTimeText;
                 TextStyle style$iv2 = theme.сc($composer, themeStable).сc();
-                TextKt.c(remainingText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
-                $composer.k();
+                ComposeJavaCalls.Text(remainingText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
+                $composer.endReplaceGroup();
             }
             // This pairs with the bottom row.
-            $composer.d();
+            $composer.endNode();
             int percentage = task.getPercentage();
             // A percentage of zero or less hides the whole progress block. No upper bound is
             // applied, so values above 100 pass through.
             if (percentage > 0) {
-                $composer.o(-1417319840);
-                Modifier progressPaddedModifier = PaddingKt.k(modifierCompanion, 0.0f, Dp.a(mediumSpacing), 0.0f, 0.0f, 13, null);
-                MeasurePolicy progressColumnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), $composer, 0);
-                int compositeKeyHash7 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-                CompositionLocalMap localMap7 = $composer.a();
-                Modifier materializedModifier7 = ComposedModifierKt.сc($composer, progressPaddedModifier);
-                Function0 constructor7 = composeCo.aαа();
-                if ($composer.y() == null) {
-                    ComposablesKt.рp();
+                $composer.startReplaceGroup(-1417319840);
+                Modifier progressPaddedModifier = ComposeJavaCalls.padding(modifierCompanion, 0.0f, (float) mediumSpacing, 0.0f, 0.0f, 13, null);
+                MeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+                int compositeKeyHash7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier7 = ComposedModifierKt.materializeModifier($composer, progressPaddedModifier);
+                Function0 constructor7 = composeCo.getConstructor();
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.f();
-                if ($composer.w()) {
-                    $composer.Q(constructor7);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor7);
                 } else {
-                    $composer.b();
+                    $composer.useNode();
                 }
-                Composer $this$Column$iv3 = Updater.eеē($composer);
-                Updater.d($this$Column$iv3, progressColumnPolicy, composeCo.рp());
-                Updater.d($this$Column$iv3, localMap7, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Column$iv3, compositeKeyHash7, composeCo.eеē());
-                Updater.b($this$Column$iv3, composeCo.O0oΟο());
-                Updater.d($this$Column$iv3, materializedModifier7, composeCo.сc());
-                Modifier progressRowModifier = SizeKt.a(modifierCompanion, 0.0f, 1, null);
-                MeasurePolicy progressRowPolicy = RowKt.aαа(arrangement.a(), alignment.e(), $composer, 6);
-                int compositeKeyHash8 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-                CompositionLocalMap localMap8 = $composer.a();
-                Modifier materializedModifier8 = ComposedModifierKt.сc($composer, progressRowModifier);
-                Function0 constructor8 = composeCo.aαа();
-                if ($composer.y() == null) {
-                    ComposablesKt.рp();
+                Composer $this$Column$iv3 = ComposeJavaCalls.updater($composer);
+                ComposeJavaCalls.set($this$Column$iv3, progressColumnPolicy, composeCo.getSetMeasurePolicy());
+                ComposeJavaCalls.set($this$Column$iv3, localMap7, composeCo.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set($this$Column$iv3, compositeKeyHash7, composeCo.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile($this$Column$iv3, composeCo.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set($this$Column$iv3, materializedModifier7, composeCo.getSetModifier());
+                Modifier progressRowModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+                MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 6);
+                int compositeKeyHash8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier8 = ComposedModifierKt.materializeModifier($composer, progressRowModifier);
+                Function0 constructor8 = composeCo.getConstructor();
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.f();
-                if ($composer.w()) {
-                    $composer.Q(constructor8);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor8);
                 } else {
-                    $composer.b();
+                    $composer.useNode();
                 }
-                Composer $this$Row$iv5 = Updater.eеē($composer);
-                Updater.d($this$Row$iv5, progressRowPolicy, composeCo.рp());
-                Updater.d($this$Row$iv5, localMap8, composeCo.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė($this$Row$iv5, compositeKeyHash8, composeCo.eеē());
-                Updater.b($this$Row$iv5, composeCo.O0oΟο());
-                Updater.d($this$Row$iv5, materializedModifier8, composeCo.сc());
+                Composer $this$Row$iv5 = ComposeJavaCalls.updater($composer);
+                ComposeJavaCalls.set($this$Row$iv5, progressRowPolicy, composeCo.getSetMeasurePolicy());
+                ComposeJavaCalls.set($this$Row$iv5, localMap8, composeCo.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set($this$Row$iv5, compositeKeyHash8, composeCo.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile($this$Row$iv5, composeCo.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set($this$Row$iv5, materializedModifier8, composeCo.getSetModifier());
                 TextStyle style$iv3 = theme.сc($composer, themeStable).p();
-                TextKt.c("Progress", null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, 6, 0, 131066);
+                ComposeJavaCalls.Text("Progress", null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, 6, 0, 131066);
                 String percentageText = percentage + "%";
                 TextStyle style$iv4 = theme.сc($composer, themeStable).p();
-                TextKt.c(percentageText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv4, $composer, 0, 0, 131066);
-                $composer.d();
-                SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(smallSpacing)), $composer, 6);
+                ComposeJavaCalls.Text(percentageText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv4, $composer, 0, 0, 131066);
+                $composer.endNode();
+                SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) smallSpacing), $composer, 6);
                 // A new lambda is stored only when invalid$iv is true or the slot holds
-                // Composer.Companion.O0oΟο(). Otherwise the stored lambda for the same percentage
+                // Composer.Companion.getEmpty(). Otherwise the stored lambda for the same percentage
                 // is reused.
                 boolean invalid$iv = $composer.s(percentage);
-                Object it$iv = $composer.K();
-                if (invalid$iv || it$iv == Composer.Companion.O0oΟο()) {
+                Object it$iv = $composer.rememberedValue();
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (Function0<Float>) () -> percentToFraction(percentage);
-                    $composer.E(it$iv);
+                    $composer.updateRememberedValue(it$iv);
                 }
                 // The bar is full width and 6dp tall. It is clipped with a 3dp corner radius,
                 // which is half its height, so both ends are fully rounded.
-                ProgressIndicatorKt.u((Function0) it$iv, ClipKt.O0oΟο(SizeKt.b(SizeKt.a(modifierCompanion, 0.0f, 1, null), Dp.a(6)), RoundedCornerShapeKt.рp(Dp.a(3))), 0L, 0L, 0, 0.0f, null, $composer, 0, 124);
+                ProgressIndicatorKt.u((Function0) it$iv, ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 6.0F), ComposeJavaCalls.RoundedCornerShape(3.0F)), 0L, 0L, 0, 0.0f, null, $composer, 0, 124);
                 // These pair with the progress row and then the progress column. The final d()
                 // below pairs with the outer padded column.
-                $composer.d();
-                $composer.k();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(-1416135888);
-                $composer.k();
+                $composer.startReplaceGroup(-1416135888);
+                $composer.endReplaceGroup();
             }
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -460,7 +460,7 @@ public abstract class CpeTaskItemKt {
      */
     public static final Unit recomposeCpeTaskItem(AyetOfferwallResponse.CpeInstruction task, int $changed,
             Composer $composer, int $force) {
-        CpeTaskItem(task, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
+        CpeTaskItem(task, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -45,87 +48,87 @@ public final class DailyLoginSingletons {
      * The integer key must equal the key given to traceEventStart in the body, here 602453060.
      * Each lambda in this class has its own distinct key.
      */
-    public static ComposableFunction2 contentLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function2 contentLambda = ComposableLambdaKt.composableLambdaInstance(
             602453060,
             false,
-            (ComposableFunction2) (composer, i) -> content((Composer) composer, (Integer) i)
+            (Function2) (composer, i) -> content((Composer) composer, (Integer) i)
     );
 
-    public static ComposableFunction2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(
             -1662859356,
             false,
-            (ComposableFunction2) (composer, i) -> backIcon((Composer) composer, (Integer) i)
+            (Function2) (composer, i) -> backIcon((Composer) composer, (Integer) i)
     );
 
     /**
      * The scope argument is accepted but never read; the body only calls the overlay.
      */
-    public static ComposableFunction3 animatedVisibilityLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function3 animatedVisibilityLambda = ComposableLambdaKt.composableLambdaInstance(
             1017897589,
             false,
-            (ComposableFunction3) (animatedVisibilityScope, composer, i) -> animatedVisibilityContent((AnimatedVisibilityScope) animatedVisibilityScope, (Composer) composer, (Integer) i)
+            (Function3) (animatedVisibilityScope, composer, i) -> animatedVisibilityContent((AnimatedVisibilityScope) animatedVisibilityScope, (Composer) composer, (Integer) i)
     );
 
-    public static ComposableFunction3 cardTitleLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function3 cardTitleLambda = ComposableLambdaKt.composableLambdaInstance(
             -168489652,
             false,
-            (ComposableFunction3) (columnScope, composer, i) -> cardTitle((ColumnScope) columnScope, (Composer) composer, (Integer) i)
+            (Function3) (columnScope, composer, i) -> cardTitle((ColumnScope) columnScope, (Composer) composer, (Integer) i)
     );
 
-    public static ComposableFunction3 claimedIconLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function3 claimedIconLambda = ComposableLambdaKt.composableLambdaInstance(
             -1949992127,
             false,
-            (ComposableFunction3) (columnScope, composer, i) -> claimedIcon((ColumnScope) columnScope, (Composer) composer, (Integer) i)
+            (Function3) (columnScope, composer, i) -> claimedIcon((ColumnScope) columnScope, (Composer) composer, (Integer) i)
     );
 
-    public static ComposableFunction2 starIconLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function2 starIconLambda = ComposableLambdaKt.composableLambdaInstance(
             141300303,
             false,
-            (ComposableFunction2) (composer, i) -> starIcon((Composer) composer, (Integer) i)
+            (Function2) (composer, i) -> starIcon((Composer) composer, (Integer) i)
     );
 
-    public static ComposableFunction3 cardLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function3 cardLambda = ComposableLambdaKt.composableLambdaInstance(
             1425176326,
             false,
-            (ComposableFunction3) (columnScope, composer, i) -> cardContent((ColumnScope) columnScope, (Composer) composer, (Integer) i)
+            (Function3) (columnScope, composer, i) -> cardContent((ColumnScope) columnScope, (Composer) composer, (Integer) i)
     );
 
     /**
      * The getters return the static fields, so every caller shares the same instances.
      */
-    public final ComposableFunction2 getContentLambda() {
+    public final Function2 getContentLambda() {
         return this.contentLambda;
     }
 
-    public final ComposableFunction2 getBackIconLambda() {
+    public final Function2 getBackIconLambda() {
         return this.backIconLambda;
     }
 
-    public final ComposableFunction3 getAnimatedVisibilityLambda() {
+    public final Function3 getAnimatedVisibilityLambda() {
         return this.animatedVisibilityLambda;
     }
 
-    public final ComposableFunction3 getCardTitleLambda() {
+    public final Function3 getCardTitleLambda() {
         return this.cardTitleLambda;
     }
 
-    public final ComposableFunction3 getClaimedIconLambda() {
+    public final Function3 getClaimedIconLambda() {
         return this.claimedIconLambda;
     }
 
-    public final ComposableFunction2 getStarIconLambda() {
+    public final Function2 getStarIconLambda() {
         return this.starIconLambda;
     }
 
-    public final ComposableFunction3 getCardLambda() {
+    public final Function3 getCardLambda() {
         return this.cardLambda;
     }
 
     /**
-     * Returns NamedSentinel.INSTANCE on both paths. The result carries no data about whether the
+     * Returns Unit.INSTANCE on both paths. The result carries no data about whether the
      * body ran.
      */
-    public static final NamedSentinel content(Composer composer, int i) {
+    public static final Unit content(Composer composer, int i) {
         // Bit 0 of i is passed as the force flag. When (i & 3) == 2 and the composer allows
         // skipping, the group is skipped and the earlier output stays on screen.
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -135,7 +138,7 @@ public final class DailyLoginSingletons {
                 ComposerKt.traceEventStart(602453060, i, -1, "com.example.app.screens.ComposableSingletons$DailyLoginScreenKt.lambda$602453060.<anonymous> (DailyLoginScreen.kt:75)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.d(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), composer, 0);
             // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example, v =
             // 0x1_0000_0002 gives 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -159,18 +162,18 @@ public final class DailyLoginSingletons {
             }
             // These updates run after createNode or useNode and before any child is emitted, so
             // the node is fully configured before its children are placed inside it.
-            Composer nodeUpdater = Updater.eеē(composer);
-            Updater.d(nodeUpdater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.d(nodeUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.b(nodeUpdater, uiNode.O0oΟο());
-            Updater.d(nodeUpdater, materializedModifier, uiNode.getSetModifier());
+            Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeUpdater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeUpdater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeUpdater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The label is resolved through the composer on each execution, so its text comes from
             // the resource system rather than a literal.
             String text = StringResolver.resolve(TitleLookup.getDone(ResourceScope.INSTANCE), composer, 0);
-            FontWeight semiBold = FontWeight.Companion.aαа();
-            TextKt.c(text, null, 0L, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            FontWeight semiBold = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // Closes the node opened by startReusableNode. Every path that starts a node must
             // reach this call, or the slot table is left unbalanced.
             composer.endNode();
@@ -178,10 +181,10 @@ public final class DailyLoginSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel backIcon(Composer composer, int i) {
+    public static final Unit backIcon(Composer composer, int i) {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -190,19 +193,19 @@ public final class DailyLoginSingletons {
             }
             // The "Back" string is a literal here, unlike the resource-resolved titles elsewhere
             // in this class.
-            IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", SizeKt.m(Modifier.Companion, Dp.a(24)), 0L, composer, 432, 8);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body has no shouldExecute check. It runs on every invocation and always calls the
      * overlay with changed flags 0.
      */
-    public static final NamedSentinel animatedVisibilityContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
+    public static final Unit animatedVisibilityContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1017897589, i, -1, "com.example.app.screens.ComposableSingletons$DailyLoginScreenKt.lambda$1017897589.<anonymous> (DailyLoginScreen.kt:137)");
         }
@@ -210,10 +213,10 @@ public final class DailyLoginSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel cardTitle(ColumnScope columnScope, Composer composer, int i) {
+    public static final Unit cardTitle(ColumnScope columnScope, Composer composer, int i) {
         // This check uses mask 17 against 16, not 3 against 2. The extra scope parameter changes
         // which bits are tested, so the mask must stay paired with the lambda's signature.
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -224,20 +227,20 @@ public final class DailyLoginSingletons {
             }
             String text = StringResolver.resolve(StringResources2.getCardTitle(ResourceScope.INSTANCE), composer, 0);
             // Both padding values are in Dp: 16 first, then 8.
-            Modifier paddingModifier = PaddingKt.h(Modifier.Companion, Dp.a(16), Dp.a(8));
+            Modifier paddingModifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F, 8.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // The same $stable value goes to both theme reads in this body.
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = TextStyle.eеē(materialTheme.сc(composer, themeStable).l(), 0L, 0L, FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.c(text, paddingModifier, materialTheme.O0oΟο(composer, themeStable).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            TextStyle textStyle = TextStyle.eеē(materialTheme.сc(composer, themeStable).l(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            ComposeJavaCalls.Text(text, paddingModifier, materialTheme.O0oΟο(composer, themeStable).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel claimedIcon(ColumnScope columnScope, Composer composer, int i) {
+    public static final Unit claimedIcon(ColumnScope columnScope, Composer composer, int i) {
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -246,15 +249,15 @@ public final class DailyLoginSingletons {
             }
             // "Claimed" is a literal string, and the icon's colour comes from a fixed Color
             // constant rather than the theme.
-            IconKt.сc(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), "Claimed", SizeKt.m(PaddingKt.g(Modifier.Companion, Dp.a(12)), Dp.a(32)), Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3504, 0);
+            ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), "Claimed", ComposeJavaCalls.size(ComposeJavaCalls.padding(Modifier.Companion, 12.0F), 32.0F), Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel starIcon(Composer composer, int i) {
+    public static final Unit starIcon(Composer composer, int i) {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -263,12 +266,12 @@ public final class DailyLoginSingletons {
             }
             // A null string is passed here while the other icons pass text. The star's colour is
             // read from the theme, so it follows theme changes.
-            IconKt.сc(StarKt.getStar(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(28)), MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 28.0F), MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).R(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,7 +279,7 @@ public final class DailyLoginSingletons {
      * children, end. Changing the order in one copy and not the other would make the two Column
      * blocks behave differently.
      */
-    public static final NamedSentinel cardContent(ColumnScope columnScope, Composer composer, int i) {
+    public static final Unit cardContent(ColumnScope columnScope, Composer composer, int i) {
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -285,8 +288,8 @@ public final class DailyLoginSingletons {
             }
             // 40 Dp padding surrounds all children. Spacing of 20 Dp then separates each child
             // from the next.
-            Modifier paddingModifier = PaddingKt.g(Modifier.Companion, Dp.a(40));
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.k(Dp.a(20));
+            Modifier paddingModifier = ComposeJavaCalls.padding(Modifier.Companion, 40.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.k(20.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             // Unlike content, which passes 0, this call passes 54 as its changed flags.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -305,26 +308,26 @@ public final class DailyLoginSingletons {
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.eеē(composer);
-            Updater.d(nodeUpdater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.d(nodeUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeUpdater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.b(nodeUpdater, uiNode.O0oΟο());
-            Updater.d(nodeUpdater, materializedModifier, uiNode.getSetModifier());
+            Composer nodeUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeUpdater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeUpdater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeUpdater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The emoji is a literal and is not resolved from resources. It is the first child, so
             // it sits above the message.
-            TextKt.c("🎉", null, 0L, null, TextUnitKt.a(64), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+            ComposeJavaCalls.Text("🎉", null, 0L, null, TextUnitKt.getSp(64), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
             // The message is resolved after the emoji is emitted, which keeps the child order
             // emoji first, message second.
             String text = StringResolver.resolve(StringResources8.getCelebrationMessage(ResourceScope.INSTANCE), composer, 0);
-            TextStyle textStyle = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).h(), 0L, 0L, FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.c(text, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
+            TextStyle textStyle = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).h(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

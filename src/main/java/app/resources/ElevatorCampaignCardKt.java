@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -67,176 +72,176 @@ public abstract class ElevatorCampaignCardKt {
      * This is the restart entry. It re-runs the card with the captured arguments. changed | 1 sets
      * the low bit, which the skip test in ElevatorCampaignCard receives as $dirty & 1.
      */
-    public static final mmc campaignCard(RedeemState campaignState, Function0 onPlayClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        ElevatorCampaignCard(campaignState, onPlayClick, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return mmc.O0oΟο;
+    public static final Unit campaignCard(RedeemState campaignState, Function0 onPlayClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        ElevatorCampaignCard(campaignState, onPlayClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final mmc invokeCallback(Function0 function0) {
+    public static final Unit invokeCallback(Function0 function0) {
         function0.invoke();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the card body, composed only for the Available state. When i & 0x11 equals 16, the
      * body is skipped and the earlier output is kept.
      */
-    public static final mmc cardContent(State<Float> state, RedeemState campaignState, ColumnScope columnScope, Composer composer, int i) {
-        p35.c(columnScope, "$this$Card");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 0x11) != 16, i & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-42786021, i, -1, "com.zentenor.rbx.screens.components.ElevatorCampaignCard.<anonymous> (ElevatorCampaignCard.kt:82)");
+    public static final Unit cardContent(State<Float> state, RedeemState campaignState, ColumnScope columnScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-42786021, i, -1, "com.zentenor.rbx.screens.components.ElevatorCampaignCard.<anonymous> (ElevatorCampaignCard.kt:82)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            Modifier outerBoxModifier = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            Modifier outerBoxModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy outerBoxPolicy = BoxKt.b(alignment.h(), false);
-            int outerBoxKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap outerBoxLocals = composer.a();
-            Modifier outerBoxMaterialized = ComposedModifierKt.сc(composer, outerBoxModifier);
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int outerBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerBoxMaterialized = ComposedModifierKt.materializeModifier(composer, outerBoxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 outerBoxFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 outerBoxFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(outerBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerBoxFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer outerBoxUpdater = Updater.eеē(composer);
-            Updater.d(outerBoxUpdater, outerBoxPolicy, node.рp());
-            Updater.d(outerBoxUpdater, outerBoxLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(outerBoxUpdater, outerBoxKeyHash, node.eеē());
-            Updater.b(outerBoxUpdater, node.O0oΟο());
-            Updater.d(outerBoxUpdater, outerBoxMaterialized, node.сc());
+            Composer outerBoxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(outerBoxUpdater, outerBoxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(outerBoxUpdater, outerBoxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(outerBoxUpdater, outerBoxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(outerBoxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(outerBoxUpdater, outerBoxMaterialized, node.getSetModifier());
             // Shimmering gradient behind the card content
-            Modifier shimmerModifier = BoxScopeInstance.O0oΟο.aαа(modifierCompanion);
+            Modifier shimmerModifier = BoxScopeInstance.INSTANCE.aαа(modifierCompanion);
             Brush.Companion brush = Brush.Companion;
             Color[] shimmerColors = new Color[3];
             AppTheme appTheme = AppTheme.INSTANCE;
             // The primary colour takes the shimmer alpha directly. The secondary colour takes 0.6
             // of it, so while the alpha moves between 0.3 and 0.7 the secondary ranges from 0.18
             // to 0.42.
-            shimmerColors[0] = Color.b(Color.f(appTheme.getColors(composer, 6).getPrimary(), stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
-            shimmerColors[1] = Color.b(Color.f(appTheme.getColors(composer, 6).getSecondary(), 0.6F * stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
+            shimmerColors[0] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
+            shimmerColors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.6F * stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
             Color.Companion colorCompanion = Color.Companion;
             shimmerColors[2] = Color.b(colorCompanion.сc());
             // This box fills the outer box and is emitted before the row. Because it is drawn
             // first, the gradient sits behind all the content.
-            BoxKt.aαа(BackgroundKt.aαа(shimmerModifier, Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, h51.k(shimmerColors), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
-            Modifier rowFillModifier = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            BoxKt.Box(ComposeJavaCalls.background(shimmerModifier, Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, h51.k(shimmerColors), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+            Modifier rowFillModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             float padding = 16;
-            Modifier rowModifier = PaddingKt.g(rowFillModifier, Dp.a(padding));
+            Modifier rowModifier = ComposeJavaCalls.padding(rowFillModifier, (float) padding);
             Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.a(), alignment.b(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap rowLocals = composer.a();
-            Modifier rowMaterialized = ComposedModifierKt.сc(composer, rowModifier);
-            Function0 rowFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.рp());
-            Updater.d(rowUpdater, rowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.eеē());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, node.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
-            Alignment.Vertical centerVertically = alignment.b();
-            Arrangement.HorizontalOrVertical infoSpacing = arrangement.k(Dp.a(padding));
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Arrangement.HorizontalOrVertical infoSpacing = arrangement.k((float) padding);
             // Weight 1.0 gives the info row all the width the reward column leaves free. This
             // pushes the reward column to the end of the row.
-            Modifier infoRowModifier = RowScope.eеē(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy infoRowPolicy = RowKt.aαа(infoSpacing, centerVertically, composer, 54);
-            int infoRowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap infoRowLocals = composer.a();
-            Modifier infoRowMaterialized = ComposedModifierKt.сc(composer, infoRowModifier);
-            Function0 infoRowFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier infoRowModifier = ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoSpacing, centerVertically, composer, 54);
+            int infoRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
+            Function0 infoRowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(infoRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(infoRowFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer infoRowUpdater = Updater.eеē(composer);
-            Updater.d(infoRowUpdater, infoRowPolicy, node.рp());
-            Updater.d(infoRowUpdater, infoRowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(infoRowUpdater, infoRowKeyHash, node.eеē());
-            Updater.b(infoRowUpdater, node.O0oΟο());
-            Updater.d(infoRowUpdater, infoRowMaterialized, node.сc());
-            Modifier modifierSize = SizeKt.m(modifierCompanion, Dp.a(64));
+            Composer infoRowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(infoRowUpdater, infoRowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(infoRowUpdater, infoRowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(infoRowUpdater, infoRowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(infoRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(infoRowUpdater, infoRowMaterialized, node.getSetModifier());
+            Modifier modifierSize = ComposeJavaCalls.size(modifierCompanion, 64.0F);
             float cornerRadius = 12;
             // The 64 dp logo tile is clipped to 12 dp corners before the gradient is drawn, so the
             // background follows the rounded shape. The 44 dp icon is centred inside the tile.
-            Modifier logoModifier = BackgroundKt.aαа(ClipKt.O0oΟο(modifierSize, RoundedCornerShapeKt.рp(Dp.a(cornerRadius))),
+            Modifier logoModifier = ComposeJavaCalls.background(ClipKt.clip(modifierSize, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)),
                     Brush.Companion.b(brush,
-                    h51.k(new Color[]{Color.b(Color.f(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    h51.k(new Color[]{Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     Color.b(colorCompanion.сc())}), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy logoPolicy = BoxKt.b(alignment.сc(), false);
-            int logoKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap logoLocals = composer.a();
-            Modifier logoMaterialized = ComposedModifierKt.сc(composer, logoModifier);
-            Function0 logoFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int logoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
+            Function0 logoFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(logoFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(logoFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer logoUpdater = Updater.eеē(composer);
-            Updater.d(logoUpdater, logoPolicy, node.рp());
-            Updater.d(logoUpdater, logoLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(logoUpdater, logoKeyHash, node.eеē());
-            Updater.b(logoUpdater, node.O0oΟο());
-            Updater.d(logoUpdater, logoMaterialized, node.сc());
+            Composer logoUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(logoUpdater, logoPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(logoUpdater, logoLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(logoUpdater, logoKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(logoUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(logoUpdater, logoMaterialized, node.getSetModifier());
             Res.drawable drawables = Res.drawable.INSTANCE;
             Painter logoPainter = cw4.k(DrawableAccessors.getElevatorLogo(drawables), composer, 0);
-            Modifier logoIconModifier = SizeKt.m(modifierCompanion, Dp.a(44));
+            Modifier logoIconModifier = ComposeJavaCalls.size(modifierCompanion, 44.0F);
             long iconTint = colorCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
             int painterFlags = Painter.g;
-            IconKt.рp(logoPainter, null, logoIconModifier, iconTint, composer, painterFlags | 0xdb0, 0);
+            ComposeJavaCalls.Icon(logoPainter, null, logoIconModifier, iconTint, composer, painterFlags | 0xdb0, 0);
             // This closes the logo box, so the text column becomes the next sibling inside the
             // info row.
-            composer.d();
+            composer.endNode();
             float spacing = 4;
-            MeasurePolicy textColumnPolicy = ColumnKt.O0oΟο(arrangement.k(Dp.a(spacing)), alignment.d(), composer, 6);
-            int textColumnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap textColumnLocals = composer.a();
-            Modifier textColumnMaterialized = ComposedModifierKt.сc(composer, modifierCompanion);
-            Function0 textColumnFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) spacing), alignment.getStart(), composer, 6);
+            int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 textColumnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(textColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textColumnFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer textColumnUpdater = Updater.eеē(composer);
-            Updater.d(textColumnUpdater, textColumnPolicy, node.рp());
-            Updater.d(textColumnUpdater, textColumnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(textColumnUpdater, textColumnKeyHash, node.eеē());
-            Updater.b(textColumnUpdater, node.O0oΟο());
-            Updater.d(textColumnUpdater, textColumnMaterialized, node.сc());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+            Composer textColumnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(textColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Res.string strings = Res.string.INSTANCE;
-            String title = qvb.b(StringAccessors.getChange_password_empty(strings), composer, 0);
+            String title = StringResourcesKt.stringResource(StringAccessors.getChange_password_empty(strings), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.O0oΟο;
             int themeFlags = MaterialTheme.aαа;
             TextStyle titleBaseStyle = materialTheme.сc(composer, themeFlags).v();
@@ -245,9 +250,9 @@ public abstract class ElevatorCampaignCardKt {
             // The copy mask 16777209 clears only the second and third default bits. So only the
             // font size (14 sp) and the weight are overridden, and every other field comes from
             // the theme style.
-            TextStyle titleStyle = TextStyle.eеē(titleBaseStyle, 0L, TextUnitKt.a(14), titleWeight, null, null, null, null, 0L, null,
+            TextStyle titleStyle = TextStyle.eеē(titleBaseStyle, 0L, TextUnitKt.getSp(14), titleWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-            TextKt.c(title, null, appTheme.getColors(composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+            ComposeJavaCalls.Text(title, null, appTheme.getColors(composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                     0, null, titleStyle, composer, 0, 24576, 114682);
             // The argument order is fixed by the resource: target level first, reward coins
             // second.
@@ -261,84 +266,84 @@ public abstract class ElevatorCampaignCardKt {
             infoArgs[1] = available.getRewardCoins();
             String info = qvb.c(infoResource, infoArgs, composer, 0);
             TextStyle infoStyle = materialTheme.сc(composer, themeFlags).сc();
-            TextKt.c(info, null, Color.f(appTheme.getColors(composer, 6).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
+            ComposeJavaCalls.Text(info, null, ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
             // The first close ends the text column and the second ends the info row. The reward
             // column is then placed as the next child of the main row.
-            composer.d();
-            composer.d();
+            composer.endNode();
+            composer.endNode();
             Alignment.Horizontal endAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy rewardColumnPolicy = ColumnKt.O0oΟο(arrangement.k(Dp.a(spacing)), endAlignment, composer, 54);
-            int rewardColumnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap rewardColumnLocals = composer.a();
-            Modifier rewardColumnMaterialized = ComposedModifierKt.сc(composer, modifierCompanion);
-            Function0 rewardColumnFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy rewardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) spacing), endAlignment, composer, 54);
+            int rewardColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rewardColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rewardColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 rewardColumnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(rewardColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rewardColumnFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rewardColumnUpdater = Updater.eеē(composer);
-            Updater.d(rewardColumnUpdater, rewardColumnPolicy, node.рp());
-            Updater.d(rewardColumnUpdater, rewardColumnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rewardColumnUpdater, rewardColumnKeyHash, node.eеē());
-            Updater.b(rewardColumnUpdater, node.O0oΟο());
-            Updater.d(rewardColumnUpdater, rewardColumnMaterialized, node.сc());
-            Modifier badgeClip = ClipKt.O0oΟο(modifierCompanion, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)));
+            Composer rewardColumnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rewardColumnUpdater, rewardColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rewardColumnUpdater, rewardColumnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rewardColumnUpdater, rewardColumnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rewardColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rewardColumnUpdater, rewardColumnMaterialized, node.getSetModifier());
+            Modifier badgeClip = ClipKt.clip(modifierCompanion, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
             Color[] badgeColors = new Color[2];
             badgeColors[0] = Color.b(appTheme.getBrandColors(composer, 6).getAccent());
-            badgeColors[1] = Color.b(Color.f(appTheme.getBrandColors(composer, 6).getAccent(), 0.7F,
+            badgeColors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getBrandColors(composer, 6).getAccent(), 0.7F,
                     0.0F, 0.0F, 0.0F, 14, null));
             // The badge has 12 dp horizontal and 8 dp vertical padding. The padding is applied
             // after the background, so the gradient also covers the padded area.
-            Modifier badgeModifier = PaddingKt.h(BackgroundKt.aαа(badgeClip,
+            Modifier badgeModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(badgeClip,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, h51.k(badgeColors), 0L, 0L, 0, 14, null),
-                    null, 0.0F, 6, null), Dp.a(cornerRadius), Dp.a(8));
-            MeasurePolicy badgePolicy = BoxKt.b(alignment.h(), false);
-            int badgeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap badgeLocals = composer.a();
-            Modifier badgeMaterialized = ComposedModifierKt.сc(composer, badgeModifier);
-            Function0 badgeFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+                    null, 0.0F, 6, null), (float) cornerRadius, 8.0F);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            Function0 badgeFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(badgeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(badgeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer badgeUpdater = Updater.eеē(composer);
-            Updater.d(badgeUpdater, badgePolicy, node.рp());
-            Updater.d(badgeUpdater, badgeLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(badgeUpdater, badgeKeyHash, node.eеē());
-            Updater.b(badgeUpdater, node.O0oΟο());
-            Updater.d(badgeUpdater, badgeMaterialized, node.сc());
-            MeasurePolicy badgeRowPolicy = RowKt.aαа(arrangement.k(Dp.a(spacing)), alignment.b(), composer, 54);
-            int badgeRowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap badgeRowLocals = composer.a();
-            Modifier badgeRowMaterialized = ComposedModifierKt.сc(composer, modifierCompanion);
-            Function0 badgeRowFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Composer badgeUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(badgeUpdater, badgePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(badgeUpdater, badgeLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(badgeUpdater, badgeKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(badgeUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(badgeUpdater, badgeMaterialized, node.getSetModifier());
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), composer, 54);
+            int badgeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 badgeRowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(badgeRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(badgeRowFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer badgeRowUpdater = Updater.eеē(composer);
-            Updater.d(badgeRowUpdater, badgeRowPolicy, node.рp());
-            Updater.d(badgeRowUpdater, badgeRowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(badgeRowUpdater, badgeRowKeyHash, node.eеē());
-            Updater.b(badgeRowUpdater, node.O0oΟο());
-            Updater.d(badgeRowUpdater, badgeRowMaterialized, node.сc());
-            IconKt.рp(cw4.k(DrawableAccessors.getIcon_menu_coin(drawables), composer, 0), null, SizeKt.m(modifierCompanion, Dp.a(18)),
+            Composer badgeRowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(badgeRowUpdater, badgeRowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(badgeRowUpdater, badgeRowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(badgeRowUpdater, badgeRowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(badgeRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(badgeRowUpdater, badgeRowMaterialized, node.getSetModifier());
+            ComposeJavaCalls.Icon(cw4.k(DrawableAccessors.getIcon_menu_coin(drawables), composer, 0), null, ComposeJavaCalls.size(modifierCompanion, 18.0F),
                     colorCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, painterFlags | 0xdb0, 0);
             // The sign is concatenated, so 50 reward coins shows as "+50".
             String reward = "+" + available.getRewardCoins();
@@ -346,47 +351,47 @@ public abstract class ElevatorCampaignCardKt {
             FontWeight rewardWeight = fontWeight.eеē();
             // This uses the same mask as the title, so only the size (18 sp) and the weight are
             // overridden.
-            TextStyle rewardStyle = TextStyle.eеē(rewardBaseStyle, 0L, TextUnitKt.a(18), rewardWeight, null, null, null, null, 0L, null,
+            TextStyle rewardStyle = TextStyle.eеē(rewardBaseStyle, 0L, TextUnitKt.getSp(18), rewardWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-            TextKt.c(reward, null, colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
+            ComposeJavaCalls.Text(reward, null, ComposeJavaCalls.white(colorCompanion), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 384, 0, 131066);
             // These close the badge row, then the badge box. This puts the play label below the
             // badge inside the reward column.
-            composer.d();
-            composer.d();
-            String playLabel = qvb.b(StringAccessors.getBanned_desc(strings), composer, 0);
+            composer.endNode();
+            composer.endNode();
+            String playLabel = StringResourcesKt.stringResource(StringAccessors.getBanned_desc(strings), composer, 0);
             // The mask 16777211 clears only the third default bit, so the font weight is the only
             // field replaced.
             TextStyle playStyle = TextStyle.eеē(materialTheme.сc(composer, themeFlags).p(), 0L, 0L,
                     fontWeight.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211,
                     null);
-            TextKt.c(playLabel, null, appTheme.getColors(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null,
+            ComposeJavaCalls.Text(playLabel, null, appTheme.getColors(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null,
                     TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, playStyle, composer, 0, 0,
                     130042);
             // These three closes end, in order, the reward column, the main row and the outer box.
             // Each node group opened with f() is closed by exactly one d(). Adding or removing a
             // child must keep the opens and closes paired, or later siblings end up in the wrong
             // parent.
-            composer.d();
-            composer.d();
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     public static final float stateFloatValue(State<Float> state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final mmc campaignCardRecompose(RedeemState campaignState, Function0 onPlayClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        ElevatorCampaignCard(campaignState, onPlayClick, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return mmc.O0oΟο;
+    public static final Unit campaignCardRecompose(RedeemState campaignState, Function0 onPlayClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        ElevatorCampaignCard(campaignState, onPlayClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,17 +400,17 @@ public abstract class ElevatorCampaignCardKt {
      */
     public static final void ElevatorCampaignCard(RedeemState campaignState, Function0 onPlayClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        p35.c(campaignState, "campaignState");
-        p35.c(onPlayClick, "onPlayClick");
-        Composer startedComposer = composer.x(120021545);
+        Intrinsics.checkNotNullParameter(campaignState, "campaignState");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Composer startedComposer = composer.startRestartGroup(120021545);
         // Each parameter has its own slot. The values 2/4, 16/32 and 128/256 mean same/changed for
         // campaignState, onPlayClick and modifier. A zero slot means the caller did not know, so
         // the value is compared here.
         if (($changed & 6) == 0) {
-            $dirty = (startedComposer.n(campaignState) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changed(campaignState) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= startedComposer.M(onPlayClick) ? 32 : 16;
+            $dirty |= startedComposer.changedInstance(onPlayClick) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier$iv = modifier;
@@ -414,51 +419,51 @@ public abstract class ElevatorCampaignCardKt {
             // replaced by the empty Modifier below.
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= startedComposer.n(modifier) ? 256 : 128;
+            $dirty |= startedComposer.changed(modifier) ? 256 : 128;
         }
         ScopeUpdateScope endRestartGroup;
-        bc4 restartBlock;
+        Function2 restartBlock;
         // This is the skip test over the dirty bits. 147 masks bit 1 plus one bit of each
         // parameter slot (1 + 2 + 16 + 128). A result of 146 means all three parameters were
         // reported equal and no forced pass was asked for, so the body is skipped and only the
         // restart block is registered again.
-        if (startedComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 147) != 146, $dirty & 1)) {
+        if (startedComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier$iv = Modifier.Companion_2;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(120021545, $dirty, -1, "com.zentenor.rbx.screens.components.ElevatorCampaignCard (ElevatorCampaignCard.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(120021545, $dirty, -1, "com.zentenor.rbx.screens.components.ElevatorCampaignCard (ElevatorCampaignCard.kt:35)");
             }
             // Other states draw nothing. The restart block is still registered before returning,
             // so a later change of campaignState recomposes this call and can show the card.
             if (!(campaignState instanceof RedeemState.Available)) {
-                if (ComposerKt.f()) {
-                    ComposerKt.i();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                endRestartGroup = startedComposer.z();
+                endRestartGroup = startedComposer.endRestartGroup();
                 if (endRestartGroup != null) {
                     Modifier skippedModifier = modifier$iv;
                     restartBlock = (scopeComposer, force) -> campaignCardRecompose(campaignState, onPlayClick, skippedModifier, $changed, $default, (Composer) scopeComposer, (Integer) force);
-                    endRestartGroup.O0oΟο(restartBlock);
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             // A new state is created only when the slot holds the companion's sentinel. It is then
             // stored, so later passes reuse the same instance.
-            Object value$iv = startedComposer.K();
+            Object value$iv = startedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion_2;
-            if (value$iv == companion.O0oΟο()) {
+            if (value$iv == companion.getEmpty()) {
                 value$iv = SnapshotStateKt.c(Boolean.FALSE, null, 2, null);
-                startedComposer.E(value$iv);
+                startedComposer.updateRememberedValue(value$iv);
             }
             MutableState<Boolean> isPressed = (MutableState) value$iv;
             // The same pattern keeps one interaction source across passes, and that source is
             // handed to clickable.
-            Object value$iv3 = startedComposer.K();
-            if (value$iv3 == companion.O0oΟο()) {
+            Object value$iv3 = startedComposer.rememberedValue();
+            if (value$iv3 == companion.getEmpty()) {
                 value$iv3 = InteractionSourceKt.O0oΟο();
-                startedComposer.E(value$iv3);
+                startedComposer.updateRememberedValue(value$iv3);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) value$iv3;
             // The scale is 0.98 while pressed and 1.0 otherwise, eased with a 150 ms tween. It is
@@ -475,40 +480,40 @@ public abstract class ElevatorCampaignCardKt {
             // The order matters here. The card fills the width first, then takes 8 dp horizontal
             // and 4 dp vertical padding, then the scale layer. That way the padding is scaled
             // together with the card.
-            Modifier scaledModifier = GraphicsLayerModifierKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(PaddingKt.h(SizeKt.a(modifier$iv,
-                    0.0F, 1, null), Dp.a(8), Dp.a(4)), stateFloat(scale), stateFloat(scale), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier scaledModifier = GraphicsLayerModifierKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifier$iv,
+                    0.0F, 1, null), 8.0F, 4.0F), stateFloat(scale), stateFloat(scale), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0L, null, false, null, 0L, 0L, 0, 0, null, 524284, null);
             // 112 is onPlayClick's slot, and 32 means the callback changed, so the click lambda is
             // rebuilt and stored. Otherwise the stored lambda is reused, which keeps the clickable
             // modifier stable across passes.
             int $dirty3 = ($dirty & 112) == 32 ? 1 : 0;
-            Object value$iv4 = startedComposer.K();
-            if ($dirty3 != 0 || value$iv4 == companion.O0oΟο()) {
+            Object value$iv4 = startedComposer.rememberedValue();
+            if ($dirty3 != 0 || value$iv4 == companion.getEmpty()) {
                 value$iv4 = (Function0) () -> invokeCallback(onPlayClick);
-                startedComposer.E(value$iv4);
+                startedComposer.updateRememberedValue(value$iv4);
             }
             // The click handler wraps the already scaled modifier, so the touch target scales
             // together with the card. The card itself has 16 dp corners.
-            CardKt.рp(ClickableKt.e(scaledModifier, interactionSource, null, false, null, null, (Function0) value$iv4, 28, null),
-                    RoundedCornerShapeKt.рp(Dp.a(16)),
+            CardKt.Card(ClickableKt.e(scaledModifier, interactionSource, null, false, null, null, (Function0) value$iv4, 28, null),
+                    ComposeJavaCalls.RoundedCornerShape(16.0F),
                     CardDefaults.O0oΟο.сc(Color.Companion.сc(), 0L, 0L, 0L, startedComposer, CardDefaults.aαа << 12 | 6,
                     14), null, null,
-                    ComposableLambdaKt.рp(-42786021, true,
-                    (dc4) (cardScope, cardComposer, cardChanged) -> cardContent(shimmerAlpha, campaignState, (ColumnScope) cardScope, (Composer) cardComposer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-42786021, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> cardContent(shimmerAlpha, campaignState, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), startedComposer, 54), startedComposer, 196608, 24);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.h();
+            startedComposer.skipToGroupEnd();
         }
-        endRestartGroup = startedComposer.z();
+        endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         Modifier restartModifier = modifier$iv;
         restartBlock = (scopeComposer, force) -> campaignCard(campaignState, onPlayClick, restartModifier, $changed, $default, (Composer) scopeComposer, (Integer) force);
-        endRestartGroup.O0oΟο(restartBlock);
+        endRestartGroup.updateScope(restartBlock);
     }
 
     public static final boolean isPressed(MutableState<Boolean> state) {

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -43,11 +46,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class EmulatorBlockedScreenKt {
-    public static final NamedSentinel blockedScreenWrapper(String reason, Function0 onQuit, int changed,
+    public static final Unit blockedScreenWrapper(String reason, Function0 onQuit, int changed,
             int defaults, Composer composer, int updatedChanged) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
         blockedScreen(reason, onQuit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -63,18 +66,18 @@ public abstract class EmulatorBlockedScreenKt {
                         "com.example.app.screens.EmulatorCheckingScreen (EmulatorBlockedScreen.kt:190)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullSize = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion, 0.0F, 1, null);
+            Modifier fullSize = ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = BackgroundKt.рp(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
+            Modifier background = ComposeJavaCalls.background(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.b(alignment.сc(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.сc(screenComposer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(screenComposer, background);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 boxFactory = node.aαа();
+            Function0 boxFactory = node.getConstructor();
             // Emit the outer box node
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -85,20 +88,20 @@ public abstract class EmulatorBlockedScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(screenComposer);
-            Updater.d(boxUpdater, boxPolicy, node.рp());
-            Updater.d(boxUpdater, boxLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.eеē());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxModifier, node.сc());
+            Composer boxUpdater = ComposeJavaCalls.updater(screenComposer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal,
                     screenComposer, 54);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.сc(screenComposer, modifierCompanion);
-            Function0 columnFactory = node.aαа();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(screenComposer, modifierCompanion);
+            Function0 columnFactory = node.getConstructor();
             // Emit the inner column node
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -109,18 +112,18 @@ public abstract class EmulatorBlockedScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(screenComposer);
-            Updater.d(columnUpdater, columnPolicy, node.рp());
-            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.сc());
+            Composer columnUpdater = ComposeJavaCalls.updater(screenComposer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ProgressIndicatorKt.m(SizeKt.m(modifierCompanion, Dp.a(64)), theme.O0oΟο(screenComposer, themeStable).R(),
+            ProgressIndicatorKt.m(ComposeJavaCalls.size(modifierCompanion, 64.0F), theme.O0oΟο(screenComposer, themeStable).R(),
                     0.0F, 0L, 0, 0.0F, screenComposer, 6, 60);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(24)), screenComposer, 6);
-            long textSize = TextUnitKt.a(16);
-            TextKt.c("Verifying device...", null, theme.O0oΟο(screenComposer, themeStable).y(), null, textSize, null,
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 24.0F), screenComposer, 6);
+            long textSize = TextUnitKt.getSp(16);
+            ComposeJavaCalls.Text("Verifying device...", null, theme.O0oΟο(screenComposer, themeStable).y(), null, textSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, screenComposer, 24582, 0, 262122);
             // Closes the column first, then the outer box, in reverse order of opening.
             screenComposer.endNode();
@@ -140,16 +143,16 @@ public abstract class EmulatorBlockedScreenKt {
         }
     }
 
-    public static final NamedSentinel checkingScreenWrapper(int changed, Composer composer, int updatedChanged) {
+    public static final Unit checkingScreenWrapper(int changed, Composer composer, int updatedChanged) {
         checkingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default quit action: with no onQuit given, pressing the button does nothing.
      */
-    public static final NamedSentinel noOp() {
-        return NamedSentinel.INSTANCE;
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +163,7 @@ public abstract class EmulatorBlockedScreenKt {
             int defaults) {
         // A null reason fails here, before the restart group opens, so nothing is emitted for a
         // bad call.
-        NullChecks.checkParameterNotNull(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Composer screenComposer = composer.startRestartGroup(-1628568243);
         int dirty;
         // Bits 1-3 carry the change state of reason. If the caller left them at 0, ask the
@@ -203,18 +206,18 @@ public abstract class EmulatorBlockedScreenKt {
                         "com.example.app.screens.EmulatorBlockedScreen (EmulatorBlockedScreen.kt:27)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullSize = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion, 0.0F, 1, null);
+            Modifier fullSize = ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = BackgroundKt.рp(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
+            Modifier background = ComposeJavaCalls.background(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.b(alignment.сc(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.сc(screenComposer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(screenComposer, background);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 boxFactory = node.aαа();
+            Function0 boxFactory = node.getConstructor();
             // Emit the outer box node
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -227,28 +230,28 @@ public abstract class EmulatorBlockedScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(screenComposer);
-            Updater.d(boxUpdater, boxPolicy, node.рp());
-            Updater.d(boxUpdater, boxLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.eеē());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxModifier, node.сc());
+            Composer boxUpdater = ComposeJavaCalls.updater(screenComposer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            Modifier columnWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             // The same 32dp serves as the column's padding and as the gap between each section
             // below.
             float padding = 32;
             // The column scrolls, so a long reason and the three cards stay reachable on short
             // screens. The scroll state is remembered and starts at offset 0.
-            Modifier scrollModifier = ScrollKt.b(PaddingKt.g(columnWidth, Dp.a(padding)),
+            Modifier scrollModifier = ScrollKt.b(ComposeJavaCalls.padding(columnWidth, (float) padding),
                     ScrollKt.rememberScrollState(0, screenComposer, 0, 1), false, null, false, 14, null);
             Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal,
                     screenComposer, 54);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(screenComposer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.сc(screenComposer, scrollModifier);
-            Function0 columnFactory = node.aαа();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(screenComposer, scrollModifier);
+            Function0 columnFactory = node.getConstructor();
             // Emit the scrolling column node
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -259,68 +262,68 @@ public abstract class EmulatorBlockedScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(screenComposer);
-            Updater.d(columnUpdater, columnPolicy, node.рp());
-            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.сc());
+            Composer columnUpdater = ComposeJavaCalls.updater(screenComposer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            IconKt.сc(BlockKt.getBlock(Icons.INSTANCE.getDefault()), "Blocked", SizeKt.m(modifierCompanion, Dp.a(120)),
+            ComposeJavaCalls.Icon(BlockKt.getBlock(Icons.INSTANCE.getDefault()), "Blocked", ComposeJavaCalls.size(modifierCompanion, 120.0F),
                     theme.O0oΟο(screenComposer, themeStable).t(), screenComposer, 432, 0);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(24)), screenComposer, 6);
-            long titleSize = TextUnitKt.a(28);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 24.0F), screenComposer, 6);
+            long titleSize = TextUnitKt.getSp(28);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight titleWeight = fontWeights.aαа();
             long titleColor = theme.O0oΟο(screenComposer, themeStable).y();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            TextKt.c("App Unavailable", null, titleColor, null, titleSize, null, titleWeight, null, 0L, null,
+            ComposeJavaCalls.Text("App Unavailable", null, titleColor, null, titleSize, null, titleWeight, null, 0L, null,
                     TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, null, screenComposer, 1597446, 0,
                     261034);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(16)), screenComposer, 6);
-            long subtitleSize = TextUnitKt.a(18);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 16.0F), screenComposer, 6);
+            long subtitleSize = TextUnitKt.getSp(18);
             FontWeight subtitleWeight = fontWeights.сc();
-            TextKt.c("Emulator or Virtual Device Detected", null, theme.O0oΟο(screenComposer, themeStable).t(), null,
+            ComposeJavaCalls.Text("Emulator or Virtual Device Detected", null, theme.O0oΟο(screenComposer, themeStable).t(), null,
                     subtitleSize, null, subtitleWeight, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L, 0, false,
                     0, 0, null, null, screenComposer, 1597446, 0, 261034);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
-            Modifier reasonCardWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
+            Modifier reasonCardWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long reasonCardColor = theme.O0oΟο(screenComposer, themeStable).u();
             int cardStable = CardDefaults.$stable;
             // The reason card's content captures reason and is remembered under a fixed key. The
             // card therefore keeps one lambda instance across recompositions.
-            CardKt.рp(reasonCardWidth, null,
+            CardKt.Card(reasonCardWidth, null,
                     cardDefaults.aαа(reasonCardColor, 0L, 0L, 0L, screenComposer, cardStable << 12, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(261617439, true,
-                    (TriFunction) (cardScope, cardComposer, cardChanged) -> reasonCardContent(reason,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(261617439, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> reasonCardContent(reason,
                     (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), screenComposer, 54),
                     screenComposer, 196614, 26);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
-            Modifier secondCardWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
+            Modifier secondCardWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             CardColors secondCardColors = cardDefaults.aαа(theme.O0oΟο(screenComposer, themeStable).j0(), 0L, 0L,
                     0L, screenComposer, cardStable << 12, 14);
             // The second and third cards and the button label take their content from shared
             // singletons, since that content captures no state.
             ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
-            CardKt.рp(secondCardWidth, null, secondCardColors, null, null, singletons.secondCardContent(),
+            CardKt.Card(secondCardWidth, null, secondCardColors, null, null, singletons.secondCardContent(),
                     screenComposer, 196614, 26);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
-            CardKt.рp(SizeKt.a(modifierCompanion, 0.0F, 1, null), null,
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
+            CardKt.Card(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), null,
                     cardDefaults.aαа(theme.O0oΟο(screenComposer, themeStable).S(), 0L, 0L, 0L, screenComposer,
                     cardStable << 12, 14), null,
                     null, singletons.thirdCardContent(), screenComposer, 196614, 26);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(padding)), screenComposer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
             // Shifting dirty right by 3 and masking 0xe moves onQuit's two change bits into the
             // first argument slot of the button. For example, 0x22 >> 3 = 4 (changed), and 0x12 >>
             // 3 = 2 (same). The constant adds fixed flags for the other arguments.
-            ButtonKt.g(quitAction, SizeKt.a(modifierCompanion, 0.0F, 1, null), false, null, null, null, null, null,
+            ButtonKt.g(quitAction, ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), false, null, null, null, null, null,
                     null, singletons.buttonContent(), screenComposer, dirty >> 3 & 0xe | 0x30000030, 508);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(8)), screenComposer, 6);
-            long noteSize = TextUnitKt.a(12);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 8.0F), screenComposer, 6);
+            long noteSize = TextUnitKt.getSp(12);
             // The note is drawn at 60% alpha of the theme text colour, so it reads as secondary.
-            TextKt.c("Note: This check happens automatically for security purposes.", null,
-                    Color.f(theme.O0oΟο(screenComposer, themeStable).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null,
+            ComposeJavaCalls.Text("Note: This check happens automatically for security purposes.", null,
+                    ComposeJavaCalls.copy(theme.O0oΟο(screenComposer, themeStable).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null,
                     noteSize, null, null, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null,
                     null, screenComposer, 24582, 0, 261098);
             // These two calls close the column and then the box. They must match the two
@@ -345,9 +348,9 @@ public abstract class EmulatorBlockedScreenKt {
         }
     }
 
-    public static final NamedSentinel reasonCardContent(String reason, ColumnScope cardScope, Composer composer,
+    public static final Unit reasonCardContent(String reason, ColumnScope cardScope, Composer composer,
             int changed) {
-        NullChecks.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only two bits decide skipping here: bit 0 forces the body to run, and a masked value of
         // exactly 16 lets it skip. reason is captured, not passed, so it does not enter the flags.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -356,14 +359,14 @@ public abstract class EmulatorBlockedScreenKt {
                         "com.example.app.screens.EmulatorBlockedScreen.<anonymous>.<anonymous>.<anonymous> (EmulatorBlockedScreen.kt:81)");
             }
             // 20dp inner padding keeps the reason text off the card's edges.
-            Modifier padded = PaddingKt.g(Modifier.Companion, Dp.a(20));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(),
+            Modifier padded = ComposeJavaCalls.padding(Modifier.Companion, 20.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.d(), composer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.сc(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.aαа();
+            Function0 columnFactory = node.getConstructor();
             // Emit the card's column node
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -374,19 +377,19 @@ public abstract class EmulatorBlockedScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.рp());
-            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.сc());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            long textSize = TextUnitKt.a(14);
+            long textSize = TextUnitKt.getSp(14);
             long textColor = MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).A();
             // The 20sp line height against 14sp text spaces out reasons that wrap over several
             // lines.
-            long lineHeight = TextUnitKt.a(20);
-            TextKt.c(reason, null, textColor, null, textSize, null, null, null, 0L, null,
+            long lineHeight = TextUnitKt.getSp(20);
+            ComposeJavaCalls.Text(reason, null, textColor, null, textSize, null, null, null, 0L, null,
                     TextAlign.a(TextAlign.Companion.рp()), lineHeight, 0, false, 0, 0, null, null, composer, 24576,
                     48, 259050);
             composer.endNode();
@@ -397,6 +400,6 @@ public abstract class EmulatorBlockedScreenKt {
             composer.skipToGroupEnd();
         }
         // The sentinel is the lambda's result value, returned whether the body ran or was skipped.
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

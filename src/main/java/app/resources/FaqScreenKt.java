@@ -114,11 +114,11 @@ public abstract class FaqScreenKt {
             // Scaffold and top bar.
             State uiState = viewModel.getUiState();
             ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null,
-                    ComposableLambdaKt.rememberComposableLambda(1411427120, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1411427120, true,
                     (Function2) (childComposer, childChanged) -> FaqScreenTopBar(onNavigateBack,
                     (Composer) childComposer, (Integer) childChanged), restartComposer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1493627515, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1493627515, true,
                     (Function3) (paddingValues, childComposer, childChanged) -> FaqScreenContent(viewModel, uiState,
                     (PaddingValues) paddingValues, (Composer) childComposer, (Integer) childChanged),
                     restartComposer, 54), restartComposer, 805306416, 509);
@@ -186,7 +186,7 @@ public abstract class FaqScreenKt {
             }
             // The back button sits in the actions slot and is clipped to the circle shape.
             IconButtonKt.IconButton(onNavigateBack,
-                    ClipKt.clip(SizeKt.m(Modifier.Companion, Dp.a(40)), RoundedCornerShapeKt.getCircleShape()), false,
+                    ClipKt.clip(ComposeJavaCalls.size(Modifier.Companion, 40.0F), RoundedCornerShapeKt.getCircleShape()), false,
                     null, null, null, ComposableSingletons.INSTANCE.getActionIcon(), composer, 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -212,13 +212,13 @@ public abstract class FaqScreenKt {
                 ComposerKt.traceEventStart(-1493627515, changed, -1,
                         "com.zentenor.rbx.screens.FAQScreen.<anonymous> (FaqScreen.kt:171)");
             }
-            Modifier modifier = PaddingKt.padding(BackgroundKt.рp(SizeKt.fillMaxSize$default(Modifier.Companion,
+            Modifier modifier = PaddingKt.padding(ComposeJavaCalls.background(SizeKt.fillMaxSize$default(Modifier.Companion,
                     0.0F, 1, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), null,
                     2, null), paddingValues);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.сc(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             // Node emission follows the same pattern throughout. The applier must exist, and
@@ -234,12 +234,12 @@ public abstract class FaqScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.eеē(composer);
-            Updater.d(updater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.b(updater, node.O0oΟο());
-            Updater.d(updater, materialized, node.getSetModifier());
+            Composer updater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(updater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, keyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Branch order sets priority: loading hides any error or list, and an error hides
             // whatever FAQs the state still carries. Each branch opens its own replace group key,
@@ -315,7 +315,7 @@ public abstract class FaqScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.сc(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -327,19 +327,19 @@ public abstract class FaqScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(restartComposer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, keyHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, materialized, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(16)), horizontal,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal,
                     restartComposer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.сc(restartComposer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0 columnFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -350,21 +350,21 @@ public abstract class FaqScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(restartComposer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier indicatorModifier = SizeKt.m(companion, Dp.a(48));
+            Modifier indicatorModifier = ComposeJavaCalls.size(companion, 48.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            ProgressIndicatorKt.m(indicatorModifier, theme.getColorScheme(restartComposer, stable).R(), Dp.a(4), 0L,
+            ProgressIndicatorKt.m(indicatorModifier, theme.getColorScheme(restartComposer, stable).R(), 4.0F, 0L,
                     0, 0.0F, restartComposer, 390, 56);
             TextStyle style = theme.getTypography(restartComposer, stable).O0oΟο();
-            TextKt.c("Loading FAQs...", null,
-                    Color.f(theme.getColorScheme(restartComposer, stable).y(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text("Loading FAQs...", null,
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).y(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 6,
                     0, 131066);
             // Two endNode calls: the first closes the inner Column, the second the outer Box.
@@ -413,7 +413,7 @@ public abstract class FaqScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.сc(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -425,21 +425,21 @@ public abstract class FaqScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(restartComposer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, keyHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, materialized, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The card body is a remembered composable lambda that captures error and onRetry, so
             // it sees the current values on each pass.
-            CardKt.Card(PaddingKt.g(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.a(24)),
-                    RoundedCornerShapeKt.рp(Dp.a(16)),
+            CardKt.Card(ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 24.0F),
+                    ComposeJavaCalls.RoundedCornerShape(16.0F),
                     CardDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme(restartComposer,
                     MaterialTheme.$stable).u(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14), null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1012761436, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1012761436, true,
                     (Function3) (cardScope, childComposer, childChanged) -> ErrorCardContent(error, onRetry,
                     (ColumnScope) cardScope, (Composer) childComposer, (Integer) childChanged), restartComposer, 54),
                     restartComposer, 196614, 24);
@@ -468,13 +468,13 @@ public abstract class FaqScreenKt {
                 ComposerKt.traceEventStart(1012761436, changed, -1,
                         "com.zentenor.rbx.screens.ErrorContent.<anonymous>.<anonymous> (FaqScreen.kt:240)");
             }
-            Modifier modifier = PaddingKt.g(Modifier.Companion, Dp.a(24));
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 24.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(16)), horizontal,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal,
                     composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.сc(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -486,24 +486,24 @@ public abstract class FaqScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, keyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, materialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(composer, stable).j();
-            FontWeight weight = FontWeight.Companion.aαа();
+            FontWeight weight = FontWeight.Companion.getBold();
             long titleColor = theme.getColorScheme(composer, stable).A();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            TextKt.c("Unable to Load FAQs", null, titleColor, null, 0L, null, weight, null, 0L, null,
+            ComposeJavaCalls.Text("Unable to Load FAQs", null, titleColor, null, 0L, null, weight, null, 0L, null,
                     TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
                     129978);
             TextStyle messageStyle = theme.getTypography(composer, stable).eеē();
-            TextKt.c(error, null, Color.f(theme.getColorScheme(composer, stable).A(), 0.8F, 0.0F, 0.0F, 0.0F, 14,
+            ComposeJavaCalls.Text(error, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).A(), 0.8F, 0.0F, 0.0F, 0.0F, 14,
                     null), null, 0L, null, null, null, 0L, null, TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 130042);
             // The retry button calls onRetry directly, which for this screen is the remembered
@@ -544,7 +544,7 @@ public abstract class FaqScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.сc(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -556,19 +556,19 @@ public abstract class FaqScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(restartComposer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, keyHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, materialized, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(16)), horizontal,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal,
                     restartComposer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.сc(restartComposer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0 columnFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -579,23 +579,23 @@ public abstract class FaqScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(restartComposer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageVector icon = HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Filled.INSTANCE);
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(64));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 64.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            IconKt.сc(icon, null, iconModifier,
-                    Color.f(theme.getColorScheme(restartComposer, stable).y(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Icon(icon, null, iconModifier,
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).y(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                     restartComposer, 432, 0);
             TextStyle style = theme.getTypography(restartComposer, stable).j();
-            TextKt.c("No FAQs Available", null,
-                    Color.f(theme.getColorScheme(restartComposer, stable).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text("No FAQs Available", null,
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 6,
                     0, 131066);
             // Closes the inner Column, then the outer Box.
@@ -637,8 +637,8 @@ public abstract class FaqScreenKt {
             // at item 0 with offset 0.
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-            PaddingValues contentPadding = PaddingKt.сc(Dp.a(16));
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.k(Dp.a(12));
+            PaddingValues contentPadding = ComposeJavaCalls.PaddingValues(16.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.k(12.0F);
             // The item-building lambda is remembered and rebuilt only when the faqs instance
             // changes, so LazyColumn receives the same lambda on other passes.
             boolean faqsChanged = restartComposer.changedInstance(faqs);
@@ -742,18 +742,18 @@ public abstract class FaqScreenKt {
             Modifier cardModifier = AnimationModifierKt.animateContentSize$default(ClickableKt.i(modifier, false,
                     null, null, null, (Function0) onClick, 15, null),
                     AnimationSpecKt.tween$default(300, 0, EasingKt.рp(), 2, null), null, 2, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(16));
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(16.0F);
             CardDefaults defaults = CardDefaults.INSTANCE;
-            long containerColor = Color.f(MaterialTheme.INSTANCE.getColorScheme(restartComposer,
+            long containerColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer,
                     MaterialTheme.$stable).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
             int cardStable = CardDefaults.$stable;
             // The value handed to defaults.eеē is 8 while expanded and 2 while collapsed, so each
             // toggle recomposes the card itself, not only its content.
             CardKt.Card(cardModifier, shape, defaults.aαа(containerColor, 0L, 0L, 0L, restartComposer,
                     cardStable << 12, 14),
-                    defaults.eеē(Dp.a(isExpanded(expanded) ? (float) 8 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    defaults.eеē((float) (isExpanded(expanded) ? (float) 8 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     restartComposer, cardStable << 18, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-711156388, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-711156388, true,
                     (Function3) (cardScope, childComposer, childChanged) -> FaqItemCardContent(faq, expanded,
                     rotation, (ColumnScope) cardScope, (Composer) childComposer, (Integer) childChanged),
                     restartComposer, 54), restartComposer, 196608, 16);
@@ -808,14 +808,14 @@ public abstract class FaqScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The 20 is used both as the column's padding and as the arrow icon's size.
             float padding = 20;
-            Modifier modifier = PaddingKt.g(companion, Dp.a(padding));
+            Modifier modifier = ComposeJavaCalls.padding(companion, (float) padding);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.сc(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -827,18 +827,18 @@ public abstract class FaqScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, keyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, materialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.b(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.сc(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -849,12 +849,12 @@ public abstract class FaqScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String question = faq.getQuestion();
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -864,18 +864,18 @@ public abstract class FaqScreenKt {
             long questionColor = theme.getColorScheme(composer, stable).J();
             // Weight 1 gives the question all the width left after the spacer and icon, so long
             // questions wrap instead of pushing the icon off the row.
-            TextKt.c(question, RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), questionColor,
+            ComposeJavaCalls.Text(question, RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), questionColor,
                     null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer,
                     1572864, 0, 131000);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(12)), composer, 6);
-            Modifier iconBoxModifier = BackgroundKt.рp(ClipKt.clip(SizeKt.m(companion, Dp.a(32)),
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
+            Modifier iconBoxModifier = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 32.0F),
                     RoundedCornerShapeKt.getCircleShape()),
-                    Color.f(theme.getColorScheme(composer, stable).R(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).R(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.сc(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             Function0 boxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -886,19 +886,19 @@ public abstract class FaqScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImageVector icon = ExpandMoreKt.getExpandMore(Icons.INSTANCE.getDefault());
             // The content description follows the state: "Collapse" while open, "Expand" while
             // closed.
             String description = isExpanded(expanded) ? "Collapse" : "Expand";
             long iconTint = theme.getColorScheme(composer, stable).R();
-            IconKt.сc(icon, description, RotateKt.rotate(SizeKt.m(companion, Dp.a(padding)), readRotation(rotation)),
+            ComposeJavaCalls.Icon(icon, description, RotateKt.rotate(ComposeJavaCalls.size(companion, (float) padding), readRotation(rotation)),
                     iconTint, composer, 0, 0);
             // Closes the icon Box and then the header Row, so the AnimatedVisibility below lands
             // in the Column under the header, not beside it.
@@ -916,7 +916,7 @@ public abstract class FaqScreenKt {
                     2, null)
                     .plus(EnterExitTransitionKt.u(AnimationSpecKt.tween$default(200, 0, EasingKt.рp(), 2, null),
                     null, false, null, 14, null)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1457119658, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1457119658, true,
                     (Function3) (visibilityScope, childComposer, childChanged) -> FaqAnswer(faq,
                     (AnimatedVisibilityScope) visibilityScope, (Composer) childComposer, (Integer) childChanged),
                     composer, 54), composer, 1572870, 18);
@@ -942,11 +942,11 @@ public abstract class FaqScreenKt {
                     "com.zentenor.rbx.screens.FAQItemCard.<anonymous>.<anonymous>.<anonymous> (FaqScreen.kt:399)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.d(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(),
                 composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.сc(composer, companion);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 factory = node.getConstructor();
         if (composer.getApplier() == null) {
@@ -958,25 +958,25 @@ public abstract class FaqScreenKt {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = Updater.eеē(composer);
-        Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.d(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, keyHash, node.getSetCompositeKeyHash());
-        Updater.b(columnUpdater, node.O0oΟο());
-        Updater.d(columnUpdater, materialized, node.getSetModifier());
+        Composer columnUpdater = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeJavaCalls.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(columnUpdater, keyHash, node.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         float spacing = 16;
-        SpacerKt.Spacer(SizeKt.b(companion, Dp.a(spacing)), composer, 6);
-        float thickness = Dp.a(1);
+        SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
+        float thickness = 1.0F;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        DividerKt.сc(null, thickness, Color.f(theme.getColorScheme(composer, stable).P(), 0.3F, 0.0F, 0.0F, 0.0F, 14,
+        DividerKt.сc(null, thickness, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).P(), 0.3F, 0.0F, 0.0F, 0.0F, 14,
                 null), composer, 48, 1);
-        SpacerKt.Spacer(SizeKt.b(companion, Dp.a(spacing)), composer, 6);
+        SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
         String answer = faq.getAnswer();
         TextStyle answerStyle = theme.getTypography(composer, stable).O0oΟο();
-        TextKt.c(answer, null, Color.f(theme.getColorScheme(composer, stable).J(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
-                null, 0L, null, null, null, 0L, null, null, TextUnitKt.a(24), 0, false, 0, 0, null, answerStyle,
+        ComposeJavaCalls.Text(answer, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).J(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, answerStyle,
                 composer, 0, 48, 129018);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,893 +51,893 @@ public final class FriendsScreenSingletons {
     * carry the negative key, e.g. lambda_n341103967 holds -341103967. Fields are created in the
     * order written, after INSTANCE.
     */
-   public static ComposerLambda lambda_399522862 = ComposableLambdaKt.aαа(399522862, false,
-         (ComposerLambda) (composer, changed) -> topBarTitle((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_221534094 = ComposableLambdaKt.aαа(221534094, false,
-         (ComposerLambda) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
+   public static Function2 lambda_399522862 = ComposableLambdaKt.composableLambdaInstance(399522862, false,
+         (Function2) (composer, changed) -> topBarTitle((Composer) composer, (Integer) changed));
+   public static Function2 lambda_221534094 = ComposableLambdaKt.composableLambdaInstance(221534094, false,
+         (Function2) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
    /**
     * Scoped lambdas cast scope to the type their target method declares: LazyItemScope here,
     * RowScope for actionButton, textButtonLabel, dialogButtonLabel and tabButtonLabel. Invoking
     * one with the other scope type throws ClassCastException.
     */
-   public static ScopedComposerLambda lambda_n748367288 = ComposableLambdaKt.aαа(-748367288, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> sectionHeader((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_n748367288 = ComposableLambdaKt.composableLambdaInstance(-748367288, false,
+         (Function3) (scope, composer, changed) -> sectionHeader((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ComposerLambda lambda_n341103967 = ComposableLambdaKt.aαа(-341103967, false,
-         (ComposerLambda) (composer, changed) -> listHeader((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_491826594 = ComposableLambdaKt.aαа(491826594, false,
-         (ComposerLambda) (composer, changed) -> tabHeader((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_1324757155 = ComposableLambdaKt.aαа(1324757155,
-         false, (ComposerLambda) (composer, changed) -> addFriendIcon((Composer) composer, (Integer) changed));
-   public static ScopedComposerLambda lambda_2020722704 = ComposableLambdaKt.aαа(2020722704, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> onlineSectionTitle((LazyItemScope) scope, (Composer) composer,
+   public static Function2 lambda_n341103967 = ComposableLambdaKt.composableLambdaInstance(-341103967, false,
+         (Function2) (composer, changed) -> listHeader((Composer) composer, (Integer) changed));
+   public static Function2 lambda_491826594 = ComposableLambdaKt.composableLambdaInstance(491826594, false,
+         (Function2) (composer, changed) -> tabHeader((Composer) composer, (Integer) changed));
+   public static Function2 lambda_1324757155 = ComposableLambdaKt.composableLambdaInstance(1324757155,
+         false, (Function2) (composer, changed) -> addFriendIcon((Composer) composer, (Integer) changed));
+   public static Function3 lambda_2020722704 = ComposableLambdaKt.composableLambdaInstance(2020722704, false,
+         (Function3) (scope, composer, changed) -> onlineSectionTitle((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_1284379789 = ComposableLambdaKt.aαа(1284379789, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> sectionLabel((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_1284379789 = ComposableLambdaKt.composableLambdaInstance(1284379789, false,
+         (Function3) (scope, composer, changed) -> sectionLabel((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_363614447 = ComposableLambdaKt.aαа(363614447, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> subsectionTitle((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_363614447 = ComposableLambdaKt.composableLambdaInstance(363614447, false,
+         (Function3) (scope, composer, changed) -> subsectionTitle((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_n1357315018 = ComposableLambdaKt.aαа(-1357315018, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> captionText((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_n1357315018 = ComposableLambdaKt.composableLambdaInstance(-1357315018, false,
+         (Function3) (scope, composer, changed) -> captionText((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_n1293493810 = ComposableLambdaKt.aαа(-1293493810, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> subtitleText((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_n1293493810 = ComposableLambdaKt.composableLambdaInstance(-1293493810, false,
+         (Function3) (scope, composer, changed) -> subtitleText((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_1280544021 = ComposableLambdaKt.aαа(1280544021, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> loadingIndicator((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_1280544021 = ComposableLambdaKt.composableLambdaInstance(1280544021, false,
+         (Function3) (scope, composer, changed) -> loadingIndicator((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_n1247346842 = ComposableLambdaKt.aαа(-1247346842, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> actionButton((RowScope) scope, (Composer) composer,
+   public static Function3 lambda_n1247346842 = ComposableLambdaKt.composableLambdaInstance(-1247346842, false,
+         (Function3) (scope, composer, changed) -> actionButton((RowScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_n2020914163 = ComposableLambdaKt.aαа(-2020914163, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> emptyStateContent((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_n2020914163 = ComposableLambdaKt.composableLambdaInstance(-2020914163, false,
+         (Function3) (scope, composer, changed) -> emptyStateContent((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_1344365229 = ComposableLambdaKt.aαа(1344365229, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> bodyText((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_1344365229 = ComposableLambdaKt.composableLambdaInstance(1344365229, false,
+         (Function3) (scope, composer, changed) -> bodyText((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_n376564236 = ComposableLambdaKt.aαа(-376564236, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> footerText((LazyItemScope) scope, (Composer) composer,
+   public static Function3 lambda_n376564236 = ComposableLambdaKt.composableLambdaInstance(-376564236, false,
+         (Function3) (scope, composer, changed) -> footerText((LazyItemScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ScopedComposerLambda lambda_1886502249 = ComposableLambdaKt.aαа(1886502249, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> textButtonLabel((RowScope) scope, (Composer) composer,
+   public static Function3 lambda_1886502249 = ComposableLambdaKt.composableLambdaInstance(1886502249, false,
+         (Function3) (scope, composer, changed) -> textButtonLabel((RowScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ComposerLambda lambda_n888473042 = ComposableLambdaKt.aαа(-888473042, false,
-         (ComposerLambda) (composer, changed) -> titleLabel((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_n1330439815 = ComposableLambdaKt.aαа(-1330439815, false,
-         (ComposerLambda) (composer, changed) -> statusText((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_n1883083934 = ComposableLambdaKt.aαа(-1883083934, false,
-         (ComposerLambda) (composer, changed) -> countText((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_1032098049 = ComposableLambdaKt.aαа(1032098049, false,
-         (ComposerLambda) (composer, changed) -> highlightedLabel((Composer) composer, (Integer) changed));
-   public static ScopedComposerLambda lambda_n1047221507 = ComposableLambdaKt.aαа(-1047221507, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> dialogButtonLabel((RowScope) scope, (Composer) composer,
+   public static Function2 lambda_n888473042 = ComposableLambdaKt.composableLambdaInstance(-888473042, false,
+         (Function2) (composer, changed) -> titleLabel((Composer) composer, (Integer) changed));
+   public static Function2 lambda_n1330439815 = ComposableLambdaKt.composableLambdaInstance(-1330439815, false,
+         (Function2) (composer, changed) -> statusText((Composer) composer, (Integer) changed));
+   public static Function2 lambda_n1883083934 = ComposableLambdaKt.composableLambdaInstance(-1883083934, false,
+         (Function2) (composer, changed) -> countText((Composer) composer, (Integer) changed));
+   public static Function2 lambda_1032098049 = ComposableLambdaKt.composableLambdaInstance(1032098049, false,
+         (Function2) (composer, changed) -> highlightedLabel((Composer) composer, (Integer) changed));
+   public static Function3 lambda_n1047221507 = ComposableLambdaKt.composableLambdaInstance(-1047221507, false,
+         (Function3) (scope, composer, changed) -> dialogButtonLabel((RowScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ComposerLambda lambda_n922065768 = ComposableLambdaKt.aαа(-922065768, false,
-         (ComposerLambda) (composer, changed) -> filterLabel((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_569067229 = ComposableLambdaKt.aαа(569067229, false,
-         (ComposerLambda) (composer, changed) -> menuLabel((Composer) composer, (Integer) changed));
-   public static ScopedComposerLambda lambda_1069985759 = ComposableLambdaKt.aαа(1069985759, false,
-         (ScopedComposerLambda) (scope, composer, changed) -> tabButtonLabel((RowScope) scope, (Composer) composer,
+   public static Function2 lambda_n922065768 = ComposableLambdaKt.composableLambdaInstance(-922065768, false,
+         (Function2) (composer, changed) -> filterLabel((Composer) composer, (Integer) changed));
+   public static Function2 lambda_569067229 = ComposableLambdaKt.composableLambdaInstance(569067229, false,
+         (Function2) (composer, changed) -> menuLabel((Composer) composer, (Integer) changed));
+   public static Function3 lambda_1069985759 = ComposableLambdaKt.composableLambdaInstance(1069985759, false,
+         (Function3) (scope, composer, changed) -> tabButtonLabel((RowScope) scope, (Composer) composer,
          (Integer) changed));
-   public static ComposerLambda lambda_n1136647174 = ComposableLambdaKt.aαа(-1136647174, false,
-         (ComposerLambda) (composer, changed) -> secondaryLabel((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_481804565 = ComposableLambdaKt.aαа(481804565, false,
-         (ComposerLambda) (composer, changed) -> allFilterLabel((Composer) composer, (Integer) changed));
-   public static ComposerLambda lambda_1571565566 = ComposableLambdaKt.aαа(1571565566, false,
-         (ComposerLambda) (composer, changed) -> allChipLabel((Composer) composer, (Integer) changed));
+   public static Function2 lambda_n1136647174 = ComposableLambdaKt.composableLambdaInstance(-1136647174, false,
+         (Function2) (composer, changed) -> secondaryLabel((Composer) composer, (Integer) changed));
+   public static Function2 lambda_481804565 = ComposableLambdaKt.composableLambdaInstance(481804565, false,
+         (Function2) (composer, changed) -> allFilterLabel((Composer) composer, (Integer) changed));
+   public static Function2 lambda_1571565566 = ComposableLambdaKt.composableLambdaInstance(1571565566, false,
+         (Function2) (composer, changed) -> allChipLabel((Composer) composer, (Integer) changed));
 
    /**
     * Passes the friends notice text with the theme style from O0oΟο(...).t() as the third TextKt.c
     * argument. That is why its trailing mask is 262138, not the 262142 used by the plain labels.
-    * Returns NamedSentinel.INSTANCE on both branches.
+    * Returns Unit.INSTANCE on both branches.
     */
-   public static final NamedSentinel highlightedLabel(Composer composer, int changed) {
+   public static final Unit highlightedLabel(Composer composer, int changed) {
       // The first argument is false only when the two low bits of changed are exactly 2. For
       // example, changed = 2 gives 2 & 3 = 2, so false; changed = 3 gives 3, so true; changed = 0
       // gives 0, so true. The low bit (changed & 1) is passed on separately. When the call returns
       // false, only the else branch runs and nothing is emitted.
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // ComposerKt.j before the body and ComposerKt.i after it are each guarded by their own
-         // ComposerKt.f() check. An early return added between them would skip the ComposerKt.i
+         // ComposerKt.isTraceInProgress() check. An early return added between them would skip the ComposerKt.i
          // call.
-         if (ComposerKt.f()) {
+         if (ComposerKt.isTraceInProgress()) {
             // The key passed here, 1069985759, is the same literal given to ComposableLambdaKt.aαа
             // for lambda_1069985759. Every method in this class repeats its field's key this way,
             // so changing a key means changing both places.
-            ComposerKt.j(1032098049, changed, -1,
+            ComposerKt.traceEventStart(1032098049, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1032098049.<anonymous> (FriendsScreen.kt:589)");
          }
-         TextKt.c(StringResources13.resolve(StringResources9.getFriendsNoticeText(ResourceScope.INSTANCE), composer, 0), null,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getFriendsNoticeText(ResourceScope.INSTANCE), composer, 0), null,
                MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.aαа).t(), null, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the banned title text. textButtonLabel and dialogButtonLabel resolve the same resource
     * but keep their own keys, so each stays a separate lambda.
     */
-   public static final NamedSentinel tabButtonLabel(RowScope scope, Composer composer, int changed) {
+   public static final Unit tabButtonLabel(RowScope scope, Composer composer, int changed) {
       // For the scoped form the mask is 0x11 (bits 0 and 4). The first argument is false only when
       // bit 4 is set and bit 0 is clear. For example, changed = 16 gives 16 & 17 = 16, so false;
       // changed = 17 gives 17, so true; changed = 0 gives 0, so true.
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(1069985759, changed, -1,
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1069985759, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1069985759.<anonymous> (FriendsScreen.kt:1030)");
          }
          // getBannedTitle is also resolved by textButtonLabel and dialogButtonLabel. A change to
          // that resource shows up in all three.
-         TextKt.c(StringResources13.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Emits a Box holding a progress indicator for a lazy list item. Returns NamedSentinel.INSTANCE
+    * Emits a Box holding a progress indicator for a lazy list item. Returns Unit.INSTANCE
     * on both branches.
     */
-   public static final NamedSentinel loadingIndicator(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(1280544021, changed, -1,
+   public static final Unit loadingIndicator(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1280544021, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1280544021.<anonymous> (FriendsScreen.kt:360)");
          }
          // Emits a full-width Box layout node holding a progress indicator
-         Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
          // The Box measure policy is built from Alignment.Companion.сc() with false as the second
          // argument.
-         MeasurePolicy measurePolicy = BoxKt.b(Alignment.Companion.сc(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
          // The composer returns a long key that is folded into an int with Long.hashCode, which is
          // (int)(x ^ (x >>> 32)). For example, 0x0000000100000002L gives 1 ^ 2 = 3. The int is
          // what the Updater call with eеē() receives.
-         int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-         CompositionLocalMap localMap = composer.a();
-         Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         Function0 factory = companion.aαа();
+         Function0 factory = companion.getConstructor();
          // The node is built in a fixed order: the composite key, local map, modifier and factory
-         // are read first, then composer.f() opens the node, the if/else picks Q(factory) or b(),
+         // are read first, then composer.startReusableNode() opens the node, the if/else picks Q(factory) or b(),
          // the Updater calls write the node's values, the progress indicator is emitted as the
-         // only child, and composer.d() closes the node. Moving a child call outside the f()/d()
+         // only child, and composer.endNode() closes the node. Moving a child call outside the f()/d()
          // pair, or returning between them, leaves the pair unbalanced.
-         if (composer.y() == null) {
-            ComposablesKt.рp();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
-         composer.f();
-         if (composer.w()) {
-            composer.Q(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.b();
+            composer.useNode();
          }
          // Each Updater call pairs one value with the companion accessor passed beside it: the
          // measure policy with рp(), the local map with ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), the key hash
          // with eеē(), the materialized modifier with сc(). When reordering, keep every value next
          // to its own accessor.
-         Composer updaterComposer = Updater.eеē(composer);
-         Updater.d(updaterComposer, measurePolicy, companion.рp());
-         Updater.d(updaterComposer, localMap, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updaterComposer, compositeKeyHash, companion.eеē());
-         Updater.b(updaterComposer, companion.O0oΟο());
-         Updater.d(updaterComposer, materializedModifier, companion.сc());
+         Composer updaterComposer = ComposeJavaCalls.updater(composer);
+         ComposeJavaCalls.set(updaterComposer, measurePolicy, companion.getSetMeasurePolicy());
+         ComposeJavaCalls.set(updaterComposer, localMap, companion.getSetResolvedCompositionLocals());
+         ComposeJavaCalls.set(updaterComposer, compositeKeyHash, companion.getSetCompositeKeyHash());
+         ComposeJavaCalls.reconcile(updaterComposer, companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJavaCalls.set(updaterComposer, materializedModifier, companion.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         // The progress indicator is the Box's only child and must stay before composer.d().
+         // The progress indicator is the Box's only child and must stay before composer.endNode().
          ProgressIndicatorKt.m(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-         composer.d();
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friend requests empty text with theme colour K() and style сc().сc(). The output
     * is the same as captionText, under a different key.
     */
-   public static final NamedSentinel sectionLabel(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(1284379789, changed, -1,
+   public static final Unit sectionLabel(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1284379789, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1284379789.<anonymous> (FriendsScreen.kt:308)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendRequestsEmpty(ResourceScope.INSTANCE), composer, 0);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // One MaterialTheme.aαа value is read and used for both theme lookups in the call below.
          int stable = MaterialTheme.aαа;
-         TextKt.c(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, theme.сc(composer, stable).сc(), composer, 0, 0, 131066);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the PersonAdd icon from Icons with a null second argument, unlike backIcon, which
     * passes "Back".
     */
-   public static final NamedSentinel addFriendIcon(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(1324757155, changed, -1,
+   public static final Unit addFriendIcon(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1324757155, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1324757155.<anonymous> (FriendsScreen.kt:244)");
          }
-         IconKt.сc(PersonAddKt.O0oΟο(Icons.INSTANCE.O0oΟο()), null, null, 0L, composer, 48, 12);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         ComposeJavaCalls.Icon(PersonAddKt.O0oΟο(Icons.INSTANCE.O0oΟο()), null, null, 0L, composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Passes the gift history title with FontWeight.Companion.aαа() and style t(). Calls that pass
+    * Passes the gift history title with FontWeight.Companion.getBold() and style t(). Calls that pass
     * a FontWeight here also pass 1572864 and the mask 131006 or 262078; in this file these always
     * change together.
     */
-   public static final NamedSentinel bodyText(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(1344365229, changed, -1,
+   public static final Unit bodyText(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1344365229, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1344365229.<anonymous> (FriendsScreen.kt:418)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendsGiftHistoryTitle(ResourceScope.INSTANCE), composer, 0);
          TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
-         TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+         ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the literal "All" with 6 in place of the 0 that resolved labels pass.
     */
-   public static final NamedSentinel allChipLabel(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(1571565566, changed, -1,
+   public static final Unit allChipLabel(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1571565566, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1571565566.<anonymous> (FriendsScreen.kt:922)");
          }
          // This text does not go through StringResources13.resolve, so changes to the string
          // resources do not reach it. allFilterLabel holds an identical literal, and editing one
          // leaves the other as it is.
-         TextKt.c("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         ComposeJavaCalls.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 6, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the banned title text, like tabButtonLabel and dialogButtonLabel, under its own key.
     */
-   public static final NamedSentinel textButtonLabel(RowScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(1886502249, changed, -1,
+   public static final Unit textButtonLabel(RowScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1886502249, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1886502249.<anonymous> (FriendsScreen.kt:495)");
          }
-         TextKt.c(StringResources13.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Passes the friend requests title with FontWeight.Companion.aαа() and style t().
+    * Passes the friend requests title with FontWeight.Companion.getBold() and style t().
     */
-   public static final NamedSentinel onlineSectionTitle(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(2020722704, changed, -1,
+   public static final Unit onlineSectionTitle(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2020722704, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$2020722704.<anonymous> (FriendsScreen.kt:299)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendRequestsTitle(ResourceScope.INSTANCE), composer, 0);
          TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
-         TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+         ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the automirrored ArrowBack icon with the content text "Back". This is a literal, not a
     * resource lookup.
     */
-   public static final NamedSentinel backIcon(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(221534094, changed, -1,
+   public static final Unit backIcon(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(221534094, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$221534094.<anonymous> (FriendsScreen.kt:204)");
          }
-         IconKt.сc(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Passes the gift coins amount label with FontWeight.Companion.aαа() and style t().
+    * Passes the gift coins amount label with FontWeight.Companion.getBold() and style t().
     */
-   public static final NamedSentinel subsectionTitle(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(363614447, changed, -1,
+   public static final Unit subsectionTitle(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(363614447, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$363614447.<anonymous> (FriendsScreen.kt:329)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendsGiftCoinsAmountLabel(ResourceScope.INSTANCE), composer, 0);
          TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
-         TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+         ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Passes the friends screen title with FontWeight.Companion.aαа() and no style argument. That
+    * Passes the friends screen title with FontWeight.Companion.getBold() and no style argument. That
     * is why it pairs 1572864 with 262078 rather than with 131006.
     */
-   public static final NamedSentinel topBarTitle(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(399522862, changed, -1,
+   public static final Unit topBarTitle(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(399522862, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$399522862.<anonymous> (FriendsScreen.kt:197)");
          }
-         TextKt.c(StringResources13.resolve(StringResources11.getFriendsScreenTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(),
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources11.getFriendsScreenTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(),
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the literal "All", the same as allChipLabel but with its own key.
     */
-   public static final NamedSentinel allFilterLabel(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(481804565, changed, -1,
+   public static final Unit allFilterLabel(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(481804565, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$481804565.<anonymous> (FriendsScreen.kt:896)");
          }
-         TextKt.c("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         ComposeJavaCalls.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 6, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the add friend label.
     */
-   public static final NamedSentinel tabHeader(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(491826594, changed, -1,
+   public static final Unit tabHeader(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(491826594, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$491826594.<anonymous> (FriendsScreen.kt:242)");
          }
-         TextKt.c(StringResources13.resolve(StringResources9.getAddFriendLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getAddFriendLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends gift amount text.
     */
-   public static final NamedSentinel menuLabel(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(569067229, changed, -1,
+   public static final Unit menuLabel(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(569067229, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$569067229.<anonymous> (FriendsScreen.kt:820)");
          }
-         TextKt.c(StringResources13.resolve(StringResources11.getFriendsGiftAmountText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources11.getFriendsGiftAmountText(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the banned title text, sharing the resource with tabButtonLabel and textButtonLabel.
     */
-   public static final NamedSentinel dialogButtonLabel(RowScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-1047221507, changed, -1,
+   public static final Unit dialogButtonLabel(RowScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1047221507, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1047221507.<anonymous> (FriendsScreen.kt:845)");
          }
-         TextKt.c(StringResources13.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends filter label text.
     */
-   public static final NamedSentinel secondaryLabel(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-1136647174, changed, -1,
+   public static final Unit secondaryLabel(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1136647174, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1136647174.<anonymous> (FriendsScreen.kt:876)");
          }
-         TextKt.c(StringResources13.resolve(StringResources9.getFriendsFilterLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getFriendsFilterLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends button label text.
     */
-   public static final NamedSentinel actionButton(RowScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-1247346842, changed, -1,
+   public static final Unit actionButton(RowScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1247346842, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1247346842.<anonymous> (FriendsScreen.kt:380)");
          }
-         TextKt.c(StringResources13.resolve(StringResources9.getFriendsButtonLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getFriendsButtonLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Passes the friends request level requirement text with FontWeight.Companion.aαа() and style
+    * Passes the friends request level requirement text with FontWeight.Companion.getBold() and style
     * t().
     */
-   public static final NamedSentinel subtitleText(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-1293493810, changed, -1,
+   public static final Unit subtitleText(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1293493810, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1293493810.<anonymous> (FriendsScreen.kt:351)");
          }
          String text = StringResources13.resolve(StringResources9.getFriendsRequestLevelRequirement(ResourceScope.INSTANCE), composer, 0);
          TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
-         TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+         ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends gift total text.
     */
-   public static final NamedSentinel statusText(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-1330439815, changed, -1,
+   public static final Unit statusText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1330439815, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1330439815.<anonymous> (FriendsScreen.kt:572)");
          }
-         TextKt.c(StringResources13.resolve(StringResources11.getFriendsGiftTotal(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources11.getFriendsGiftTotal(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friend requests empty text with colour K() and style сc().сc(). The body is the
     * same as sectionLabel, so a change meant for both has to be made twice.
     */
-   public static final NamedSentinel captionText(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-1357315018, changed, -1,
+   public static final Unit captionText(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1357315018, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1357315018.<anonymous> (FriendsScreen.kt:338)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendRequestsEmpty(ResourceScope.INSTANCE), composer, 0);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int stable = MaterialTheme.aαа;
-         TextKt.c(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, theme.сc(composer, stable).сc(), composer, 0, 0, 131066);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends request hint text.
     */
-   public static final NamedSentinel countText(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-1883083934, changed, -1,
+   public static final Unit countText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1883083934, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1883083934.<anonymous> (FriendsScreen.kt:580)");
          }
-         TextKt.c(StringResources13.resolve(StringResources9.getFriendsRequestHint(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getFriendsRequestHint(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Emits a Column for a lazy list item holding a person icon and the pending requests title.
-    * Returns NamedSentinel.INSTANCE on both branches.
+    * Returns Unit.INSTANCE on both branches.
     */
-   public static final NamedSentinel emptyStateContent(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-2020914163, changed, -1,
+   public static final Unit emptyStateContent(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2020914163, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-2020914163.<anonymous> (FriendsScreen.kt:386)");
          }
          // Emits a full-width Column layout node holding a person icon and a text
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = SizeKt.a(companion, 0.0F, 1, null);
-         // The horizontal alignment and the arrangement from Dp.a(12) together make the Column
+         Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+         // The horizontal alignment and the arrangement from 12.0F together make the Column
          // measure policy built next.
          Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-         MeasurePolicy measurePolicy = ColumnKt.O0oΟο(Arrangement.INSTANCE.k(Dp.a(12)), horizontal, composer, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(12.0F), horizontal, composer, 54);
          // Same fold as in loadingIndicator: the long key becomes an int through Long.hashCode
          // before it is handed to the Updater call with eеē().
-         int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-         CompositionLocalMap localMap = composer.a();
-         Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.aαа();
-         // Same open/close order as the Box in loadingIndicator: composer.f() here is matched by
-         // the composer.d() after the text, and both the icon and the text must stay between them
+         Function0 factory = nodeCompanion.getConstructor();
+         // Same open/close order as the Box in loadingIndicator: composer.startReusableNode() here is matched by
+         // the composer.endNode() after the text, and both the icon and the text must stay between them
          // to be children of this Column.
-         if (composer.y() == null) {
-            ComposablesKt.рp();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
-         composer.f();
-         if (composer.w()) {
-            composer.Q(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.b();
+            composer.useNode();
          }
          // Same value-to-accessor pairing as in loadingIndicator. Only the measure policy differs:
          // here it is the Column policy built above.
-         Composer updaterComposer = Updater.eеē(composer);
-         Updater.d(updaterComposer, measurePolicy, nodeCompanion.рp());
-         Updater.d(updaterComposer, localMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updaterComposer, compositeKeyHash, nodeCompanion.eеē());
-         Updater.b(updaterComposer, nodeCompanion.O0oΟο());
-         Updater.d(updaterComposer, materializedModifier, nodeCompanion.сc());
+         Composer updaterComposer = ComposeJavaCalls.updater(composer);
+         ComposeJavaCalls.set(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJavaCalls.set(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposeJavaCalls.set(updaterComposer, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         ComposeJavaCalls.reconcile(updaterComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJavaCalls.set(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          ImageVector vector = PersonKt.O0oΟο(Icons.INSTANCE.O0oΟο());
          // The icon modifier is built from the bare companion, not from the Column modifier, so
          // the Column's sizing does not carry over to the icon.
-         Modifier iconModifier = SizeKt.m(companion, Dp.a(48));
+         Modifier iconModifier = ComposeJavaCalls.size(companion, 48.0F);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int stable = MaterialTheme.aαа;
          // The icon and the text below both take theme.O0oΟο(composer, stable).K(). Changing one
          // without the other makes them differ.
-         IconKt.сc(vector, null, iconModifier, theme.O0oΟο(composer, stable).K(), composer, 432, 0);
+         ComposeJavaCalls.Icon(vector, null, iconModifier, theme.O0oΟο(composer, stable).K(), composer, 432, 0);
          String text = StringResources13.resolve(StringResources11.getFriendRequestsPendingTitle(ResourceScope.INSTANCE), composer, 0);
          // Style comes from сc(...).eеē(), unlike the other texts in this file, which use t() or
          // сc().
          TextStyle style = theme.сc(composer, stable).eеē();
-         TextKt.c(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, style, composer, 0, 0, 131066);
-         composer.d();
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends list title.
     */
-   public static final NamedSentinel listHeader(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-341103967, changed, -1,
+   public static final Unit listHeader(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-341103967, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-341103967.<anonymous> (FriendsScreen.kt:241)");
          }
-         TextKt.c(StringResources13.resolve(StringResources9.getFriendsListTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getFriendsListTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the gift history empty text with colour K() and style сc().сc().
     */
-   public static final NamedSentinel footerText(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-376564236, changed, -1,
+   public static final Unit footerText(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-376564236, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-376564236.<anonymous> (FriendsScreen.kt:427)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendsGiftHistoryEmpty(ResourceScope.INSTANCE), composer, 0);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int stable = MaterialTheme.aαа;
-         TextKt.c(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, theme.сc(composer, stable).сc(), composer, 0, 0, 131066);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Passes the friends section title with FontWeight.Companion.aαа() and style t().
+    * Passes the friends section title with FontWeight.Companion.getBold() and style t().
     */
-   public static final NamedSentinel sectionHeader(LazyItemScope scope, Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-748367288, changed, -1,
+   public static final Unit sectionHeader(LazyItemScope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-748367288, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-748367288.<anonymous> (FriendsScreen.kt:227)");
          }
          String text = StringResources13.resolve(StringResources9.getFriendsSectionTitle(ResourceScope.INSTANCE), composer, 0);
          TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
-         TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+         ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends dialog title.
     */
-   public static final NamedSentinel titleLabel(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-888473042, changed, -1,
+   public static final Unit titleLabel(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-888473042, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-888473042.<anonymous> (FriendsScreen.kt:470)");
          }
-         TextKt.c(StringResources13.resolve(StringResources9.getFriendsDialogTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getFriendsDialogTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the friends gift coins text.
     */
-   public static final NamedSentinel filterLabel(Composer composer, int changed) {
-      if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.f()) {
-            ComposerKt.j(-922065768, changed, -1,
+   public static final Unit filterLabel(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-922065768, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-922065768.<anonymous> (FriendsScreen.kt:815)");
          }
-         TextKt.c(StringResources13.resolve(StringResources11.getFriendsGiftCoins(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+         ComposeJavaCalls.Text(StringResources13.resolve(StringResources11.getFriendsGiftCoins(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.f()) {
-            ComposerKt.i();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.h();
+         composer.skipToGroupEnd();
       }
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Every getter reads its public static field when called. The fields are not final, so a
     * reassignment elsewhere changes what the getter returns afterward.
     */
-   public final ScopedComposerLambda getCaptionText() {
+   public final Function3 getCaptionText() {
       return lambda_n1357315018;
    }
 
-   public final ComposerLambda getCountText() {
+   public final Function2 getCountText() {
       return lambda_n1883083934;
    }
 
-   public final ScopedComposerLambda getEmptyStateContent() {
+   public final Function3 getEmptyStateContent() {
       return lambda_n2020914163;
    }
 
-   public final ComposerLambda getListHeader() {
+   public final Function2 getListHeader() {
       return lambda_n341103967;
    }
 
-   public final ScopedComposerLambda getFooterText() {
+   public final Function3 getFooterText() {
       return lambda_n376564236;
    }
 
-   public final ScopedComposerLambda getSectionHeader() {
+   public final Function3 getSectionHeader() {
       return lambda_n748367288;
    }
 
-   public final ComposerLambda getTitleLabel() {
+   public final Function2 getTitleLabel() {
       return lambda_n888473042;
    }
 
-   public final ComposerLambda getFilterLabel() {
+   public final Function2 getFilterLabel() {
       return lambda_n922065768;
    }
 
-   public final ComposerLambda getHighlightedLabel() {
+   public final Function2 getHighlightedLabel() {
       return lambda_1032098049;
    }
 
-   public final ScopedComposerLambda getTabButtonLabel() {
+   public final Function3 getTabButtonLabel() {
       return lambda_1069985759;
    }
 
-   public final ScopedComposerLambda getLoadingIndicator() {
+   public final Function3 getLoadingIndicator() {
       return lambda_1280544021;
    }
 
-   public final ScopedComposerLambda getSectionLabel() {
+   public final Function3 getSectionLabel() {
       return lambda_1284379789;
    }
 
-   public final ComposerLambda getAddFriendIcon() {
+   public final Function2 getAddFriendIcon() {
       return lambda_1324757155;
    }
 
-   public final ScopedComposerLambda getBodyText() {
+   public final Function3 getBodyText() {
       return lambda_1344365229;
    }
 
-   public final ComposerLambda getAllChipLabel() {
+   public final Function2 getAllChipLabel() {
       return lambda_1571565566;
    }
 
-   public final ScopedComposerLambda getTextButtonLabel() {
+   public final Function3 getTextButtonLabel() {
       return lambda_1886502249;
    }
 
-   public final ScopedComposerLambda getOnlineSectionTitle() {
+   public final Function3 getOnlineSectionTitle() {
       return lambda_2020722704;
    }
 
-   public final ComposerLambda getBackIcon() {
+   public final Function2 getBackIcon() {
       return lambda_221534094;
    }
 
-   public final ScopedComposerLambda getSubsectionTitle() {
+   public final Function3 getSubsectionTitle() {
       return lambda_363614447;
    }
 
-   public final ComposerLambda getTopBarTitle() {
+   public final Function2 getTopBarTitle() {
       return lambda_399522862;
    }
 
-   public final ComposerLambda getAllFilterLabel() {
+   public final Function2 getAllFilterLabel() {
       return lambda_481804565;
    }
 
-   public final ComposerLambda getTabHeader() {
+   public final Function2 getTabHeader() {
       return lambda_491826594;
    }
 
-   public final ComposerLambda getMenuLabel() {
+   public final Function2 getMenuLabel() {
       return lambda_569067229;
    }
 
-   public final ScopedComposerLambda getDialogButtonLabel() {
+   public final Function3 getDialogButtonLabel() {
       return lambda_n1047221507;
    }
 
-   public final ComposerLambda getSecondaryLabel() {
+   public final Function2 getSecondaryLabel() {
       return lambda_n1136647174;
    }
 
-   public final ScopedComposerLambda getActionButton() {
+   public final Function3 getActionButton() {
       return lambda_n1247346842;
    }
 
-   public final ScopedComposerLambda getSubtitleText() {
+   public final Function3 getSubtitleText() {
       return lambda_n1293493810;
    }
 
-   public final ComposerLambda getStatusText() {
+   public final Function2 getStatusText() {
       return lambda_n1330439815;
    }
 }

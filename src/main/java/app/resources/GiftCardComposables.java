@@ -192,7 +192,7 @@ public final class GiftCardComposables {
             // drops bit 6 (262142 - 64 = 262078), and the changed flags carry 1572864, which is 3
             // shifted left by 19, that argument's three-bit slot (each argument gets 3 bits,
             // starting after bit 0).
-            TextKt.c(StringResources13.stringResource(StringResources9.getStringE(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getStringE(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -212,7 +212,7 @@ public final class GiftCardComposables {
             // The content description is a literal, so flag 48 marks the second argument's slot.
             // Default mask 12 (binary 1100) leaves the third and fourth arguments to their
             // defaults, which is why null and 0L sit there.
-            IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -227,7 +227,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1830992871, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-1830992871.<anonymous> (GiftCardScreen.kt:204)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources11.getFeatureWelcomeDesc(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources11.getFeatureWelcomeDesc(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -244,7 +244,7 @@ public final class GiftCardComposables {
             }
             // Passes a null content description but uses the same flags and mask as the icons that
             // carry a label.
-            IconKt.сc(ErrorKt.getError(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(ErrorKt.getError(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -300,12 +300,12 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(807728594, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$807728594.<anonymous> (GiftCardScreen.kt:368)");
             }
-            Modifier modifier = PaddingKt.g(Modifier.Companion, Dp.a(32));
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 32.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(16)), horizontal, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal, composer, 54);
             // This is the key hash of the current position. The long is folded to an int with
             // Long.hashCode because the key-hash setter takes an int.
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -324,15 +324,15 @@ public final class GiftCardComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.eеē(composer);
+            Composer nodeComposer = ComposeJavaCalls.updater(composer);
             // The measure policy, composition locals, key hash and modifier are written once the
             // node exists and before any child is emitted, so the children are measured and laid
             // out under these settings.
-            Updater.d(nodeComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.d(nodeComposer, compositionLocals, companion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, hashCode, companion.getSetCompositeKeyHash());
-            Updater.b(nodeComposer, companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.d(nodeComposer, composedModifier, companion.getSetModifier());
+            ComposeJavaCalls.set(nodeComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer, compositionLocals, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer, hashCode, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer, composedModifier, companion.getSetModifier());
             // The scope object is never read. The children are plain calls, not scope extensions.
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The progress indicator and text emitted here, between the property writes and
@@ -343,7 +343,7 @@ public final class GiftCardComposables {
             // The trailing mask 131070 is 262142 with bit 17 cleared (262142 - 131072). This
             // matches the eighteenth argument, the typography style, being passed here instead of
             // null.
-            TextKt.c(StringResources13.stringResource(StringResources9.getLazyStringFive(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).O0oΟο(), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getLazyStringFive(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).O0oΟο(), composer, 0, 0, 131070);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -362,7 +362,7 @@ public final class GiftCardComposables {
             // Modifier and color are both supplied, so bits 1 and 2 are cleared from the
             // style-supplied mask (131070 - 6 = 131064). The 48 in the changed flags is 3 shifted
             // left by 4, the slot of the second argument.
-            TextKt.c(StringResources13.stringResource(StringResources8.getCachedStringA(ResourceScope.instance), composer, 0), PaddingKt.h(SizeKt.a(Modifier.Companion, 0.0f, 1, null), Dp.a(14), Dp.a(12)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources8.getCachedStringA(ResourceScope.instance), composer, 0), ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 14.0F, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -378,7 +378,7 @@ public final class GiftCardComposables {
                 ComposerKt.traceEventStart(1465527656, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1465527656.<anonymous> (GiftCardScreen.kt:495)");
             }
             // Same argument layout, flags and masks as cardText; only the string differs.
-            TextKt.c(StringResources13.stringResource(StringResources2.getSteamGiftCardsWorldwideNote(ResourceScope.instance), composer, 0), PaddingKt.h(SizeKt.a(Modifier.Companion, 0.0f, 1, null), Dp.a(14), Dp.a(12)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources2.getSteamGiftCardsWorldwideNote(ResourceScope.instance), composer, 0), ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 14.0F, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -393,7 +393,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1432959337, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1432959337.<anonymous> (GiftCardScreen.kt:698)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources14.getDailyWheelCheckLater(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources14.getDailyWheelCheckLater(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -408,7 +408,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-866004549, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-866004549.<anonymous> (GiftCardScreen.kt:768)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -423,7 +423,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1487765248, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-1487765248.<anonymous> (GiftCardScreen.kt:208)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources3.getThirdString(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources3.getThirdString(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -438,7 +438,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1240517566, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1240517566.<anonymous> (GiftCardScreen.kt:892)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -457,7 +457,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1249526922, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1249526922.<anonymous> (GiftCardScreen.kt:773)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -472,7 +472,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1136071887, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1136071887.<anonymous> (GiftCardScreen.kt:717)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources16.getStringCache4(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache4(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -487,7 +487,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1592430134, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1592430134.<anonymous> (GiftCardScreen.kt:744)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources14.getDarkTheme(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources14.getDarkTheme(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -504,7 +504,7 @@ public final class GiftCardComposables {
             }
             // buttonSecondary renders the same string as buttonLabel but has its own key and
             // group.
-            TextKt.c(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -521,7 +521,7 @@ public final class GiftCardComposables {
             }
             // Same flags and masks as cardText; only the string and the modifier differ, the
             // modifier here being built from one Dp value instead of two.
-            TextKt.c(StringResources13.stringResource(StringResources8.getCachedStringB(ResourceScope.instance), composer, 0), PaddingKt.g(Modifier.Companion, Dp.a(12)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources8.getCachedStringB(ResourceScope.instance), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -536,7 +536,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1362395239, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-1362395239.<anonymous> (GiftCardScreen.kt:797)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources9.getGiftCardSuccessTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getGiftCardSuccessTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -552,7 +552,7 @@ public final class GiftCardComposables {
                 ComposerKt.traceEventStart(-1442523866, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-1442523866.<anonymous> (GiftCardScreen.kt:255)");
             }
             // Same flag and mask pattern as backIcon, drawn from the default icon set.
-            IconKt.сc(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), "History", null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(HistoryKt.getHistory(Icons.INSTANCE.getDefault()), "History", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -44,19 +47,19 @@ public final class GiftCardSuccessComposables {
      * The key passed here must stay equal to the one given to traceEventStart in
      * ProcessingCardContent (784991520), so traces line up with this lambda's group.
      */
-    public static ComposableFunction3 processingLambda = ComposableLambdaKt.composableLambdaInstance(784991520, false, (ComposableFunction3) (scope, composer, changed) -> ProcessingCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 processingLambda = ComposableLambdaKt.composableLambdaInstance(784991520, false, (Function3) (scope, composer, changed) -> ProcessingCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed));
     
     /**
      * Same rule as above. This key (415588430) must match the traceEventStart key in
      * ButtonContent.
      */
-    public static ComposableFunction3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(415588430, false, (ComposableFunction3) (scope, composer, changed) -> ButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(415588430, false, (Function3) (scope, composer, changed) -> ButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public final ComposableFunction3 getProcessingLambda() {
+    public final Function3 getProcessingLambda() {
         return processingLambda;
     }
 
-    public final ComposableFunction3 getButtonLambda() {
+    public final Function3 getButtonLambda() {
         return buttonLambda;
     }
 
@@ -64,7 +67,7 @@ public final class GiftCardSuccessComposables {
      * Card body: an icon, a bold centred title and a centred description, stacked in one
      * horizontally centred column.
      */
-    public static final NamedSentinel ProcessingCardContent(ColumnScope card, Composer composer, int changed) {
+    public static final Unit ProcessingCardContent(ColumnScope card, Composer composer, int changed) {
         // The receiver scope must not be null. This check throws before anything is composed.
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // If the flag bits show no change and no forced recomposition, the body is skipped.
@@ -73,10 +76,10 @@ public final class GiftCardSuccessComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(784991520, changed, -1, "com.example.app.screens.ComposableSingletons$GiftCardSuccessScreenKt.lambda$784991520.<anonymous> (GiftCardSuccessScreen.kt:147)");
             }
-            Modifier fillMaxWidth = SizeKt.a(Modifier.Companion, 0.0f, 1, (Object) null);
-            Modifier modifier = PaddingKt.g(fillMaxWidth, Dp.a(20));
+            Modifier fillMaxWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier modifier = ComposeJavaCalls.padding(fillMaxWidth, 20.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -97,30 +100,30 @@ public final class GiftCardSuccessComposables {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.eеē(composer);
-            Updater.d(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.d(updater, localMap, companion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.b(updater, companion.O0oΟο());
-            Updater.d(updater, materialized, companion.getSetModifier());
+            Composer updater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ImageVector icon = HourglassEmptyKt.getHourglassEmpty(Icons.INSTANCE.getDefault());
-            Modifier modifier2 = SizeKt.m(Modifier.Companion, Dp.a(32));
+            Modifier modifier2 = ComposeJavaCalls.size(Modifier.Companion, 32.0F);
             long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R();
             // The icon gets a null description because the title text below carries the meaning.
-            IconKt.сc(icon, (String) null, modifier2, color, composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.b(Modifier.Companion, Dp.a(12)), composer, 6);
+            ComposeJavaCalls.Icon(icon, (String) null, modifier2, color, composer, 432, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 12.0F), composer, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
             long color2 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J();
             FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             TextAlign center = TextAlign.a(TextAlign.Companion.O0oΟο());
-            TextKt.c("Processing Your Request", null, color2, null, 0L, null, weight, null, 0L, null, center, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 129978);
-            SpacerKt.Spacer(SizeKt.b(Modifier.Companion, Dp.a(8)), composer, 6);
+            ComposeJavaCalls.Text("Processing Your Request", null, color2, null, 0L, null, weight, null, 0L, null, center, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 129978);
+            SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 8.0F), composer, 6);
             String resolveStringResource = StringResolver.stringResource(StringResources9.getSixthResource(ResourceScope.INSTANCE), composer, 0);
             TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).eеē();
             long color3 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K();
             TextAlign center2 = TextAlign.a(TextAlign.Companion.O0oΟο());
-            TextKt.c(resolveStringResource, null, color3, null, 0L, null, null, null, 0L, null, center2, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
+            ComposeJavaCalls.Text(resolveStringResource, null, color3, null, 0L, null, null, null, 0L, null, center2, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
             // Closes the column node opened by startReusableNode. The icon, spacers and texts
             // above become its children.
             composer.endNode();
@@ -130,32 +133,32 @@ public final class GiftCardSuccessComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button content: a forward arrow, a spacer and the redeem label. No node is created here, so
      * the children go into the button's row.
      */
-    public static final NamedSentinel ButtonContent(RowScope button, Composer composer, int changed) {
+    public static final Unit ButtonContent(RowScope button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(415588430, changed, -1, "com.example.app.screens.ComposableSingletons$GiftCardSuccessScreenKt.lambda$415588430.<anonymous> (GiftCardSuccessScreen.kt:203)");
             }
             ImageVector icon = ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
-            Modifier modifier = SizeKt.m(Modifier.Companion, Dp.a(20));
-            IconKt.сc(icon, (String) null, modifier, 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.a(8)), composer, 6);
+            Modifier modifier = ComposeJavaCalls.size(Modifier.Companion, 20.0F);
+            ComposeJavaCalls.Icon(icon, (String) null, modifier, 0L, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
             String resolveStringResource = StringResolver.stringResource(StringResources6.getRedeemGiftCardDesc(ResourceScope.INSTANCE), composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
-            TextKt.c(resolveStringResource, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(resolveStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

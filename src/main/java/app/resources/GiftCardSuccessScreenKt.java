@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ImageKt;
@@ -106,9 +109,9 @@ public abstract class GiftCardSuccessScreenKt {
          // Both slots are remembered lambdas under fixed keys, so their bodies can be skipped or
          // restarted on their own. The keys match the trace keys in successScreenContent and
          // doneButton.
-         SuccessScreenComponentsKt.successScreenLayout(ComposableLambdaKt.rememberComposableLambda(-1682646369, true, (ComposableFunction3) (scope, composer, changed) -> {
+         SuccessScreenComponentsKt.successScreenLayout((Function3) ComposableLambdaKt.rememberComposableLambda(-1682646369, true, (Function3) (scope, composer, changed) -> {
             return successScreenContent(giftCardName, giftCardImageResource, giftCardPlatform, (AnimatedVisibilityScope) scope, (Composer) composer, (Integer) changed);
-         }, $composer1, 54), ComposableLambdaKt.rememberComposableLambda(-632777154, true, (ComposableFunction3) (scope, composer, changed) -> {
+         }, $composer1, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-632777154, true, (Function3) (scope, composer, changed) -> {
             return doneButton(onNavigateToMain, (AnimatedVisibilityScope) scope, (Composer) composer, (Integer) changed);
          }, $composer1, 54), $composer1, 54);
          if (ComposerKt.isTraceInProgress()) {
@@ -129,7 +132,7 @@ public abstract class GiftCardSuccessScreenKt {
     * Body of the first layout slot: a full-width column with a title, the pending card and a
     * second card. The image and display name are resolved again on every run.
     */
-   public static final NamedSentinel successScreenContent(String giftCardName, String giftCardImageResource, String giftCardPlatform, AnimatedVisibilityScope $this$SuccessScreenLayout, Composer $composer, int $changed) {
+   public static final Unit successScreenContent(String giftCardName, String giftCardImageResource, String giftCardPlatform, AnimatedVisibilityScope $this$SuccessScreenLayout, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SuccessScreenLayout, "$this$SuccessScreenLayout");
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1682646369, $changed, -1, "com.zentenor.rbx.screens.GiftCardSuccessScreen.<anonymous> (GiftCardSuccessScreen.kt:46)");
@@ -140,13 +143,13 @@ public abstract class GiftCardSuccessScreenKt {
       String platformName = (String) resolved.getSecond();
       Alignment.Horizontal columnAlignment = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier columnModifier = SizeKt.a(modifierCompanion, 0.0F, 1, null);
-      MeasurePolicy columnPolicy = ColumnKt.O0oΟο(Arrangement.INSTANCE.d(), columnAlignment, $composer, 48);
-      int columnKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+      Modifier columnModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 48);
+      int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-      Modifier columnMaterialized = ComposedModifierKt.сc($composer, columnModifier);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      Function0 columnFactory = nodeCompanion.aαа();
+      Function0 columnFactory = nodeCompanion.getConstructor();
       // Emitting a node without an applier stops here instead of attaching to nothing.
       if ($composer.getApplier() == null) {
          ComposablesKt.invalidApplier();
@@ -163,38 +166,38 @@ public abstract class GiftCardSuccessScreenKt {
 
       // The measure policy, locals, key hash and modifier are written to the node before its
       // children are emitted.
-      Composer columnUpdater = Updater.eеē($composer);
-      Updater.d(columnUpdater, columnPolicy, nodeCompanion.рp());
-      Updater.d(columnUpdater, columnLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-      Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.eеē());
-      Updater.b(columnUpdater, nodeCompanion.O0oΟο());
-      Updater.d(columnUpdater, columnMaterialized, nodeCompanion.сc());
+      Composer columnUpdater = ComposeJavaCalls.updater($composer);
+      ComposeJavaCalls.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+      ComposeJavaCalls.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+      ComposeJavaCalls.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+      ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+      ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
       ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
       MaterialTheme theme = MaterialTheme.INSTANCE;
       int $stable = MaterialTheme.$stable;
       TextStyle titleStyle = theme.getTypography($composer, $stable).h();
       long titleColor = theme.getColorScheme($composer, $stable).J();
       int titleAlign = TextAlign.Companion.O0oΟο();
-      FontWeight titleWeight = FontWeight.Companion.aαа();
-      TextKt.c("Request Submitted!", SizeKt.a(modifierCompanion, 0.0F, 1, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, TextAlign.a(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572918, 0, 129976);
-      SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(20)), $composer, 6);
-      Modifier cardWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+      FontWeight titleWeight = FontWeight.Companion.getBold();
+      ComposeJavaCalls.Text("Request Submitted!", ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, TextAlign.a(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572918, 0, 129976);
+      SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 20.0F), $composer, 6);
+      Modifier cardWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
       // The 12 value serves both cards' horizontal padding and the second argument of the first
       // card-defaults call.
       float cardPadding = 12;
-      Modifier cardModifier = PaddingKt.i(cardWidth, Dp.a(cardPadding), 0.0F, 2, null);
+      Modifier cardModifier = ComposeJavaCalls.padding(cardWidth, (float) cardPadding, 0.0F, 2, null);
       // The 24 value is the card corner radius and also the height of the spacer after the card.
       // Changing one changes both.
       float cardRadius = 24;
-      RoundedCornerShape cardShape = RoundedCornerShapeKt.рp(Dp.a(cardRadius));
+      RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape((float) cardRadius);
       CardDefaults cardDefaults = CardDefaults.INSTANCE;
       long cardColor = theme.getColorScheme($composer, $stable).S();
       int $stable1 = CardDefaults.$stable;
-      CardKt.рp(cardModifier, cardShape, cardDefaults.aαа(cardColor, 0L, 0L, 0L, $composer, $stable1 << 12, 14), cardDefaults.eеē(Dp.a(cardPadding), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, $stable1 << 18 | 6, 62), null, ComposableLambdaKt.rememberComposableLambda(-1519260233, true, (ComposableFunction3) (scope, composer, changed) -> {
+      CardKt.Card(cardModifier, cardShape, cardDefaults.aαа(cardColor, 0L, 0L, 0L, $composer, $stable1 << 12, 14), cardDefaults.eеē((float) cardPadding, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, $stable1 << 18 | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1519260233, true, (Function3) (scope, composer, changed) -> {
          return pendingCard(image, platformName, giftCardName, (ColumnScope) scope, (Composer) composer, (Integer) changed);
       }, $composer, 54), $composer, 196614, 16);
-      SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(cardRadius)), $composer, 6);
-      CardKt.рp(PaddingKt.i(SizeKt.a(modifierCompanion, 0.0F, 1, null), Dp.a(cardPadding), 0.0F, 2, null), RoundedCornerShapeKt.рp(Dp.a(16)), cardDefaults.aαа(Color.f(theme.getColorScheme($composer, $stable).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer, $stable1 << 12, 14), null, null, GiftCardSuccessComposables.instance.getProcessingLambda(), $composer, 196614, 24);
+      SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) cardRadius), $composer, 6);
+      CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), (float) cardPadding, 0.0F, 2, null), ComposeJavaCalls.RoundedCornerShape(16.0F), cardDefaults.aαа(ComposeJavaCalls.copy(theme.getColorScheme($composer, $stable).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer, $stable1 << 12, 14), null, null, GiftCardSuccessComposables.instance.getProcessingLambda(), $composer, 196614, 24);
       // Closes the column opened above. Every startReusableNode needs exactly one endNode, in
       // reverse order.
       $composer.endNode();
@@ -202,14 +205,14 @@ public abstract class GiftCardSuccessScreenKt {
          ComposerKt.traceEventEnd();
       }
 
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Content of the pending card: the image, the card name, and a row with an hourglass and
     * "Pending". It can be skipped on its own when its scope is unchanged.
     */
-   public static final NamedSentinel pendingCard(GiftCardImage image, String platformName, String giftCardName, ColumnScope $this$Card, Composer $composer, int $changed) {
+   public static final Unit pendingCard(GiftCardImage image, String platformName, String giftCardName, ColumnScope $this$Card, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // 17 is 16+1. This is skipped only when bit 16 is set and bit 0 is clear.
       if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -220,14 +223,14 @@ public abstract class GiftCardSuccessScreenKt {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier boxModifier = PaddingKt.g(SizeKt.a(modifierCompanion, 0.0F, 1, null), Dp.a(32));
+         Modifier boxModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 32.0F);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy boxPolicy = BoxKt.b(alignmentCompanion.сc(), false);
-         int boxKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.сc(), false);
+         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.сc($composer, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 boxFactory = nodeCompanion.aαа();
+         Function0 boxFactory = nodeCompanion.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -239,20 +242,20 @@ public abstract class GiftCardSuccessScreenKt {
             $composer.useNode();
          }
 
-         Composer boxUpdater = Updater.eеē($composer);
-         Updater.d(boxUpdater, boxPolicy, nodeCompanion.рp());
-         Updater.d(boxUpdater, boxLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, nodeCompanion.eеē());
-         Updater.b(boxUpdater, nodeCompanion.O0oΟο());
-         Updater.d(boxUpdater, boxMaterialized, nodeCompanion.сc());
+         Composer boxUpdater = ComposeJavaCalls.updater($composer);
+         ComposeJavaCalls.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJavaCalls.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposeJavaCalls.set(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         ComposeJavaCalls.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJavaCalls.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
          BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
          Alignment.Horizontal columnAlignment = alignmentCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.сc(), columnAlignment, $composer, 54);
-         int columnKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.сc(), columnAlignment, $composer, 54);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.сc($composer, modifierCompanion);
-         Function0 columnFactory = nodeCompanion.aαа();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+         Function0 columnFactory = nodeCompanion.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -264,34 +267,34 @@ public abstract class GiftCardSuccessScreenKt {
             $composer.useNode();
          }
 
-         Composer columnUpdater = Updater.eеē($composer);
-         Updater.d(columnUpdater, columnPolicy, nodeCompanion.рp());
-         Updater.d(columnUpdater, columnLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.eеē());
-         Updater.b(columnUpdater, nodeCompanion.O0oΟο());
-         Updater.d(columnUpdater, columnMaterialized, nodeCompanion.сc());
+         Composer columnUpdater = ComposeJavaCalls.updater($composer);
+         ComposeJavaCalls.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJavaCalls.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposeJavaCalls.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
          // The platform display name doubles as the image's description text.
          Painter painter = PainterLoader.painterResource(image, $composer, 0);
-         Modifier imageSize = SizeKt.m(modifierCompanion, Dp.a(64));
+         Modifier imageSize = ComposeJavaCalls.size(modifierCompanion, 64.0F);
          // The 8 value is both the gap under the image and the gap between icon and text.
          float smallGap = 8;
-         ImageKt.eеē(painter, platformName, PaddingKt.k(imageSize, 0.0F, 0.0F, 0.0F, Dp.a(smallGap), 7, null), null, null, 0.0F, null, $composer, Painter.$stable | 384, 120);
+         ImageKt.eеē(painter, platformName, ComposeJavaCalls.padding(imageSize, 0.0F, 0.0F, 0.0F, (float) smallGap, 7, null), null, null, 0.0F, null, $composer, Painter.$stable | 384, 120);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int $stable = MaterialTheme.$stable;
-         TextStyle nameStyle = TextStyle.eеē(theme.getTypography($composer, $stable).d(), 0L, TextUnitKt.a(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.a(32), null, null, null, 0, 0, null, 16646141, null);
+         TextStyle nameStyle = TextStyle.eеē(theme.getTypography($composer, $stable).d(), 0L, TextUnitKt.getSp(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(32), null, null, null, 0, 0, null, 16646141, null);
          long nameColor = theme.getColorScheme($composer, $stable).R();
          FontWeight.Companion fontWeights = FontWeight.Companion;
          FontWeight nameWeight = fontWeights.eеē();
          int nameAlign = TextAlign.Companion.O0oΟο();
-         TextKt.c(giftCardName, SizeKt.a(modifierCompanion, 0.0F, 1, null), nameColor, null, 0L, null, nameWeight, null, 0L, null, TextAlign.a(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572912, 0, 129976);
-         SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(12)), $composer, 6);
-         Alignment.Vertical rowAlignment = alignmentCompanion.b();
-         MeasurePolicy rowPolicy = RowKt.aαа(arrangement.сc(), rowAlignment, $composer, 54);
-         int rowKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+         ComposeJavaCalls.Text(giftCardName, ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), nameColor, null, 0L, null, nameWeight, null, 0L, null, TextAlign.a(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572912, 0, 129976);
+         SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 12.0F), $composer, 6);
+         Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), rowAlignment, $composer, 54);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.сc($composer, modifierCompanion);
-         Function0 rowFactory = nodeCompanion.aαа();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+         Function0 rowFactory = nodeCompanion.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -303,20 +306,20 @@ public abstract class GiftCardSuccessScreenKt {
             $composer.useNode();
          }
 
-         Composer rowUpdater = Updater.eеē($composer);
-         Updater.d(rowUpdater, rowPolicy, nodeCompanion.рp());
-         Updater.d(rowUpdater, rowLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, nodeCompanion.eеē());
-         Updater.b(rowUpdater, nodeCompanion.O0oΟο());
-         Updater.d(rowUpdater, rowMaterialized, nodeCompanion.сc());
+         Composer rowUpdater = ComposeJavaCalls.updater($composer);
+         ComposeJavaCalls.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJavaCalls.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         ComposeJavaCalls.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJavaCalls.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
          RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
-         ImageVector hourglass = HourglassEmptyKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+         ImageVector hourglass = HourglassEmptyKt.O0oΟο(Icons.Filled.INSTANCE);
          // The icon and the "Pending" text use the same colour value, so change them together.
-         long pendingColor = ColorKt.рp(4294940672L);
-         IconKt.сc(hourglass, null, SizeKt.m(modifierCompanion, Dp.a(20)), pendingColor, $composer, 3504, 0);
-         SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dp.a(smallGap)), $composer, 6);
+         long pendingColor = ColorKt.Color(4294940672L);
+         ComposeJavaCalls.Icon(hourglass, null, ComposeJavaCalls.size(modifierCompanion, 20.0F), pendingColor, $composer, 3504, 0);
+         SpacerKt.Spacer(ComposeJavaCalls.width(modifierCompanion, (float) smallGap), $composer, 6);
          TextStyle pendingStyle = theme.getTypography($composer, $stable).eеē();
-         TextKt.c("Pending", null, ColorKt.рp(4294940672L), null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, $composer, 1573254, 0, 131002);
+         ComposeJavaCalls.Text("Pending", null, ColorKt.Color(4294940672L), null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, $composer, 1573254, 0, 131002);
          // Closes the row, column and box nodes.
          $composer.endNode();
          $composer.endNode();
@@ -326,14 +329,14 @@ public abstract class GiftCardSuccessScreenKt {
          }
       }
 
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Body of the second slot: a pill-shaped button whose scale shrinks while it is pressed. The
     * press flag and the click handler live in remembered slots.
     */
-   public static final NamedSentinel doneButton(Function0 onClick, AnimatedVisibilityScope $this$SuccessScreenLayout, Composer $composer, int $changed) {
+   public static final Unit doneButton(Function0 onClick, AnimatedVisibilityScope $this$SuccessScreenLayout, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$SuccessScreenLayout, "$this$SuccessScreenLayout");
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-632777154, $changed, -1, "com.zentenor.rbx.screens.GiftCardSuccessScreen.<anonymous> (GiftCardSuccessScreen.kt:183)");
@@ -361,17 +364,17 @@ public abstract class GiftCardSuccessScreenKt {
          $composer.updateRememberedValue(rememberedClick);
       }
 
-      ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) rememberedClick,
-              PaddingKt.i(ScaleKt.O0oΟο(Modifier.Companion, getScale(scaleState)), Dp.a(32), 0.0F, 2, null), false,
-              RoundedCornerShapeKt.рp(Dp.a(50)),
+      ButtonKt.Button((Function0) rememberedClick,
+              ComposeJavaCalls.padding(ScaleKt.O0oΟο(Modifier.Companion, getScale(scaleState)), 32.0F, 0.0F, 2, null), false,
+              ComposeJavaCalls.RoundedCornerShape(50.0F),
               ButtonDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).R(), 0L, 0L, 0L, $composer, ButtonDefaults.$stable << 12, 14),
-              null, null, PaddingKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Dp.a(48), Dp.a(16)), null,
+              null, null, ComposeJavaCalls.PaddingValues(48.0F, 16.0F), null,
               GiftCardSuccessComposables.instance.getButtonLambda(), $composer, 817889280, 356);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
 
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final boolean isPressed(MutableState<Boolean> pressedState) {
@@ -390,16 +393,16 @@ public abstract class GiftCardSuccessScreenKt {
     * Sets the flag before calling onClick so the shrink starts in the same frame as the navigation
     * request.
     */
-   public static final NamedSentinel onButtonClick(Function0 onClick, MutableState pressedState) {
+   public static final Unit onButtonClick(Function0 onClick, MutableState pressedState) {
       setPressed(pressedState, true);
       onClick.invoke();
-      return NamedSentinel.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final NamedSentinel renderScreen(String giftCardName, String redemptionId, String giftCardImageResource, String giftCardPlatform, Function0 onNavigateToMain, int $changed, Composer $composer, int force) {
+   public static final Unit renderScreen(String giftCardName, String redemptionId, String giftCardImageResource, String giftCardPlatform, Function0 onNavigateToMain, int $changed, Composer $composer, int force) {
       // Bit 0 is added to the original $changed before the screen is called again for a restart.
-      GiftCardSuccessScreen(giftCardName, redemptionId, giftCardImageResource, giftCardPlatform, onNavigateToMain, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
-      return NamedSentinel.INSTANCE;
+      GiftCardSuccessScreen(giftCardName, redemptionId, giftCardImageResource, giftCardPlatform, onNavigateToMain, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+      return Unit.INSTANCE;
    }
 
    // Picks the card image and display name from the image key, then the platform, then the card name.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
@@ -16,35 +17,35 @@ public final class GradientCache {
 	 * describe start and end.
 	 */
 	public final Brush linearGradient(List colors, long start, long end, Composer composer, int i, int i2) {
-		NullChecks.checkParameter(colors, "colors");
+		Intrinsics.checkNotNullParameter(colors, "colors");
 		if ((i2 & 2) != 0) {
 			start = Offset.Companion.eеē();
 		}
 		if ((i2 & 4) != 0) {
 			end = Offset.Companion.O0oΟο();
 		}
-		if (ComposerKt.f()) {
-			ComposerKt.j(704491779, i, -1, "com.samplestudio.app.utils.GradientCache.linearGradient (GradientCache.kt:35)");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(704491779, i, -1, "com.samplestudio.app.utils.GradientCache.linearGradient (GradientCache.kt:35)");
 		}
 		// The brush is only rebuilt when one of the inputs changed
-		boolean changed = composer.n(colors) | ((i & 112 ^ 48) > 32 && composer.t(start) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.t(end) || (i & 384) == 256);
-		Object cached = composer.K();
-		// The brush is rebuilt when an input changed or when composer.K() returned the
+		boolean changed = composer.changed(colors) | ((i & 112 ^ 48) > 32 && composer.t(start) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.t(end) || (i & 384) == 256);
+		Object cached = composer.rememberedValue();
+		// The brush is rebuilt when an input changed or when composer.rememberedValue() returned the
 		// Composer.Companion sentinel.
-		if (changed || cached == Composer.Companion.O0oΟο()) {
+		if (changed || cached == Composer.Companion.getEmpty()) {
 			cached = Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, colors, start, end, 0, 8, null);
-			composer.E(cached);
+			composer.updateRememberedValue(cached);
 		}
 		Brush brush = (Brush) cached;
-		// Ends the trace opened above, under the same ComposerKt.f() condition.
-		if (ComposerKt.f()) {
-			ComposerKt.i();
+		// Ends the trace opened above, under the same ComposerKt.isTraceInProgress() condition.
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 		return brush;
 	}
 
 	public final Brush radialGradient(List colors, long center, float radius, Composer composer, int i, int i2) {
-		NullChecks.checkParameter(colors, "colors");
+		Intrinsics.checkNotNullParameter(colors, "colors");
 		if ((i2 & 2) != 0) {
 			center = Offset.Companion.aαа();
 		}
@@ -52,19 +53,19 @@ public final class GradientCache {
 			// With bit 4 of i2 set, the radius defaults to Float.POSITIVE_INFINITY.
 			radius = Float.POSITIVE_INFINITY;
 		}
-		if (ComposerKt.f()) {
-			ComposerKt.j(-1415469696, i, -1, "com.samplestudio.app.utils.GradientCache.radialGradient (GradientCache.kt:59)");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-1415469696, i, -1, "com.samplestudio.app.utils.GradientCache.radialGradient (GradientCache.kt:59)");
 		}
 		// Same bit layout as linearGradient, with radius in the place of end.
-		boolean changed = composer.n(colors) | ((i & 112 ^ 48) > 32 && composer.t(center) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.r(radius) || (i & 384) == 256);
-		Object cached = composer.K();
-		if (changed || cached == Composer.Companion.O0oΟο()) {
+		boolean changed = composer.changed(colors) | ((i & 112 ^ 48) > 32 && composer.t(center) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.r(radius) || (i & 384) == 256);
+		Object cached = composer.rememberedValue();
+		if (changed || cached == Composer.Companion.getEmpty()) {
 			cached = Brush.Companion.b(Brush.Companion, colors, center, radius, 0, 8, null);
-			composer.E(cached);
+			composer.updateRememberedValue(cached);
 		}
 		Brush brush = (Brush) cached;
-		if (ComposerKt.f()) {
-			ComposerKt.i();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 		return brush;
 	}

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GridItemContent implements LazyItemContent {
+public final class GridItemContent implements Function4 {
     public final List items;
     public final MutableState state;
 

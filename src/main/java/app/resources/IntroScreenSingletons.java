@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -59,30 +63,30 @@ public final class IntroScreenSingletons {
      * Three-argument lambdas take a scope receiver first. The body ignores it apart from the null
      * check.
      */
-    public static ComposableFunction3 textButtonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1212949854, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.textButtonLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
-    public static ComposableFunction3 cardCheckIconLambda = ComposableLambdaKt.composableLambdaInstance(354929575, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.cardCheckIcon((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
-    public static ComposableFunction3 animatedCheckIconLambda = ComposableLambdaKt.composableLambdaInstance(-1249662423, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.animatedCheckIcon((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
-    public static ComposableFunction3 animatedRowLambda = ComposableLambdaKt.composableLambdaInstance(1387700823, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.animatedRow((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 textButtonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1212949854, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.textButtonLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 cardCheckIconLambda = ComposableLambdaKt.composableLambdaInstance(354929575, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.cardCheckIcon((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 animatedCheckIconLambda = ComposableLambdaKt.composableLambdaInstance(-1249662423, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.animatedCheckIcon((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 animatedRowLambda = ComposableLambdaKt.composableLambdaInstance(1387700823, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.animatedRow((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
     public static Function2 bodyTextLambda = ComposableLambdaKt.composableLambdaInstance(328636835, false,
             (Function2) (obj, obj2) -> IntroScreenSingletons.bodyText((Composer) obj, ((Integer) obj2).intValue()));
-    public static ComposableFunction3 buttonTextLambda = ComposableLambdaKt.composableLambdaInstance(-55792519, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.buttonTextContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
-    public static ComposableFunction3 textButtonContentLambda = ComposableLambdaKt.composableLambdaInstance(325389510, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.textButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 buttonTextLambda = ComposableLambdaKt.composableLambdaInstance(-55792519, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.buttonTextContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 textButtonContentLambda = ComposableLambdaKt.composableLambdaInstance(325389510, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.textButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
     public static Function2 removeIconLambda = ComposableLambdaKt.composableLambdaInstance(-772496779, false,
             (Function2) (obj, obj2) -> IntroScreenSingletons.removeIcon((Composer) obj, ((Integer) obj2).intValue()));
     public static Function2 addIconLambda = ComposableLambdaKt.composableLambdaInstance(-2095559458, false,
             (Function2) (obj, obj2) -> IntroScreenSingletons.addIcon((Composer) obj, ((Integer) obj2).intValue()));
-    public static ComposableFunction3 buttonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-2039158791, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.buttonLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
-    public static ComposableFunction3 actionButtonTextLambda = ComposableLambdaKt.composableLambdaInstance(1874692176, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.actionButtonText((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
-    public static ComposableFunction3 boldButtonTextLambda = ComposableLambdaKt.composableLambdaInstance(-1866597021, false,
-            (ComposableFunction3) (obj, obj2, obj3) -> IntroScreenSingletons.boldButtonText((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 buttonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-2039158791, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.buttonLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 actionButtonTextLambda = ComposableLambdaKt.composableLambdaInstance(1874692176, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.actionButtonText((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
+    public static Function3 boldButtonTextLambda = ComposableLambdaKt.composableLambdaInstance(-1866597021, false,
+            (Function3) (obj, obj2, obj3) -> IntroScreenSingletons.boldButtonText((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()));
     public static Function2 introTextLambda = ComposableLambdaKt.composableLambdaInstance(-1548571521, false,
             (Function2) (obj, obj2) -> IntroScreenSingletons.introText((Composer) obj, ((Integer) obj2).intValue()));
     public static Function2 subtitleTextLambda = ComposableLambdaKt.composableLambdaInstance(944494056, false,
@@ -108,7 +112,7 @@ public final class IntroScreenSingletons {
             // position take its default. 262142 is 2^18 - 2, so all 17 optional arguments default.
             // 262078 is 262142 - 64, which clears bit 6 so the font weight passed at position 6 is
             // used.
-            TextKt.c(text, null, 0L, null, 0L, null, companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -133,7 +137,7 @@ public final class IntroScreenSingletons {
             // The description "Increase age" is what accessibility services announce for this
             // icon. Mask 12 sets bits 2 and 3, so the modifier and the tint both take their
             // defaults.
-            IconKt.сc(AddKt.getAdd(Icons.INSTANCE.getDefault()), "Increase age", null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(AddKt.getAdd(Icons.INSTANCE.getDefault()), "Increase age", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +157,7 @@ public final class IntroScreenSingletons {
             }
             // Mask 4 sets only bit 2, so the modifier defaults while the theme colour passed at
             // position 3 is applied as the tint.
-            IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), composer, 48, 4);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -176,7 +180,7 @@ public final class IntroScreenSingletons {
             FontWeight.Companion companion = FontWeight.Companion;
             // 262074 is 262142 - 4 - 64. It clears bits 2 and 6, so both the colour and the weight
             // arguments take effect.
-            TextKt.c(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), null, 0L, null, companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            ComposeJavaCalls.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), null, 0L, null, companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -196,7 +200,7 @@ public final class IntroScreenSingletons {
             ComposerKt.traceEventStart(-1249662423, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-1249662423.<anonymous> (IntroScreen.kt:1313)");
         }
         // The 28 dp circle holds a 20 dp icon, which leaves (28 - 20) / 2 = 4 dp on each side.
-        Modifier sizeModifier = SizeKt.m(Modifier.Companion, Dp.a(28));
+        Modifier sizeModifier = ComposeJavaCalls.size(Modifier.Companion, 28.0F);
         Brush.Companion companion = Brush.Companion;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
@@ -205,7 +209,7 @@ public final class IntroScreenSingletons {
         Modifier backgroundModifier = BackgroundKt.background$default(sizeModifier, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, CollectionsKt.listOf(new Color[]{Color.b(materialTheme.getColorScheme(composer, themeStable).R()), Color.b(materialTheme.getColorScheme(composer, themeStable).k0())}), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
         Alignment.Companion companion2 = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
-        int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -226,16 +230,16 @@ public final class IntroScreenSingletons {
         }
         // The updater writes must follow node creation or reuse and come before the children. The
         // children are laid out with the policy and modifier set here.
-        Composer updaterComposer = Updater.eеē(composer);
-        Updater.d(updaterComposer, measurePolicy, companion3.getSetMeasurePolicy());
-        Updater.d(updaterComposer, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updaterComposer, keyHash, companion3.getSetCompositeKeyHash());
-        Updater.b(updaterComposer, companion3.O0oΟο());
-        Updater.d(updaterComposer, materializedModifier, companion3.getSetModifier());
+        Composer updaterComposer = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(updaterComposer, measurePolicy, companion3.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updaterComposer, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updaterComposer, keyHash, companion3.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updaterComposer, companion3.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updaterComposer, materializedModifier, companion3.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // A null description marks the icon as decorative for accessibility. Mask 0 means every
         // argument passed, including the 20 dp size and the tint, is used.
-        IconKt.сc(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(20)), MaterialTheme.INSTANCE.getColorScheme(composer, themeStable).a0(), composer, 432, 0);
+        ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), MaterialTheme.INSTANCE.getColorScheme(composer, themeStable).a0(), composer, 432, 0);
         // endNode closes the startReusableNode call above. The two must stay paired or the
         // composition's group structure is corrupted.
         composer.endNode();
@@ -254,7 +258,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(328636835, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$328636835.<anonymous> (IntroScreen.kt:1464)");
             }
-            TextKt.c(StringResources13.resolve(StringResources3.getLazyStringResourceC(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getLazyStringResourceC(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -272,7 +276,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(944494056, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$944494056.<anonymous> (IntroScreen.kt:2529)");
             }
-            TextKt.c(StringResources13.resolve(StringResources3.getSubtitleTextResource(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getSubtitleTextResource(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -291,7 +295,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1548571521, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-1548571521.<anonymous> (IntroScreen.kt:2497)");
             }
-            TextKt.c(StringResources13.resolve(StringResources11.getFaq(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources11.getFaq(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -310,7 +314,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-772496779, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-772496779.<anonymous> (IntroScreen.kt:1753)");
             }
-            IconKt.сc(RemoveKt.getRemove(Icons.INSTANCE.getDefault()), "Decrease age", null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(RemoveKt.getRemove(Icons.INSTANCE.getDefault()), "Decrease age", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -333,12 +337,12 @@ public final class IntroScreenSingletons {
         Modifier modifier = companion;
         Alignment.Companion companion2 = Alignment.Companion;
         // 4 dp separates the 5 dp dot from the text.
-        Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.k(Dp.a(4));
-        Alignment.Vertical vertical = companion2.b();
+        Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.k(4.0F);
+        Alignment.Vertical vertical = companion2.getCenterVertically();
         // The row policy is built from the arrangement and the vertical alignment above. The node
         // emitted below applies it.
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, composer, 54);
-        int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -353,25 +357,25 @@ public final class IntroScreenSingletons {
         } else {
             composer.useNode();
         }
-        Composer updaterComposer = Updater.eеē(composer);
-        Updater.d(updaterComposer, measurePolicy, companion3.getSetMeasurePolicy());
-        Updater.d(updaterComposer, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updaterComposer, keyHash, companion3.getSetCompositeKeyHash());
-        Updater.b(updaterComposer, companion3.O0oΟο());
-        Updater.d(updaterComposer, materializedModifier, companion3.getSetModifier());
+        Composer updaterComposer = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(updaterComposer, measurePolicy, companion3.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updaterComposer, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updaterComposer, keyHash, companion3.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updaterComposer, companion3.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updaterComposer, materializedModifier, companion3.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // Dot of 5 dp clipped to a circle. Its colour is the same theme colour as the label text.
-        Modifier sizeModifier = SizeKt.m(companion, Dp.a(5));
+        Modifier sizeModifier = ComposeJavaCalls.size(companion, 5.0F);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        BoxKt.Box(BackgroundKt.eеē(sizeModifier, materialTheme.getColorScheme(composer, themeStable).R(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+        BoxKt.Box(ComposeJavaCalls.background(sizeModifier, materialTheme.getColorScheme(composer, themeStable).R(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
         String text = StringResources13.resolve(StringResources9.getSelectedText(ResourceScope.instance), composer, 0);
         // Typography style passed at position 17.
         TextStyle textStyle = materialTheme.getTypography(composer, themeStable).p();
         FontWeight.Companion companion4 = FontWeight.Companion;
         // 131002 clears bits 0, 2, 6 and 17. The colour, weight and style are therefore applied in
         // addition to the text, while every other argument defaults.
-        TextKt.c(text, null, materialTheme.getColorScheme(composer, themeStable).R(), null, 0L, null, companion4.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+        ComposeJavaCalls.Text(text, null, materialTheme.getColorScheme(composer, themeStable).R(), null, 0L, null, companion4.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
         // Closes the row node opened by startReusableNode above.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -392,10 +396,10 @@ public final class IntroScreenSingletons {
             }
             // The arguments 0.0f, 1, null pass one value and a defaults mask of 1. The first
             // argument therefore takes its default.
-            Modifier fillModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.сc(), false);
-            int keyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -410,16 +414,16 @@ public final class IntroScreenSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updaterComposer = Updater.eеē(composer);
-            Updater.d(updaterComposer, measurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(updaterComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updaterComposer, keyHash, companion2.getSetCompositeKeyHash());
-            Updater.b(updaterComposer, companion2.O0oΟο());
-            Updater.d(updaterComposer, materializedModifier, companion2.getSetModifier());
+            Composer updaterComposer = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(updaterComposer, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updaterComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updaterComposer, keyHash, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updaterComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updaterComposer, materializedModifier, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Mask 0 means the 28 dp size modifier and the theme tint are both used. The null
             // description keeps the icon out of accessibility announcements.
-            IconKt.сc(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(28)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 28.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R(), composer, 432, 0);
             // Must pair with the startReusableNode call above, inside the executing branch only.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -445,7 +449,7 @@ public final class IntroScreenSingletons {
             FontWeight.Companion companion = FontWeight.Companion;
             // 262078 again clears only bit 6, so this weight is used and the colour stays at its
             // default.
-            TextKt.c(text, null, 0L, null, 0L, null, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -465,7 +469,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1212949854, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-1212949854.<anonymous> (IntroScreen.kt:818)");
             }
-            TextKt.c(StringResources13.resolve(StringResources3.perkRarityRareString(ResourceScope.instance), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.perkRarityRareString(ResourceScope.instance), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -484,7 +488,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(325389510, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$325389510.<anonymous> (IntroScreen.kt:1574)");
             }
-            TextKt.c(StringResources13.resolve(StringResources3.getLazyStringResourceD(ResourceScope.instance), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getLazyStringResourceD(ResourceScope.instance), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -506,7 +510,7 @@ public final class IntroScreenSingletons {
             }
             String text = StringResources13.resolve(StringResources16.getCommunitySettingsHideUsernameSubtitle(ResourceScope.instance), composer, 0);
             FontWeight.Companion companion = FontWeight.Companion;
-            TextKt.c(text, null, 0L, null, 0L, null, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -520,19 +524,19 @@ public final class IntroScreenSingletons {
         return backIconLambda;
     }
 
-    public final ComposableFunction3 getTextButtonLabelLambda() {
+    public final Function3 getTextButtonLabelLambda() {
         return textButtonLabelLambda;
     }
 
-    public final ComposableFunction3 getCardCheckIconLambda() {
+    public final Function3 getCardCheckIconLambda() {
         return cardCheckIconLambda;
     }
 
-    public final ComposableFunction3 getAnimatedCheckIconLambda() {
+    public final Function3 getAnimatedCheckIconLambda() {
         return animatedCheckIconLambda;
     }
 
-    public final ComposableFunction3 getAnimatedRowLambda() {
+    public final Function3 getAnimatedRowLambda() {
         return animatedRowLambda;
     }
 
@@ -540,11 +544,11 @@ public final class IntroScreenSingletons {
         return bodyTextLambda;
     }
 
-    public final ComposableFunction3 getButtonTextLambda() {
+    public final Function3 getButtonTextLambda() {
         return buttonTextLambda;
     }
 
-    public final ComposableFunction3 getTextButtonContentLambda() {
+    public final Function3 getTextButtonContentLambda() {
         return textButtonContentLambda;
     }
 
@@ -556,15 +560,15 @@ public final class IntroScreenSingletons {
         return addIconLambda;
     }
 
-    public final ComposableFunction3 getButtonLabelLambda() {
+    public final Function3 getButtonLabelLambda() {
         return buttonLabelLambda;
     }
 
-    public final ComposableFunction3 getActionButtonTextLambda() {
+    public final Function3 getActionButtonTextLambda() {
         return actionButtonTextLambda;
     }
 
-    public final ComposableFunction3 getBoldButtonTextLambda() {
+    public final Function3 getBoldButtonTextLambda() {
         return boldButtonTextLambda;
     }
 

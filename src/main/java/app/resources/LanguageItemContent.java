@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,7 +49,7 @@ public final class LanguageItemContent implements ec4 {
             composer.startReplaceGroup(365096936);
             // The entry code is matched against the tag already normalized by the dialog, so codes
             // must use that same form for any row to show as selected.
-            boolean isSelected = p35.сc(entry.getCode(), currentLanguage);
+            boolean isSelected = Intrinsics.areEqual(entry.getCode(), currentLanguage);
             // The handler is rebuilt when the callback or the entry changes, so a click always
             // reports the entry currently at this index.
             boolean callbackChanged = composer.changed(onLanguageSelected) | composer.changed(entry);
@@ -72,6 +74,6 @@ public final class LanguageItemContent implements ec4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         itemContent((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

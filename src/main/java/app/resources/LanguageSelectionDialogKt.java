@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.foundation.BorderStrokeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -60,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * itself.
  */
 public abstract class LanguageSelectionDialogKt {
-    public static mmc dialogContentLambda(Modifier modifier, boolean forced, String normalizedLanguage,
+    public static Unit dialogContentLambda(Modifier modifier, boolean forced, String normalizedLanguage,
             Function1 onLanguageSelected, Function0 onDismiss, Composer composer, int changed) {
         return LanguageSelectionDialogContent(modifier, forced, normalizedLanguage, onLanguageSelected, onDismiss,
                 composer, changed);
@@ -117,12 +122,12 @@ public abstract class LanguageSelectionDialogKt {
             // start needs its end.
             if (isSelected) {
                 restartComposer.startReplaceGroup(-753686629);
-                containerColor = Color.f(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).S(),
+                containerColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).S(),
                         0.92F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-753603363);
-                containerColor = Color.f(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).j0(),
+                containerColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).j0(),
                         0.32F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
@@ -136,34 +141,34 @@ public abstract class LanguageSelectionDialogKt {
                 contentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).J();
                 restartComposer.endReplaceGroup();
             }
-            Modifier paddedModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(itemModifier, 0.0F, 1, null), Dp.a(12),
+            Modifier paddedModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(itemModifier, 0.0F, 1, null), 12.0F,
                     0.0F, 2, null);
             // contentColor is assigned in two branches, so it is not effectively final; the lambda
             // below captures this copy.
             long itemContentColor = contentColor;
             Modifier selectableModifier = SelectableKt.рp(paddedModifier, isSelected, false, null, null, onSelect, 14,
                     null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(18));
-            float borderWidth = Dp.a(1);
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(18.0F);
+            float borderWidth = 1.0F;
             long borderColor;
             if (isSelected) {
                 restartComposer.startReplaceGroup(-752981100);
-                borderColor = Color.f(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).R(),
+                borderColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).R(),
                         0.24F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-752890828);
-                borderColor = Color.f(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).P(),
+                borderColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).P(),
                         0.08F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
             // The lambda key -34016012 matches LanguageItemBody's trace key.
             // rememberComposableLambda keeps one lambda object and refreshes the captured entry,
             // selection and color.
-            SurfaceKt.eеē(selectableModifier, shape, containerColor, 0L, 0.0F, 0.0F,
-                    BorderStrokeKt.O0oΟο(borderWidth, borderColor),
-                    ComposableLambdaKt.rememberComposableLambda(-34016012, true,
-                    (bc4) (innerComposer, innerChanged) -> itemSurfaceLambda(entry, isSelected, itemContentColor,
+            ComposeJavaCalls.Surface(selectableModifier, shape, containerColor, 0L, 0.0F, 0.0F,
+                    ComposeJavaCalls.BorderStroke(borderWidth, borderColor),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-34016012, true,
+                    (Function2) (innerComposer, innerChanged) -> itemSurfaceLambda(entry, isSelected, itemContentColor,
                     (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                     restartComposer, 12582912, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -182,7 +187,7 @@ public abstract class LanguageSelectionDialogKt {
         }
     }
 
-    public static mmc itemSurfaceLambda(LanguageEntry entry, boolean isSelected, long contentColor,
+    public static Unit itemSurfaceLambda(LanguageEntry entry, boolean isSelected, long contentColor,
             Composer composer, int changed) {
         return LanguageItemBody(entry, isSelected, contentColor, composer, changed);
     }
@@ -192,7 +197,7 @@ public abstract class LanguageSelectionDialogKt {
      * code, then an indicator only when selected. Node starts and ends must stay balanced in this
      * order.
      */
-    public static final mmc LanguageItemBody(LanguageEntry entry, boolean isSelected, long contentColor,
+    public static final Unit LanguageItemBody(LanguageEntry entry, boolean isSelected, long contentColor,
             Composer composer, int changed) {
         // Only bits 0 and 1 are checked: the body is skipped when the flags report "same" and no
         // forced run.
@@ -203,11 +208,11 @@ public abstract class LanguageSelectionDialogKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            float horizontalPadding = Dp.a(16);
+            float horizontalPadding = 16.0F;
             float spacing = 14;
-            Modifier rowModifier = PaddingKt.h(fillWidth, horizontalPadding, Dp.a(spacing));
+            Modifier rowModifier = ComposeJavaCalls.padding(fillWidth, horizontalPadding, (float) spacing);
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical vertical = alignments.b();
+            Alignment.Vertical vertical = alignments.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composer, 48);
             // The key hash is read before the node is created, so the node is tied to this call
@@ -229,19 +234,19 @@ public abstract class LanguageSelectionDialogKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, nodeCompanion.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.c(entry.getName(), null, 0L, null, TextUnitKt.a(24), null, null, null, 0L, null, null, 0L, 0, false,
+            ComposeJavaCalls.Text(entry.getName(), null, 0L, null, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 262126);
             // The same 14 dp value feeds both the row's padding and this spacer, so changing
             // spacing moves both.
-            SpacerKt.Spacer(SizeKt.m(companion, Dp.a(spacing)), composer, 6);
-            Modifier columnModifier = RowScope.eеē(rowScope, companion, 1.0F, false, 2, null);
+            SpacerKt.Spacer(ComposeJavaCalls.size(companion, (float) spacing), composer, 6);
+            Modifier columnModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -257,36 +262,36 @@ public abstract class LanguageSelectionDialogKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, nodeCompanion.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String nativeName = entry.getNativeName();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle nameStyle = theme.getTypography(composer, stable).O0oΟο();
-            TextKt.c(nativeName, null, contentColor, null, 0L, null,
+            ComposeJavaCalls.Text(nativeName, null, contentColor, null, 0L, null,
                     FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
             // Locale.ROOT keeps upper-casing independent of the device locale; under a Turkish
             // locale, "i" would otherwise become a dotted capital.
             String code = entry.getCode().toUpperCase(Locale.ROOT);
-            p35.b(code, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
             TextStyle codeStyle = theme.getTypography(composer, stable).сc();
             long codeColor;
             if (isSelected) {
                 composer.startReplaceGroup(-1929393896);
-                codeColor = Color.f(theme.getColorScheme(composer, stable).C(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
+                codeColor = ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).C(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1929277522);
                 codeColor = theme.getColorScheme(composer, stable).K();
                 composer.endReplaceGroup();
             }
-            TextKt.c(code, null, codeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(code, null, codeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 131066);
             // This closes the inner column, so the indicator below is a sibling inside the row.
             composer.endNode();
@@ -295,7 +300,7 @@ public abstract class LanguageSelectionDialogKt {
                 composer.startReplaceGroup(1138755195);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 long indicatorColor = theme.getColorScheme(composer, stable).R();
-                SurfaceKt.eеē(SizeKt.m(companion, Dp.a(28)), circle, indicatorColor, 0L, 0.0F, 0.0F, null,
+                ComposeJavaCalls.Surface(ComposeJavaCalls.size(companion, 28.0F), circle, indicatorColor, 0L, 0.0F, 0.0F, null,
                         DialogColors.INSTANCE.getContainerColor(), composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
@@ -312,18 +317,18 @@ public abstract class LanguageSelectionDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. OR-ing 1 sets the force bit, so the body runs even when every argument
      * compares equal.
      */
-    public static final mmc LanguageItemRestart(LanguageEntry entry, boolean isSelected, Function0 onSelect,
+    public static final Unit LanguageItemRestart(LanguageEntry entry, boolean isSelected, Function0 onSelect,
             Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         LanguageItem(entry, isSelected, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -333,9 +338,9 @@ public abstract class LanguageSelectionDialogKt {
     public static final void LanguageSelectionDialog(String currentLanguage, Function1 onLanguageSelected,
             Function0 onDismiss, boolean forced, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        p35.c(currentLanguage, "currentLanguage");
-        p35.c(onLanguageSelected, "onLanguageSelected");
-        p35.c(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(-351942197);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(currentLanguage) ? 4 : 2) | changed;
@@ -407,8 +412,8 @@ public abstract class LanguageSelectionDialogKt {
             // The content gets the raw onDismiss for its close button. That button is disabled
             // while forced.
             AndroidDialog_androidKt.Dialog(onDismissRequest, properties,
-                    ComposableLambdaKt.rememberComposableLambda(-759213470, true,
-                    (bc4) (innerComposer, innerChanged) -> dialogContentLambda(contentModifier, contentForced,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-759213470, true,
+                    (Function2) (innerComposer, innerChanged) -> dialogContentLambda(contentModifier, contentForced,
                     normalizedLanguage, onLanguageSelected, onDismiss, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54), restartComposer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -434,14 +439,14 @@ public abstract class LanguageSelectionDialogKt {
      * Calls onDismiss only when not forced; a forced dialog ignores every dismiss request routed
      * here.
      */
-    public static final mmc dismissUnlessForced(boolean forced, Function0 onDismiss) {
+    public static final Unit dismissUnlessForced(boolean forced, Function0 onDismiss) {
         if (!forced) {
             onDismiss.invoke();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static mmc itemRestartLambda(LanguageEntry entry, boolean isSelected, Function0 onSelect,
+    public static Unit itemRestartLambda(LanguageEntry entry, boolean isSelected, Function0 onSelect,
             Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         return LanguageItemRestart(entry, isSelected, onSelect, modifier, changed, defaults, composer, scopeChanged);
     }
@@ -450,25 +455,25 @@ public abstract class LanguageSelectionDialogKt {
      * Dialog content: a full-width card with rounded corners and a thin border. Lambda key
      * 1056986836 matches LanguageSelectionCardContent's trace key.
      */
-    public static final mmc LanguageSelectionDialogContent(Modifier modifier, boolean forced, String normalizedLanguage,
+    public static final Unit LanguageSelectionDialogContent(Modifier modifier, boolean forced, String normalizedLanguage,
             Function1 onLanguageSelected, Function0 onDismiss, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-759213470, changed, -1,
                         "com.example.app.dialogs.LanguageSelectionDialog.<anonymous> (LanguageSelectionDialog.kt:69)");
             }
-            Modifier cardModifier = PaddingKt.g(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.a(16));
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(24));
+            Modifier cardModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F);
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(24.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             CardKt.Card(cardModifier, shape,
                     cardDefaults.aαа(theme.getColorScheme(composer, stable).a0(), 0L, 0L, 0L, composer,
                     CardDefaults.$stable << 12, 14), null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(theme.getColorScheme(composer, stable).P(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.rememberComposableLambda(1056986836, true,
-                    (dc4) (cardScope, innerComposer, innerChanged) -> cardContentLambda(forced, normalizedLanguage,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).P(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1056986836, true,
+                    (Function3) (cardScope, innerComposer, innerChanged) -> cardContentLambda(forced, normalizedLanguage,
                     onLanguageSelected, onDismiss, (ColumnScope) cardScope, (Composer) innerComposer,
                     (Integer) innerChanged), composer, 54), composer, 196608, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -477,16 +482,16 @@ public abstract class LanguageSelectionDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card body: a column holding a header row (title and close button), a divider, then either
      * the progress block (forced) or the language list.
      */
-    public static final mmc LanguageSelectionCardContent(boolean forced, String normalizedLanguage,
+    public static final Unit LanguageSelectionCardContent(boolean forced, String normalizedLanguage,
             Function1 onLanguageSelected, Function0 onDismiss, ColumnScope $this$Card, Composer composer, int changed) {
-        p35.c($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is skipped only when the flags report the input unchanged and no forced run.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -513,17 +518,17 @@ public abstract class LanguageSelectionDialogKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, nodeCompanion.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             float spacing = 16;
-            Modifier headerModifier = PaddingKt.g(headerWidth, Dp.a(spacing));
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignments.b(), composer, 54);
+            Modifier headerModifier = ComposeJavaCalls.padding(headerWidth, (float) spacing);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignments.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -537,19 +542,19 @@ public abstract class LanguageSelectionDialogKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.eеē(composer);
-            Updater.d(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(headerUpdater, headerLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(headerUpdater, headerKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.b(headerUpdater, nodeCompanion.O0oΟο());
-            Updater.d(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
+            Composer headerUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(headerUpdater, headerLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(headerUpdater, headerKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(headerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ResStrings strings = ResStrings.INSTANCE;
-            String title = qvb.b(StringAccessors.getDialogTitle(strings), composer, 0);
+            String title = StringResourcesKt.stringResource(StringAccessors.getDialogTitle(strings), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(composer, stable).j();
-            TextKt.c(title, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The third argument is `enabled`. The button calls onDismiss directly rather than
             // through dismissUnlessForced, so disabling it is the only thing that blocks it while
@@ -564,8 +569,8 @@ public abstract class LanguageSelectionDialogKt {
                 // The two branches use distinct group keys, so toggling forced replaces the whole
                 // subtree.
                 composer.startReplaceGroup(-1919106306);
-                Modifier boxModifier = SizeKt.b(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.a(300));
-                MeasurePolicy boxPolicy = BoxKt.b(alignments.сc(), false);
+                Modifier boxModifier = ComposeJavaCalls.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 300.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.сc(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -579,12 +584,12 @@ public abstract class LanguageSelectionDialogKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = Updater.eеē(composer);
-                Updater.d(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.d(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
-                Updater.b(boxUpdater, nodeCompanion.O0oΟο());
-                Updater.d(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+                Composer boxUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJavaCalls.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Alignment.Horizontal horizontal = alignments.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
                 MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer, 48);
@@ -601,17 +606,17 @@ public abstract class LanguageSelectionDialogKt {
                 } else {
                     composer.useNode();
                 }
-                Composer loadingUpdater = Updater.eеē(composer);
-                Updater.d(loadingUpdater, loadingPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.d(loadingUpdater, loadingLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(loadingUpdater, loadingKeyHash, nodeCompanion.getSetCompositeKeyHash());
-                Updater.b(loadingUpdater, nodeCompanion.O0oΟο());
-                Updater.d(loadingUpdater, loadingMaterialized, nodeCompanion.getSetModifier());
-                ProgressIndicatorKt.m(SizeKt.m(companion, Dp.a(48)), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                SpacerKt.Spacer(SizeKt.b(companion, Dp.a(spacing)), composer, 6);
-                String loadingText = qvb.b(StringAccessors.getLoadingText(strings), composer, 0);
+                Composer loadingUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(loadingUpdater, loadingPolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJavaCalls.set(loadingUpdater, loadingLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(loadingUpdater, loadingKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(loadingUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(loadingUpdater, loadingMaterialized, nodeCompanion.getSetModifier());
+                ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
+                String loadingText = StringResourcesKt.stringResource(StringAccessors.getLoadingText(strings), composer, 0);
                 TextStyle loadingStyle = theme.getTypography(composer, stable).eеē();
-                TextKt.c(loadingText, null, theme.getColorScheme(composer, stable).K(), null, 0L, null, null, null, 0L,
+                ComposeJavaCalls.Text(loadingText, null, theme.getColorScheme(composer, stable).K(), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                 // The first endNode closes the loading column and the second closes the box. Both
                 // must come before endReplaceGroup.
@@ -620,10 +625,10 @@ public abstract class LanguageSelectionDialogKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1918191093);
-                Modifier listModifier = PaddingKt.i(
-                        SizeKt.d(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.a(420), 1, null),
-                        0.0F, Dp.a(12), 1, null);
-                Arrangement.HorizontalOrVertical itemSpacing = arrangement.k(Dp.a(6));
+                Modifier listModifier = ComposeJavaCalls.padding(
+                        SizeKt.d(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 420.0F, 1, null),
+                        0.0F, 12.0F, 1, null);
+                Arrangement.HorizontalOrVertical itemSpacing = arrangement.k(6.0F);
                 // The list lambda is rebuilt when the tag or the callback changes; otherwise
                 // LazyColumn would keep rendering the old selection.
                 boolean listChanged = composer.changed(normalizedLanguage) | composer.changed(onLanguageSelected);
@@ -645,31 +650,31 @@ public abstract class LanguageSelectionDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fills the lazy list with one item per supported language, in the order Locales returns. The
      * key is null, so items are identified by position, and every item has the null content type.
      */
-    public static final mmc languageListContent(String normalizedLanguage, Function1 onLanguageSelected,
+    public static final Unit languageListContent(String normalizedLanguage, Function1 onLanguageSelected,
             LazyListScope $this$LazyColumn) {
-        p35.c($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List languages = Locales.getSupportedLanguages();
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         $this$LazyColumn.items(languages.size(), null,
                 new ListItemAccessor(contentType, languages),
                 ComposableLambdaKt.composableLambdaInstance(802480018, true,
                 new LanguageItemContent(languages, normalizedLanguage, onLanguageSelected)));
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc LanguageSelectionDialogRestart(String currentLanguage, Function1 onLanguageSelected,
+    public static final Unit LanguageSelectionDialogRestart(String currentLanguage, Function1 onLanguageSelected,
             Function0 onDismiss, boolean forced, Modifier modifier, int changed, int defaults, Composer composer,
             int scopeChanged) {
         LanguageSelectionDialog(currentLanguage, onLanguageSelected, onDismiss, forced, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     public static final void invokeLanguageItem(LanguageEntry entry, boolean isSelected, Function0 onSelect,
@@ -677,18 +682,18 @@ public abstract class LanguageSelectionDialogKt {
         LanguageItem(entry, isSelected, onSelect, modifier, composer, changed, defaults);
     }
 
-    public static mmc languageListLambda(String normalizedLanguage, Function1 onLanguageSelected,
+    public static Unit languageListLambda(String normalizedLanguage, Function1 onLanguageSelected,
             LazyListScope scope) {
         return languageListContent(normalizedLanguage, onLanguageSelected, scope);
     }
 
-    public static mmc dialogRestartLambda(String currentLanguage, Function1 onLanguageSelected, Function0 onDismiss,
+    public static Unit dialogRestartLambda(String currentLanguage, Function1 onLanguageSelected, Function0 onDismiss,
             boolean forced, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         return LanguageSelectionDialogRestart(currentLanguage, onLanguageSelected, onDismiss, forced, modifier, changed,
                 defaults, composer, scopeChanged);
     }
 
-    public static mmc cardContentLambda(boolean forced, String normalizedLanguage, Function1 onLanguageSelected,
+    public static Unit cardContentLambda(boolean forced, String normalizedLanguage, Function1 onLanguageSelected,
             Function0 onDismiss, ColumnScope scope, Composer composer, int changed) {
         return LanguageSelectionCardContent(forced, normalizedLanguage, onLanguageSelected, onDismiss, scope, composer,
                 changed);

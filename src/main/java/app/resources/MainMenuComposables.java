@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -45,8 +49,6 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bc4;
-import app.resources.mmc;
 import app.resources.p35;
 
 /**
@@ -58,28 +60,28 @@ public final class MainMenuComposables {
      * method it wraps. Change both together so traces match the lambda. These are static fields,
      * so one instance serves every use.
      */
-    public static ComposableFunction3 vipButtonLambda = ComposableLambdaKt.composableLambdaInstance(1032468488, false,
-            (ComposableFunction3) (scope, composer, changed) -> renderVipButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 badgeTextLambda = ComposableLambdaKt.composableLambdaInstance(-1739753525, false,
-            (ComposableFunction3) (scope, composer, changed) -> renderWideBadge((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 badgeLambda = ComposableLambdaKt.composableLambdaInstance(871812015, false,
-            (ComposableFunction3) (scope, composer, changed) -> renderBadge((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 playButtonLambda = ComposableLambdaKt.composableLambdaInstance(1235785703, false,
-            (ComposableFunction3) (scope, composer, changed) -> renderPlayButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 earnMoreButtonLambda = ComposableLambdaKt.composableLambdaInstance(1098624576, false,
-            (ComposableFunction3) (scope, composer, changed) -> renderEarnMoreButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 claimButtonLambda = ComposableLambdaKt.composableLambdaInstance(25235752, false,
-            (ComposableFunction3) (scope, composer, changed) -> renderClaimButton((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 dailyWheelButtonLambda = ComposableLambdaKt.composableLambdaInstance(1488450421, false,
-            (ComposableFunction3) (scope, composer, changed) -> renderDailyWheelButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 vipButtonLambda = ComposableLambdaKt.composableLambdaInstance(1032468488, false,
+            (Function3) (scope, composer, changed) -> renderVipButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 badgeTextLambda = ComposableLambdaKt.composableLambdaInstance(-1739753525, false,
+            (Function3) (scope, composer, changed) -> renderWideBadge((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 badgeLambda = ComposableLambdaKt.composableLambdaInstance(871812015, false,
+            (Function3) (scope, composer, changed) -> renderBadge((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 playButtonLambda = ComposableLambdaKt.composableLambdaInstance(1235785703, false,
+            (Function3) (scope, composer, changed) -> renderPlayButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 earnMoreButtonLambda = ComposableLambdaKt.composableLambdaInstance(1098624576, false,
+            (Function3) (scope, composer, changed) -> renderEarnMoreButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 claimButtonLambda = ComposableLambdaKt.composableLambdaInstance(25235752, false,
+            (Function3) (scope, composer, changed) -> renderClaimButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 dailyWheelButtonLambda = ComposableLambdaKt.composableLambdaInstance(1488450421, false,
+            (Function3) (scope, composer, changed) -> renderDailyWheelButton((RowScope) scope, (Composer) composer, (Integer) changed));
     /**
      * These two take only the composer and the changed flags, with no scope receiver, matching
      * renderProfileCard and renderClickHandler.
      */
-    public static bc4 profileCardLambda = ComposableLambdaKt.composableLambdaInstance(1494316167, false,
-            (bc4) (composer, changed) -> renderProfileCard((Composer) composer, (Integer) changed));
-    public static bc4 clickHandlerLambda = ComposableLambdaKt.composableLambdaInstance(-1501910559, false,
-            (bc4) (composer, changed) -> renderClickHandler((Composer) composer, (Integer) changed));
+    public static Function2 profileCardLambda = ComposableLambdaKt.composableLambdaInstance(1494316167, false,
+            (Function2) (composer, changed) -> renderProfileCard((Composer) composer, (Integer) changed));
+    public static Function2 clickHandlerLambda = ComposableLambdaKt.composableLambdaInstance(-1501910559, false,
+            (Function2) (composer, changed) -> renderClickHandler((Composer) composer, (Integer) changed));
     /**
      * Static fields initialise in textual order, so the lambdas already exist when this instance
      * is created. The getters below are instance methods that only read those statics.
@@ -91,8 +93,8 @@ public final class MainMenuComposables {
      * label with 6dp start padding. The receiver is passed to p35.c with its parameter name and is
      * not used otherwise.
      */
-    public static final mmc renderVipButton(RowScope ElevatedButton, Composer composer, int i) {
-        p35.c(ElevatedButton, "$this$ElevatedButton");
+    public static final Unit renderVipButton(RowScope ElevatedButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
         // The first argument is false only when the changed bits, masked with 0x11, equal 16. For
         // example, i = 16 gives false and lets the composer skip. i = 17 or i = 0 gives true and
         // forces the body to run. When skipped, skipToGroupEnd keeps whatever this group emitted
@@ -111,9 +113,9 @@ public final class MainMenuComposables {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.c(), verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). It is read
             // before the node is started, like every other node in this class.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.сc(composer, companion);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             // Keep these steps in this order: the applier check, startReusableNode, createNode or
@@ -129,21 +131,21 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.eеē(composer);
-            Updater.d(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.b(nodeComposer, companion2.O0oΟο());
-            Updater.d(nodeComposer, nodeModifier, companion2.getSetModifier());
+            Composer nodeComposer = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer, nodeModifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Painter painterResource = PainterLoader.painterResource(IconLookup.getIcCrown(IconStyle.INSTANCE), composer, 0);
             long tint = AppTheme.INSTANCE.getColorScheme(composer, 6).getSurface();
-            IconKt.рp(painterResource, "Get VIP", SizeKt.m(companion, Dp.a(16)), tint, composer, Painter.$stable | 0x1b0, 0);
+            ComposeJavaCalls.Icon(painterResource, "Get VIP", ComposeJavaCalls.size(companion, 16.0F), tint, composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(VipStrings.getVipLabel(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).n(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.c(label, PaddingKt.k(companion, Dp.a(6), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             // Closes the single row opened above. This method opens only one node, so it needs
             // only one endNode.
@@ -152,16 +154,16 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        // Both the skipped and the executed paths return the same value, mmc.O0oΟο.
-        return mmc.O0oΟο;
+        // Both the skipped and the executed paths return the same value, Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits a full-size box with a rounded gradient background and decorative circles. On top sits
      * a column with 8dp padding holding a 28dp icon and a one-line uppercased label.
      */
-    public static final mmc renderEarnMoreButton(RowScope ElevatedButton, Composer composer, int i) {
-        p35.c(ElevatedButton, "$this$ElevatedButton");
+    public static final Unit renderEarnMoreButton(RowScope ElevatedButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -169,12 +171,12 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventStart(1098624576, i, -1, "com.example.app.screens.ComposableSingletons$MainMenuScreenKt.lambda$1098624576.<anonymous> (MainMenuScreen.kt:3158)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
+            Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.b(alignment.сc(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.сc(composer, boxModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             if (composer.getApplier() == null) {
@@ -186,35 +188,35 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.eеē(composer);
-            Updater.d(nodeComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.b(nodeComposer, companion2.O0oΟο());
-            Updater.d(nodeComposer, nodeModifier, companion2.getSetModifier());
+            Composer nodeComposer = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer, nodeModifier, companion2.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             // Box draws later children above earlier ones. The gradient background comes first,
             // then the decorative circles, then the icon-and-label column, so the column ends up
             // on top.
-            BoxKt.Box(BackgroundKt.background$default(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null),
+            BoxKt.Box(BackgroundKt.background$default(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
                     ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, ListFactory.listOf(new Color[]{
                             Color.b(appTheme.getColorScheme(composer, 6).getSurface()),
-                            Color.b(Color.f(appTheme.getColorScheme(composer, 6).getSurface(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
-                            Color.b(Color.f(appTheme.getColors(composer, 6).getOnPrimary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                            Color.b(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getSurface(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
+                            Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnPrimary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
                             0L, 0L, 0, 14, null),
-                    RoundedCornerShapeKt.рp(Dp.a(20)), 0.0F, 4, null), composer, 0);
+                    ComposeJavaCalls.RoundedCornerShape(20.0F), 0.0F, 4, null), composer, 0);
             // matchParentSize makes the circles take the box's size without taking part in
             // measuring the box itself.
             MainMenuScreenKt.decorativeCircleWrapper(boxScope.matchParentSize(companion), 2000, 0.38F, 18.0F, 0.35F, composer, 28080, 0);
             Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.сc();
-            Modifier columnModifier = PaddingKt.i(companion, Dp.a(8), 0.0F, 2, null);
+            Modifier columnModifier = ComposeJavaCalls.padding(companion, 8.0F, 0.0F, 2, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier2 = ComposedModifierKt.сc(composer, columnModifier);
+            Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor2 = companion2.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -225,34 +227,34 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer2 = Updater.eеē(composer);
-            Updater.d(nodeComposer2, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(nodeComposer2, compositionLocalMap2, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, compositeKeyHash2, companion2.getSetCompositeKeyHash());
-            Updater.b(nodeComposer2, companion2.O0oΟο());
-            Updater.d(nodeComposer2, nodeModifier2, companion2.getSetModifier());
+            Composer nodeComposer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer2, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer2, compositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer2, compositeKeyHash2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Painter painterResource = PainterLoader.painterResource(IconLookup.getBoost2(IconStyle.INSTANCE), composer, 0);
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
-            IconKt.рp(painterResource, "Earn More", SizeKt.m(companion, Dp.a(28)), onSurface, composer, Painter.$stable | 0x1b0, 0);
+            ComposeJavaCalls.Icon(painterResource, "Earn More", ComposeJavaCalls.size(companion, 28.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
             // Uppercasing uses Locale.ROOT, so the result does not depend on the device locale.
             // The length checks below run on the uppercased text because uppercasing can change
             // the character count.
             String label = StringLoader.stringResource(TitleLookup.getDailyWheel(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
-            p35.b(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             // Shrink the font for longer labels
             long fontSize = label.length() > 15 ? TextUnitKt.getSp(11) : label.length() > 12 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
             // fontSize from the checks above: 16 or more characters gives 11sp, 13 to 15 gives
             // 12sp, and 0 to 12 (including an empty label) gives 14sp. A 14-character label gets
             // 12sp.
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).l(), 0L, fontSize,
-                    FontWeight.Companion.aαа(), null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null,
-                    new Shadow(Color.f(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
+                    FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null,
+                    new Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
                             Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
                             2.0F, null),
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16768889, null);
             long onSurface2 = appTheme.getColors(composer, 6).getOnSurface();
-            TextKt.c(label, PaddingKt.k(companion, 0.0F, Dp.a(4), 0.0F, 0.0F, 13, null), onSurface2, null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), onSurface2, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106488);
             // The first endNode closes the column and the second closes the outer box. Each pairs
             // with one startReusableNode above, innermost first. Dropping either leaves the
@@ -263,15 +265,15 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same structure as the earn-more content, with a two-colour gradient and no decorative
      * circles. The icon and label use the onPrimary colour.
      */
-    public static final mmc renderPlayButton(RowScope ElevatedButton, Composer composer, int i) {
-        p35.c(ElevatedButton, "$this$ElevatedButton");
+    public static final Unit renderPlayButton(RowScope ElevatedButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -279,12 +281,12 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventStart(1235785703, i, -1, "com.example.app.screens.ComposableSingletons$MainMenuScreenKt.lambda$1235785703.<anonymous> (MainMenuScreen.kt:3062)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
+            Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.b(alignment.сc(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.сc(composer, boxModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             if (composer.getApplier() == null) {
@@ -296,30 +298,30 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.eеē(composer);
-            Updater.d(nodeComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.b(nodeComposer, companion2.O0oΟο());
-            Updater.d(nodeComposer, nodeModifier, companion2.getSetModifier());
+            Composer nodeComposer = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer, nodeModifier, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             // Only two colour stops here, and unlike the earn-more and daily-wheel buttons, this
             // box has no decorative circles between the background and the column.
-            BoxKt.Box(BackgroundKt.background$default(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null),
+            BoxKt.Box(BackgroundKt.background$default(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
                     ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, ListFactory.listOf(new Color[]{
                             Color.b(appTheme.getColors(composer, 6).getPrimaryContainer()),
                             Color.b(appTheme.getColors(composer, 6).getTertiary())}),
                             0L, 0L, 0, 14, null),
-                    RoundedCornerShapeKt.рp(Dp.a(20)), 0.0F, 4, null), composer, 0);
+                    ComposeJavaCalls.RoundedCornerShape(20.0F), 0.0F, 4, null), composer, 0);
             Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.сc();
-            Modifier columnModifier = PaddingKt.i(companion, Dp.a(8), 0.0F, 2, null);
+            Modifier columnModifier = ComposeJavaCalls.padding(companion, 8.0F, 0.0F, 2, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier2 = ComposedModifierKt.сc(composer, columnModifier);
+            Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor2 = companion2.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -330,24 +332,24 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer2 = Updater.eеē(composer);
-            Updater.d(nodeComposer2, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(nodeComposer2, compositionLocalMap2, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, compositeKeyHash2, companion2.getSetCompositeKeyHash());
-            Updater.b(nodeComposer2, companion2.O0oΟο());
-            Updater.d(nodeComposer2, nodeModifier2, companion2.getSetModifier());
+            Composer nodeComposer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer2, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer2, compositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer2, compositeKeyHash2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            IconKt.рp(PainterLoader.painterResource(IconLookup.getIcPlayArrow(IconStyle.INSTANCE), composer, 0), "Play", SizeKt.m(companion, Dp.a(28)),
+            ComposeJavaCalls.Icon(PainterLoader.painterResource(IconLookup.getIcPlayArrow(IconStyle.INSTANCE), composer, 0), "Play", ComposeJavaCalls.size(companion, 28.0F),
                     appTheme.getColors(composer, 6).getOnPrimary(), composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(PlayStrings.getPlayLabel(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
-            p35.b(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             // Shrink the font for longer labels
             long fontSize = label.length() > 15 ? TextUnitKt.getSp(11) : label.length() > 12 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).l(), 0L, fontSize,
-                    FontWeight.Companion.aαа(), null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null, null,
+                    FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null);
             long onPrimary = appTheme.getColors(composer, 6).getOnPrimary();
-            TextKt.c(label, PaddingKt.k(companion, 0.0F, Dp.a(4), 0.0F, 0.0F, 13, null), onPrimary, null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), onPrimary, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106488);
             // Closes the column, then the outer box, mirroring the two startReusableNode calls.
             composer.endNode();
@@ -356,15 +358,15 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits a box with a gradient, clipped decorative circles, and a row holding a 32dp icon and a
      * label with 12dp start padding.
      */
-    public static final mmc renderDailyWheelButton(RowScope ElevatedButton, Composer composer, int i) {
-        p35.c(ElevatedButton, "$this$ElevatedButton");
+    public static final Unit renderDailyWheelButton(RowScope ElevatedButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -372,12 +374,12 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventStart(1488450421, i, -1, "com.example.app.screens.ComposableSingletons$MainMenuScreenKt.lambda$1488450421.<anonymous> (MainMenuScreen.kt:3979)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
+            Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.b(alignment.сc(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.сc(composer, boxModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             if (composer.getApplier() == null) {
@@ -389,36 +391,36 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.eеē(composer);
-            Updater.d(nodeComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.b(nodeComposer, companion2.O0oΟο());
-            Updater.d(nodeComposer, nodeModifier, companion2.getSetModifier());
+            Composer nodeComposer = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer, compositeKeyHash, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer, nodeModifier, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier backgroundModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
+            Modifier backgroundModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Brush.Companion companion3 = Brush.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             // The stops are applied in list order: primary, primary passed through Color.f with
             // 0.9F, then secondary passed through Color.f with 0.8F.
             Brush gradient = ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(new Color[]{
                     Color.b(appTheme.getColorScheme(composer, 6).getPrimary()),
-                    Color.b(Color.f(appTheme.getColorScheme(composer, 6).getPrimary(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(Color.f(appTheme.getColors(composer, 6).getSecondary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                    Color.b(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getPrimary(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
                     0L, 0L, 0, 14, null);
             // The background shape and the clip on the decorative circles share cornerRadius, so
             // both round the same corners. Change the radius here only.
             float cornerRadius = 20;
-            BoxKt.Box(BackgroundKt.background$default(backgroundModifier, gradient, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), 0.0F, 4, null), composer, 0);
+            BoxKt.Box(BackgroundKt.background$default(backgroundModifier, gradient, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), 0.0F, 4, null), composer, 0);
             // Clipping to the same rounded shape keeps the circles inside the background's 20dp
             // corners.
-            MainMenuScreenKt.decorativeCircleWrapper(ClipKt.clip(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null),
-                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius))), 1800, 0.35F, 16.0F, 0.28F, composer, 28080, 0);
-            Alignment.Vertical verticalAlignment = alignment.b();
+            MainMenuScreenKt.decorativeCircleWrapper(ClipKt.clip(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
+                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)), 1800, 0.35F, 16.0F, 0.28F, composer, 28080, 0);
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.сc(), verticalAlignment, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier2 = ComposedModifierKt.сc(composer, companion);
+            Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor2 = companion2.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -429,25 +431,25 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer2 = Updater.eеē(composer);
-            Updater.d(nodeComposer2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.d(nodeComposer2, compositionLocalMap2, companion2.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer2, compositeKeyHash2, companion2.getSetCompositeKeyHash());
-            Updater.b(nodeComposer2, companion2.O0oΟο());
-            Updater.d(nodeComposer2, nodeModifier2, companion2.getSetModifier());
+            Composer nodeComposer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer2, compositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer2, compositeKeyHash2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Painter painterResource = PainterLoader.painterResource(IconLookup.getDailyWheel(IconStyle.INSTANCE), composer, 0);
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
-            IconKt.рp(painterResource, "Daily Wheel", SizeKt.m(companion, Dp.a(32)), onSurface, composer, Painter.$stable | 0x1b0, 0);
+            ComposeJavaCalls.Icon(painterResource, "Daily Wheel", ComposeJavaCalls.size(companion, 32.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(TitleLookup.getDoubleSpinPerk(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, TextUnitKt.getSp(1), null, null, null, 0L, null,
-                    new Shadow(Color.f(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
+                    FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(1), null, null, null, 0L, null,
+                    new Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
                             Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
                             2.0F, null),
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16768891, null);
             long onSurface2 = appTheme.getColors(composer, 6).getOnSurface();
-            TextKt.c(label, PaddingKt.k(companion, Dp.a(12), 0.0F, 0.0F, 0.0F, 14, null), onSurface2, null, 0L, null, null, null,
+            ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14, null), onSurface2, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             // Closes the row, then the outer box, mirroring the two startReusableNode calls.
             composer.endNode();
@@ -456,25 +458,25 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Wraps the card in a box padded 16dp on every side. The box is the only node opened here, so
      * one endNode closes it.
      */
-    public static final mmc renderProfileCard(Composer composer, int i) {
+    public static final Unit renderProfileCard(Composer composer, int i) {
         // This lambda has no scope receiver, so the mask is 3 and the skip value is 2. i = 2 lets
         // the composer skip, while i = 0, 1 or 3 runs the body.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1494316167, i, -1, "com.example.app.screens.ComposableSingletons$MainMenuScreenKt.lambda$1494316167.<anonymous> (MainMenuScreen.kt:5084)");
             }
-            Modifier padding = PaddingKt.g(Modifier.Companion, Dp.a(16));
-            MeasurePolicy boxMeasurePolicy = BoxKt.b(Alignment.Companion.h(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            Modifier padding = ComposeJavaCalls.padding(Modifier.Companion, 16.0F);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.сc(composer, padding);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -486,12 +488,12 @@ public final class MainMenuComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.eеē(composer);
-            Updater.d(nodeComposer, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.d(nodeComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, compositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.b(nodeComposer, companion.O0oΟο());
-            Updater.d(nodeComposer, nodeModifier, companion.getSetModifier());
+            Composer nodeComposer = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(nodeComposer, boxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(nodeComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(nodeComposer, compositeKeyHash, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(nodeComposer, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(nodeComposer, nodeModifier, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Every argument here is a literal, so this card shows the same values on every
             // composition regardless of app state.
@@ -504,11 +506,11 @@ public final class MainMenuComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc renderClaimButton(RowScope ElevatedButton, Composer composer, int i) {
-        p35.c(ElevatedButton, "$this$ElevatedButton");
+    public static final Unit renderClaimButton(RowScope ElevatedButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -519,26 +521,26 @@ public final class MainMenuComposables {
             // caller's row, so there is no startReusableNode or endNode pair to keep balanced.
             ImageVector giftIcon = CardGiftcardKt.getCardGiftcard(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.сc(giftIcon, "Claim", SizeKt.m(companion, Dp.a(16)), 0L, composer, 432, 8);
-            TextKt.c(StringLoader.stringResource(StringResources.getBoxesAvailableResource(ResourceScope.INSTANCE), composer, 0),
-                    PaddingKt.k(companion, Dp.a(4), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Icon(giftIcon, "Claim", ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Text(StringLoader.stringResource(StringResources.getBoxesAvailableResource(ResourceScope.INSTANCE), composer, 0),
+                    ComposeJavaCalls.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).n(), 0L, 0L,
-                    FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like the claim content, the badge text goes straight into the caller's row with no node of
      * its own.
      */
-    public static final mmc renderBadge(RowScope Badge, Composer composer, int i) {
-        p35.c(Badge, "$this$Badge");
+    public static final Unit renderBadge(RowScope Badge, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -557,19 +559,19 @@ public final class MainMenuComposables {
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), 0L, fontSize,
                     FontWeight.Companion.eеē(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null);
-            TextKt.c(label, PaddingKt.h(Modifier.Companion, Dp.a(6), Dp.a(2)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(Modifier.Companion, 6.0F, 2.0F), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Skips on the same rule as the profile card: i & 3 equal to 2 allows a skip.
      */
-    public static final mmc renderClickHandler(Composer composer, int i) {
+    public static final Unit renderClickHandler(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1501910559, i, -1, "com.example.app.screens.ComposableSingletons$MainMenuScreenKt.lambda$-1501910559.<anonymous> (MainMenuScreen.kt:5103)");
@@ -589,19 +591,19 @@ public final class MainMenuComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Does nothing except return mmc.O0oΟο. It serves as the click handler remembered by
+     * Does nothing except return Unit.INSTANCE. It serves as the click handler remembered by
      * renderClickHandler.
      */
-    public static final mmc noOpClick() {
-        return mmc.O0oΟο;
+    public static final Unit noOpClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final mmc renderWideBadge(RowScope Badge, Composer composer, int i) {
-        p35.c(Badge, "$this$Badge");
+    public static final Unit renderWideBadge(RowScope Badge, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -620,40 +622,40 @@ public final class MainMenuComposables {
             TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), 0L, fontSize,
                     FontWeight.Companion.сc(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null);
-            TextKt.c(label, PaddingKt.h(Modifier.Companion, Dp.a(6), Dp.a(2)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(Modifier.Companion, 6.0F, 2.0F), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getBadgeTextLambda() {
+    public final Function3 getBadgeTextLambda() {
         return badgeTextLambda;
     }
 
-    public final ComposableFunction3 getEarnMoreButtonLambda() {
+    public final Function3 getEarnMoreButtonLambda() {
         return earnMoreButtonLambda;
     }
 
-    public final ComposableFunction3 getPlayButtonLambda() {
+    public final Function3 getPlayButtonLambda() {
         return playButtonLambda;
     }
 
-    public final ComposableFunction3 getDailyWheelButtonLambda() {
+    public final Function3 getDailyWheelButtonLambda() {
         return dailyWheelButtonLambda;
     }
 
-    public final ComposableFunction3 getClaimButtonLambda() {
+    public final Function3 getClaimButtonLambda() {
         return claimButtonLambda;
     }
 
-    public final ComposableFunction3 getBadgeLambda() {
+    public final Function3 getBadgeLambda() {
         return badgeLambda;
     }
 
-    public final ComposableFunction3 getVipButtonLambda() {
+    public final Function3 getVipButtonLambda() {
         return vipButtonLambda;
     }
 }

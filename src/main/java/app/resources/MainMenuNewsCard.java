@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -90,145 +92,145 @@ public abstract class MainMenuNewsCard {
         return value / 5;
     }
 
-    public static final NamedSentinel featuredNewsContent(MenuScreenState.NewsUiState newsState, AppNews featuredNews,
+    public static final Unit featuredNewsContent(MenuScreenState.NewsUiState newsState, AppNews featuredNews,
             State glowAlpha, MutableState expanded, Function0 onMarkAsRead, Function0 onViewAll,
             AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        if (ComposerKt.f()) {
-            ComposerKt.j(1482864163, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1482864163, changed, -1,
                     "com.example.game.screens.components.MainMenuNewsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenuNewsCard.kt:240)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion_2;
-        Modifier fillWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+        Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         float padding = 16;
-        Modifier columnModifier = PaddingKt.k(fillWidth, Dp.a(padding), 0.0F, Dp.a(padding), Dp.a(padding), 2, null);
+        Modifier columnModifier = ComposeJavaCalls.padding(fillWidth, (float) padding, 0.0F, (float) padding, (float) padding, 2, null);
         Arrangement arrangement = Arrangement.O0oΟο;
         Arrangement.Vertical top = arrangement.d();
         Alignment.Companion alignment = Alignment.Companion_2;
-        MeasurePolicy columnPolicy = ColumnKt.O0oΟο(top, alignment.d(), composer, 0);
-        int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap columnLocals = composer.a();
-        Modifier columnMaterialized = ComposedModifierKt.сc(composer, columnModifier);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-        Function0 columnFactory = node.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 columnFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer columnUpdater = Updater.eеē(composer);
-        Updater.d(columnUpdater, columnPolicy, node.рp());
-        Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-        Updater.b(columnUpdater, node.O0oΟο());
-        Updater.d(columnUpdater, columnMaterialized, node.сc());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.O0oΟο;
-        SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(2)), composer, 6);
+        Composer columnUpdater = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 2.0F), composer, 6);
         boolean loading = newsState.isLoading();
         int defaultMaxLines = 4;
         if (loading) {
-            composer.o(-1654494196);
+            composer.startReplaceGroup(-1654494196);
             String loadingText = StringResources13.getString(NewsStrings.loadingText(ResourceScope.INSTANCE), composer, 0);
             TextStyle loadingStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-            long loadingColor = Color.f(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-            TextKt.c(loadingText, PaddingKt.h(modifierCompanion, Dp.a(4), Dp.a(8)), loadingColor, null, 0L, null, null, null, 0L,
+            long loadingColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+            ComposeJavaCalls.Text(loadingText, ComposeJavaCalls.padding(modifierCompanion, 4.0F, 8.0F), loadingColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 48, 0, 131064);
-            composer.k();
+            composer.endReplaceGroup();
         } else if (featuredNews != null) {
-            composer.o(-1653924478);
+            composer.startReplaceGroup(-1653924478);
             FeaturedNewsCard(featuredNews, true, readGlowAlpha(glowAlpha), featuredNews.getHasImage() ? 3 : defaultMaxLines,
                     composer, 48);
-            SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(12)), composer, 6);
-            Modifier rowModifier = SizeKt.a(modifierCompanion, 0.0F, 1, null);
-            Alignment.Vertical centerVertically = alignment.b();
-            MeasurePolicy rowPolicy = RowKt.aαа(arrangement.a(), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap rowLocals = composer.a();
-            Modifier rowMaterialized = ComposedModifierKt.сc(composer, rowModifier);
-            Function0 rowFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 12.0F), composer, 6);
+            Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.рp());
-            Updater.d(rowUpdater, rowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.eеē());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, node.сc());
-            RowScopeInstance rowScope = RowScopeInstance.O0oΟο;
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String summary;
             if (newsState.getItems().size() > 1) {
-                composer.o(271762283);
+                composer.startReplaceGroup(271762283);
                 summary = StringResources13.getFormattedString(NewsStrings.moreNewsCount(ResourceScope.INSTANCE),
                         new Object[]{newsState.getItems().size() - 1}, composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(271916229);
+                composer.startReplaceGroup(271916229);
                 summary = StringResources13.getString(NewsStrings.featuredLabel(ResourceScope.INSTANCE), composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             }
             TextStyle summaryStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).l();
-            TextKt.c(summary, null, Color.f(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.65F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text(summary, null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.65F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
-            boolean expandedChanged = composer.n(expanded);
-            Object collapseAction = composer.K();
+            boolean expandedChanged = composer.changed(expanded);
+            Object collapseAction = composer.rememberedValue();
             if (expandedChanged || collapseAction == Composer.Companion_2.O0oΟο()) {
                 collapseAction = (Function0) () -> collapseNews(expanded);
-                composer.E(collapseAction);
+                composer.updateRememberedValue(collapseAction);
             }
             ButtonKt.i((Function0) collapseAction, null, false, null, null, null, null, null, null,
                     NewsCardButtons.INSTANCE.getCollapseContent(), composer, 805306368, 510);
-            composer.d();
+            composer.endNode();
             // Up to three further entries after the featured one
             List secondaryNews = CollectionUtils2.take((Iterable) CollectionUtils2.drop((Iterable) newsState.getItems(), 1), 3);
             int remainingCount = MathUtils3.coerceAtLeast(newsState.getItems().size() - 1 - secondaryNews.size(), 0);
             boolean hasSecondaryNews = !((Collection) secondaryNews).isEmpty();
-            EnterTransition fadeIn = EnterExitTransitionKt.i(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
+            EnterTransition fadeIn = ComposeJavaCalls.fadeIn(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec expandSpec = AnimationSpecKt.g(220, 0, null, 6, null);
-            Object expandOffset = composer.K();
+            Object expandOffset = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion_2;
-            if (expandOffset == composerCompanion.O0oΟο()) {
+            if (expandOffset == composerCompanion.getEmpty()) {
                 expandOffset = (Function1) height -> divideByThree((Integer) height);
-                composer.E(expandOffset);
+                composer.updateRememberedValue(expandOffset);
             }
-            EnterTransition enter = fadeIn.eеē(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
-            ExitTransition fadeOut = EnterExitTransitionKt.k(AnimationSpecKt.g(180, 0, null, 6, null), 0.0F, 2, null);
+            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
+            ExitTransition fadeOut = ComposeJavaCalls.fadeOut(AnimationSpecKt.g(180, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec shrinkSpec = AnimationSpecKt.g(180, 0, null, 6, null);
-            Object shrinkOffset = composer.K();
-            if (shrinkOffset == composerCompanion.O0oΟο()) {
+            Object shrinkOffset = composer.rememberedValue();
+            if (shrinkOffset == composerCompanion.getEmpty()) {
                 shrinkOffset = (Function1) height -> divideByFourDelay((Integer) height);
-                composer.E(shrinkOffset);
+                composer.updateRememberedValue(shrinkOffset);
             }
             AnimatedVisibilityKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(columnScope, hasSecondaryNews, null,
-                    enter, fadeOut.eеē(EnterExitTransitionKt.D(shrinkSpec, (Function1) shrinkOffset)), null,
-                    ComposableLambdaKt.рp(-548621707, true,
-                    (ContentLambda) (scope, innerComposer, innerChanged) -> secondaryNewsList(secondaryNews, remainingCount,
+                    enter, fadeOut.plus(EnterExitTransitionKt.D(shrinkSpec, (Function1) shrinkOffset)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-548621707, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> secondaryNewsList(secondaryNews, remainingCount,
                     newsState, onMarkAsRead, onViewAll, (AnimatedVisibilityScope) scope, (Composer) innerComposer,
                     (Integer) innerChanged), composer, 54), composer, 1600518, 18);
-            composer.k();
+            composer.endReplaceGroup();
         } else {
-            composer.o(-1649397207);
-            composer.k();
+            composer.startReplaceGroup(-1649397207);
+            composer.endReplaceGroup();
         }
-        composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel collapseNews(MutableState expanded) {
+    public static final Unit collapseNews(MutableState expanded) {
         setExpanded(expanded, false);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final int divideByThree(int value) {
@@ -239,271 +241,271 @@ public abstract class MainMenuNewsCard {
         return value / 4;
     }
 
-    public static final NamedSentinel secondaryNewsList(List secondaryNews, int remainingCount,
+    public static final Unit secondaryNewsList(List secondaryNews, int remainingCount,
             MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead, Function0 onViewAll,
             AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        if (ComposerKt.f()) {
-            ComposerKt.j(-548621707, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-548621707, changed, -1,
                     "com.example.game.screens.components.MainMenuNewsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenuNewsCard.kt:311)");
         }
-        Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(Dp.a(10));
+        Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(10.0F);
         Modifier.Companion modifierCompanion = Modifier.Companion_2;
-        MeasurePolicy columnPolicy = ColumnKt.O0oΟο(spacing, Alignment.Companion_2.d(), composer, 6);
-        int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap columnLocals = composer.a();
-        Modifier columnMaterialized = ComposedModifierKt.сc(composer, modifierCompanion);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion_2.d(), composer, 6);
+        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-        Function0 columnFactory = node.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 columnFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer columnUpdater = Updater.eеē(composer);
-        Updater.d(columnUpdater, columnPolicy, node.рp());
-        Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-        Updater.b(columnUpdater, node.O0oΟο());
-        Updater.d(columnUpdater, columnMaterialized, node.сc());
-        ColumnScope columnScope = ColumnScopeInstance.O0oΟο;
-        SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(2)), composer, 6);
-        composer.o(-1757727044);
+        Composer columnUpdater = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+        SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 2.0F), composer, 6);
+        composer.startReplaceGroup(-1757727044);
         for (AppNews news : (List<AppNews>) secondaryNews) {
             SecondaryNewsCard(news, true, composer, 48);
         }
-        composer.k();
+        composer.endReplaceGroup();
         if (remainingCount > 0) {
-            composer.o(1345389545);
-            boolean invalid = composer.M(newsState) | composer.n(onMarkAsRead) | composer.n(onViewAll);
-            Object viewAllAction = composer.K();
+            composer.startReplaceGroup(1345389545);
+            boolean invalid = composer.changedInstance(newsState) | composer.changed(onMarkAsRead) | composer.changed(onViewAll);
+            Object viewAllAction = composer.rememberedValue();
             if (invalid || viewAllAction == Composer.Companion_2.O0oΟο()) {
                 viewAllAction = (Function0) () -> runNewsActions(newsState, onMarkAsRead, onViewAll);
-                composer.E(viewAllAction);
+                composer.updateRememberedValue(viewAllAction);
             }
             ButtonKt.i((Function0) viewAllAction, columnScope.eеē(Modifier.Companion_2, Alignment.Companion_2.c()), false, null,
                     null, null, null, null, null, NewsCardButtons.INSTANCE.getViewAllContent(), composer, 805306368, 508);
-            composer.k();
+            composer.endReplaceGroup();
         } else {
-            composer.o(1346264055);
-            composer.k();
+            composer.startReplaceGroup(1346264055);
+            composer.endReplaceGroup();
         }
-        composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel runNewsActions(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
+    public static final Unit runNewsActions(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
             Function0 onViewAll) {
         if (newsState.getUnreadCount() > 0) {
             onMarkAsRead.invoke();
         }
         onViewAll.invoke();
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel MainMenuNewsCardDefaults(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
+    public static final Unit MainMenuNewsCardDefaults(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
             Function0 onViewAll, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        MainMenuNewsCard(newsState, onMarkAsRead, onViewAll, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1),
+        MainMenuNewsCard(newsState, onMarkAsRead, onViewAll, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void SecondaryNewsCard(AppNews news, boolean expanded, Composer composer, int changed) {
-        Composer restartComposer = composer.x(-1416111538);
+        Composer restartComposer = composer.startRestartGroup(-1416111538);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.n(news) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(news) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.q(expanded) ? 32 : 16;
+            dirty |= restartComposer.changed(expanded) ? 32 : 16;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1416111538, dirty, -1,
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1416111538, dirty, -1,
                         "com.example.game.screens.components.SecondaryNewsCard (MainMenuNewsCard.kt:535)");
             }
             String date = getDateText(news);
-            Modifier fillWidth = SizeKt.a(Modifier.Companion_2, 0.0F, 1, null);
-            float borderWidth = Dp.a(1);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0F, 1, null);
+            float borderWidth = 1.0F;
             AppTheme theme = AppTheme.INSTANCE;
-            long borderColor = Color.f(theme.colors(restartComposer, 6).textColor(), 0.06F, 0.0F, 0.0F, 0.0F, 14, null);
+            long borderColor = ComposeJavaCalls.copy(theme.colors(restartComposer, 6).textColor(), 0.06F, 0.0F, 0.0F, 0.0F, 14, null);
             float cornerRadius = 18;
-            Modifier cardModifier = BorderKt.a(fillWidth, borderWidth, borderColor, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)));
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
+            Modifier cardModifier = BorderKt.a(fillWidth, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             CardDefaults cardDefaults = CardDefaults.O0oΟο;
-            float elevationValue = Dp.a(0);
+            float elevationValue = 0.0F;
             int defaultsChanged = CardDefaults.aαа;
             CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
-            CardKt.рp(cardModifier, shape,
-                    cardDefaults.aαа(Color.f(theme.colors(restartComposer, 6).surfaceColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
+            CardKt.Card(cardModifier, shape,
+                    cardDefaults.aαа(ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, restartComposer, defaultsChanged << 12, 14), elevation, null,
-                    ComposableLambdaKt.рp(1213344832, true,
-                    (ContentLambda) (scope, innerComposer, innerChanged) -> secondaryNewsCardContent(news, date, expanded,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1213344832, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> secondaryNewsCardContent(news, date, expanded,
                     (ColumnScope) scope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                     restartComposer, 196608, 16);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.O0oΟο((scopeComposer, scopeChanged) -> SecondaryNewsCardRestart(news, expanded, changed,
+            updateScope.updateScope((scopeComposer, scopeChanged) -> SecondaryNewsCardRestart(news, expanded, changed,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    public static final NamedSentinel secondaryNewsCardContent(AppNews news, String date, boolean expanded,
+    public static final Unit secondaryNewsCardContent(AppNews news, String date, boolean expanded,
             ColumnScope cardScope, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1213344832, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1213344832, changed, -1,
                         "com.example.game.screens.components.SecondaryNewsCard.<anonymous> (MainMenuNewsCard.kt:552)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            Modifier fillWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             float spacing = 12;
-            Modifier rowModifier = PaddingKt.g(fillWidth, Dp.a(spacing));
+            Modifier rowModifier = ComposeJavaCalls.padding(fillWidth, (float) spacing);
             Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.k(Dp.a(spacing));
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.k((float) spacing);
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy rowPolicy = RowKt.aαа(rowArrangement, alignment.e(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap rowLocals = composer.a();
-            Modifier rowMaterialized = ComposedModifierKt.сc(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.e(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 rowFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.рp());
-            Updater.d(rowUpdater, rowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.eеē());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, node.сc());
-            RowScopeInstance rowScope = RowScopeInstance.O0oΟο;
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (news.getHasImage()) {
-                composer.o(-1318402613);
+                composer.startReplaceGroup(-1318402613);
                 RemoteImage.render(news.getImageUrl(), null,
-                        ClipKt.O0oΟο(SizeKt.m(modifierCompanion, Dp.a(78)), RoundedCornerShapeKt.рp(Dp.a(14))), null, null,
+                        ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 78.0F), ComposeJavaCalls.RoundedCornerShape(14.0F)), null, null,
                         null, ContentScale.Companion_2.O0oΟο(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-1318076834);
-                composer.k();
+                composer.startReplaceGroup(-1318076834);
+                composer.endReplaceGroup();
             }
-            Modifier textColumnModifier = RowScope.eеē(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-            int textColumnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap textColumnLocals = composer.a();
-            Modifier textColumnMaterialized = ComposedModifierKt.сc(composer, textColumnModifier);
-            Function0 textColumnFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier textColumnModifier = ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            Function0 textColumnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(textColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textColumnFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer textColumnUpdater = Updater.eеē(composer);
-            Updater.d(textColumnUpdater, textColumnPolicy, node.рp());
-            Updater.d(textColumnUpdater, textColumnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(textColumnUpdater, textColumnKeyHash, node.eеē());
-            Updater.b(textColumnUpdater, node.O0oΟο());
-            Updater.d(textColumnUpdater, textColumnMaterialized, node.сc());
-            ColumnScopeInstance textColumnScope = ColumnScopeInstance.O0oΟο;
+            Composer textColumnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(textColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
+            ColumnScopeInstance textColumnScope = ColumnScopeInstance.INSTANCE;
             if (!StringUtils.isBlank(date)) {
-                composer.o(-1448663784);
-                Alignment.Vertical centerVertically = alignment.b();
-                MeasurePolicy dateRowPolicy = RowKt.aαа(arrangement.k(Dp.a(4)), centerVertically, composer, 54);
-                int dateRowKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-                CompositionLocalMap dateRowLocals = composer.a();
-                Modifier dateRowMaterialized = ComposedModifierKt.сc(composer, modifierCompanion);
-                Function0 dateRowFactory = node.aαа();
-                if (composer.y() == null) {
-                    ComposablesKt.рp();
+                composer.startReplaceGroup(-1448663784);
+                Alignment.Vertical centerVertically = alignment.getCenterVertically();
+                MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.k(4.0F), centerVertically, composer, 54);
+                int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Function0 dateRowFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.f();
-                if (composer.w()) {
-                    composer.Q(dateRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(dateRowFactory);
                 } else {
-                    composer.b();
+                    composer.useNode();
                 }
-                Composer dateRowUpdater = Updater.eеē(composer);
-                Updater.d(dateRowUpdater, dateRowPolicy, node.рp());
-                Updater.d(dateRowUpdater, dateRowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(dateRowUpdater, dateRowKeyHash, node.eеē());
-                Updater.b(dateRowUpdater, node.O0oΟο());
-                Updater.d(dateRowUpdater, dateRowMaterialized, node.сc());
-                ImageVector calendarIcon = CalendarMonthKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                Composer dateRowUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(dateRowUpdater, dateRowPolicy, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(dateRowUpdater, dateRowLocals, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(dateRowUpdater, dateRowKeyHash, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(dateRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(dateRowUpdater, dateRowMaterialized, node.getSetModifier());
+                ImageVector calendarIcon = CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE);
                 AppTheme theme = AppTheme.INSTANCE;
                 long iconColor = theme.accents(composer, 6).getPrimary();
-                IconKt.сc(calendarIcon, null, SizeKt.m(modifierCompanion, Dp.a(14)), iconColor, composer, 432, 0);
+                ComposeJavaCalls.Icon(calendarIcon, null, ComposeJavaCalls.size(modifierCompanion, 14.0F), iconColor, composer, 432, 0);
                 TextStyle dateStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).p();
-                TextKt.c(date, null, Color.f(theme.colors(composer, 6).textColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
+                ComposeJavaCalls.Text(date, null, ComposeJavaCalls.copy(theme.colors(composer, 6).textColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
-                composer.d();
-                SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(6)), composer, 6);
-                composer.k();
+                composer.endNode();
+                SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 6.0F), composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.o(-1447818104);
-                composer.k();
+                composer.startReplaceGroup(-1447818104);
+                composer.endReplaceGroup();
             }
             String title = getTitleOrNull(news);
             if (title == null) {
-                composer.o(-1447770613);
-                composer.k();
+                composer.startReplaceGroup(-1447770613);
+                composer.endReplaceGroup();
             } else {
-                composer.o(-1447770612);
+                composer.startReplaceGroup(-1447770612);
                 TextStyle titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).v(), 0L, 0L,
-                        FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                TextKt.c(title, null, AppTheme.INSTANCE.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null,
+                ComposeJavaCalls.Text(title, null, AppTheme.INSTANCE.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(4)), composer, 6);
-                composer.k();
+                SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 4.0F), composer, 6);
+                composer.endReplaceGroup();
             }
             String body = getBodyText(news);
             TextStyle bodyStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).сc();
-            long bodyColor = Color.f(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.78F, 0.0F, 0.0F, 0.0F, 14, null);
+            long bodyColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.78F, 0.0F, 0.0F, 0.0F, 14, null);
             int maxLines = expanded ? Integer.MAX_VALUE : 4;
             TextOverflow.Companion overflow = TextOverflow.Companion;
-            TextKt.c(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJavaCalls.Text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     expanded ? overflow.O0oΟο() : overflow.aαа(), false, maxLines, 0, null, bodyStyle, composer, 0, 0, 110586);
-            composer.d();
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel SecondaryNewsCardRestart(AppNews news, boolean expanded, int changed, Composer composer,
+    public static final Unit SecondaryNewsCardRestart(AppNews news, boolean expanded, int changed, Composer composer,
             int ignored) {
-        SecondaryNewsCard(news, expanded, composer, RecomposeScopeImplKt.O0oΟο(changed | 1));
-        return NamedSentinel.INSTANCE;
+        SecondaryNewsCard(news, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final String getBodyText(AppNews news) {
@@ -559,12 +561,12 @@ public abstract class MainMenuNewsCard {
     public static final void FeaturedNewsCard(AppNews news, boolean expanded, float glowAlpha, int maxPreviewLines,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.x(-1185056681);
+        Composer restartComposer = composer.startRestartGroup(-1185056681);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.n(news) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(news) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.q(expanded) ? 32 : 16;
+            dirty |= restartComposer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.r(glowAlpha) ? 256 : 128;
@@ -572,234 +574,234 @@ public abstract class MainMenuNewsCard {
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.s(maxPreviewLines) ? 2048 : 1024;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1185056681, dirty, -1,
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1185056681, dirty, -1,
                         "com.example.game.screens.components.FeaturedNewsCard (MainMenuNewsCard.kt:352)");
             }
-            Modifier fillWidth = SizeKt.a(Modifier.Companion_2, 0.0F, 1, null);
-            float borderWidth = Dp.a(1);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0F, 1, null);
+            float borderWidth = 1.0F;
             AppTheme theme = AppTheme.INSTANCE;
-            long borderColor = Color.f(theme.accents(restartComposer, 6).getPrimary(), 0.18F * glowAlpha + 0.16F, 0.0F, 0.0F,
+            long borderColor = ComposeJavaCalls.copy(theme.accents(restartComposer, 6).getPrimary(), 0.18F * glowAlpha + 0.16F, 0.0F, 0.0F,
                     0.0F, 14, null);
             float cornerRadius = 20;
             Modifier cardModifier = AnimationModifierKt.aαа(BorderKt.a(fillWidth, borderWidth, borderColor,
-                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius))), AnimationSpecKt.g(280, 0, null, 6, null), null, 2, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
+                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)), AnimationSpecKt.g(280, 0, null, 6, null), null, 2, null);
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             CardDefaults cardDefaults = CardDefaults.O0oΟο;
-            float elevationValue = Dp.a(0);
+            float elevationValue = 0.0F;
             int defaultsChanged = CardDefaults.aαа;
             CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
-            CardKt.рp(cardModifier, shape,
-                    cardDefaults.aαа(Color.f(theme.colors(restartComposer, 6).surfaceColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null),
+            CardKt.Card(cardModifier, shape,
+                    cardDefaults.aαа(ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, restartComposer, defaultsChanged << 12, 14), elevation, null,
-                    ComposableLambdaKt.рp(-132434267, true,
-                    (ContentLambda) (scope, innerComposer, innerChanged) -> featuredNewsCardContent(news, expanded,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-132434267, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> featuredNewsCardContent(news, expanded,
                     maxPreviewLines, (ColumnScope) scope, (Composer) innerComposer, (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 196608, 16);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.O0oΟο((scopeComposer, scopeChanged) -> FeaturedNewsCardRestart(news, expanded, glowAlpha,
+            updateScope.updateScope((scopeComposer, scopeChanged) -> FeaturedNewsCardRestart(news, expanded, glowAlpha,
                     maxPreviewLines, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    public static final NamedSentinel featuredNewsCardContent(AppNews news, boolean expanded, int maxPreviewLines,
+    public static final Unit featuredNewsCardContent(AppNews news, boolean expanded, int maxPreviewLines,
             ColumnScope cardScope, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-132434267, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-132434267, changed, -1,
                         "com.example.game.screens.components.FeaturedNewsCard.<anonymous> (MainMenuNewsCard.kt:368)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            Modifier fillWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.O0oΟο;
             Arrangement.Vertical top = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(top, alignment.d(), composer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap columnLocals = composer.a();
-            Modifier columnMaterialized = ComposedModifierKt.сc(composer, fillWidth);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 columnFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.рp());
-            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.сc());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.O0oΟο;
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (news.getHasImage()) {
-                composer.o(1524546299);
-                Modifier heroAspect = AspectRatioKt.aαа(SizeKt.a(modifierCompanion, 0.0F, 1, null), 1.7777778F, false, 2, null);
+                composer.startReplaceGroup(1524546299);
+                Modifier heroAspect = AspectRatioKt.aαа(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 1.7777778F, false, 2, null);
                 float heroCorner = 20;
-                Modifier heroModifier = ClipKt.O0oΟο(heroAspect,
-                        RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Dp.a(heroCorner), Dp.a(heroCorner), 0.0F,
+                Modifier heroModifier = ClipKt.clip(heroAspect,
+                        RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((float) heroCorner, (float) heroCorner, 0.0F,
                         0.0F, 12, null));
-                MeasurePolicy heroPolicy = BoxKt.b(alignment.h(), false);
-                int heroKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-                CompositionLocalMap heroLocals = composer.a();
-                Modifier heroMaterialized = ComposedModifierKt.сc(composer, heroModifier);
-                Function0 heroFactory = node.aαа();
-                if (composer.y() == null) {
-                    ComposablesKt.рp();
+                MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+                int heroKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
+                Modifier heroMaterialized = ComposedModifierKt.materializeModifier(composer, heroModifier);
+                Function0 heroFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.f();
-                if (composer.w()) {
-                    composer.Q(heroFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(heroFactory);
                 } else {
-                    composer.b();
+                    composer.useNode();
                 }
-                Composer heroUpdater = Updater.eеē(composer);
-                Updater.d(heroUpdater, heroPolicy, node.рp());
-                Updater.d(heroUpdater, heroLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(heroUpdater, heroKeyHash, node.eеē());
-                Updater.b(heroUpdater, node.O0oΟο());
-                Updater.d(heroUpdater, heroMaterialized, node.сc());
-                BoxScope heroScope = BoxScopeInstance.O0oΟο;
+                Composer heroUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(heroUpdater, heroPolicy, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(heroUpdater, heroLocals, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(heroUpdater, heroKeyHash, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(heroUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(heroUpdater, heroMaterialized, node.getSetModifier());
+                BoxScope heroScope = BoxScopeInstance.INSTANCE;
                 RemoteImage.render(news.getImageUrl(), null,
-                        SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion, 0.0F, 1, null), null, null,
+                        ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null), null, null,
                         null, ContentScale.Companion_2.O0oΟο(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 // Darkening gradient over the image so the text stays readable
-                BoxKt.aαа(BackgroundKt.aαа(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion, 0.0F,
+                BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F,
                         1, null),
                         Brush.Companion.h(Brush.Companion,
                         ListFactory.listOf(new Color[]{Color.b(Color.Companion.сc()),
-                        Color.b(Color.f(AppTheme.INSTANCE.colors(composer, 6).scrimColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                        Color.b(ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).scrimColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null))}),
                         0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
-                FeaturedTextBlock(news, expanded, 2, PaddingKt.g(heroScope.O0oΟο(modifierCompanion, alignment.рp()), Dp.a(14)),
+                FeaturedTextBlock(news, expanded, 2, ComposeJavaCalls.padding(heroScope.O0oΟο(modifierCompanion, alignment.рp()), 14.0F),
                         composer, 384, 0);
-                composer.d();
-                composer.k();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.o(1525958318);
-                Modifier gradientBase = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+                composer.startReplaceGroup(1525958318);
+                Modifier gradientBase = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
                 AppTheme theme = AppTheme.INSTANCE;
-                colors[0] = Color.b(Color.f(theme.accents(composer, 6).getPrimary(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
-                colors[1] = Color.b(Color.f(ColorKt.рp(4294933304L), 0.16F, 0.0F, 0.0F, 0.0F, 14, null));
-                colors[2] = Color.b(Color.f(theme.colors(composer, 6).secondaryColor(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
-                Modifier gradientModifier = PaddingKt.g(BackgroundKt.aαа(gradientBase,
+                colors[0] = Color.b(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
+                colors[1] = Color.b(ComposeJavaCalls.copy(ColorKt.Color(4294933304L), 0.16F, 0.0F, 0.0F, 0.0F, 14, null));
+                colors[2] = Color.b(ComposeJavaCalls.copy(theme.colors(composer, 6).secondaryColor(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
+                Modifier gradientModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(gradientBase,
                         Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14,
-                        null), null, 0.0F, 6, null), Dp.a(16));
-                MeasurePolicy gradientPolicy = BoxKt.b(alignment.h(), false);
-                int gradientKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-                CompositionLocalMap gradientLocals = composer.a();
-                Modifier gradientMaterialized = ComposedModifierKt.сc(composer, gradientModifier);
-                Function0 gradientFactory = node.aαа();
-                if (composer.y() == null) {
-                    ComposablesKt.рp();
+                        null), null, 0.0F, 6, null), 16.0F);
+                MeasurePolicy gradientPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+                int gradientKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap gradientLocals = composer.getCurrentCompositionLocalMap();
+                Modifier gradientMaterialized = ComposedModifierKt.materializeModifier(composer, gradientModifier);
+                Function0 gradientFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.f();
-                if (composer.w()) {
-                    composer.Q(gradientFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(gradientFactory);
                 } else {
-                    composer.b();
+                    composer.useNode();
                 }
-                Composer gradientUpdater = Updater.eеē(composer);
-                Updater.d(gradientUpdater, gradientPolicy, node.рp());
-                Updater.d(gradientUpdater, gradientLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(gradientUpdater, gradientKeyHash, node.eеē());
-                Updater.b(gradientUpdater, node.O0oΟο());
-                Updater.d(gradientUpdater, gradientMaterialized, node.сc());
-                BoxScopeInstance gradientScope = BoxScopeInstance.O0oΟο;
-                FeaturedTextBlock(news, expanded, maxPreviewLines, SizeKt.a(modifierCompanion, 0.0F, 1, null), composer, 3072, 0);
-                composer.d();
-                composer.k();
+                Composer gradientUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(gradientUpdater, gradientPolicy, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(gradientUpdater, gradientLocals, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(gradientUpdater, gradientKeyHash, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(gradientUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(gradientUpdater, gradientMaterialized, node.getSetModifier());
+                BoxScopeInstance gradientScope = BoxScopeInstance.INSTANCE;
+                FeaturedTextBlock(news, expanded, maxPreviewLines, ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), composer, 3072, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             if (news.getHasImage()) {
-                composer.o(1526952085);
-                Modifier textModifier = PaddingKt.g(SizeKt.a(modifierCompanion, 0.0F, 1, null), Dp.a(14));
-                MeasurePolicy textPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-                int textKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-                CompositionLocalMap textLocals = composer.a();
-                Modifier textMaterialized = ComposedModifierKt.сc(composer, textModifier);
-                Function0 textFactory = node.aαа();
-                if (composer.y() == null) {
-                    ComposablesKt.рp();
+                composer.startReplaceGroup(1526952085);
+                Modifier textModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 14.0F);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+                int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+                Function0 textFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.f();
-                if (composer.w()) {
-                    composer.Q(textFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(textFactory);
                 } else {
-                    composer.b();
+                    composer.useNode();
                 }
-                Composer textUpdater = Updater.eеē(composer);
-                Updater.d(textUpdater, textPolicy, node.рp());
-                Updater.d(textUpdater, textLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(textUpdater, textKeyHash, node.eеē());
-                Updater.b(textUpdater, node.O0oΟο());
-                Updater.d(textUpdater, textMaterialized, node.сc());
+                Composer textUpdater = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(textUpdater, textKeyHash, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(textUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(textUpdater, textMaterialized, node.getSetModifier());
                 String title = getTitleOrNull(news);
                 if (title != null) {
-                    composer.o(278480815);
+                    composer.startReplaceGroup(278480815);
                     TextStyle titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t(), 0L,
-                            0L, FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null,
+                            0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    TextKt.c(title, null, AppTheme.INSTANCE.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null,
+                    ComposeJavaCalls.Text(title, null, AppTheme.INSTANCE.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                    SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(6)), composer, 6);
-                    composer.k();
+                    SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 6.0F), composer, 6);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.o(278830619);
-                    composer.k();
+                    composer.startReplaceGroup(278830619);
+                    composer.endReplaceGroup();
                 }
                 String body = getBodyText(news);
                 TextStyle bodyStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-                long bodyColor = Color.f(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
+                long bodyColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
                 int maxLines = expanded ? Integer.MAX_VALUE : maxPreviewLines;
                 TextOverflow.Companion overflow = TextOverflow.Companion;
-                TextKt.c(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                ComposeJavaCalls.Text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
                         expanded ? overflow.O0oΟο() : overflow.aαа(), false, maxLines, 0, null, bodyStyle, composer, 0, 0,
                         110586);
-                composer.d();
-                composer.k();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.o(1527995731);
-                composer.k();
+                composer.startReplaceGroup(1527995731);
+                composer.endReplaceGroup();
             }
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel FeaturedNewsCardRestart(AppNews news, boolean expanded, float glowAlpha,
+    public static final Unit FeaturedNewsCardRestart(AppNews news, boolean expanded, float glowAlpha,
             int maxPreviewLines, int changed, Composer composer, int ignored) {
-        FeaturedNewsCard(news, expanded, glowAlpha, maxPreviewLines, composer, RecomposeScopeImplKt.O0oΟο(changed | 1));
-        return NamedSentinel.INSTANCE;
+        FeaturedNewsCard(news, expanded, glowAlpha, maxPreviewLines, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final void FeaturedTextBlock(AppNews news, boolean expanded, int maxPreviewLines, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(112112657);
+        Composer restartComposer = composer.startRestartGroup(112112657);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.n(news) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(news) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.q(expanded) ? 32 : 16;
+            dirty |= restartComposer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.s(maxPreviewLines) ? 256 : 128;
@@ -811,233 +813,233 @@ public abstract class MainMenuNewsCard {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion_2;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(112112657, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(112112657, dirty, -1,
                         "com.example.game.screens.components.FeaturedTextBlock (MainMenuNewsCard.kt:462)");
             }
             boolean hasImage = news.getHasImage();
             long titleColor;
             if (hasImage) {
-                restartComposer.o(366087478);
-                restartComposer.k();
+                restartComposer.startReplaceGroup(366087478);
+                restartComposer.endReplaceGroup();
                 titleColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             } else {
-                restartComposer.o(366088570);
+                restartComposer.startReplaceGroup(366088570);
                 titleColor = AppTheme.INSTANCE.colors(restartComposer, 6).textColor();
-                restartComposer.k();
+                restartComposer.endReplaceGroup();
             }
             long accentColor;
             if (hasImage) {
-                restartComposer.o(366090340);
-                restartComposer.k();
-                accentColor = Color.f(Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.88F,
+                restartComposer.startReplaceGroup(366090340);
+                restartComposer.endReplaceGroup();
+                accentColor = ComposeJavaCalls.copy(Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.88F,
                         0.0F, 0.0F, 0.0F, 14, null);
             } else {
-                restartComposer.o(366092123);
+                restartComposer.startReplaceGroup(366092123);
                 accentColor = AppTheme.INSTANCE.accents(restartComposer, 6).getPrimary();
-                restartComposer.k();
+                restartComposer.endReplaceGroup();
             }
             String date = getDateText(news);
             Arrangement arrangement = Arrangement.O0oΟο;
             Arrangement.Vertical top = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(top, alignment.d(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(restartComposer, 0));
-            CompositionLocalMap columnLocals = restartComposer.a();
-            Modifier columnMaterialized = ComposedModifierKt.сc(restartComposer, actualModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 columnFactory = node.aαа();
-            if (restartComposer.y() == null) {
-                ComposablesKt.рp();
+            Function0 columnFactory = node.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.f();
-            if (restartComposer.w()) {
-                restartComposer.Q(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.b();
+                restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(restartComposer);
-            Updater.d(columnUpdater, columnPolicy, node.рp());
-            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.сc());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.O0oΟο;
-            Alignment.Vertical centerVertically = alignment.b();
-            Arrangement.HorizontalOrVertical rowSpacing = arrangement.k(Dp.a(8));
+            Composer columnUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowSpacing = arrangement.k(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            MeasurePolicy rowPolicy = RowKt.aαа(rowSpacing, centerVertically, restartComposer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.aαа(restartComposer, 0));
-            CompositionLocalMap rowLocals = restartComposer.a();
-            Modifier rowMaterialized = ComposedModifierKt.сc(restartComposer, modifierCompanion);
-            Function0 rowFactory = node.aαа();
-            if (restartComposer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, restartComposer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            Function0 rowFactory = node.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.f();
-            if (restartComposer.w()) {
-                restartComposer.Q(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.b();
+                restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(restartComposer);
-            Updater.d(rowUpdater, rowPolicy, node.рp());
-            Updater.d(rowUpdater, rowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.eеē());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, node.сc());
-            RowScopeInstance rowScope = RowScopeInstance.O0oΟο;
-            Modifier pillClip = ClipKt.O0oΟο(modifierCompanion, RoundedCornerShapeKt.рp(Dp.a(999)));
+            Composer rowUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier pillClip = ClipKt.clip(modifierCompanion, ComposeJavaCalls.RoundedCornerShape(999.0F));
             long pillColor;
             if (hasImage) {
-                restartComposer.o(1807672188);
-                restartComposer.k();
+                restartComposer.startReplaceGroup(1807672188);
+                restartComposer.endReplaceGroup();
                 pillColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             } else {
-                restartComposer.o(1807673537);
+                restartComposer.startReplaceGroup(1807673537);
                 pillColor = AppTheme.INSTANCE.accents(restartComposer, 6).getPrimary();
-                restartComposer.k();
+                restartComposer.endReplaceGroup();
             }
-            Modifier pillBackground = BackgroundKt.рp(pillClip, Color.f(pillColor, 0.14F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+            Modifier pillBackground = ComposeJavaCalls.background(pillClip, ComposeJavaCalls.copy(pillColor, 0.14F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
             float smallSpacing = 10;
-            Modifier pillModifier = PaddingKt.h(pillBackground, Dp.a(smallSpacing), Dp.a(6));
-            MeasurePolicy pillPolicy = BoxKt.b(alignment.h(), false);
-            int pillKeyHash = Long.hashCode(ComposablesKt.aαа(restartComposer, 0));
-            CompositionLocalMap pillLocals = restartComposer.a();
-            Modifier pillMaterialized = ComposedModifierKt.сc(restartComposer, pillModifier);
-            Function0 pillFactory = node.aαа();
-            if (restartComposer.y() == null) {
-                ComposablesKt.рp();
+            Modifier pillModifier = ComposeJavaCalls.padding(pillBackground, (float) smallSpacing, 6.0F);
+            MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int pillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap pillLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier pillMaterialized = ComposedModifierKt.materializeModifier(restartComposer, pillModifier);
+            Function0 pillFactory = node.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.f();
-            if (restartComposer.w()) {
-                restartComposer.Q(pillFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(pillFactory);
             } else {
-                restartComposer.b();
+                restartComposer.useNode();
             }
-            Composer pillUpdater = Updater.eеē(restartComposer);
-            Updater.d(pillUpdater, pillPolicy, node.рp());
-            Updater.d(pillUpdater, pillLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(pillUpdater, pillKeyHash, node.eеē());
-            Updater.b(pillUpdater, node.O0oΟο());
-            Updater.d(pillUpdater, pillMaterialized, node.сc());
-            BoxScopeInstance pillScope = BoxScopeInstance.O0oΟο;
+            Composer pillUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(pillUpdater, pillPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(pillUpdater, pillLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(pillUpdater, pillKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(pillUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(pillUpdater, pillMaterialized, node.getSetModifier());
+            BoxScopeInstance pillScope = BoxScopeInstance.INSTANCE;
             String label = StringResources13.getString(NewsStrings.featuredLabel(ResourceScope.INSTANCE), restartComposer, 0);
             MaterialTheme theme = MaterialTheme.O0oΟο;
             int themeChanged = MaterialTheme.aαа;
             TextStyle labelStyle = theme.сc(restartComposer, themeChanged).n();
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            TextKt.c(label, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(label, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.eеē(labelStyle, 0L, 0L, fontWeight.aαа(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), restartComposer, 0, 0,
                     131066);
-            restartComposer.d();
+            restartComposer.endNode();
             if (!StringUtils.isBlank(date)) {
-                restartComposer.o(203780837);
-                Alignment.Vertical dateAlignment = alignment.b();
-                MeasurePolicy dateRowPolicy = RowKt.aαа(arrangement.k(Dp.a(4)), dateAlignment, restartComposer, 54);
-                int dateRowKeyHash = Long.hashCode(ComposablesKt.aαа(restartComposer, 0));
-                CompositionLocalMap dateRowLocals = restartComposer.a();
-                Modifier dateRowMaterialized = ComposedModifierKt.сc(restartComposer, modifierCompanion);
-                Function0 dateRowFactory = node.aαа();
-                if (restartComposer.y() == null) {
-                    ComposablesKt.рp();
+                restartComposer.startReplaceGroup(203780837);
+                Alignment.Vertical dateAlignment = alignment.getCenterVertically();
+                MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.k(4.0F), dateAlignment, restartComposer, 54);
+                int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+                CompositionLocalMap dateRowLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+                Function0 dateRowFactory = node.getConstructor();
+                if (restartComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                restartComposer.f();
-                if (restartComposer.w()) {
-                    restartComposer.Q(dateRowFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(dateRowFactory);
                 } else {
-                    restartComposer.b();
+                    restartComposer.useNode();
                 }
-                Composer dateRowUpdater = Updater.eеē(restartComposer);
-                Updater.d(dateRowUpdater, dateRowPolicy, node.рp());
-                Updater.d(dateRowUpdater, dateRowLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(dateRowUpdater, dateRowKeyHash, node.eеē());
-                Updater.b(dateRowUpdater, node.O0oΟο());
-                Updater.d(dateRowUpdater, dateRowMaterialized, node.сc());
-                IconKt.сc(CalendarMonthKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, SizeKt.m(modifierCompanion, Dp.a(15)), accentColor,
+                Composer dateRowUpdater = ComposeJavaCalls.updater(restartComposer);
+                ComposeJavaCalls.set(dateRowUpdater, dateRowPolicy, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(dateRowUpdater, dateRowLocals, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(dateRowUpdater, dateRowKeyHash, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(dateRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(dateRowUpdater, dateRowMaterialized, node.getSetModifier());
+                ComposeJavaCalls.Icon(CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(modifierCompanion, 15.0F), accentColor,
                         restartComposer, 432, 0);
-                TextKt.c(date, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJavaCalls.Text(date, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.сc(restartComposer, themeChanged).n(), restartComposer, 0, 0, 131066);
-                restartComposer.d();
-                restartComposer.k();
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.o(204415531);
-                restartComposer.k();
+                restartComposer.startReplaceGroup(204415531);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.d();
+            restartComposer.endNode();
             String title = getTitleOrNull(news);
             if (title != null && !news.getHasImage()) {
-                restartComposer.o(2088074118);
-                SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(12)), restartComposer, 6);
-                TextKt.c(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                restartComposer.startReplaceGroup(2088074118);
+                SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 12.0F), restartComposer, 6);
+                ComposeJavaCalls.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.eеē(theme.сc(restartComposer, themeChanged).r(), 0L, 0L, fontWeight.aαа(), null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777211, null), restartComposer, 0, 0, 131066);
-                restartComposer.k();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.o(2088321095);
-                restartComposer.k();
+                restartComposer.startReplaceGroup(2088321095);
+                restartComposer.endReplaceGroup();
             }
             if (!news.getHasImage()) {
-                restartComposer.o(2088363844);
-                SpacerKt.O0oΟο(SizeKt.b(modifierCompanion, Dp.a(smallSpacing)), restartComposer, 6);
+                restartComposer.startReplaceGroup(2088363844);
+                SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) smallSpacing), restartComposer, 6);
                 String body = getBodyText(news);
                 TextStyle bodyStyle = theme.сc(restartComposer, themeChanged).O0oΟο();
-                long bodyColor = Color.f(titleColor, 0.86F, 0.0F, 0.0F, 0.0F, 14, null);
+                long bodyColor = ComposeJavaCalls.copy(titleColor, 0.86F, 0.0F, 0.0F, 0.0F, 14, null);
                 int maxLines = expanded ? Integer.MAX_VALUE : maxPreviewLines;
                 TextOverflow.Companion overflow = TextOverflow.Companion;
-                TextKt.c(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                ComposeJavaCalls.Text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
                         expanded ? overflow.O0oΟο() : overflow.aαа(), false, maxLines, 0, null, bodyStyle, restartComposer, 0, 0,
                         110586);
-                restartComposer.k();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.o(2088766503);
-                restartComposer.k();
+                restartComposer.startReplaceGroup(2088766503);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = actualModifier;
-            updateScope.O0oΟο((scopeComposer, scopeChanged) -> FeaturedTextBlockRestart(news, expanded, maxPreviewLines,
+            updateScope.updateScope((scopeComposer, scopeChanged) -> FeaturedTextBlockRestart(news, expanded, maxPreviewLines,
                     restartModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    public static final NamedSentinel FeaturedTextBlockRestart(AppNews news, boolean expanded, int maxPreviewLines,
+    public static final Unit FeaturedTextBlockRestart(AppNews news, boolean expanded, int maxPreviewLines,
             Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        FeaturedTextBlock(news, expanded, maxPreviewLines, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1),
+        FeaturedTextBlock(news, expanded, maxPreviewLines, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void MainMenuNewsCard(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
             Function0 onViewAll, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(206879581);
+        Composer restartComposer = composer.startRestartGroup(206879581);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(newsState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(newsState) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.M(onMarkAsRead) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onMarkAsRead) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.M(onViewAll) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onViewAll) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -1046,60 +1048,60 @@ public abstract class MainMenuNewsCard {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         ScopeUpdateScope updateScope;
         RestartLambda restartBlock;
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion_2;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(206879581, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(206879581, dirty, -1,
                         "com.example.game.screens.components.MainMenuNewsCard (MainMenuNewsCard.kt:76)");
             }
             // Nothing to show: not loading and no news
             if (!newsState.isLoading() && newsState.getItems().isEmpty()) {
-                if (ComposerKt.f()) {
-                    ComposerKt.i();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                updateScope = restartComposer.z();
+                updateScope = restartComposer.endRestartGroup();
                 if (updateScope != null) {
                     Modifier restartModifier = actualModifier;
                     restartBlock = (scopeComposer, scopeChanged) -> MainMenuNewsCardRestart(newsState, onMarkAsRead, onViewAll,
                             restartModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged);
-                    updateScope.O0oΟο(restartBlock);
+                    updateScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             AppNews firstNews = (AppNews) CollectionUtils2.firstOrNull(newsState.getItems());
             Object[] inputs = {firstNews != null ? firstNews.getStableKey() : null};
-            Object stateFactory = restartComposer.K();
+            Object stateFactory = restartComposer.rememberedValue();
             if (stateFactory == Composer.Companion_2.O0oΟο()) {
                 stateFactory = (Function0) () -> createExpandedState();
-                restartComposer.E(stateFactory);
+                restartComposer.updateRememberedValue(stateFactory);
             }
             MutableState expanded = (MutableState) RememberSaveableKt.e(inputs, (Function0) stateFactory, restartComposer, 48);
             AppNews featuredNews = (AppNews) CollectionUtils2.firstOrNull(newsState.getItems());
             String headline;
             if (newsState.isLoading()) {
-                restartComposer.o(1242796740);
+                restartComposer.startReplaceGroup(1242796740);
                 headline = StringResources13.getString(NewsStrings.loadingText(ResourceScope.INSTANCE), restartComposer, 0);
-                restartComposer.k();
+                restartComposer.endReplaceGroup();
             } else if (featuredNews != null) {
-                restartComposer.o(-127934802);
-                restartComposer.k();
+                restartComposer.startReplaceGroup(-127934802);
+                restartComposer.endReplaceGroup();
                 headline = getTitleOrNull(featuredNews);
                 if (headline == null) {
                     headline = getPreview$default(featuredNews, 0, 1, null);
                 }
             } else {
-                restartComposer.o(1242801357);
+                restartComposer.startReplaceGroup(1242801357);
                 headline = StringResources13.getString(NewsStrings.emptyText(ResourceScope.INSTANCE), restartComposer, 0);
-                restartComposer.k();
+                restartComposer.endReplaceGroup();
             }
             String headerText = headline;
             InfiniteTransition2 pulse = PulseTransitions.remember(false, restartComposer, 0, 1);
@@ -1107,49 +1109,49 @@ public abstract class MainMenuNewsCard {
             RepeatMode mode = RepeatMode.Reverse;
             State glowAlpha = pulse.animateFloat(0.2F, 0.45F, 2200, easing, mode, 0, "news_glow_alpha", restartComposer, 1597878,
                     32);
-            Modifier cardBase = AnimationModifierKt.aαа(PaddingKt.h(SizeKt.a(actualModifier, 0.0F, 1, null), Dp.a(16),
-                    Dp.a(6)), AnimationSpecKt.g(320, 0, null, 6, null), null, 2, null);
-            float borderWidth = Dp.a(1);
+            Modifier cardBase = AnimationModifierKt.aαа(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(actualModifier, 0.0F, 1, null), 16.0F,
+                    6.0F), AnimationSpecKt.g(320, 0, null, 6, null), null, 2, null);
+            float borderWidth = 1.0F;
             AppTheme theme = AppTheme.INSTANCE;
-            long borderColor = Color.f(theme.accents(restartComposer, 6).getPrimary(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
+            long borderColor = ComposeJavaCalls.copy(theme.accents(restartComposer, 6).getPrimary(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
             float cornerRadius = 24;
-            Modifier cardModifier = BorderKt.a(cardBase, borderWidth, borderColor, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)));
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
+            Modifier cardModifier = BorderKt.a(cardBase, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             CardDefaults cardDefaults = CardDefaults.O0oΟο;
-            float elevationValue = Dp.a(0);
+            float elevationValue = 0.0F;
             int defaultsChanged = CardDefaults.aαа;
             CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
-            CardKt.рp(cardModifier, shape,
+            CardKt.Card(cardModifier, shape,
                     cardDefaults.aαа(theme.colors(restartComposer, 6).surfaceColor(), 0L, 0L, 0L, restartComposer,
                     defaultsChanged << 12, 14), elevation,
                     null,
-                    ComposableLambdaKt.рp(-652945585, true,
-                    (ContentLambda) (scope, innerComposer, innerChanged) -> newsCardContent(glowAlpha, expanded, newsState,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-652945585, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> newsCardContent(glowAlpha, expanded, newsState,
                     onMarkAsRead, headerText, featuredNews, onViewAll, (ColumnScope) scope, (Composer) innerComposer,
                     (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 196608, 16);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        updateScope = restartComposer.z();
+        updateScope = restartComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         Modifier restartModifier = actualModifier;
         restartBlock = (scopeComposer, scopeChanged) -> MainMenuNewsCardDefaults(newsState, onMarkAsRead, onViewAll,
                 restartModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged);
-        updateScope.O0oΟο(restartBlock);
+        updateScope.updateScope(restartBlock);
     }
 
-    public static final NamedSentinel MainMenuNewsCardRestart(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
+    public static final Unit MainMenuNewsCardRestart(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
             Function0 onViewAll, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        MainMenuNewsCard(newsState, onMarkAsRead, onViewAll, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1),
+        MainMenuNewsCard(newsState, onMarkAsRead, onViewAll, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final MutableState createExpandedState() {
@@ -1168,279 +1170,279 @@ public abstract class MainMenuNewsCard {
         return ((Number) glowAlpha.getValue()).floatValue();
     }
 
-    public static final NamedSentinel newsCardContent(State glowAlpha, MutableState expanded,
+    public static final Unit newsCardContent(State glowAlpha, MutableState expanded,
             MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead, String headerText, AppNews featuredNews,
             Function0 onViewAll, ColumnScope cardScope, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-652945585, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-652945585, changed, -1,
                         "com.example.game.screens.components.MainMenuNewsCard.<anonymous> (MainMenuNewsCard.kt:113)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            Modifier fillWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[4];
             AppTheme theme = AppTheme.INSTANCE;
             colors[0] = Color.b(theme.colors(composer, 6).surfaceColor());
             colors[1] = Color.b(theme.colors(composer, 6).surfaceVariantColor());
-            colors[2] = Color.b(Color.f(theme.colors(composer, 6).secondaryColor(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
-            colors[3] = Color.b(Color.f(theme.accents(composer, 6).getPrimary(), readGlowAlpha(glowAlpha), 0.0F, 0.0F, 0.0F,
+            colors[2] = Color.b(ComposeJavaCalls.copy(theme.colors(composer, 6).secondaryColor(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[3] = Color.b(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), readGlowAlpha(glowAlpha), 0.0F, 0.0F, 0.0F,
                     14, null));
-            Modifier backgroundModifier = BackgroundKt.aαа(fillWidth,
+            Modifier backgroundModifier = ComposeJavaCalls.background(fillWidth,
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy boxPolicy = BoxKt.b(alignment.h(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap boxLocals = composer.a();
-            Modifier boxMaterialized = ComposedModifierKt.сc(composer, backgroundModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            Function0 boxFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 boxFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, boxPolicy, node.рp());
-            Updater.d(boxUpdater, boxLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.eеē());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxMaterialized, node.сc());
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             // Glow blob: larger and centered while expanded
-            Modifier glowModifier = SizeKt.m(BoxScopeInstance.O0oΟο.O0oΟο(modifierCompanion,
+            Modifier glowModifier = ComposeJavaCalls.size(BoxScopeInstance.INSTANCE.O0oΟο(modifierCompanion,
                     isExpanded(expanded) ? alignment.g() : alignment.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė()),
-                    Dp.a(isExpanded(expanded) ? (float) 180 : 58));
+                    (float) (isExpanded(expanded) ? (float) 180 : 58));
             long glowColor = theme.accents(composer, 6).getPrimary();
             float glowStrength = isExpanded(expanded) ? readGlowAlpha(glowAlpha) : readGlowAlpha(glowAlpha) * 0.55F;
             Color[] glowColors = new Color[2];
-            glowColors[0] = Color.b(Color.f(glowColor, glowStrength, 0.0F, 0.0F, 0.0F, 14, null));
+            glowColors[0] = Color.b(ComposeJavaCalls.copy(glowColor, glowStrength, 0.0F, 0.0F, 0.0F, 14, null));
             Color.Companion colorCompanion = Color.Companion;
             glowColors[1] = Color.b(colorCompanion.сc());
-            BoxKt.aαа(BackgroundKt.aαа(glowModifier,
+            BoxKt.Box(ComposeJavaCalls.background(glowModifier,
                     Brush.Companion.b(brushCompanion, ListFactory.listOf(glowColors), 0L, 0.0F, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
                     null), composer, 0);
-            Modifier columnModifier = SizeKt.a(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy columnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap columnLocals = composer.a();
-            Modifier columnMaterialized = ComposedModifierKt.сc(composer, columnModifier);
-            Function0 columnFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.рp());
-            Updater.d(columnUpdater, columnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.eеē());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.сc());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.O0oΟο;
-            Modifier headerClip = ClipKt.O0oΟο(SizeKt.a(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.рp(Dp.a(24)));
-            boolean invalid = composer.n(expanded) | composer.M(newsState) | composer.n(onMarkAsRead);
-            Object toggleAction = composer.K();
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier headerClip = ClipKt.clip(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(24.0F));
+            boolean invalid = composer.changed(expanded) | composer.changedInstance(newsState) | composer.changed(onMarkAsRead);
+            Object toggleAction = composer.rememberedValue();
             if (invalid || toggleAction == Composer.Companion_2.O0oΟο()) {
                 toggleAction = (Function0) () -> toggleExpanded(newsState, onMarkAsRead, expanded);
-                composer.E(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            Modifier headerModifier = PaddingKt.h(ClickableKt.i(headerClip, false, null, null, null, (Function0) toggleAction, 15,
-                    null), Dp.a(16), Dp.a(11));
-            Alignment.Vertical centerVertically = alignment.b();
-            MeasurePolicy headerPolicy = RowKt.aαа(arrangement.k(Dp.a(10)), centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap headerLocals = composer.a();
-            Modifier headerMaterialized = ComposedModifierKt.сc(composer, headerModifier);
-            Function0 headerFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier headerModifier = ComposeJavaCalls.padding(ClickableKt.i(headerClip, false, null, null, null, (Function0) toggleAction, 15,
+                    null), 16.0F, 11.0F);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.k(10.0F), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Function0 headerFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer headerUpdater = Updater.eеē(composer);
-            Updater.d(headerUpdater, headerPolicy, node.рp());
-            Updater.d(headerUpdater, headerLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(headerUpdater, headerKeyHash, node.eеē());
-            Updater.b(headerUpdater, node.O0oΟο());
-            Updater.d(headerUpdater, headerMaterialized, node.сc());
-            RowScopeInstance headerScope = RowScopeInstance.O0oΟο;
-            Modifier iconBackground = BackgroundKt.aαа(ClipKt.O0oΟο(SizeKt.m(modifierCompanion, Dp.a(38)),
+            Composer headerUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(headerUpdater, headerMaterialized, node.getSetModifier());
+            RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
+            Modifier iconBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 38.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
                     Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion,
-                    ListFactory.listOf(new Color[]{Color.b(Color.f(theme.accents(composer, 6).getPrimary(), 0.95F, 0.0F, 0.0F,
-                    0.0F, 14, null)), Color.b(ColorKt.рp(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy iconPolicy = BoxKt.b(alignment.сc(), false);
-            int iconKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap iconLocals = composer.a();
-            Modifier iconMaterialized = ComposedModifierKt.сc(composer, iconBackground);
-            Function0 iconFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+                    ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.95F, 0.0F, 0.0F,
+                    0.0F, 14, null)), Color.b(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
+            Function0 iconFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(iconFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer iconUpdater = Updater.eеē(composer);
-            Updater.d(iconUpdater, iconPolicy, node.рp());
-            Updater.d(iconUpdater, iconLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(iconUpdater, iconKeyHash, node.eеē());
-            Updater.b(iconUpdater, node.O0oΟο());
-            Updater.d(iconUpdater, iconMaterialized, node.сc());
+            Composer iconUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(iconUpdater, iconKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(iconUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(iconUpdater, iconMaterialized, node.getSetModifier());
             Icons icons = Icons.O0oΟο;
-            IconKt.сc(NotificationsActiveKt.O0oΟο(icons.O0oΟο()), null, null,
-                    colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
-            composer.d();
-            Modifier textColumnModifier = RowScope.eеē(headerScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), composer, 0);
-            int textColumnKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap textColumnLocals = composer.a();
-            Modifier textColumnMaterialized = ComposedModifierKt.сc(composer, textColumnModifier);
-            Function0 textColumnFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            ComposeJavaCalls.Icon(NotificationsActiveKt.O0oΟο(icons.O0oΟο()), null, null,
+                    ComposeJavaCalls.white(colorCompanion), composer, 3120, 4);
+            composer.endNode();
+            Modifier textColumnModifier = ComposeJavaCalls.weight(headerScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            Function0 textColumnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(textColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textColumnFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer textColumnUpdater = Updater.eеē(composer);
-            Updater.d(textColumnUpdater, textColumnPolicy, node.рp());
-            Updater.d(textColumnUpdater, textColumnLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(textColumnUpdater, textColumnKeyHash, node.eеē());
-            Updater.b(textColumnUpdater, node.O0oΟο());
-            Updater.d(textColumnUpdater, textColumnMaterialized, node.сc());
+            Composer textColumnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(textColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             String title = StringResources13.getString(NewsStrings.cardTitle(ResourceScope.INSTANCE), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.O0oΟο;
             int themeChanged = MaterialTheme.aαа;
-            TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, themeChanged).t(), 0L, 0L, FontWeight.Companion.aαа(),
+            TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, themeChanged).t(), 0L, 0L, FontWeight.Companion.getBold(),
                     null, null, null, null, 0L, null, null, null, 0L, null,
-                    new Shadow(Color.f(theme.colors(composer, 6).scrimColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 3.0F, 2,
+                    new Shadow(ComposeJavaCalls.copy(theme.colors(composer, 6).scrimColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 3.0F, 2,
                     null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769019, null);
-            TextKt.c(title, null, theme.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeJavaCalls.Text(title, null, theme.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             TextStyle headerStyle = materialTheme.сc(composer, themeChanged).сc();
-            TextKt.c(headerText, null, Color.f(theme.colors(composer, 6).textColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null), null,
+            ComposeJavaCalls.Text(headerText, null, ComposeJavaCalls.copy(theme.colors(composer, 6).textColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null), null,
                     0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 1, 0, null, headerStyle,
                     composer, 0, 24960, 110586);
-            composer.d();
-            Alignment.Vertical trailingAlignment = alignment.b();
-            MeasurePolicy trailingPolicy = RowKt.aαа(arrangement.k(Dp.a(8)), trailingAlignment, composer, 54);
-            int trailingKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap trailingLocals = composer.a();
-            Modifier trailingMaterialized = ComposedModifierKt.сc(composer, modifierCompanion);
-            Function0 trailingFactory = node.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            composer.endNode();
+            Alignment.Vertical trailingAlignment = alignment.getCenterVertically();
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangement.k(8.0F), trailingAlignment, composer, 54);
+            int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 trailingFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(trailingFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(trailingFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer trailingUpdater = Updater.eеē(composer);
-            Updater.d(trailingUpdater, trailingPolicy, node.рp());
-            Updater.d(trailingUpdater, trailingLocals, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(trailingUpdater, trailingKeyHash, node.eеē());
-            Updater.b(trailingUpdater, node.O0oΟο());
-            Updater.d(trailingUpdater, trailingMaterialized, node.сc());
+            Composer trailingUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(trailingUpdater, trailingLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(trailingUpdater, trailingKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(trailingUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
             if (newsState.getUnreadCount() > 0) {
-                composer.o(-1002279801);
+                composer.startReplaceGroup(-1002279801);
                 BadgeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, theme.accents(composer, 6).getPrimary(),
-                        colorCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
-                        ComposableLambdaKt.рp(-583189925, true,
-                        (ContentLambda) (scope, innerComposer, innerChanged) -> newsBadgeContent(newsState, (RowScope) scope,
+                        ComposeJavaCalls.white(colorCompanion),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-583189925, true,
+                        (Function3) (scope, innerComposer, innerChanged) -> newsBadgeContent(newsState, (RowScope) scope,
                         (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 3456, 1);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-1001933841);
-                composer.k();
+                composer.startReplaceGroup(-1001933841);
+                composer.endReplaceGroup();
             }
-            IconKt.сc(isExpanded(expanded) ? KeyboardArrowUpKt.O0oΟο(icons.O0oΟο())
+            ComposeJavaCalls.Icon(isExpanded(expanded) ? KeyboardArrowUpKt.O0oΟο(icons.O0oΟο())
                     : KeyboardArrowDownKt.O0oΟο(icons.O0oΟο()), null, null,
-                    Color.f(theme.colors(composer, 6).textColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null), composer, 48, 4);
-            composer.d();
-            composer.d();
+                    ComposeJavaCalls.copy(theme.colors(composer, 6).textColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null), composer, 48, 4);
+            composer.endNode();
+            composer.endNode();
             boolean open = isExpanded(expanded);
-            EnterTransition fadeIn = EnterExitTransitionKt.i(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
+            EnterTransition fadeIn = ComposeJavaCalls.fadeIn(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec expandSpec = AnimationSpecKt.g(220, 0, null, 6, null);
-            Object expandOffset = composer.K();
+            Object expandOffset = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion_2;
-            if (expandOffset == composerCompanion.O0oΟο()) {
+            if (expandOffset == composerCompanion.getEmpty()) {
                 expandOffset = (Function1) height -> divideByFour((Integer) height);
-                composer.E(expandOffset);
+                composer.updateRememberedValue(expandOffset);
             }
-            EnterTransition enter = fadeIn.eеē(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
-            ExitTransition fadeOut = EnterExitTransitionKt.k(AnimationSpecKt.g(180, 0, null, 6, null), 0.0F, 2, null);
+            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
+            ExitTransition fadeOut = ComposeJavaCalls.fadeOut(AnimationSpecKt.g(180, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec shrinkSpec = AnimationSpecKt.g(180, 0, null, 6, null);
-            Object shrinkOffset = composer.K();
-            if (shrinkOffset == composerCompanion.O0oΟο()) {
+            Object shrinkOffset = composer.rememberedValue();
+            if (shrinkOffset == composerCompanion.getEmpty()) {
                 shrinkOffset = (Function1) height -> divideByFive((Integer) height);
-                composer.E(shrinkOffset);
+                composer.updateRememberedValue(shrinkOffset);
             }
             AnimatedVisibilityKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(columnScope, open, null,
-                    enter, fadeOut.eеē(EnterExitTransitionKt.D(shrinkSpec, (Function1) shrinkOffset)), null,
-                    ComposableLambdaKt.рp(1482864163, true,
-                    (ContentLambda) (scope, innerComposer, innerChanged) -> featuredNewsContent(newsState, featuredNews,
+                    enter, fadeOut.plus(EnterExitTransitionKt.D(shrinkSpec, (Function1) shrinkOffset)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1482864163, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> featuredNewsContent(newsState, featuredNews,
                     glowAlpha, expanded, onMarkAsRead, onViewAll, (AnimatedVisibilityScope) scope, (Composer) innerComposer,
                     (Integer) innerChanged), composer, 54), composer, 1600518, 18);
-            composer.d();
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel toggleExpanded(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
+    public static final Unit toggleExpanded(MenuScreenState.NewsUiState newsState, Function0 onMarkAsRead,
             MutableState expanded) {
         // Opening the card marks unread news as read
         if (!isExpanded(expanded) && newsState.getUnreadCount() > 0) {
             onMarkAsRead.invoke();
         }
         setExpanded(expanded, !isExpanded(expanded));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel newsBadgeContent(MenuScreenState.NewsUiState newsState, RowScope badgeScope,
+    public static final Unit newsBadgeContent(MenuScreenState.NewsUiState newsState, RowScope badgeScope,
             Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-583189925, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-583189925, changed, -1,
                         "com.example.game.screens.components.MainMenuNewsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenuNewsCard.kt:213)");
             }
-            TextKt.c(formatBadgeCount(newsState.getUnreadCount()),
+            ComposeJavaCalls.Text(formatBadgeCount(newsState.getUnreadCount()),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 262142);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

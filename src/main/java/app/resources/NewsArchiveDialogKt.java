@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -71,72 +75,72 @@ public abstract class NewsArchiveDialogKt {
 
     public static final void ArchiveNewsCard(final AppNews news, final boolean featured, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        Composer $composer3 = $composer.x(-348717172);
+        Composer $composer3 = $composer.startRestartGroup(-348717172);
         // $changed packs three bits per parameter: bits 1-2 for news, bits 4-5 for featured, and
         // bit 0 forces a run. A zero slot means the caller gave no verdict, so it is checked here.
         // For news, 4 means changed and 2 means same; for featured the values are 32 and 16.
         if (($changed & 6) == 0) {
-            $dirty = ($composer3.n(news) ? 4 : 2) | $changed;
+            $dirty = ($composer3.changed(news) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer3.q(featured) ? 32 : 16;
+            $dirty |= $composer3.changed(featured) ? 32 : 16;
         }
         // The body is skipped only when ($dirty & 0x13) equals 18. That happens when both slots
         // report same (2 | 16) and bit 0 is clear. Example: a changed news gives 4 | 16 = 20, and
         // 20 & 0x13 = 16, so the card is drawn again.
-        if ($composer3.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 0x13) != 18, $dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-348717172, $dirty, -1, "com.zentenor.rbx.dialogs.ArchiveNewsCard (NewsArchiveDialog.kt:164)");
+        if ($composer3.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-348717172, $dirty, -1, "com.zentenor.rbx.dialogs.ArchiveNewsCard (NewsArchiveDialog.kt:164)");
             }
-            Modifier deferredResource = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
-            float f = Dp.a(1);
+            Modifier deferredResource = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+            float f = 1.0F;
             long borderColor;
             if (featured) {
-                $composer3.o(892840337);
+                $composer3.startReplaceGroup(892840337);
                 // Mask 14 leaves the last three colour arguments at their defaults, so only alpha
                 // is replaced. The featured border uses 18% accent; other cards use 6% onSurface.
-                borderColor = Color.f(AppTheme.INSTANCE.getBrandColors($composer3, 6).getAccent(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
-                $composer3.k();
+                borderColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getBrandColors($composer3, 6).getAccent(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
+                $composer3.endReplaceGroup();
             } else {
-                $composer3.o(892946202);
-                borderColor = Color.f(AppTheme.INSTANCE.getSurfacePalette($composer3, 6).getOnSurface(), 0.06F, 0.0F, 0.0F, 0.0F, 14, null);
-                $composer3.k();
+                $composer3.startReplaceGroup(892946202);
+                borderColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getSurfacePalette($composer3, 6).getOnSurface(), 0.06F, 0.0F, 0.0F, 0.0F, 14, null);
+                $composer3.endReplaceGroup();
             }
             float corner = 22;
             // The border and the card shape share the 22dp corner, so the outline follows the card
             // edge. Change both together, along with the image clip in the content.
-            Modifier border = BorderKt.a(deferredResource, f, borderColor, RoundedCornerShapeKt.рp(Dp.a(corner)));
-            RoundedCornerShape rounded = RoundedCornerShapeKt.рp(Dp.a(corner));
+            Modifier border = BorderKt.a(deferredResource, f, borderColor, ComposeJavaCalls.RoundedCornerShape((float) corner));
+            RoundedCornerShape rounded = ComposeJavaCalls.RoundedCornerShape((float) corner);
             CardDefaults cardDefaults = CardDefaults.O0oΟο;
-            float elevation = Dp.a(0);
+            float elevation = 0.0F;
             int cardDefaultsStable = CardDefaults.aαа;
             CardElevation cardElevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer3, cardDefaultsStable << 18 | 6, 62);
             long containerColor;
             if (featured) {
-                $composer3.o(893311165);
+                $composer3.startReplaceGroup(893311165);
                 // The featured card gets a thinner fill (42% surfaceElevated) than the others (82%
                 // surface), so the two looks differ by more than the border.
-                containerColor = Color.f(AppTheme.INSTANCE.getSurfacePalette($composer3, 6).getSurfaceElevated(), 0.42F, 0.0F, 0.0F, 0.0F, 14, null);
-                $composer3.k();
+                containerColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getSurfacePalette($composer3, 6).getSurfaceElevated(), 0.42F, 0.0F, 0.0F, 0.0F, 14, null);
+                $composer3.endReplaceGroup();
             } else {
-                $composer3.o(893405188);
-                containerColor = Color.f(AppTheme.INSTANCE.getSurfacePalette($composer3, 6).getSurface(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
-                $composer3.k();
+                $composer3.startReplaceGroup(893405188);
+                containerColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getSurfacePalette($composer3, 6).getSurface(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
+                $composer3.endReplaceGroup();
             }
-            CardKt.рp(border, rounded, cardDefaults.aαа(containerColor, 0L, 0L, 0L, $composer3, cardDefaultsStable << 12, 14), cardElevation, null,
-                    ComposableLambdaKt.рp(720841854, true,
-                            (Lambda3) (cardScope, cardComposer, cardChanged) -> ArchiveNewsCard$content(news, featured, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
+            CardKt.Card(border, rounded, cardDefaults.aαа(containerColor, 0L, 0L, 0L, $composer3, cardDefaultsStable << 12, 14), cardElevation, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(720841854, true,
+                            (Function3) (cardScope, cardComposer, cardChanged) -> ArchiveNewsCard$content(news, featured, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
                             $composer3, 54),
                     $composer3, 196608, 16);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer3.h();
+            $composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer3.z();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.O0oΟο((appComposer, $force) -> {
+            endRestartGroup.updateScope((appComposer, $force) -> {
                 return ArchiveNewsCard$lambda$3(news, featured, $changed, (Composer) appComposer, ((Integer) $force).intValue());
             });
         }
@@ -146,150 +150,150 @@ public abstract class NewsArchiveDialogKt {
      * Lays out, top to bottom, the optional image and then a 16dp-padded column. The column holds
      * the badge/date row, an optional title and the body.
      */
-    public static final NamedSentinel ArchiveNewsCard$content(AppNews news, boolean featured, ColumnScope $this$Card, Composer $composer, int $changed) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(720841854, $changed, -1, "com.zentenor.rbx.dialogs.ArchiveNewsCard.<anonymous> (NewsArchiveDialog.kt:187)");
+    public static final Unit ArchiveNewsCard$content(AppNews news, boolean featured, ColumnScope $this$Card, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(720841854, $changed, -1, "com.zentenor.rbx.dialogs.ArchiveNewsCard.<anonymous> (NewsArchiveDialog.kt:187)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier fillMaxWidth$default = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.O0oΟο;
             Arrangement.Vertical top = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.O0oΟο(top, alignment.d(), $composer, 0);
-            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer.a();
-            Modifier composed$iv = ComposedModifierKt.сc($composer, fillMaxWidth$default);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier composed$iv = ComposedModifierKt.materializeModifier($composer, fillMaxWidth$default);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory$iv = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory$iv = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater = Updater.eеē($composer);
-            Updater.d(updater, columnMeasurePolicy, node.рp());
-            Updater.d(updater, currentCompositionLocalMap$iv, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compositeKeyHash$iv, node.eеē());
-            Updater.b(updater, node.O0oΟο());
-            Updater.d(updater, composed$iv, node.сc());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+            Composer updater = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, currentCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compositeKeyHash$iv, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, composed$iv, node.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             if (news.getHasImage()) {
-                $composer.o(-1390383333);
+                $composer.startReplaceGroup(-1390383333);
                 String data$iv = news.getImageUrl();
                 // The image height depends on featured: 180dp for the first card and 148dp for the
                 // others.
-                Modifier imageSize = SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(featured ? 180 : 148));
+                Modifier imageSize = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), (float) (featured ? 180 : 148));
                 float corner = 22;
                 // The top corners use the card's 22dp radius. Mask 12 leaves the bottom two at
                 // their default, so the image meets the text block with a straight edge.
                 RemoteImage.show(data$iv, null,
-                        ClipKt.O0oΟο(imageSize,
-                                RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Dp.a(corner), Dp.a(corner), 0.0F, 0.0F, 12, null)),
+                        ClipKt.clip(imageSize,
+                                RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((float) corner, (float) corner, 0.0F, 0.0F, 12, null)),
                         null, null, null, ContentScale.Companion.O0oΟο(), 0.0F, null, 0, false,
                         $composer, 1572912, 0, 1976);
-                $composer.k();
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(-1389965298);
-                $composer.k();
+                $composer.startReplaceGroup(-1389965298);
+                $composer.endReplaceGroup();
             }
-            Modifier $this$ArchiveNewsCard_u24lambda_u244_u243 = PaddingKt.g(SizeKt.a(companion, 0.0F, 1, null), Dp.a(16));
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), $composer, 0);
-            int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.a();
-            Modifier composed$iv2 = ComposedModifierKt.сc($composer, $this$ArchiveNewsCard_u24lambda_u244_u243);
-            Function0 factory$iv2 = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Modifier $this$ArchiveNewsCard_u24lambda_u244_u243 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 16.0F);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+            int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier composed$iv2 = ComposedModifierKt.materializeModifier($composer, $this$ArchiveNewsCard_u24lambda_u244_u243);
+            Function0 factory$iv2 = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory$iv2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv2);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater2 = Updater.eеē($composer);
-            Updater.d(updater2, columnMeasurePolicy2, node.рp());
-            Updater.d(updater2, currentCompositionLocalMap$iv2, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater2, compositeKeyHash$iv2, node.eеē());
-            Updater.b(updater2, node.O0oΟο());
-            Updater.d(updater2, composed$iv2, node.сc());
-            Modifier fillMaxWidth$default3 = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.aαа(arrangement.a(), alignment.b(), $composer, 54);
-            int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.a();
-            Modifier composed$iv3 = ComposedModifierKt.сc($composer, fillMaxWidth$default3);
-            Function0 factory$iv3 = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Composer updater2 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater2, columnMeasurePolicy2, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater2, currentCompositionLocalMap$iv2, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater2, compositeKeyHash$iv2, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater2, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater2, composed$iv2, node.getSetModifier());
+            Modifier fillMaxWidth$default3 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), $composer, 54);
+            int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            Modifier composed$iv3 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth$default3);
+            Function0 factory$iv3 = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory$iv3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv3);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater3 = Updater.eеē($composer);
-            Updater.d(updater3, rowMeasurePolicy, node.рp());
-            Updater.d(updater3, currentCompositionLocalMap$iv3, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater3, compositeKeyHash$iv3, node.eеē());
-            Updater.b(updater3, node.O0oΟο());
-            Updater.d(updater3, composed$iv3, node.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+            Composer updater3 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater3, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater3, currentCompositionLocalMap$iv3, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater3, compositeKeyHash$iv3, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater3, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater3, composed$iv3, node.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String textValue;
             if (featured) {
-                $composer.o(792569633);
+                $composer.startReplaceGroup(792569633);
                 // A 999dp radius exceeds half of any badge height, so the corners round into a
                 // full pill.
-                Modifier clip = ClipKt.O0oΟο(companion, RoundedCornerShapeKt.рp(Dp.a(999)));
+                Modifier clip = ClipKt.clip(companion, ComposeJavaCalls.RoundedCornerShape(999.0F));
                 AppTheme appTheme = AppTheme.INSTANCE;
-                Modifier badgeModifier = PaddingKt.h(BackgroundKt.рp(clip,
-                        Color.f(appTheme.getBrandColors($composer, 6).getAccent(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
-                        Dp.a(10), Dp.a(6));
-                MeasurePolicy boxMeasurePolicy = BoxKt.b(alignment.h(), false);
-                int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-                CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.a();
-                Modifier composed$iv4 = ComposedModifierKt.сc($composer, badgeModifier);
-                Function0 factory$iv4 = node.aαа();
-                if ($composer.y() == null) {
-                    ComposablesKt.рp();
+                Modifier badgeModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clip,
+                        ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
+                        10.0F, 6.0F);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+                int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
+                Modifier composed$iv4 = ComposedModifierKt.materializeModifier($composer, badgeModifier);
+                Function0 factory$iv4 = node.getConstructor();
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.f();
-                if ($composer.w()) {
-                    $composer.Q(factory$iv4);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory$iv4);
                 } else {
-                    $composer.b();
+                    $composer.useNode();
                 }
-                Composer updater4 = Updater.eеē($composer);
-                Updater.d(updater4, boxMeasurePolicy, node.рp());
-                Updater.d(updater4, currentCompositionLocalMap$iv4, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater4, compositeKeyHash$iv4, node.eеē());
-                Updater.b(updater4, node.O0oΟο());
-                Updater.d(updater4, composed$iv4, node.сc());
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.O0oΟο;
+                Composer updater4 = ComposeJavaCalls.updater($composer);
+                ComposeJavaCalls.set(updater4, boxMeasurePolicy, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(updater4, currentCompositionLocalMap$iv4, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(updater4, compositeKeyHash$iv4, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(updater4, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(updater4, composed$iv4, node.getSetModifier());
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 String label = StringResolver.resolve(NewsStrings.getFeaturedLabel(ResourceScope.INSTANCE), $composer, 0);
                 // Mask 16777211 is 0xFFFFFB, with only bit 2 clear. Only the third argument, the
                 // font weight, overrides the base style. Every title style in this file uses the
                 // same mask.
                 TextStyle copy$default = TextStyle.eеē(MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).n(), 0L, 0L,
-                        FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                 long accent = appTheme.getBrandColors($composer, 6).getAccent();
                 // textValue starts as null on both branches. Below, it is set only from a
                 // non-blank date.
                 textValue = null;
-                TextKt.c(label, null, accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default,
+                ComposeJavaCalls.Text(label, null, accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default,
                         $composer, 0, 0, 131066);
-                $composer.d();
-                $composer.k();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 textValue = null;
-                $composer.o(793356692);
-                $composer.k();
+                $composer.startReplaceGroup(793356692);
+                $composer.endReplaceGroup();
             }
             // An empty or whitespace-only date hides the whole calendar row, icon included. The
             // featured badge still shows.
@@ -298,94 +302,94 @@ public abstract class NewsArchiveDialogKt {
                 textValue = normalizedDateText;
             }
             if (textValue == null) {
-                $composer.o(793452202);
-                $composer.k();
+                $composer.startReplaceGroup(793452202);
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(793452203);
-                Alignment.Vertical centerVertically = alignment.b();
-                MeasurePolicy rowMeasurePolicy2 = RowKt.aαа(arrangement.k(Dp.a(4)), centerVertically, $composer, 54);
-                int compositeKeyHash$iv5 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-                CompositionLocalMap currentCompositionLocalMap$iv5 = $composer.a();
-                Modifier composed$iv5 = ComposedModifierKt.сc($composer, companion);
-                Function0 factory$iv5 = node.aαа();
-                if ($composer.y() == null) {
-                    ComposablesKt.рp();
+                $composer.startReplaceGroup(793452203);
+                Alignment.Vertical centerVertically = alignment.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.k(4.0F), centerVertically, $composer, 54);
+                int compositeKeyHash$iv5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap currentCompositionLocalMap$iv5 = $composer.getCurrentCompositionLocalMap();
+                Modifier composed$iv5 = ComposedModifierKt.materializeModifier($composer, companion);
+                Function0 factory$iv5 = node.getConstructor();
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.f();
-                if ($composer.w()) {
-                    $composer.Q(factory$iv5);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory$iv5);
                 } else {
-                    $composer.b();
+                    $composer.useNode();
                 }
-                Composer updater5 = Updater.eеē($composer);
-                Updater.d(updater5, rowMeasurePolicy2, node.рp());
-                Updater.d(updater5, currentCompositionLocalMap$iv5, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater5, compositeKeyHash$iv5, node.eеē());
-                Updater.b(updater5, node.O0oΟο());
-                Updater.d(updater5, composed$iv5, node.сc());
-                ImageVector calendarMonth = CalendarMonthKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                Composer updater5 = ComposeJavaCalls.updater($composer);
+                ComposeJavaCalls.set(updater5, rowMeasurePolicy2, node.getSetMeasurePolicy());
+                ComposeJavaCalls.set(updater5, currentCompositionLocalMap$iv5, node.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(updater5, compositeKeyHash$iv5, node.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(updater5, node.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(updater5, composed$iv5, node.getSetModifier());
+                ImageVector calendarMonth = CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 long accent = appTheme.getBrandColors($composer, 6).getAccent();
-                IconKt.сc(calendarMonth, null, SizeKt.m(companion, Dp.a(15)), accent, $composer, 432, 0);
+                ComposeJavaCalls.Icon(calendarMonth, null, ComposeJavaCalls.size(companion, 15.0F), accent, $composer, 432, 0);
                 TextStyle textStyle2 = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).n();
-                TextKt.c(textValue, null, Color.f(appTheme.getSurfacePalette($composer, 6).getOnSurface(), 0.62F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
+                ComposeJavaCalls.Text(textValue, null, ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getOnSurface(), 0.62F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
-                $composer.d();
-                NamedSentinel unit = NamedSentinel.INSTANCE;
-                $composer.k();
+                $composer.endNode();
+                Unit unit = Unit.INSTANCE;
+                $composer.endReplaceGroup();
             }
-            $composer.d();
+            $composer.endNode();
             // A blank title gives null and drops the title text together with its 12dp top gap.
             // The body then sits directly under the badge/date row.
             String condition$iv = titleOrNull(news);
             if (condition$iv == null) {
-                $composer.o(-1077168117);
-                $composer.k();
+                $composer.startReplaceGroup(-1077168117);
+                $composer.endReplaceGroup();
             } else {
-                $composer.o(-1077168116);
+                $composer.startReplaceGroup(-1077168116);
                 TextStyle titleStyle;
                 if (featured) {
-                    $composer.o(-1042362312);
+                    $composer.startReplaceGroup(-1042362312);
                     titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r(), 0L, 0L,
-                            FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    $composer.k();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.o(-1042231337);
+                    $composer.startReplaceGroup(-1042231337);
                     titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t(), 0L, 0L,
-                            FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    $composer.k();
+                    $composer.endReplaceGroup();
                 }
                 long onSurface = AppTheme.INSTANCE.getSurfacePalette($composer, 6).getOnSurface();
-                TextKt.c(condition$iv, PaddingKt.k(companion, 0.0F, Dp.a(12), 0.0F, 0.0F, 13, null), onSurface, null, 0L, null, null,
+                ComposeJavaCalls.Text(condition$iv, ComposeJavaCalls.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null), onSurface, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 131064);
-                NamedSentinel unit = NamedSentinel.INSTANCE;
-                $composer.k();
+                Unit unit = Unit.INSTANCE;
+                $composer.endReplaceGroup();
             }
             // The body is always drawn, even when it is empty after trimming.
             String body = bodyText(news);
             TextStyle textStyle4 = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
-            long bodyColor = Color.f(AppTheme.INSTANCE.getSurfacePalette($composer, 6).getOnSurface(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
+            long bodyColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getSurfacePalette($composer, 6).getOnSurface(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
             int overflow = TextOverflow.Companion.O0oΟο();
-            TextKt.c(body, PaddingKt.k(companion, 0.0F, Dp.a(8), 0.0F, 0.0F, 13, null), bodyColor, null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(body, ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), bodyColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, overflow, false, 0, 0, null, textStyle4, $composer, 48, 384, 126968);
-            $composer.d();
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endNode();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel ArchiveNewsCard$lambda$3(AppNews news, boolean featured, int $changed, Composer $composer, int $force) {
+    public static final Unit ArchiveNewsCard$lambda$3(AppNews news, boolean featured, int $changed, Composer $composer, int $force) {
         // Passes $changed with bit 0 set, which is the bit fed to the skip check. A restart
         // therefore always runs the body instead of skipping it.
-        ArchiveNewsCard(news, featured, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
-        return NamedSentinel.INSTANCE;
+        ArchiveNewsCard(news, featured, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,30 +397,30 @@ public abstract class NewsArchiveDialogKt {
      * The body is skipped when ($dirty & 0x13) is 18.
      */
     public static final void NewsArchiveDialog(final List newsItems, final Function0 onDismiss, Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.x(1958550550);
+        Composer $composer2 = $composer.startRestartGroup(1958550550);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.M(newsItems) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(newsItems) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.M(onDismiss) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ($composer2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 0x13) != 18, $dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1958550550, $dirty, -1, "com.zentenor.rbx.dialogs.NewsArchiveDialog (NewsArchiveDialog.kt:56)");
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1958550550, $dirty, -1, "com.zentenor.rbx.dialogs.NewsArchiveDialog (NewsArchiveDialog.kt:56)");
             }
             // Nothing to show: skip the dialog entirely.
             if (newsItems.isEmpty()) {
-                if (ComposerKt.f()) {
-                    ComposerKt.i();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // This path returns before the restart registration at the end of the method. It
                 // therefore registers its own restart with the same arguments.
-                ScopeUpdateScope endRestartGroup = $composer2.z();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.O0oΟο((appComposer, $force) -> NewsArchiveDialog$restartEmpty(newsItems, onDismiss, $changed,
+                    endRestartGroup.updateScope((appComposer, $force) -> NewsArchiveDialog$restartEmpty(newsItems, onDismiss, $changed,
                             (Composer) appComposer, (Integer) $force));
                     return;
                 }
@@ -427,238 +431,238 @@ public abstract class NewsArchiveDialogKt {
             // DialogProperties mask 3 keeps the first two flags at their defaults and sets only
             // the third to false.
             AndroidDialog_androidKt.O0oΟο(onDismiss, new DialogProperties(false, false, false, 3, null),
-                    ComposableLambdaKt.рp(417767839, true,
-                            (Lambda2) (dialogComposer, dialogChanged) -> NewsArchiveDialog$dialogContent(newsItems, onDismiss, (Composer) dialogComposer, (Integer) dialogChanged),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(417767839, true,
+                            (Function2) (dialogComposer, dialogChanged) -> NewsArchiveDialog$dialogContent(newsItems, onDismiss, (Composer) dialogComposer, (Integer) dialogChanged),
                             $composer2, 54),
                     $composer2, $dirty >> 3 & 0xe | 0x1b0, 0);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.h();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.O0oΟο((appComposer, $force) -> NewsArchiveDialog$restart(newsItems, onDismiss, $changed,
+            endRestartGroup.updateScope((appComposer, $force) -> NewsArchiveDialog$restart(newsItems, onDismiss, $changed,
                     (Composer) appComposer, (Integer) $force));
         }
     }
 
-    public static final NamedSentinel NewsArchiveDialog$restartEmpty(List newsItems, Function0 onDismiss, int $changed, Composer $composer, int $force) {
-        NewsArchiveDialog(newsItems, onDismiss, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
-        return NamedSentinel.INSTANCE;
+    public static final Unit NewsArchiveDialog$restartEmpty(List newsItems, Function0 onDismiss, int $changed, Composer $composer, int $force) {
+        NewsArchiveDialog(newsItems, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Dialog surface with 28dp corners and an 18% accent outline. As on the cards, the border and
      * the shape share one radius.
      */
-    public static final NamedSentinel NewsArchiveDialog$dialogContent(final List newsItems, final Function0 onDismiss, Composer $composer, int $changed) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(417767839, $changed, -1, "com.zentenor.rbx.dialogs.NewsArchiveDialog.<anonymous> (NewsArchiveDialog.kt:65)");
+    public static final Unit NewsArchiveDialog$dialogContent(final List newsItems, final Function0 onDismiss, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(417767839, $changed, -1, "com.zentenor.rbx.dialogs.NewsArchiveDialog.<anonymous> (NewsArchiveDialog.kt:65)");
             }
-            Modifier modifier = PaddingKt.g(SizeKt.eеē(SizeKt.a(Modifier.Companion, 0.0F, 1, null), 0.88F), Dp.a(16));
-            float borderWidth = Dp.a(1);
+            Modifier modifier = ComposeJavaCalls.padding(SizeKt.eеē(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 0.88F), 16.0F);
+            float borderWidth = 1.0F;
             AppTheme appTheme = AppTheme.INSTANCE;
-            long borderColor = Color.f(appTheme.getBrandColors($composer, 6).getAccent(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
+            long borderColor = ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
             float corner = 28;
-            SurfaceKt.eеē(BorderKt.a(modifier, borderWidth, borderColor, RoundedCornerShapeKt.рp(Dp.a(corner))),
-                    RoundedCornerShapeKt.рp(Dp.a(corner)), appTheme.getSurfacePalette($composer, 6).getSurface(), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.рp(1132232868, true,
-                            (Lambda2) (surfaceComposer, surfaceChanged) -> NewsArchiveDialog$surfaceContent(newsItems, onDismiss, (Composer) surfaceComposer, (Integer) surfaceChanged),
+            ComposeJavaCalls.Surface(BorderKt.a(modifier, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) corner)),
+                    ComposeJavaCalls.RoundedCornerShape((float) corner), appTheme.getSurfacePalette($composer, 6).getSurface(), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1132232868, true,
+                            (Function2) (surfaceComposer, surfaceChanged) -> NewsArchiveDialog$surfaceContent(newsItems, onDismiss, (Composer) surfaceComposer, (Integer) surfaceChanged),
                             $composer, 54),
                     $composer, 12582912, 120);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The header row (icon badge, title and subtitle, close button) sits above the scrolling list
      * of cards.
      */
-    public static final NamedSentinel NewsArchiveDialog$surfaceContent(final List newsItems, Function0 onDismiss, Composer $composer, int $changed) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1132232868, $changed, -1,
+    public static final Unit NewsArchiveDialog$surfaceContent(final List newsItems, Function0 onDismiss, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1132232868, $changed, -1,
                         "com.zentenor.rbx.dialogs.NewsArchiveDialog.<anonymous>.<anonymous> (NewsArchiveDialog.kt:78)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxSize = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
+            Modifier fillMaxSize = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.O0oΟο;
             Arrangement.Vertical top = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.O0oΟο(top, alignment.d(), $composer, 0);
-            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer.a();
-            Modifier composed$iv = ComposedModifierKt.сc($composer, fillMaxSize);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier composed$iv = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory$iv = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory$iv = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater = Updater.eеē($composer);
-            Updater.d(updater, columnMeasurePolicy, node.рp());
-            Updater.d(updater, currentCompositionLocalMap$iv, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compositeKeyHash$iv, node.eеē());
-            Updater.b(updater, node.O0oΟο());
-            Updater.d(updater, composed$iv, node.сc());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
-            Modifier fillMaxWidth$default = SizeKt.a(companion, 0.0F, 1, null);
+            Composer updater = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, currentCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compositeKeyHash$iv, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, composed$iv, node.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier fillMaxWidth$default = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
             Color[] colors = new Color[3];
             AppTheme appTheme = AppTheme.INSTANCE;
             // The header gradient runs from surface to surfaceElevated to highlight at 18% alpha.
             colors[0] = Color.b(appTheme.getSurfacePalette($composer, 6).getSurface());
             colors[1] = Color.b(appTheme.getSurfacePalette($composer, 6).getSurfaceElevated());
-            colors[2] = Color.b(Color.f(appTheme.getSurfacePalette($composer, 6).getHighlight(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
-            Modifier headerBackground = BackgroundKt.aαа(fillMaxWidth$default,
+            colors[2] = Color.b(ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getHighlight(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
+            Modifier headerBackground = ComposeJavaCalls.background(fillMaxWidth$default,
                     ((Brush.Companion) null)
                             .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, CollectionUtil.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
-            float horizontalPadding = Dp.a(18);
+            float horizontalPadding = 18.0F;
             float padding = 16;
             // The 16dp vertical padding and the 12dp row gap are reused below as the list's
             // content padding and item spacing.
-            Modifier headerModifier = PaddingKt.h(headerBackground, horizontalPadding, Dp.a(padding));
+            Modifier headerModifier = ComposeJavaCalls.padding(headerBackground, horizontalPadding, (float) padding);
             float spacing = 12;
-            MeasurePolicy rowMeasurePolicy = RowKt.aαа(arrangement.k(Dp.a(spacing)), alignment.b(), $composer, 54);
-            int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.a();
-            Modifier composed$iv2 = ComposedModifierKt.сc($composer, headerModifier);
-            Function0 factory$iv2 = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), $composer, 54);
+            int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier composed$iv2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Function0 factory$iv2 = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory$iv2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv2);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater2 = Updater.eеē($composer);
-            Updater.d(updater2, rowMeasurePolicy, node.рp());
-            Updater.d(updater2, currentCompositionLocalMap$iv2, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater2, compositeKeyHash$iv2, node.eеē());
-            Updater.b(updater2, node.O0oΟο());
-            Updater.d(updater2, composed$iv2, node.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+            Composer updater2 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater2, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater2, currentCompositionLocalMap$iv2, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater2, compositeKeyHash$iv2, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater2, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater2, composed$iv2, node.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // A 40dp square clipped to 14dp corners, filled with a two-colour gradient that starts
             // at 95% accent.
-            Modifier iconBadge = BackgroundKt.aαа(ClipKt.O0oΟο(SizeKt.m(companion, Dp.a(40)),
-                            RoundedCornerShapeKt.рp(Dp.a(14))),
+            Modifier iconBadge = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 40.0F),
+                            ComposeJavaCalls.RoundedCornerShape(14.0F)),
                     ((Brush.Companion) null)
                             .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush,
-                                    CollectionUtil.listOf(new Color[]{Color.b(Color.f(appTheme.getBrandColors($composer, 6).getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null)),
-                                            Color.b(ColorKt.рp(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.b(alignment.сc(), false);
-            int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.a();
-            Modifier composed$iv3 = ComposedModifierKt.сc($composer, iconBadge);
-            Function0 factory$iv3 = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+                                    CollectionUtil.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null)),
+                                            Color.b(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            Modifier composed$iv3 = ComposedModifierKt.materializeModifier($composer, iconBadge);
+            Function0 factory$iv3 = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory$iv3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv3);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater3 = Updater.eеē($composer);
-            Updater.d(updater3, boxMeasurePolicy, node.рp());
-            Updater.d(updater3, currentCompositionLocalMap$iv3, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater3, compositeKeyHash$iv3, node.eеē());
-            Updater.b(updater3, node.O0oΟο());
-            Updater.d(updater3, composed$iv3, node.сc());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.O0oΟο;
-            IconKt.сc(NotificationsActiveKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, null,
+            Composer updater3 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater3, boxMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater3, currentCompositionLocalMap$iv3, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater3, compositeKeyHash$iv3, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater3, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater3, composed$iv3, node.getSetModifier());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            ComposeJavaCalls.Icon(NotificationsActiveKt.O0oΟο(Icons.Filled.INSTANCE), null, null,
                     Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
-            $composer.d();
-            Modifier weighted = RowScope.eеē(rowScopeInstance, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.O0oΟο(arrangement.d(), alignment.d(), $composer, 0);
-            int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.a();
-            Modifier composed$iv4 = ComposedModifierKt.сc($composer, weighted);
-            Function0 factory$iv4 = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            $composer.endNode();
+            Modifier weighted = ComposeJavaCalls.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+            int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
+            Modifier composed$iv4 = ComposedModifierKt.materializeModifier($composer, weighted);
+            Function0 factory$iv4 = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory$iv4);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv4);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater4 = Updater.eеē($composer);
-            Updater.d(updater4, columnMeasurePolicy2, node.рp());
-            Updater.d(updater4, currentCompositionLocalMap$iv4, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater4, compositeKeyHash$iv4, node.eеē());
-            Updater.b(updater4, node.O0oΟο());
-            Updater.d(updater4, composed$iv4, node.сc());
+            Composer updater4 = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater4, columnMeasurePolicy2, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater4, currentCompositionLocalMap$iv4, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater4, compositeKeyHash$iv4, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater4, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater4, composed$iv4, node.getSetModifier());
             ResourceScope resources = ResourceScope.INSTANCE;
             String title = StringResolver.resolve(NewsStrings.getArchiveTitle(resources), $composer, 0);
             MaterialTheme theme = MaterialTheme.O0oΟο;
             int themeStable = MaterialTheme.aαа;
-            TextStyle titleStyle = TextStyle.eеē(theme.сc($composer, themeStable).r(), 0L, 0L, FontWeight.Companion.aαа(),
+            TextStyle titleStyle = TextStyle.eеē(theme.сc($composer, themeStable).r(), 0L, 0L, FontWeight.Companion.getBold(),
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777211, null);
-            TextKt.c(title, null, appTheme.getSurfacePalette($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJavaCalls.Text(title, null, appTheme.getSurfacePalette($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, 0, 0, 131066);
             String subtitle = StringResolver.resolve(NewsStrings.getArchiveSubtitle(resources), $composer, 0);
             TextStyle subtitleStyle = theme.сc($composer, themeStable).сc();
-            TextKt.c(subtitle, null, Color.f(appTheme.getSurfacePalette($composer, 6).getOnSurface(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
+            ComposeJavaCalls.Text(subtitle, null, ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getOnSurface(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
-            $composer.d();
+            $composer.endNode();
             // onDismiss also drives this button, so the close button and dialog dismissal both end
             // in the same callback.
-            IconButtonKt.c(onDismiss, null, false, null, null, null, NewsArchiveDialogSingletons.INSTANCE.getCloseButtonContent(), $composer, 1572864, 62);
-            $composer.d();
-            Modifier listModifier = ColumnScope.aαа(columnScopeInstance, SizeKt.a(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, NewsArchiveDialogSingletons.INSTANCE.getCloseButtonContent(), $composer, 1572864, 62);
+            $composer.endNode();
+            Modifier listModifier = ColumnScope.aαа(columnScopeInstance, ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             // Reuses padding (16) and spacing (12) from the header, so changing either one also
             // changes the list.
-            PaddingValues contentPadding = PaddingKt.сc(Dp.a(padding));
-            Arrangement.HorizontalOrVertical itemSpacing = arrangement.k(Dp.a(spacing));
+            PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) padding);
+            Arrangement.HorizontalOrVertical itemSpacing = arrangement.k((float) spacing);
             // The list lambda captures newsItems. It is rebuilt when that argument changes or when
             // nothing is stored yet; otherwise the stored lambda is reused.
-            boolean changed = $composer.M(newsItems);
-            Object rememberedValue = $composer.K();
-            if (changed || rememberedValue == Composer.Companion.O0oΟο()) {
+            boolean changed = $composer.changedInstance(newsItems);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1) listScope -> NewsArchiveDialog$listContent(newsItems, (LazyListScope) listScope);
-                $composer.E(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             LazyDslKt.eеē(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) rememberedValue,
                     $composer, 24960, 490);
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel NewsArchiveDialog$listContent(List newsItems, LazyListScope $this$LazyColumn) {
-        Lambda2 keyFactory = (index, item) -> NewsArchiveDialog$itemKey((Integer) index, (AppNews) item);
+    public static final Unit NewsArchiveDialog$listContent(List newsItems, LazyListScope $this$LazyColumn) {
+        Function2 keyFactory = (index, item) -> NewsArchiveDialog$itemKey((Integer) index, (AppNews) item);
         // Items are keyed by getStableKey rather than by index, so keys must be distinct within
         // the list. The featured look still follows position 0, so reordering moves it to
         // whichever item is now first.
         $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(newsItems.size(),
                 new IndexedKey(keyFactory, newsItems), new IndexedContentType(newsItems),
-                ComposableLambdaKt.aαа(2039820996, true, new IndexedItemContent(newsItems)));
-        return NamedSentinel.INSTANCE;
+                ComposableLambdaKt.composableLambdaInstance(2039820996, true, new IndexedItemContent(newsItems)));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -668,9 +672,9 @@ public abstract class NewsArchiveDialogKt {
         return item.getStableKey();
     }
 
-    public static final NamedSentinel NewsArchiveDialog$restart(List newsItems, Function0 onDismiss, int $changed, Composer $composer, int $force) {
-        NewsArchiveDialog(newsItems, onDismiss, $composer, RecomposeScopeImplKt.O0oΟο($changed | 1));
-        return NamedSentinel.INSTANCE;
+    public static final Unit NewsArchiveDialog$restart(List newsItems, Function0 onDismiss, int $changed, Composer $composer, int $force) {
+        NewsArchiveDialog(newsItems, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -727,10 +731,10 @@ public abstract class NewsArchiveDialogKt {
      * given index and passes both to the factory.
      */
     public static final class IndexedKey implements Function1 {
-        public final Lambda2 keyFactory;
+        public final Function2 keyFactory;
         public final List items;
 
-        public IndexedKey(Lambda2 keyFactory, List list) {
+        public IndexedKey(Function2 keyFactory, List list) {
             this.keyFactory = keyFactory;
             this.items = list;
         }
@@ -767,7 +771,7 @@ public abstract class NewsArchiveDialogKt {
         }
     }
 
-    public static final class IndexedItemContent implements Lambda4 {
+    public static final class IndexedItemContent implements Function4 {
         public final List items;
 
         public IndexedItemContent(List list) {
@@ -780,7 +784,7 @@ public abstract class NewsArchiveDialogKt {
         public final void content(LazyItemScope scope, int index, Composer $composer, int $changed) {
             int $dirty;
             if (($changed & 6) == 0) {
-                $dirty = ($composer.n(scope) ? 4 : 2) | $changed;
+                $dirty = ($composer.changed(scope) ? 4 : 2) | $changed;
             } else {
                 $dirty = $changed;
             }
@@ -791,28 +795,28 @@ public abstract class NewsArchiveDialogKt {
             // Mask 0x93 also covers bit 7, which only the caller's $changed can set. Example: same
             // scope (2), same index (16) and 128 from the caller give 146, the only value that
             // skips.
-            if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 0x93) != 146, $dirty & 1)) {
-                if (ComposerKt.f()) {
-                    ComposerKt.j(2039820996, $dirty, -1,
+            if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2039820996, $dirty, -1,
                             "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
                 }
                 AppNews news = (AppNews) items.get(index);
-                $composer.o(494936047);
+                $composer.startReplaceGroup(494936047);
                 // Only the first item is shown as featured.
                 NewsArchiveDialogKt.access$ArchiveNewsCard(news, index != 0 ? false : first, $composer, 0);
-                $composer.k();
-                if (ComposerKt.f()) {
-                    ComposerKt.i();
+                $composer.endReplaceGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             content((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-            return NamedSentinel.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -45,20 +49,20 @@ public final class NotificationPermissionDialogComposables {
      * The first argument of each aαа call equals the key passed to ComposerKt.j in the matching
      * body; change the two together.
      */
-    public static ComposableFunction2 dialogLambda = ComposableLambdaKt.aαа(407551733, false,
-            (ComposableFunction2) (composer, changed) -> dialogContent((Composer) composer, (Integer) changed));
+    public static Function2 dialogLambda = ComposableLambdaKt.composableLambdaInstance(407551733, false,
+            (Function2) (composer, changed) -> dialogContent((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 elevatedButtonLambda = ComposableLambdaKt.aαа(1026212826, false,
-            (ComposableFunction3) (scope, composer, changed) -> elevatedButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 elevatedButtonLambda = ComposableLambdaKt.composableLambdaInstance(1026212826, false,
+            (Function3) (scope, composer, changed) -> elevatedButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 textButtonLambda = ComposableLambdaKt.aαа(-318379211, false,
-            (ComposableFunction3) (scope, composer, changed) -> textButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 textButtonLambda = ComposableLambdaKt.composableLambdaInstance(-318379211, false,
+            (Function3) (scope, composer, changed) -> textButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction2 notificationRowLambda = ComposableLambdaKt.aαа(-771634864, false,
-            (ComposableFunction2) (composer, changed) -> notificationRowContent((Composer) composer, (Integer) changed));
+    public static Function2 notificationRowLambda = ComposableLambdaKt.composableLambdaInstance(-771634864, false,
+            (Function2) (composer, changed) -> notificationRowContent((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction2 dialogBodyLambda = ComposableLambdaKt.aαа(-1433224337, false,
-            (ComposableFunction2) (composer, changed) -> dialogBodyContent((Composer) composer, (Integer) changed));
+    public static Function2 dialogBodyLambda = ComposableLambdaKt.composableLambdaInstance(-1433224337, false,
+            (Function2) (composer, changed) -> dialogBodyContent((Composer) composer, (Integer) changed));
 
     /**
      * Button content: a 16 dp icon, then the feature request text offset 4 dp from it.
@@ -67,19 +71,19 @@ public final class NotificationPermissionDialogComposables {
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
         // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. i = 16 or 18;
         // bit 0 is also passed on its own.
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // The f() check guards both j and i, which keeps the two calls paired.
-            if (ComposerKt.f()) {
-                ComposerKt.j(1026212826, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$1026212826.<anonymous> (NotificationPermissionDialog.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1026212826, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$1026212826.<anonymous> (NotificationPermissionDialog.kt:130)");
             }
-            IconKt.сc(InfoKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Enable", SizeKt.m(Modifier.Companion_2, Dp.a(16)), 0L, composer, 432, 8);
-            TextKt.c(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(Modifier.Companion_2, Dp.a(4), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Icon(InfoKt.O0oΟο(Icons.Filled.INSTANCE), "Enable", ComposeJavaCalls.size(Modifier.Companion_2, 16.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion_2, 4.0F, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the composer call returns false, h() runs in place of the body.
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -90,31 +94,31 @@ public final class NotificationPermissionDialogComposables {
     public static final Unit dialogContent(Composer composer, int i) {
         // (i & 3) != 2 is false only when the low two bits are exactly 2, e.g. i = 6 gives 6 & 3 =
         // 2.
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(407551733, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$407551733.<anonymous> (NotificationPermissionDialog.kt:53)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(407551733, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$407551733.<anonymous> (NotificationPermissionDialog.kt:53)");
             }
             // When K() yields Composer.Companion_2.O0oΟο(), a new lambda is made and given to E();
             // otherwise the value from K() is passed on as is.
-            Object firstAction = composer.K();
+            Object firstAction = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion_2;
-            if (firstAction == companion.O0oΟο()) {
+            if (firstAction == companion.getEmpty()) {
                 firstAction = (Function0) () -> noOpPrimaryAction();
-                composer.E(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             Function0 function0 = (Function0) firstAction;
             // Same pattern for the second action, read right after the first.
-            Object secondAction = composer.K();
-            if (secondAction == companion.O0oΟο()) {
+            Object secondAction = composer.rememberedValue();
+            if (secondAction == companion.getEmpty()) {
                 secondAction = (Function0) () -> noOpSecondaryAction();
-                composer.E(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             NotificationPermissionDialogKt.NotificationPermissionDialog(function0, (Function0) secondAction, composer, 54);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -127,7 +131,7 @@ public final class NotificationPermissionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getDialogBodyContent() {
+    public final Function2 getDialogBodyContent() {
         return dialogBodyLambda;
     }
 
@@ -135,40 +139,40 @@ public final class NotificationPermissionDialogComposables {
      * Column holding, in this order, a heading, four feature rows and a footer.
      */
     public static final Unit dialogBodyContent(Composer composer, int i) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1433224337, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-1433224337.<anonymous> (NotificationPermissionDialog.kt:87)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1433224337, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-1433224337.<anonymous> (NotificationPermissionDialog.kt:87)");
             }
             Modifier.Companion companion = Modifier.Companion_2;
-            MeasurePolicy measurePolicy = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int by XORing its halves, e.g.
             // 0x100000002 becomes 3.
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier = ComposedModifierKt.сc(composer, companion);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            Function0 nodeFactory = companion2.aαа();
+            Function0 nodeFactory = companion2.getConstructor();
             // рp() runs only when y() returns null, before any node work.
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // f() before the children and d() after them bracket the column content; keep both
             // when editing the rows.
-            composer.f();
+            composer.startReusableNode();
             // When w() is true the node factory goes to Q(); otherwise b() is called and the
             // factory is not used.
-            if (composer.w()) {
-                composer.Q(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer updater = Updater.eеē(composer);
-            Updater.d(updater, measurePolicy, companion2.рp());
-            Updater.d(updater, map, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, hashCode, companion2.eеē());
-            Updater.b(updater, companion2.O0oΟο());
-            Updater.d(updater, modifier, companion2.сc());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.O0oΟο;
+            Composer updater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, modifier, companion2.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ResourceScope resourceScope = ResourceScope.INSTANCE;
             String heading = StringResolver.resolve(StringResources9.thirdStringOf(resourceScope), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.O0oΟο;
@@ -177,12 +181,12 @@ public final class NotificationPermissionDialogComposables {
             // spacing feeds both the heading's and the footer's padding, 8 dp each, so one change
             // moves both.
             float spacing = 8;
-            TextKt.c(heading, PaddingKt.k(companion, 0.0f, 0.0f, 0.0f, Dp.a(spacing), 7, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
+            ComposeJavaCalls.Text(heading, ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, (float) spacing, 7, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
             IconStyle iconStyle = IconStyle.INSTANCE;
             // Only this row passes an explicit color; the other three pass 0L with 4 as the last
             // argument.
             NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(PainterLoader.loadVector(IconLookup.getIcMenuCoin(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.displayNameOf(resourceScope), composer, 0), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, 384, 0);
-            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(CardGiftcardKt.O0oΟο(Icons.O0oΟο.O0oΟο())), StringResolver.resolve(StringResources6.getSpinWheelComeBackForMore(resourceScope), composer, 0), 0L, composer, 0, 4);
+            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(CardGiftcardKt.O0oΟο(Icons.Filled.INSTANCE)), StringResolver.resolve(StringResources6.getSpinWheelComeBackForMore(resourceScope), composer, 0), 0L, composer, 0, 4);
             NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(PainterLoader.loadVector(IconLookup.getDailyWheel(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.getDownloadUpdate(resourceScope), composer, 0), 0L, composer, 0, 4);
             // The last row loads a painter, not a vector, and passes Painter.g where the others
             // pass 0.
@@ -191,29 +195,29 @@ public final class NotificationPermissionDialogComposables {
             TextStyle footerStyle = materialTheme.сc(composer, themeStable).сc();
             // Same theme color as the maybe-later button text; both read K() from AppTheme colors.
             long footerColor = AppTheme.INSTANCE.getColors(composer, 6).K();
-            TextKt.c(footer, PaddingKt.k(companion, 0.0f, Dp.a(spacing), 0.0f, 0.0f, 13, null), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text(footer, ComposeJavaCalls.padding(companion, 0.0f, (float) spacing, 0.0f, 0.0f, 13, null), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit textButtonContent(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-318379211, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-318379211.<anonymous> (NotificationPermissionDialog.kt:143)");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-318379211, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-318379211.<anonymous> (NotificationPermissionDialog.kt:143)");
             }
-            TextKt.c(StringResolver.resolve(StringResources5.getMaybeLater(ResourceScope.INSTANCE), composer, 0), null, AppTheme.INSTANCE.getColors(composer, 6).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources5.getMaybeLater(ResourceScope.INSTANCE), composer, 0), null, AppTheme.INSTANCE.getColors(composer, 6).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -223,57 +227,57 @@ public final class NotificationPermissionDialogComposables {
      * the button content.
      */
     public static final Unit notificationRowContent(Composer composer, int i) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-771634864, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-771634864.<anonymous> (NotificationPermissionDialog.kt:68)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-771634864, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-771634864.<anonymous> (NotificationPermissionDialog.kt:68)");
             }
             Alignment.Vertical vertical = Alignment.Companion_2.b();
             Modifier.Companion companion = Modifier.Companion_2;
-            MeasurePolicy measurePolicy = RowKt.aαа(Arrangement.O0oΟο.c(), vertical, composer, 48);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier = ComposedModifierKt.сc(composer, companion);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            Function0 nodeFactory = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 nodeFactory = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer updater = Updater.eеē(composer);
-            Updater.d(updater, measurePolicy, companion2.рp());
-            Updater.d(updater, map, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, hashCode, companion2.eеē());
-            Updater.b(updater, companion2.O0oΟο());
-            Updater.d(updater, modifier, companion2.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
-            ImageVector infoIcon = InfoKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+            Composer updater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, modifier, companion2.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            ImageVector infoIcon = InfoKt.O0oΟο(Icons.Filled.INSTANCE);
             long iconTint = AppTheme.INSTANCE.getColors(composer, 6).R();
-            IconKt.сc(infoIcon, "Notification", SizeKt.m(companion, Dp.a(24)), iconTint, composer, 432, 0);
-            TextKt.c(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), PaddingKt.k(companion, Dp.a(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).j(), 0L, 0L, FontWeight.Companion.aαа(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 131068);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Icon(infoIcon, "Notification", ComposeJavaCalls.size(companion, 24.0F), iconTint, composer, 432, 0);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).j(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 131068);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getNotificationRowContent() {
+    public final Function2 getNotificationRowContent() {
         return notificationRowLambda;
     }
 
-    public final ComposableFunction3 getElevatedButtonContent() {
+    public final Function3 getElevatedButtonContent() {
         return elevatedButtonLambda;
     }
 
-    public final ComposableFunction3 getTextButtonContent() {
+    public final Function3 getTextButtonContent() {
         return textButtonLambda;
     }
 }

@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -38,54 +40,54 @@ import kotlin.jvm.functions.Function0;
  * a packed int of per-argument flags: bit 0 on its own, then one slot per argument.
  */
 public abstract class NotificationPermissionDialogKt {
-    public static final NamedSentinel confirmButton(final Function0 onClick, Composer composer, final int i) {
+    public static final Unit confirmButton(final Function0 onClick, Composer composer, final int i) {
         // When this check returns false, only h() runs. The check gets whether the low two bits of
         // i differ from 2, and bit 0 of i.
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // j() and i() sit under the same f() check so they stay paired. Key 1874723028 matches
             // the one permissionDialog uses to build this lambda.
-            if (ComposerKt.f()) {
-                ComposerKt.j(1874723028, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:123)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1874723028, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:123)");
             }
             // Both given colors come from AppTheme's color scheme.
-            ButtonColors colors = ButtonDefaults.O0oΟο.сc(AppTheme.INSTANCE.colorScheme(composer, 6).R(), AppTheme.INSTANCE.colorScheme(composer, 6).B(), 0L, 0L, composer, ButtonDefaults.k << 12, 12);
+            ButtonColors colors = ButtonDefaults.O0oΟο.сc(AppTheme.INSTANCE.colorScheme(composer, 6).R(), AppTheme.INSTANCE.colorScheme(composer, 6).B(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
             ComposableSingletons$NotificationPermissionDialogKt composableSingletons$NotificationPermissionDialogKt = ComposableSingletons$NotificationPermissionDialogKt.INSTANCE;
             ButtonKt.c(onClick, null, false, null, colors, null, null, null, null, composableSingletons$NotificationPermissionDialogKt.getLambda$918828655$composeApp_release(), composer, 805306368, 494);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as confirmButton but without custom colors. Key 551544082 matches the one in
      * permissionDialog.
      */
-    public static final NamedSentinel dismissButton(final Function0 onClick, Composer composer, final int i) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(551544082, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:142)");
+    public static final Unit dismissButton(final Function0 onClick, Composer composer, final int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(551544082, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:142)");
             }
             ButtonKt.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPermissionDialogKt.INSTANCE.getLambda$927927999$composeApp_release(), composer, 805306368, 510);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rerun entry registered by permissionDialog. It passes the original flags i with bit 0 set,
      * and i2 is unused.
      */
-    public static final NamedSentinel permissionDialogContent(Function0 onRequestPermission, Function0 onDismiss, int i, Composer composer, int i2) {
-        permissionDialog(onRequestPermission, onDismiss, composer, RecomposeScopeImplKt.O0oΟο(i | 1));
-        return NamedSentinel.INSTANCE;
+    public static final Unit permissionDialogContent(Function0 onRequestPermission, Function0 onDismiss, int i, Composer composer, int i2) {
+        permissionDialog(onRequestPermission, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public static final void notificationBenefit(BenefitIcon benefitIcon, String str, long j, Composer composer, int i, int i2) {
@@ -104,9 +106,9 @@ public abstract class NotificationPermissionDialogKt {
      * Rerun entry for notificationBenefitRow. It passes the original flags i with bit 0 set and i2
      * unchanged.
      */
-    public static final NamedSentinel notificationBenefitWithArgs(BenefitIcon benefitIcon, String str, long j, int i, int i2, Composer composer, int i3) {
-        notificationBenefitRow(benefitIcon, str, j, composer, RecomposeScopeImplKt.O0oΟο(i | 1), i2);
-        return NamedSentinel.INSTANCE;
+    public static final Unit notificationBenefitWithArgs(BenefitIcon benefitIcon, String str, long j, int i, int i2, Composer composer, int i3) {
+        notificationBenefitRow(benefitIcon, str, j, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,15 +117,15 @@ public abstract class NotificationPermissionDialogKt {
      */
     public static final void notificationBenefitRow(BenefitIcon icon, String text, long j, Composer composer, int i, int i2) {
         long j2 = j;
-        Composer startedComposer = composer.x(-316458799);
+        Composer startedComposer = composer.startRestartGroup(-316458799);
         int dirty = i;
         if ((i & 6) == 0) {
             // A slot the caller already filled is kept. Otherwise it gets 4 or 2 from the
             // comparison, and bit 3 of i picks which comparison the icon uses.
-            dirty = (((i & 8) == 0 ? startedComposer.n(icon) : startedComposer.M(icon)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? startedComposer.changed(icon) : startedComposer.changedInstance(icon)) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            dirty |= startedComposer.n(text) ? 32 : 16;
+            dirty |= startedComposer.changed(text) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i3;
@@ -137,10 +139,10 @@ public abstract class NotificationPermissionDialogKt {
         }
         // 147 covers bit 0 plus the low bit of each slot. 146 is the value when the slots hold 2,
         // 16 and 128 and bit 0 is clear.
-        if (startedComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 147) != 146, dirty & 1)) {
-            startedComposer.N();
-            if ((i & 1) != 0 && !startedComposer.i()) {
-                startedComposer.h();
+        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            startedComposer.startDefaults();
+            if ((i & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     // -897 is ~896 and clears bits 7-9, the color slot, so a color that was never
                     // compared leaves no flag.
@@ -151,76 +153,76 @@ public abstract class NotificationPermissionDialogKt {
                 j2 = AppTheme.INSTANCE.colorScheme(startedComposer, 6).R();
                 dirty &= -897;
             }
-            startedComposer.F();
-            if (ComposerKt.f()) {
-                ComposerKt.j(-316458799, dirty, -1, "com.examplestudio.rbx.dialogs.NotificationBenefit (NotificationPermissionDialog.kt:167)");
+            startedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-316458799, dirty, -1, "com.examplestudio.rbx.dialogs.NotificationBenefit (NotificationPermissionDialog.kt:167)");
             }
             Alignment.Vertical vertical = Alignment.Companion.b();
             Modifier.Companion companion = Modifier.Companion;
             // 2 dp goes in the second padding position. Mask 1 marks the first as defaulted.
-            Modifier padding = PaddingKt.i(companion, 0.0f, Dp.a(2), 1, null);
-            MeasurePolicy measurePolicy = RowKt.aαа(Arrangement.O0oΟο.c(), vertical, startedComposer, 48);
-            int keyHash = Long.hashCode(ComposablesKt.aαа(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.a();
-            Modifier materialized = ComposedModifierKt.сc(startedComposer, padding);
+            Modifier padding = ComposeJavaCalls.padding(companion, 0.0f, 2.0F, 1, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, startedComposer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, padding);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 factory = uiNode.aαа();
-            if (startedComposer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = uiNode.getConstructor();
+            if (startedComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.f();
-            if (startedComposer.w()) {
-                startedComposer.Q(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
             } else {
-                startedComposer.b();
+                startedComposer.useNode();
             }
-            Composer updater = Updater.eеē(startedComposer);
-            Updater.d(updater, measurePolicy, uiNode.рp());
-            Updater.d(updater, localMap, uiNode.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, keyHash, uiNode.eеē());
-            Updater.b(updater, uiNode.O0oΟο());
-            Updater.d(updater, materialized, uiNode.сc());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.O0oΟο;
+            Composer updater = ComposeJavaCalls.updater(startedComposer);
+            ComposeJavaCalls.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, keyHash, uiNode.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, uiNode.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Each branch brackets its call with a group of its own key. A null icon or any other
             // BenefitIcon subtype closes its group and throws InvalidSpecException.
             if (icon instanceof BenefitIcon.VectorIcon) {
-                startedComposer.o(290781318);
+                startedComposer.startReplaceGroup(290781318);
                 // Moves the color slot (bits 7-9) to bits 10-12, the fourth argument's slot; for
                 // example 256 << 3 = 2048. 432 = 48 | 384 fills the second and third slots.
                 int iconFlags = (dirty << 3) & 7168;
-                IconKt.сc(((BenefitIcon.VectorIcon) icon).getVector(), null, SizeKt.m(companion, Dp.a(16)), j2, startedComposer, iconFlags | 432, 0);
-                startedComposer.k();
+                ComposeJavaCalls.Icon(((BenefitIcon.VectorIcon) icon).getVector(), null, ComposeJavaCalls.size(companion, 16.0F), j2, startedComposer, iconFlags | 432, 0);
+                startedComposer.endReplaceGroup();
             } else if (icon instanceof BenefitIcon.PainterIcon) {
-                startedComposer.o(291321710);
+                startedComposer.startReplaceGroup(291321710);
                 int iconFlags = (dirty << 3) & 7168;
-                IconKt.рp(((BenefitIcon.PainterIcon) icon).getPainter(), null, SizeKt.m(companion, Dp.a(16)), j2, startedComposer, Painter.g | 432 | iconFlags, 0);
-                startedComposer.k();
+                ComposeJavaCalls.Icon(((BenefitIcon.PainterIcon) icon).getPainter(), null, ComposeJavaCalls.size(companion, 16.0F), j2, startedComposer, Painter.g | 432 | iconFlags, 0);
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.o(1671946543);
-                startedComposer.k();
+                startedComposer.startReplaceGroup(1671946543);
+                startedComposer.endReplaceGroup();
                 throw new InvalidSpecException();
             }
             TextStyle style = MaterialTheme.O0oΟο.сc(startedComposer, MaterialTheme.aαа).eеē();
             // Only the first value, 8 dp, is given, spacing the text from the icon. Mask 14 marks
             // the other three as defaulted.
-            Modifier textPadding = PaddingKt.k(companion, Dp.a(8), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier textPadding = ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 0.0f, 0.0f, 14, null);
             // Moves the text slot (bits 4-6) down to bits 1-3, the first argument's slot; for
             // example 32 >> 3 = 4.
             int textFlags = dirty >> 3;
-            TextKt.c(text, textPadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startedComposer, (textFlags & 14) | 48, 0, 131068);
-            startedComposer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text(text, textPadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startedComposer, (textFlags & 14) | 48, 0, 131068);
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.h();
+            startedComposer.skipToGroupEnd();
         }
         // The rerun gets the original i and i2, not dirty. With bit 2 of i2 set, the captured
         // color is replaced by the theme color again.
-        ScopeUpdateScope scope = startedComposer.z();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             long color = j2;
-            scope.O0oΟο((content, changed) -> notificationBenefitWithArgs(icon, text, color, i, i2, (Composer) content, (Integer) changed));
+            scope.updateScope((content, changed) -> notificationBenefitWithArgs(icon, text, color, i, i2, (Composer) content, (Integer) changed));
         }
     }
 
@@ -229,40 +231,40 @@ public abstract class NotificationPermissionDialogKt {
      */
     public static final void permissionDialog(Function0 onRequestPermission, Function0 onDismiss, Composer composer, int i) {
         int dirty;
-        Composer startedComposer = composer.x(2045072924);
+        Composer startedComposer = composer.startRestartGroup(2045072924);
         if ((i & 6) == 0) {
             // onRequestPermission uses mask 6 and onDismiss mask 48. 19 and 18 test them the way
             // 147 and 146 do in notificationBenefitRow.
-            dirty = i | (startedComposer.M(onRequestPermission) ? 4 : 2);
+            dirty = i | (startedComposer.changedInstance(onRequestPermission) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startedComposer.M(onDismiss) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         int flags = dirty;
-        if (startedComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((flags & 19) != 18, flags & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(2045072924, flags, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog (NotificationPermissionDialog.kt:64)");
+        if (startedComposer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2045072924, flags, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog (NotificationPermissionDialog.kt:64)");
             }
-            ComposableLambda confirmContent = ComposableLambdaKt.рp(1874723028, true,
-                    (ComposableBody) (content, changed) -> confirmButton(onRequestPermission, (Composer) content, (Integer) changed), startedComposer, 54);
-            ComposableLambda dismissContent = ComposableLambdaKt.рp(551544082, true,
-                    (ComposableBody) (content, changed) -> dismissButton(onDismiss, (Composer) content, (Integer) changed), startedComposer, 54);
+            ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(1874723028, true,
+                    (Function2) (content, changed) -> confirmButton(onRequestPermission, (Composer) content, (Integer) changed), startedComposer, 54);
+            ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(551544082, true,
+                    (Function2) (content, changed) -> dismissButton(onDismiss, (Composer) content, (Integer) changed), startedComposer, 54);
             ComposableSingletons$NotificationPermissionDialogKt composableSingletons$NotificationPermissionDialogKt = ComposableSingletons$NotificationPermissionDialogKt.INSTANCE;
             // (flags >> 3) & 14 moves onDismiss's slot into the first argument's slot, where
             // onDismiss is passed.
             AndroidAlertDialog_androidKt.aαа(onDismiss, confirmContent, null, dismissContent, null, composableSingletons$NotificationPermissionDialogKt.getLambda$373026679$composeApp_release(), composableSingletons$NotificationPermissionDialogKt.getLambda$1155639442$composeApp_release(), null, 0L, 0L, 0L, 0L, 0.0f, null, startedComposer, ((flags >> 3) & 14) | 1772592, 0, 16276);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.h();
+            startedComposer.skipToGroupEnd();
         }
         // The rerun passes the original i, not flags.
-        ScopeUpdateScope scope = startedComposer.z();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.O0oΟο((content, changed) -> permissionDialogContent(onRequestPermission, onDismiss, i, (Composer) content, (Integer) changed));
+            scope.updateScope((content, changed) -> permissionDialogContent(onRequestPermission, onDismiss, i, (Composer) content, (Integer) changed));
         }
     }
 }

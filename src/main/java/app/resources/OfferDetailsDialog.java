@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.ScrollKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -56,11 +60,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.bc4;
 import app.resources.cw4;
-import app.resources.dc4;
 import app.resources.h51;
-import app.resources.mmc;
 import app.resources.owb;
 import app.resources.p35;
 import app.resources.rwb;
@@ -77,22 +78,22 @@ public abstract class OfferDetailsDialog {
 	 * pressed.
 	 */
 	public static final void OfferDetails(AyetOfferwallResponse.Offer offer, Function0 onDismiss, Function1 onStartOffer, Composer $composer, int $changed) {
-		p35.c(offer, "offer");
-		p35.c(onDismiss, "onDismiss");
-		p35.c(onStartOffer, "onStartOffer");
+		Intrinsics.checkNotNullParameter(offer, "offer");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(onStartOffer, "onStartOffer");
 		$composer = $composer.startRestartGroup(1774706067);
 		// Track which parameters changed since the last composition
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = ($composer.M(offer) ? 4 : 2) | $changed;
+			$dirty = ($composer.changedInstance(offer) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= $composer.M(onDismiss) ? 32 : 16;
+			$dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= $composer.M(onStartOffer) ? 256 : 128;
+			$dirty |= $composer.changedInstance(onStartOffer) ? 256 : 128;
 		}
 		// Each parameter has a 3-bit slot in the change flags: offer uses mask 0x6, onDismiss 0x30
 		// and onStartOffer 0x180. A slot holds 4/32/256 when the composer reports the argument as
@@ -108,7 +109,7 @@ public abstract class OfferDetailsDialog {
 			// are built here rather than passed in. With the Kotlin default mask 3,
 			// DialogProperties takes its declared defaults for the first two arguments, and only
 			// the third false is applied.
-			AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null), ComposableLambdaKt.rememberComposableLambda(-1448124758, true, (bc4) (innerComposer, innerChanged) -> DialogContent(onDismiss, offer, onStartOffer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
+			AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null), (Function2) ComposableLambdaKt.rememberComposableLambda(-1448124758, true, (Function2) (innerComposer, innerChanged) -> DialogContent(onDismiss, offer, onStartOffer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -127,45 +128,45 @@ public abstract class OfferDetailsDialog {
 	 * Dialog body: a single card with 16 dp outer padding, 16 dp corners and 8 dp elevation that
 	 * holds the header, the body and the buttons.
 	 */
-	public static final mmc DialogContent(Function0 onDismiss, AyetOfferwallResponse.Offer offer, Function1 onStartOffer, Composer $composer, int $changed) {
+	public static final Unit DialogContent(Function0 onDismiss, AyetOfferwallResponse.Offer offer, Function1 onStartOffer, Composer $composer, int $changed) {
 		// Content lambdas have no parameter slots of their own, so only the force bit and the
 		// "unchanged" bit decide whether the body is skipped.
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1448124758, $changed, -1, "com.zentenor.rbx.dialogs.OfferDetailsDialog.<anonymous> (OfferDetailsDialog.kt:64)");
 			}
-			Modifier modifier = SizeKt.a(Modifier.Companion, 0.0F, 1, null);
+			Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
 			float spacing = 16;
-			CardKt.рp(PaddingKt.g(modifier, Dp.a(spacing)), RoundedCornerShapeKt.рp(Dp.a(spacing)), null, CardDefaults.INSTANCE.eеē(Dp.a(8), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, CardDefaults.$stable << 18 | 6, 62), null, ComposableLambdaKt.rememberComposableLambda(701440540, true, (dc4) (cardScope, innerComposer, innerChanged) -> CardContent(onDismiss, offer, onStartOffer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196614, 20);
+			CardKt.Card(ComposeJavaCalls.padding(modifier, (float) spacing), ComposeJavaCalls.RoundedCornerShape((float) spacing), null, CardDefaults.INSTANCE.eеē(8.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, CardDefaults.$stable << 18 | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(701440540, true, (Function3) (cardScope, innerComposer, innerChanged) -> CardContent(onDismiss, offer, onStartOffer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196614, 20);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Layout, top to bottom: a header row with the title and close button, a weighted body, and a
 	 * row of two equal-width buttons.
 	 */
-	public static final mmc CardContent(Function0 onDismiss, AyetOfferwallResponse.Offer offer, Function1 onStartOffer, ColumnScope $this$Card, Composer $composer, int $changed) {
-		p35.c($this$Card, "$this$Card");
+	public static final Unit CardContent(Function0 onDismiss, AyetOfferwallResponse.Offer offer, Function1 onStartOffer, ColumnScope $this$Card, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 		if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(701440540, $changed, -1, "com.zentenor.rbx.dialogs.OfferDetailsDialog.<anonymous>.<anonymous> (OfferDetailsDialog.kt:71)");
 			}
 			Modifier.Companion companion = Modifier.Companion;
 			// The outer column's size modifier includes a 600 dp bound.
-			Modifier columnModifier = SizeKt.d(SizeKt.a(companion, 0.0F, 1, null), 0.0F, Dp.a(600), 1, null);
+			Modifier columnModifier = SizeKt.d(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 600.0F, 1, null);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Vertical columnArrangement = arrangement.d();
 			Alignment.Companion alignment = Alignment.Companion;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.d(), $composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer, 0);
 			// The composite key hash is read before startNode, so it reflects this node's position
 			// in the composition.
-			int columnKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
 			ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -184,18 +185,18 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer columnUpdater = Updater.eеē($composer);
-			Updater.d(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(columnUpdater, uiNode.O0oΟο());
-			Updater.d(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+			Composer columnUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
 			ColumnScope scope = ColumnScopeInstance.INSTANCE;
-			Modifier headerWidth = SizeKt.a(companion, 0.0F, 1, null);
+			Modifier headerWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
 			float largeSpacing = 16;
-			Modifier headerModifier = PaddingKt.g(headerWidth, Dp.a(largeSpacing));
-			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.b(), $composer, 54);
-			int headerKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			Modifier headerModifier = ComposeJavaCalls.padding(headerWidth, (float) largeSpacing);
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), $composer, 54);
+			int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
 			Function0 headerFactory = uiNode.getConstructor();
@@ -208,12 +209,12 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer headerUpdater = Updater.eеē($composer);
-			Updater.d(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(headerUpdater, headerKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(headerUpdater, uiNode.O0oΟο());
-			Updater.d(headerUpdater, headerMaterialized, uiNode.getSetModifier());
+			Composer headerUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(headerUpdater, headerKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(headerUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(headerUpdater, headerMaterialized, uiNode.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
@@ -221,8 +222,8 @@ public abstract class OfferDetailsDialog {
 			FontWeight.Companion fontWeights = FontWeight.Companion;
 			// The literal title and the constant weight are flagged as static in the change flags
 			// (6 for the first argument, 0x180000 for the seventh).
-			TextKt.c("Offer Details", null, 0L, null, 0L, null, fontWeights.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
-			IconButtonKt.c(onDismiss, null, false, null, null, null, OfferDetailsDialogSingletons.INSTANCE.getDismissIconContent(), $composer, 1572864, 62);
+			ComposeJavaCalls.Text("Offer Details", null, 0L, null, 0L, null, fontWeights.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
+			IconButtonKt.IconButton(onDismiss, null, false, null, null, null, OfferDetailsDialogSingletons.INSTANCE.getDismissIconContent(), $composer, 1572864, 62);
 			// This closes the header row. Nodes nest strictly, and every startNode must be closed
 			// by endNode in reverse order. Here the order is header row, then payout row (291),
 			// tags row (332), details column (333), info row (334), task list (420), body column
@@ -233,9 +234,9 @@ public abstract class OfferDetailsDialog {
 			// Weighted children are measured last, so the header and the buttons keep their full
 			// height and the body gets only what is left. Fill is false, so a short body does not
 			// have to stretch to that height.
-			Modifier bodyModifier = scope.weight(PaddingKt.i(ScrollKt.b(SizeKt.a(companion, 0.0F, 1, null), ScrollKt.рp(0, $composer, 0, 1), false, null, false, 14, null), Dp.a(largeSpacing), 0.0F, 2, null), 1.0F, false);
-			MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.d(), $composer, 0);
-			int bodyKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			Modifier bodyModifier = scope.weight(ComposeJavaCalls.padding(ScrollKt.b(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ScrollKt.рp(0, $composer, 0, 1), false, null, false, 14, null), (float) largeSpacing, 0.0F, 2, null), 1.0F, false);
+			MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+			int bodyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier bodyMaterialized = ComposedModifierKt.materializeModifier($composer, bodyModifier);
 			Function0 bodyFactory = uiNode.getConstructor();
@@ -248,15 +249,15 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer bodyUpdater = Updater.eеē($composer);
-			Updater.d(bodyUpdater, bodyPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(bodyUpdater, bodyLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(bodyUpdater, bodyKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(bodyUpdater, uiNode.O0oΟο());
-			Updater.d(bodyUpdater, bodyMaterialized, uiNode.getSetModifier());
-			Modifier infoModifier = SizeKt.a(companion, 0.0F, 1, null);
-			MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(largeSpacing)), alignment.e(), $composer, 6);
-			int infoKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			Composer bodyUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(bodyUpdater, bodyPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(bodyUpdater, bodyLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(bodyUpdater, bodyKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(bodyUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(bodyUpdater, bodyMaterialized, uiNode.getSetModifier());
+			Modifier infoModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+			MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) largeSpacing), alignment.e(), $composer, 6);
+			int infoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier infoMaterialized = ComposedModifierKt.materializeModifier($composer, infoModifier);
 			Function0 infoFactory = uiNode.getConstructor();
@@ -269,18 +270,18 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer infoUpdater = Updater.eеē($composer);
-			Updater.d(infoUpdater, infoPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(infoUpdater, infoLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(infoUpdater, infoKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(infoUpdater, uiNode.O0oΟο());
-			Updater.d(infoUpdater, infoMaterialized, uiNode.getSetModifier());
+			Composer infoUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(infoUpdater, infoPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(infoUpdater, infoLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(infoUpdater, infoKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(infoUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(infoUpdater, infoMaterialized, uiNode.getSetModifier());
 			// The 80 dp icon is clipped with 12 dp corners and sits to the left of the name,
 			// payout and tags.
 			String icon = offer.getIcon();
-			Modifier iconSize = SizeKt.m(companion, Dp.a(80));
+			Modifier iconSize = ComposeJavaCalls.size(companion, 80.0F);
 			float mediumSpacing = 12;
-			Modifier iconModifier = ClipKt.clip(iconSize, RoundedCornerShapeKt.рp(Dp.a(mediumSpacing)));
+			Modifier iconModifier = ClipKt.clip(iconSize, ComposeJavaCalls.RoundedCornerShape((float) mediumSpacing));
 			ContentScale scale = ContentScale.Companion.O0oΟο();
 			AppDrawables drawables = AppDrawables.INSTANCE;
 			// The same placeholder drawable is used while the icon loads and when loading fails.
@@ -292,8 +293,8 @@ public abstract class OfferDetailsDialog {
 			// 16 dp gap.
 			Modifier detailsModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
 			float smallSpacing = 8;
-			MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(Dp.a(smallSpacing)), alignment.d(), $composer, 6);
-			int detailsKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getStart(), $composer, 6);
+			int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap detailsLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier detailsMaterialized = ComposedModifierKt.materializeModifier($composer, detailsModifier);
 			Function0 detailsFactory = uiNode.getConstructor();
@@ -306,19 +307,19 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer detailsUpdater = Updater.eеē($composer);
-			Updater.d(detailsUpdater, detailsPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(detailsUpdater, detailsLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(detailsUpdater, detailsKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(detailsUpdater, uiNode.O0oΟο());
-			Updater.d(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
+			Composer detailsUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(detailsUpdater, detailsPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(detailsUpdater, detailsLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(detailsUpdater, detailsKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(detailsUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
 			String name = offer.getName();
 			TextStyle nameStyle = theme.getTypography($composer, themeStable).r();
-			TextKt.c(name, null, 0L, null, 0L, null, fontWeights.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572864, 0, 131006);
-			Alignment.Vertical payoutAlignment = alignment.b();
+			ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeights.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572864, 0, 131006);
+			Alignment.Vertical payoutAlignment = alignment.getCenterVertically();
 			float tinySpacing = 6;
-			MeasurePolicy payoutPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(tinySpacing)), payoutAlignment, $composer, 54);
-			int payoutKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			MeasurePolicy payoutPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) tinySpacing), payoutAlignment, $composer, 54);
+			int payoutKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap payoutLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier payoutMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
 			Function0 payoutFactory = uiNode.getConstructor();
@@ -331,22 +332,22 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer payoutUpdater = Updater.eеē($composer);
-			Updater.d(payoutUpdater, payoutPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(payoutUpdater, payoutLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(payoutUpdater, payoutKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(payoutUpdater, uiNode.O0oΟο());
-			Updater.d(payoutUpdater, payoutMaterialized, uiNode.getSetModifier());
+			Composer payoutUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(payoutUpdater, payoutPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(payoutUpdater, payoutLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(payoutUpdater, payoutKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(payoutUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(payoutUpdater, payoutMaterialized, uiNode.getSetModifier());
 			// The payout is shown as its raw String.valueOf form, with no grouping or locale
 			// formatting.
 			String payout = String.valueOf(offer.getPayout());
 			TextStyle payoutStyle = theme.getTypography($composer, themeStable).t();
 			FontWeight payoutWeight = fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			TextKt.c(payout, null, theme.getColorScheme($composer, themeStable).R(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
-			IconKt.рp(cw4.k(AppDrawablesKt.getCoinIcon(drawables), $composer, 0), "Coins", SizeKt.m(companion, Dp.a(24)), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, painterStable | 0xdb0, 0);
+			ComposeJavaCalls.Text(payout, null, theme.getColorScheme($composer, themeStable).R(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
+			ComposeJavaCalls.Icon(cw4.k(AppDrawablesKt.getCoinIcon(drawables), $composer, 0), "Coins", ComposeJavaCalls.size(companion, 24.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, painterStable | 0xdb0, 0);
 			$composer.endNode();
-			MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(smallSpacing)), alignment.b(), $composer, 54);
-			int tagsKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getCenterVertically(), $composer, 54);
+			int tagsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap tagsLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier tagsMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
 			Function0 tagsFactory = uiNode.getConstructor();
@@ -359,62 +360,62 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer tagsUpdater = Updater.eеē($composer);
-			Updater.d(tagsUpdater, tagsPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(tagsUpdater, tagsLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(tagsUpdater, tagsKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(tagsUpdater, uiNode.O0oΟο());
-			Updater.d(tagsUpdater, tagsMaterialized, uiNode.getSetModifier());
+			Composer tagsUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(tagsUpdater, tagsPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(tagsUpdater, tagsLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(tagsUpdater, tagsKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(tagsUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(tagsUpdater, tagsMaterialized, uiNode.getSetModifier());
 			if (!rwb.q0(offer.getCategory())) {
 				// Every conditional branch in this function calls o with its own key and then k,
 				// even when it draws nothing. Keep both branches of each pair, with distinct keys,
 				// when adding or removing optional sections.
-				$composer.o(-1634123586);
-				SurfaceKt.eеē(null, RoundedCornerShapeKt.рp(Dp.a(tinySpacing)), theme.getColorScheme($composer, themeStable).X(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1095190349, true, (bc4) (innerComposer, innerChanged) -> CategoryLabel(offer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 12582912, 121);
-				$composer.k();
+				$composer.startReplaceGroup(-1634123586);
+				ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape((float) tinySpacing), theme.getColorScheme($composer, themeStable).X(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1095190349, true, (Function2) (innerComposer, innerChanged) -> CategoryLabel(offer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 12582912, 121);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.o(-1633348059);
-				$composer.k();
+				$composer.startReplaceGroup(-1633348059);
+				$composer.endReplaceGroup();
 			}
 			// Zero or negative conversion times show no time label at all.
 			if (offer.getConversionTime() > 0) {
-				$composer.o(-1633268172);
+				$composer.startReplaceGroup(-1633268172);
 				// Shown in whole minutes, anything shorter as "< 1 min"
 				int minutes = offer.getConversionTime() / 60;
 				String timeString = "⏱️ " + (minutes > 0 ? minutes + " min" : "< 1 min");
 				TextStyle timeStyle = theme.getTypography($composer, themeStable).n();
-				TextKt.c(timeString, null, theme.getColorScheme($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0, 131066);
-				$composer.k();
+				ComposeJavaCalls.Text(timeString, null, theme.getColorScheme($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0, 131066);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.o(-1632759803);
-				$composer.k();
+				$composer.startReplaceGroup(-1632759803);
+				$composer.endReplaceGroup();
 			}
 			$composer.endNode();
 			$composer.endNode();
 			$composer.endNode();
-			SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), $composer, 6);
+			SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), $composer, 6);
 			// Each optional section (description, instructions, tasks) adds its own leading spacer
 			// only when it is shown, so missing sections leave no empty gaps.
 			if (!rwb.q0(offer.getDescription())) {
-				$composer.o(-927502163);
+				$composer.startReplaceGroup(-927502163);
 				String description = offer.getDescription();
 				TextStyle descriptionStyle = theme.getTypography($composer, themeStable).eеē();
-				TextKt.c(description, null, theme.getColorScheme($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 131066);
-				$composer.k();
+				ComposeJavaCalls.Text(description, null, theme.getColorScheme($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 131066);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.o(-927252582);
-				$composer.k();
+				$composer.startReplaceGroup(-927252582);
+				$composer.endReplaceGroup();
 			}
 			if (!rwb.q0(offer.getConversionInstructionsShort())) {
-				$composer.o(-927103627);
-				SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), $composer, 6);
+				$composer.startReplaceGroup(-927103627);
+				SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), $composer, 6);
 				// The instructions card reads the text from offer itself, so it always shows the
 				// current offer's short instructions.
-				CardKt.рp(null, null, CardDefaults.INSTANCE.aαа(theme.getColorScheme($composer, themeStable).S(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-2101818548, true, (dc4) (cardScope, innerComposer, innerChanged) -> InstructionsSection(offer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
-				$composer.k();
+				CardKt.Card(null, null, CardDefaults.INSTANCE.aαа(theme.getColorScheme($composer, themeStable).S(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2101818548, true, (Function3) (cardScope, innerComposer, innerChanged) -> InstructionsSection(offer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.o(-925868742);
-				$composer.k();
+				$composer.startReplaceGroup(-925868742);
+				$composer.endReplaceGroup();
 			}
 			List cpeInstructions = offer.getCpeInstructions();
 			// An empty list is folded into null, so the single null check below hides the whole
@@ -423,11 +424,11 @@ public abstract class OfferDetailsDialog {
 				cpeInstructions = null;
 			}
 			if (cpeInstructions == null) {
-				$composer.o(-925650007);
-				$composer.k();
+				$composer.startReplaceGroup(-925650007);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.o(-925650006);
-				SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), $composer, 6);
+				$composer.startReplaceGroup(-925650006);
+				SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), $composer, 6);
 				Iterable instructions = (Iterable) cpeInstructions;
 				// Count completed tasks to derive the progress percentage
 				int completedCount;
@@ -447,28 +448,28 @@ public abstract class OfferDetailsDialog {
 				// The progress card appears only when at least one task is completed. With zero
 				// completed, the "Tasks (n)" title follows the spacer directly.
 				if (completedCount > 0) {
-					$composer.o(-1778112059);
+					$composer.startReplaceGroup(-1778112059);
 					// Integer percent, truncated toward zero: 1 of 3 done gives 33, 2 of 3 gives
 					// 66, 3 of 3 gives 100. The list is known to be non-empty here, because an
 					// empty list was turned into null above, so the division cannot be by zero.
 					// completedCount never exceeds size, so the result stays in 0..100.
 					int percent = completedCount * 100 / cpeInstructions.size();
-					CardKt.рp(null, null, CardDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).l0(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.rememberComposableLambda(309630698, true, (dc4) (cardScope, innerComposer, innerChanged) -> ProgressSection(percent, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
-					SpacerKt.Spacer(SizeKt.b(Modifier.Companion, Dp.a(mediumSpacing)), $composer, 6);
-					$composer.k();
+					CardKt.Card(null, null, CardDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).l0(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(309630698, true, (Function3) (cardScope, innerComposer, innerChanged) -> ProgressSection(percent, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
+					SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, (float) mediumSpacing), $composer, 6);
+					$composer.endReplaceGroup();
 				} else {
-					$composer.o(-1776291925);
-					$composer.k();
+					$composer.startReplaceGroup(-1776291925);
+					$composer.endReplaceGroup();
 				}
 				// The title counts all tasks, done or not, e.g. "Tasks (3)" for three instructions
 				// with one completed.
 				String tasksTitle = "Tasks (" + cpeInstructions.size() + ")";
 				TextStyle tasksStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).t();
-				TextKt.c(tasksTitle, null, 0L, null, 0L, null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, tasksStyle, $composer, 1572864, 0, 131006);
+				ComposeJavaCalls.Text(tasksTitle, null, 0L, null, 0L, null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, tasksStyle, $composer, 1572864, 0, 131006);
 				Modifier.Companion tasksCompanion = Modifier.Companion;
-				SpacerKt.Spacer(SizeKt.b(tasksCompanion, Dp.a(smallSpacing)), $composer, 6);
-				MeasurePolicy tasksPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(smallSpacing)), Alignment.Companion.d(), $composer, 6);
-				int tasksKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+				SpacerKt.Spacer(ComposeJavaCalls.height(tasksCompanion, (float) smallSpacing), $composer, 6);
+				MeasurePolicy tasksPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k((float) smallSpacing), Alignment.Companion.d(), $composer, 6);
+				int tasksKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 				CompositionLocalMap tasksLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier tasksMaterialized = ComposedModifierKt.materializeModifier($composer, tasksCompanion);
 				ComposeUiNode.Companion tasksUiNode = ComposeUiNode.Companion;
@@ -482,32 +483,32 @@ public abstract class OfferDetailsDialog {
 				} else {
 					$composer.useNode();
 				}
-				Composer tasksUpdater = Updater.eеē($composer);
-				Updater.d(tasksUpdater, tasksPolicy, tasksUiNode.getSetMeasurePolicy());
-				Updater.d(tasksUpdater, tasksLocals, tasksUiNode.getSetResolvedCompositionLocals());
-				Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(tasksUpdater, tasksKeyHash, tasksUiNode.getSetCompositeKeyHash());
-				Updater.b(tasksUpdater, tasksUiNode.O0oΟο());
-				Updater.d(tasksUpdater, tasksMaterialized, tasksUiNode.getSetModifier());
+				Composer tasksUpdater = ComposeJavaCalls.updater($composer);
+				ComposeJavaCalls.set(tasksUpdater, tasksPolicy, tasksUiNode.getSetMeasurePolicy());
+				ComposeJavaCalls.set(tasksUpdater, tasksLocals, tasksUiNode.getSetResolvedCompositionLocals());
+				ComposeJavaCalls.set(tasksUpdater, tasksKeyHash, tasksUiNode.getSetCompositeKeyHash());
+				ComposeJavaCalls.reconcile(tasksUpdater, tasksUiNode.getApplyOnDeactivatedNodeAssertion());
+				ComposeJavaCalls.set(tasksUpdater, tasksMaterialized, tasksUiNode.getSetModifier());
 				ColumnScopeInstance tasksScope = ColumnScopeInstance.INSTANCE;
-				$composer.o(1444695177);
+				$composer.startReplaceGroup(1444695177);
 				// Items are drawn in list order with no per-item key, so reordering the list
 				// recomposes the items by position.
 				for (AyetOfferwallResponse.CpeInstruction instruction : (Iterable<AyetOfferwallResponse.CpeInstruction>) instructions) {
 					CpeInstructionItemKt.CpeInstructionItem(instruction, $composer, 0);
 				}
-				$composer.k();
+				$composer.endReplaceGroup();
 				$composer.endNode();
-				mmc tasksResult = mmc.O0oΟο;
-				$composer.k();
+				Unit tasksResult = Unit.INSTANCE;
+				$composer.endReplaceGroup();
 			}
 			Modifier.Companion buttonsCompanion = Modifier.Companion;
-			SpacerKt.Spacer(SizeKt.b(buttonsCompanion, Dp.a(largeSpacing)), $composer, 6);
+			SpacerKt.Spacer(ComposeJavaCalls.height(buttonsCompanion, (float) largeSpacing), $composer, 6);
 			// The spacer above is the last child of the weighted body column, so the body always
 			// ends with 16 dp of space before the button row.
 			$composer.endNode();
-			Modifier buttonsModifier = PaddingKt.g(SizeKt.a(buttonsCompanion, 0.0F, 1, null), Dp.a(largeSpacing));
-			MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(mediumSpacing)), Alignment.Companion.e(), $composer, 6);
-			int buttonsKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			Modifier buttonsModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(buttonsCompanion, 0.0F, 1, null), (float) largeSpacing);
+			MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.k((float) mediumSpacing), Alignment.Companion.e(), $composer, 6);
+			int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
 			ComposeUiNode.Companion buttonsUiNode = ComposeUiNode.Companion;
@@ -521,12 +522,12 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer buttonsUpdater = Updater.eеē($composer);
-			Updater.d(buttonsUpdater, buttonsPolicy, buttonsUiNode.getSetMeasurePolicy());
-			Updater.d(buttonsUpdater, buttonsLocals, buttonsUiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(buttonsUpdater, buttonsKeyHash, buttonsUiNode.getSetCompositeKeyHash());
-			Updater.b(buttonsUpdater, buttonsUiNode.O0oΟο());
-			Updater.d(buttonsUpdater, buttonsMaterialized, buttonsUiNode.getSetModifier());
+			Composer buttonsUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(buttonsUpdater, buttonsPolicy, buttonsUiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(buttonsUpdater, buttonsLocals, buttonsUiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(buttonsUpdater, buttonsKeyHash, buttonsUiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(buttonsUpdater, buttonsUiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(buttonsUpdater, buttonsMaterialized, buttonsUiNode.getSetModifier());
 			RowScopeInstance buttonsScope = RowScopeInstance.INSTANCE;
 			// Both buttons get weight 1 in the row, so they split its width equally with a 12 dp
 			// gap between them.
@@ -535,13 +536,13 @@ public abstract class OfferDetailsDialog {
 			// onStartOffer or offer, or on the first composition, when the slot still holds the
 			// Empty sentinel. If either key were dropped, the button would keep calling the old
 			// callback or passing the old offer.
-			boolean invalid = $composer.n(onStartOffer) | $composer.M(offer);
+			boolean invalid = $composer.changed(onStartOffer) | $composer.changedInstance(offer);
 			Object onStartClick = $composer.rememberedValue();
 			if (invalid || onStartClick == Composer.Companion.getEmpty()) {
 				onStartClick = (Function0) () -> startOffer(onStartOffer, offer);
 				$composer.updateRememberedValue(onStartClick);
 			}
-			ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) onStartClick, RowScope.weight$default(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2132236765, true, (dc4) (buttonScope, innerComposer, innerChanged) -> StartButtonLabel(offer, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 805306368, 508);
+			ButtonKt.Button((Function0) onStartClick, RowScope.weight$default(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2132236765, true, (Function3) (buttonScope, innerComposer, innerChanged) -> StartButtonLabel(offer, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 805306368, 508);
 			$composer.endNode();
 			$composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
@@ -550,13 +551,13 @@ public abstract class OfferDetailsDialog {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Category chip text inside the surface, padded 8 dp horizontally and 4 dp vertically.
 	 */
-	public static final mmc CategoryLabel(AyetOfferwallResponse.Offer offer, Composer $composer, int $changed) {
+	public static final Unit CategoryLabel(AyetOfferwallResponse.Offer offer, Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1095190349, $changed, -1, "com.zentenor.rbx.dialogs.OfferDetailsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OfferDetailsDialog.kt:161)");
@@ -564,31 +565,31 @@ public abstract class OfferDetailsDialog {
 			// Locale.ROOT keeps the upper-casing independent of the device language, so the same
 			// category always yields the same label.
 			String categoryLabel = owb.O(offer.getCategory(), "_", " ", false, 4, null).toUpperCase(Locale.ROOT);
-			p35.b(categoryLabel, "toUpperCase(...)");
+			Intrinsics.checkNotNullExpressionValue(categoryLabel, "toUpperCase(...)");
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
 			TextStyle labelStyle = theme.getTypography($composer, themeStable).p();
 			long labelColor = theme.getColorScheme($composer, themeStable).G();
-			TextKt.c(categoryLabel, PaddingKt.h(Modifier.Companion, Dp.a(8), Dp.a(4)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
+			ComposeJavaCalls.Text(categoryLabel, ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 4.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 
-	public static final mmc InstructionsSection(AyetOfferwallResponse.Offer offer, ColumnScope $this$Card, Composer $composer, int $changed) {
-		p35.c($this$Card, "$this$Card");
+	public static final Unit InstructionsSection(AyetOfferwallResponse.Offer offer, ColumnScope $this$Card, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 		if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-2101818548, $changed, -1, "com.zentenor.rbx.dialogs.OfferDetailsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OfferDetailsDialog.kt:202)");
 			}
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier modifier = PaddingKt.g(companion, Dp.a(12));
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.d(), $composer, 0);
-			int columnKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), $composer, 0);
+			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -602,22 +603,22 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer columnUpdater = Updater.eеē($composer);
-			Updater.d(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(columnUpdater, uiNode.O0oΟο());
-			Updater.d(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+			Composer columnUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
 			TextStyle titleStyle = theme.getTypography($composer, themeStable).l();
 			FontWeight titleWeight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			TextKt.c("Instructions", null, theme.getColorScheme($composer, themeStable).C(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
-			SpacerKt.Spacer(SizeKt.b(companion, Dp.a(4)), $composer, 6);
+			ComposeJavaCalls.Text("Instructions", null, theme.getColorScheme($composer, themeStable).C(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
+			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 4.0F), $composer, 6);
 			String conversionInstructionsShort = offer.getConversionInstructionsShort();
 			TextStyle bodyStyle = theme.getTypography($composer, themeStable).сc();
-			TextKt.c(conversionInstructionsShort, null, theme.getColorScheme($composer, themeStable).C(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
+			ComposeJavaCalls.Text(conversionInstructionsShort, null, theme.getColorScheme($composer, themeStable).C(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
 			$composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -625,26 +626,26 @@ public abstract class OfferDetailsDialog {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Progress card: a row with "Progress" and the percentage at opposite ends, then a full-width
 	 * indicator 8 dp below.
 	 */
-	public static final mmc ProgressSection(int percent, ColumnScope $this$Card, Composer $composer, int $changed) {
-		p35.c($this$Card, "$this$Card");
+	public static final Unit ProgressSection(int percent, ColumnScope $this$Card, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 		if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(309630698, $changed, -1, "com.zentenor.rbx.dialogs.OfferDetailsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OfferDetailsDialog.kt:235)");
 			}
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier modifier = PaddingKt.g(companion, Dp.a(12));
+			Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Vertical columnArrangement = arrangement.d();
 			Alignment.Companion alignment = Alignment.Companion;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.d(), $composer, 0);
-			int columnKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer, 0);
+			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -658,16 +659,16 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer columnUpdater = Updater.eеē($composer);
-			Updater.d(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(columnUpdater, uiNode.O0oΟο());
-			Updater.d(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+			Composer columnUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-			Modifier rowModifier = SizeKt.a(companion, 0.0F, 1, null);
+			Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 6);
-			int rowKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+			int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
 			Function0 rowFactory = uiNode.getConstructor();
@@ -680,23 +681,23 @@ public abstract class OfferDetailsDialog {
 			} else {
 				$composer.useNode();
 			}
-			Composer rowUpdater = Updater.eеē($composer);
-			Updater.d(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-			Updater.d(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-			Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
-			Updater.b(rowUpdater, uiNode.O0oΟο());
-			Updater.d(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+			Composer rowUpdater = ComposeJavaCalls.updater($composer);
+			ComposeJavaCalls.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+			ComposeJavaCalls.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+			ComposeJavaCalls.set(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+			ComposeJavaCalls.reconcile(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+			ComposeJavaCalls.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
 			TextStyle titleStyle = theme.getTypography($composer, themeStable).l();
 			FontWeight.Companion fontWeights = FontWeight.Companion;
-			TextKt.c("Progress", null, 0L, null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
+			ComposeJavaCalls.Text("Progress", null, 0L, null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
 			String percentText = percent + "%";
 			TextStyle percentStyle = theme.getTypography($composer, themeStable).l();
-			TextKt.c(percentText, null, 0L, null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, $composer, 1572864, 0, 131006);
+			ComposeJavaCalls.Text(percentText, null, 0L, null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, $composer, 1572864, 0, 131006);
 			$composer.endNode();
-			SpacerKt.Spacer(SizeKt.b(companion, Dp.a(8)), $composer, 6);
+			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), $composer, 6);
 			// The progress lambda is keyed on percent, so a new percent yields a new lambda.
 			// Passing a function lets the indicator read the value when it draws.
 			boolean invalid = $composer.changed(percent);
@@ -705,7 +706,7 @@ public abstract class OfferDetailsDialog {
 				progress = (Function0) () -> toFraction(percent);
 				$composer.updateRememberedValue(progress);
 			}
-			ProgressIndicatorKt.u((Function0) progress, SizeKt.a(companion, 0.0F, 1, null), 0L, 0L, 0, 0.0F, null, $composer, 48, 124);
+			ProgressIndicatorKt.u((Function0) progress, ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0L, 0L, 0, 0.0F, null, $composer, 48, 124);
 			$composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -713,7 +714,7 @@ public abstract class OfferDetailsDialog {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -728,44 +729,44 @@ public abstract class OfferDetailsDialog {
 	 * Forwards the offer to the start callback. The cached click lambda calls this so the callback
 	 * always receives this offer.
 	 */
-	public static final mmc startOffer(Function1 $onStartOffer, AyetOfferwallResponse.Offer $offer) {
+	public static final Unit startOffer(Function1 $onStartOffer, AyetOfferwallResponse.Offer $offer) {
 		$onStartOffer.invoke($offer);
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Start button label: an 18 dp play icon, a 4 dp gap, then the text.
 	 */
-	public static final mmc StartButtonLabel(AyetOfferwallResponse.Offer $offer, RowScope $this$Button, Composer $composer, int $changed) {
-		p35.c($this$Button, "$this$Button");
+	public static final Unit StartButtonLabel(AyetOfferwallResponse.Offer $offer, RowScope $this$Button, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 		if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(2132236765, $changed, -1, "com.zentenor.rbx.dialogs.OfferDetailsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OfferDetailsDialog.kt:303)");
 			}
 			ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.INSTANCE.getDefault());
 			Modifier.Companion companion = Modifier.Companion;
-			IconKt.сc(playIcon, null, SizeKt.m(companion, Dp.a(18)), 0L, $composer, 432, 8);
-			SpacerKt.Spacer(SizeKt.r(companion, Dp.a(4)), $composer, 6);
+			ComposeJavaCalls.Icon(playIcon, null, ComposeJavaCalls.size(companion, 18.0F), 0L, $composer, 432, 8);
+			SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), $composer, 6);
 			String buttonText = $offer.getButtonText();
 			// "Start" is shown when the offer has no button text or when rwb.q0 returns true for
 			// it.
 			if (rwb.q0(buttonText)) {
 				buttonText = null;
 			}
-			TextKt.c(buttonText == null ? "Start" : buttonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+			ComposeJavaCalls.Text(buttonText == null ? "Start" : buttonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 
-	public static final mmc updateOfferDetails(AyetOfferwallResponse.Offer offer, Function0 onDismiss, Function1 onStartOffer, int $changed, Composer $composer, int $force) {
+	public static final Unit updateOfferDetails(AyetOfferwallResponse.Offer offer, Function0 onDismiss, Function1 onStartOffer, int $changed, Composer $composer, int $force) {
 		// The "| 1" sets the force bit. Without it, a recomposition requested by this scope could
 		// be skipped, because the stored flags still say nothing changed.
 		OfferDetailsDialog.OfferDetails(offer, onDismiss, onStartOffer, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-		return mmc.O0oΟο;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -13,7 +14,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import app.resources.ec4;
-import app.resources.mmc;
 
 /**
  * Renders one perk card in the grid. Ownership comes from viewModel and the equipped state comes
@@ -36,7 +36,7 @@ public final class PerkGridItem implements ec4 {
         // The 6 bits cover the scope argument and the 48 bits cover the index. At 0 the composer
         // decides: 4 or 32 means changed, 2 or 16 means same.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.n($this$item) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$item) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -46,14 +46,14 @@ public final class PerkGridItem implements ec4 {
         }
 
         // The body is skipped only when $dirty & 147 equals exactly 146.
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 147) != 146, $dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1117249557, $dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1117249557, $dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
             }
 
             // An index outside perkList throws IndexOutOfBoundsException.
             Perk item = (Perk)this.perkList.get(index);
-            $composer.o(-1441076359);
+            $composer.startReplaceGroup(-1441076359);
             String id = item.getId();
             // filterState is read on every run of this body, so the equipped flag follows its
             // current value.
@@ -63,27 +63,27 @@ public final class PerkGridItem implements ec4 {
             boolean owned = this.viewModel.isOwned(item.getId());
             // The action depends on the view model and on the perk object itself, not on an
             // ordinal.
-            boolean invalid = $composer.M(this.viewModel) | $composer.M(item);
-            Object onClick = $composer.K();
-            if (invalid || onClick == Composer.Companion.O0oΟο()) {
+            boolean invalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(item);
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PerkToggleAction(this.viewModel, item);
-                $composer.E(onClick);
+                $composer.updateRememberedValue(onClick);
             }
 
             PerkCollectionKt.showPerkCard(item, owned, equipped, (Function0)onClick, $composer, 0);
-            $composer.k();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         this.renderPerkItem((LazyGridItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,14 +26,12 @@ import com.zentenor.rbx.models.PerkRarity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bc4;
-import app.resources.mmc;
 
 /**
  * Chip content for a rarity: a row that holds an 8 dp dot in the rarity's color and then its
  * display name, with 4 dp between them.
  */
-public final class RarityChipContent implements bc4 {
+public final class RarityChipContent implements Function2 {
     public final PerkRarity rarity;
 
     public RarityChipContent(final PerkRarity rarity) {
@@ -39,64 +39,64 @@ public final class RarityChipContent implements bc4 {
     }
 
     public final void renderRarity(Composer $composer, int $changed) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
                 // -1739142513 is the same number RarityChipItem passes when it wraps this content.
-                ComposerKt.j(-1739142513, $changed, -1, "com.zentenor.rbx.screens.FilterChipsRow.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PerkCollectionScreen.kt:435)");
+                ComposerKt.traceEventStart(-1739142513, $changed, -1, "com.zentenor.rbx.screens.FilterChipsRow.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PerkCollectionScreen.kt:435)");
             }
 
             // The spacing and alignment feed the measure policy. It is built before the node
             // exists because the updater block below stores it on the node.
             Alignment.Vertical vertical = Alignment.Companion.b();
-            Arrangement.HorizontalOrVertical h = Arrangement.O0oΟο.k(Dp.a(4));
+            Arrangement.HorizontalOrVertical h = Arrangement.O0oΟο.k(4.0F);
             PerkRarity rarity = this.rarity;
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.aαа(h, vertical, $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(h, vertical, $composer, 54);
             // The key hash, the local map and the materialized modifier are all captured before
             // the node is emitted. Each one is written into the node below.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap = $composer.a();
-            Modifier materialized = ComposedModifierKt.сc($composer, modifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.aαа();
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = node.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
 
             // Emit the Row layout node, creating it on first composition.
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
 
             // Each Updater call sets one property on the node, whether it is new or reused.
             // Dropping a call leaves the node without that value.
-            Composer updater = Updater.eеē($composer);
-            Updater.d(updater, measurePolicy, node.рp());
-            Updater.d(updater, localMap, node.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compositeKeyHash, node.eеē());
-            Updater.b(updater, node.O0oΟο());
-            Updater.d(updater, materialized, node.сc());
+            Composer updater = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, node.getSetModifier());
             // rowScope is never read. The dot and the text below are emitted with plain modifiers.
-            RowScopeInstance rowScope = RowScopeInstance.O0oΟο;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Colored dot for the rarity, followed by its name.
-            BoxKt.aαа(BackgroundKt.eеē(SizeKt.m(modifier, Dp.a(8)), ColorUtils.toComposeColor(rarity.getColor()), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), $composer, 0);
-            TextKt.c(rarity.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.size(modifier, 8.0F), ColorUtils.toComposeColor(rarity.getColor()), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), $composer, 0);
+            ComposeJavaCalls.Text(rarity.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         this.renderRarity((Composer)composer, ((Number)changed).intValue());
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.resources.ec4;
-import app.resources.mmc;
 
 /**
  * Renders the rarity chip at one index. It shows as selected only when its item is selectedRarity.
@@ -36,7 +36,7 @@ public final class RarityChipItem implements ec4 {
         // The 6 bits cover the scope argument and the 48 bits cover the index. At 0 the composer
         // decides: 4 or 32 means changed, 2 or 16 means same.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.n($this$item) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$item) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -47,14 +47,14 @@ public final class RarityChipItem implements ec4 {
 
         boolean selected = false;
         // The body is skipped only when $dirty & 147 equals exactly 146, that is 128+16+2.
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($dirty & 147) != 146, $dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
 
             // An index outside rarities throws IndexOutOfBoundsException.
             PerkRarity item = (PerkRarity)this.rarities.get(index);
-            $composer.o(1377902192);
+            $composer.startReplaceGroup(1377902192);
             // Identity is enough for enum constants. A null selectedRarity leaves every chip
             // unselected.
             if (this.selectedRarity == item) {
@@ -62,29 +62,29 @@ public final class RarityChipItem implements ec4 {
             }
 
             // The | evaluates both checks. A new action is built when the callback or the item's
-            // ordinal differs, or when the stored value is Composer.Companion.O0oΟο().
-            boolean invalid = $composer.n(this.onRaritySelected) | $composer.s(item.ordinal());
-            Object onClick = $composer.K();
-            if (invalid || onClick == Composer.Companion.O0oΟο()) {
+            // ordinal differs, or when the stored value is Composer.Companion.getEmpty().
+            boolean invalid = $composer.changed(this.onRaritySelected) | $composer.s(item.ordinal());
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new RarityClickAction(this.onRaritySelected, item);
-                $composer.E(onClick);
+                $composer.updateRememberedValue(onClick);
             }
 
             // -1739142513 matches the number used inside RarityChipContent.
-            ChipKt.l(selected, (Function0)onClick, ComposableLambdaKt.рp(-1739142513, true, new RarityChipContent(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
-            $composer.k();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ChipKt.l(selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(-1739142513, true, new RarityChipContent(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+            $composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         this.renderRarityChip((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

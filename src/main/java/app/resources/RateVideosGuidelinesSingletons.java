@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -45,19 +49,19 @@ public final class RateVideosGuidelinesSingletons {
      * Each integer key belongs to one lambda and is passed again to ComposerKt.j inside that
      * lambda's body, so change both together.
      */
-    public static Function2 titleText = ComposableLambdaKt.aαа(-1911162946, false, (Function2) (composer, changed) -> buildTitle((Composer) composer, (Integer) changed));
+    public static Function2 titleText = ComposableLambdaKt.composableLambdaInstance(-1911162946, false, (Function2) (composer, changed) -> buildTitle((Composer) composer, (Integer) changed));
 
-    public static Function2 backIcon = ComposableLambdaKt.aαа(871815262, false, (Function2) (composer, changed) -> buildBackIcon((Composer) composer, (Integer) changed));
+    public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(871815262, false, (Function2) (composer, changed) -> buildBackIcon((Composer) composer, (Integer) changed));
 
     /**
      * Function3 lambdas get the enclosing scope as their first argument. This is a ColumnScope for
      * card content and a RowScope for the button label.
      */
-    public static Function3 cardContent = ComposableLambdaKt.aαа(1825197175, false, (Function3) (scope, composer, changed) -> buildGuidelinesCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 cardContent = ComposableLambdaKt.composableLambdaInstance(1825197175, false, (Function3) (scope, composer, changed) -> buildGuidelinesCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
 
-    public static Function3 infoCardContent = ComposableLambdaKt.aαа(-766720657, false, (Function3) (scope, composer, changed) -> buildInfoCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 infoCardContent = ComposableLambdaKt.composableLambdaInstance(-766720657, false, (Function3) (scope, composer, changed) -> buildInfoCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
 
-    public static Function3 buttonLabel = ComposableLambdaKt.aαа(838729205, false, (Function3) (scope, composer, changed) -> buildButtonLabel((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 buttonLabel = ComposableLambdaKt.composableLambdaInstance(838729205, false, (Function3) (scope, composer, changed) -> buildButtonLabel((RowScope) scope, (Composer) composer, (Integer) changed));
 
     public final Function3 getCardContent() {
         return cardContent;
@@ -87,60 +91,60 @@ public final class RateVideosGuidelinesSingletons {
         // The body runs only when this call returns true. Its first argument is false only when
         // $changed & 17 equals 16: a value of 16 gives false, while 0 or 17 give true. When the
         // call returns false, h() runs instead and nothing is emitted.
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16), $changed & 1)) {
-            // Tracing runs only while ComposerKt.f() is true. The closing i() below is guarded the
+        if ($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
+            // Tracing runs only while ComposerKt.isTraceInProgress() is true. The closing i() below is guarded the
             // same way, so every start has a matching end.
-            if (ComposerKt.f()) {
-                ComposerKt.j(1825197175, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$1825197175.<anonymous> (RateVideosGuidelinesScreen.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1825197175, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$1825197175.<anonymous> (RateVideosGuidelinesScreen.kt:116)");
             }
 
             Modifier baseModifier = Modifier.Companion_2;
             // 20 dp of padding around the column, with 12 dp between its children.
-            Modifier modifier = PaddingKt.g(baseModifier, Dp.a(20));
-            Arrangement.Vertical verticalArrangement = Arrangement.O0oΟο.k(Dp.a(12));
+            Modifier modifier = ComposeJavaCalls.padding(baseModifier, 20.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.O0oΟο.k(12.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.d();
-            MeasurePolicy measurePolicy = ColumnKt.O0oΟο(verticalArrangement, horizontalAlignment, $composer, 6);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap = $composer.a();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 6);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            Function0 factory = companion.aαа();
-            Modifier materializedModifier = ComposedModifierKt.сc($composer, modifier);
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // Emit the column node, then apply its policy, locals, key hash and modifier
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater = Updater.eеē($composer);
-            Updater.d(updater, measurePolicy, companion.рp());
-            Updater.d(updater, localMap, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, companion.eеē());
-            Updater.b(updater, companion.O0oΟο());
-            Updater.d(updater, materializedModifier, companion.сc());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.O0oΟο;
+            Composer updater = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compoundKeyHash, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materializedModifier, companion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String resolve = StringResolver.resolve(FormatStringKeys.getFirstLazyString(ResourceScope.INSTANCE), $composer, 0);
             TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t();
             // Only the heading passes a font weight. The two lines below pass null and differ from
             // each other only in their theme color.
-            TextKt.c(resolve, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
             String secondText = StringResolver.resolve(FormatStringKeys.getSecondLazyString(ResourceScope.INSTANCE), $composer, 0);
             TextStyle secondStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
-            TextKt.c(secondText, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, $composer, 0, 0, 131066);
+            ComposeJavaCalls.Text(secondText, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, $composer, 0, 0, 131066);
             String thirdText = StringResolver.resolve(FormatStringKeys.getStringY3(ResourceScope.INSTANCE), $composer, 0);
             TextStyle thirdStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
-            TextKt.c(thirdText, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).t(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, $composer, 0, 0, 131066);
+            ComposeJavaCalls.Text(thirdText, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).t(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, $composer, 0, 0, 131066);
             // Closes the node opened by f() above. All three texts must be emitted before this
             // call to end up inside the column.
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
 
         // Unit.INSTANCE is returned on both paths so the method fits the Function3 result type.
@@ -152,17 +156,17 @@ public final class RateVideosGuidelinesSingletons {
      */
     public static final Unit buildButtonLabel(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.c($this$Button, "$this$Button");
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16), $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(838729205, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$838729205.<anonymous> (RateVideosGuidelinesScreen.kt:210)");
+        if ($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(838729205, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$838729205.<anonymous> (RateVideosGuidelinesScreen.kt:210)");
             }
             String resolve = StringResolver.resolve(FormatStringKeys.getReadyDesc(ResourceScope.INSTANCE), $composer, 0);
-            TextKt.c(resolve, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -171,41 +175,41 @@ public final class RateVideosGuidelinesSingletons {
     public static final Unit buildBackIcon(Composer $composer, int $changed) {
         // Two-argument lambdas use mask 3 instead of 17. The first argument is false only when
         // $changed & 3 equals 2; a value of 0, 1 or 3 gives true.
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 3) != 2), $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(871815262, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$871815262.<anonymous> (RateVideosGuidelinesScreen.kt:92)");
+        if ($composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(871815262, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$871815262.<anonymous> (RateVideosGuidelinesScreen.kt:92)");
             }
 
             ImageVector imageVector = ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
             // The back icon's content description is a resolved string, so it carries a label. The
             // info icon below passes null instead.
-            IconKt.сc(imageVector, StringResolver.resolve(StringKeyFactory.getSecondResource(ResourceScope.INSTANCE), $composer, 0), (Modifier)null, 0L, $composer, 0, 12);
+            ComposeJavaCalls.Icon(imageVector, StringResolver.resolve(StringKeyFactory.getSecondResource(ResourceScope.INSTANCE), $composer, 0), (Modifier)null, 0L, $composer, 0, 12);
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
     public static final Unit buildTitle(Composer $composer, int $changed) {
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 3) != 2), $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1911162946, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$-1911162946.<anonymous> (RateVideosGuidelinesScreen.kt:84)");
+        if ($composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1911162946, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$-1911162946.<anonymous> (RateVideosGuidelinesScreen.kt:84)");
             }
 
             String resolve = StringResolver.resolve(FormatStringKeys.getTitleString(ResourceScope.INSTANCE), $composer, 0);
             TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
-            TextKt.c(resolve, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
 
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -217,53 +221,53 @@ public final class RateVideosGuidelinesSingletons {
      */
     public static final Unit buildInfoCard(ColumnScope $this$Card, Composer $composer, int $changed) {
         Intrinsics.c($this$Card, "$this$Card");
-        if ($composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((($changed & 17) != 16), $changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-766720657, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$-766720657.<anonymous> (RateVideosGuidelinesScreen.kt:177)");
+        if ($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-766720657, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$-766720657.<anonymous> (RateVideosGuidelinesScreen.kt:177)");
             }
 
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier baseModifier = SizeKt.a((Modifier)companion, 0.0F, 1, (Object)null);
-            Modifier modifier = PaddingKt.g(baseModifier, Dp.a(16));
-            Arrangement.Horizontal horizontalArrangement = Arrangement.O0oΟο.k(Dp.a(12));
+            Modifier baseModifier = ComposeJavaCalls.fillMaxWidth((Modifier)companion, 0.0F, 1, (Object)null);
+            Modifier modifier = ComposeJavaCalls.padding(baseModifier, 16.0F);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.O0oΟο.k(12.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion_2.b();
-            MeasurePolicy measurePolicy = RowKt.aαа(horizontalArrangement, verticalAlignment, $composer, 54);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
-            CompositionLocalMap localMap = $composer.a();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            Function0 factory = companion2.aαа();
-            Modifier materializedModifier = ComposedModifierKt.сc($composer, modifier);
-            if ($composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = companion2.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // Emit the row node, then apply its policy, locals, key hash and modifier
-            $composer.f();
-            if ($composer.w()) {
-                $composer.Q(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.b();
+                $composer.useNode();
             }
-            Composer updater = Updater.eеē($composer);
-            Updater.d(updater, measurePolicy, companion2.рp());
-            Updater.d(updater, localMap, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, companion2.eеē());
-            Updater.b(updater, companion2.O0oΟο());
-            Updater.d(updater, materializedModifier, companion2.сc());
-            RowScopeInstance rowScope = RowScopeInstance.O0oΟο;
-            ImageVector imageVector = InfoKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+            Composer updater = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compoundKeyHash, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materializedModifier, companion2.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageVector imageVector = InfoKt.O0oΟο(Icons.Filled.INSTANCE);
             // Built from the bare Modifier, so the icon gets only the 20 dp size and none of the
             // row's padding.
-            Modifier iconModifier = SizeKt.m((Modifier)companion, Dp.a(20));
-            IconKt.сc(imageVector, null, iconModifier, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).R(), $composer, 432, 0);
+            Modifier iconModifier = ComposeJavaCalls.size((Modifier)companion, 20.0F);
+            ComposeJavaCalls.Icon(imageVector, null, iconModifier, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).R(), $composer, 432, 0);
             String resolve = StringResolver.resolve(FormatStringKeys.getThirdThirdLazyString(ResourceScope.INSTANCE), $composer, 0);
             TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
-            TextKt.c(resolve, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
-            $composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text(resolve, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.h();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -46,17 +49,17 @@ public final class RedeemProofsComposables {
 
     public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1109788440, false, (Function2) (composer, changed) -> backIconLambda$lambda$1((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 loadingItemLambda = ComposableLambdaKt.composableLambdaInstance(60145439, false, (ComposableFunction3) (scope, composer, changed) -> loadingItemLambda$lambda$2((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 loadingItemLambda = ComposableLambdaKt.composableLambdaInstance(60145439, false, (Function3) (scope, composer, changed) -> loadingItemLambda$lambda$2((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 refreshButtonLambda = ComposableLambdaKt.composableLambdaInstance(82472421, false, (ComposableFunction3) (scope, composer, changed) -> refreshButtonLambda$lambda$3((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 refreshButtonLambda = ComposableLambdaKt.composableLambdaInstance(82472421, false, (Function3) (scope, composer, changed) -> refreshButtonLambda$lambda$3((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 retryButtonLambda = ComposableLambdaKt.composableLambdaInstance(1529044174, false, (ComposableFunction3) (scope, composer, changed) -> retryButtonLambda$lambda$4((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 retryButtonLambda = ComposableLambdaKt.composableLambdaInstance(1529044174, false, (Function3) (scope, composer, changed) -> retryButtonLambda$lambda$4((RowScope) scope, (Composer) composer, (Integer) changed));
 
     public static Function2 closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-1764619345, false, (Function2) (composer, changed) -> closeIconLambda$lambda$5((Composer) composer, (Integer) changed));
 
     public static Function2 closeIconLambdaAlt = ComposableLambdaKt.composableLambdaInstance(1508067471, false, (Function2) (composer, changed) -> closeIconLambdaAlt$lambda$6((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 reloadButtonLambda = ComposableLambdaKt.composableLambdaInstance(100815580, false, (ComposableFunction3) (scope, composer, changed) -> reloadButtonLambda$lambda$7((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 reloadButtonLambda = ComposableLambdaKt.composableLambdaInstance(100815580, false, (Function3) (scope, composer, changed) -> reloadButtonLambda$lambda$7((RowScope) scope, (Composer) composer, (Integer) changed));
 
     /**
      * Title text. The body runs only when the skip check allows it, and the trace calls wrap it
@@ -72,7 +75,7 @@ public final class RedeemProofsComposables {
             }
             // The trailing integers are Compose change and default masks tied to argument
             // positions, so add or remove an argument only together with them.
-            TextKt.c(StringResolver.stringResource(StringResources10.getRedeemProofsNoCaption(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources10.getRedeemProofsNoCaption(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -91,7 +94,7 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1109788440, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$-1109788440.<anonymous> (RedeemProofsScreen.kt:240)");
             }
-            IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, $composer, 48, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,12 +114,12 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(60145439, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$60145439.<anonymous> (RedeemProofsScreen.kt:355)");
             }
-            Modifier modifier = PaddingKt.i(SizeKt.a(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.a(8), 1, null);
+            Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 0.0f, 8.0F, 1, null);
             Alignment contentAlignment = Alignment.Companion.сc();
-            MeasurePolicy measurePolicy = BoxKt.b(contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its halves. For example, a
             // key of 0x100000002 becomes 3.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -136,12 +139,12 @@ public final class RedeemProofsComposables {
             }
             // Measure policy, composition locals, key hash and modifier are applied to the node in
             // this order, before the child is emitted.
-            Composer updater = Updater.eеē($composer);
-            Updater.d(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.d(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.b(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            Updater.d(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The only child, composed between the node start and endNode.
             ProgressIndicatorKt.m(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
@@ -165,9 +168,9 @@ public final class RedeemProofsComposables {
                 ComposerKt.traceEventStart(82472421, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$82472421.<anonymous> (RedeemProofsScreen.kt:425)");
             }
             // A null content description leaves the adjacent text to describe the button.
-            IconKt.сc(PainterLoader.vectorResource(IconLookup.getIcDiscord(IconStyle.INSTANCE), $composer, 0), null, SizeKt.m(Modifier.Companion, Dp.a(18)), 0L, $composer, 432, 8);
-            SpacerKt.O0oΟο(SizeKt.r(Modifier.Companion, Dp.a(8)), $composer, 6);
-            TextKt.c(StringResolver.stringResource(StringResources7.getIncorrectPassword(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            ComposeJavaCalls.Icon(PainterLoader.vectorResource(IconLookup.getIcDiscord(IconStyle.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), $composer, 6);
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources7.getIncorrectPassword(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -186,9 +189,9 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1529044174, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$1529044174.<anonymous> (RedeemProofsScreen.kt:438)");
             }
-            IconKt.сc(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(18)), 0L, $composer, 432, 8);
-            SpacerKt.O0oΟο(SizeKt.r(Modifier.Companion, Dp.a(8)), $composer, 6);
-            TextKt.c(StringResolver.stringResource(StringResources8.getGiftCardSubtitleResource(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            ComposeJavaCalls.Icon(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), $composer, 6);
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources8.getGiftCardSubtitleResource(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -206,7 +209,7 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1764619345, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$-1764619345.<anonymous> (RedeemProofsScreen.kt:662)");
             }
-            IconKt.сc(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -224,7 +227,7 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1508067471, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$1508067471.<anonymous> (RedeemProofsScreen.kt:762)");
             }
-            IconKt.сc(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -239,9 +242,9 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(100815580, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$100815580.<anonymous> (RedeemProofsScreen.kt:830)");
             }
-            IconKt.сc(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(18)), 0L, $composer, 432, 8);
-            SpacerKt.O0oΟο(SizeKt.r(Modifier.Companion, Dp.a(8)), $composer, 6);
-            TextKt.c(StringResolver.stringResource(StringResources8.getGiftCardSubtitleResource(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            ComposeJavaCalls.Icon(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), $composer, 6);
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources8.getGiftCardSubtitleResource(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -263,15 +266,15 @@ public final class RedeemProofsComposables {
         return backIconLambda;
     }
 
-    public final ComposableFunction3 getLoadingItemLambda() {
+    public final Function3 getLoadingItemLambda() {
         return loadingItemLambda;
     }
 
-    public final ComposableFunction3 getRefreshButtonLambda() {
+    public final Function3 getRefreshButtonLambda() {
         return refreshButtonLambda;
     }
 
-    public final ComposableFunction3 getRetryButtonLambda() {
+    public final Function3 getRetryButtonLambda() {
         return retryButtonLambda;
     }
 
@@ -283,7 +286,7 @@ public final class RedeemProofsComposables {
         return closeIconLambdaAlt;
     }
 
-    public final ComposableFunction3 getReloadButtonLambda() {
+    public final Function3 getReloadButtonLambda() {
         return reloadButtonLambda;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -189,13 +189,13 @@ public abstract class ReferralCodeLinkDialogKt {
             }
             // The outer box scrolls with its own remembered scroll state, starting at 0. This
             // keeps the whole card reachable when the window is shorter than the card.
-            Modifier scrollModifier = ScrollKt.b(WindowInsetsPadding_androidKt.сc(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0f, 1, null)), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.b(WindowInsetsPadding_androidKt.сc(ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null)), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.f(), false);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv$iv = ComposedModifierKt.сc($composer, scrollModifier);
+            Modifier modifier$iv$iv = ComposedModifierKt.materializeModifier($composer, scrollModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 factory$iv$iv$iv = companion.aαа();
+            Function0 factory$iv$iv$iv = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -205,19 +205,19 @@ public abstract class ReferralCodeLinkDialogKt {
             } else {
                 $composer.useNode();
             }
-            Composer boxComposer = Updater.eеē($composer);
-            Updater.d(boxComposer, measurePolicy, companion.рp());
-            Updater.d(boxComposer, localMap$iv, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxComposer, compoundKeyHash, companion.eеē());
-            Updater.b(boxComposer, companion.O0oΟο());
-            Updater.d(boxComposer, modifier$iv$iv, companion.сc());
+            Composer boxComposer = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(boxComposer, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxComposer, localMap$iv, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxComposer, compoundKeyHash, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxComposer, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxComposer, modifier$iv$iv, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier cardModifier = SizeKt.a($modifier, 0.0f, 1, null);
+            Modifier cardModifier = ComposeJavaCalls.fillMaxWidth($modifier, 0.0f, 1, null);
             // The same 16 sets the card's corner radius as well as its inset, so changing it
             // changes both.
             float cardInset = 16;
-            CardKt.Card(PaddingKt.h(cardModifier, Dp.a(cardInset), Dp.a(24)), RoundedCornerShapeKt.рp(Dp.a(cardInset)), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1684340703, true,
+            CardKt.Card(ComposeJavaCalls.padding(cardModifier, (float) cardInset, 24.0F), ComposeJavaCalls.RoundedCornerShape((float) cardInset), null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1684340703, true,
                     (Function3) (scope, composer, changed) -> CardContent(busy, $onLinkCode, $onDismiss, code$delegate, error$delegate, emptyError, lengthError,
                     (ColumnScope) scope, (Composer) composer, (Integer) changed), $composer, 54), $composer, 196608, 28);
             $composer.endNode();
@@ -237,18 +237,18 @@ public abstract class ReferralCodeLinkDialogKt {
                 ComposerKt.traceEventStart(1684340703, $changed, -1, "com.example.app.dialogs.ReferralCodeLinkDialog.<anonymous>.<anonymous>.<anonymous> (ReferralCodeLinkDialog.kt:65)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.a(modifierCompanion, 0.0f, 1, null);
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             float contentPadding = 24;
-            Modifier oa$iv = PaddingKt.g(fullWidth, Dp.a(contentPadding));
+            Modifier oa$iv = ComposeJavaCalls.padding(fullWidth, (float) contentPadding);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement$iv$iv = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement$iv$iv, alignment.d(), $composer, 0);
-            int $changed$iv$iv = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement$iv$iv, alignment.getStart(), $composer, 0);
+            int $changed$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv$iv$iv = ComposedModifierKt.сc($composer, oa$iv);
+            Modifier modifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, oa$iv);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0 factory$iv$iv$iv$iv = companion2.aαа();
+            Function0 factory$iv$iv$iv$iv = companion2.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -261,19 +261,19 @@ public abstract class ReferralCodeLinkDialogKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnComposer = Updater.eеē($composer);
-            Updater.d(columnComposer, measurePolicyColumnMeasurePolicy, companion2.рp());
-            Updater.d(columnComposer, localMap$iv$iv, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnComposer, $changed$iv$iv, companion2.eеē());
-            Updater.b(columnComposer, companion2.O0oΟο());
-            Updater.d(columnComposer, modifier$iv$iv$iv, companion2.сc());
+            Composer columnComposer = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(columnComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnComposer, localMap$iv$iv, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnComposer, $changed$iv$iv, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnComposer, modifier$iv$iv$iv, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifier$iv$iv = SizeKt.a(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.b(), $composer, 54);
-            int $changed$iv2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            Modifier modifier$iv$iv = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), $composer, 54);
+            int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv$iv$iv2 = ComposedModifierKt.сc($composer, modifier$iv$iv);
-            Function0 factory$iv$iv$iv$iv2 = companion2.aαа();
+            Modifier modifier$iv$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv);
+            Function0 factory$iv$iv$iv$iv2 = companion2.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -283,12 +283,12 @@ public abstract class ReferralCodeLinkDialogKt {
             } else {
                 $composer.useNode();
             }
-            Composer titleRowComposer = Updater.eеē($composer);
-            Updater.d(titleRowComposer, measurePolicyRowMeasurePolicy, companion2.рp());
-            Updater.d(titleRowComposer, localMap$iv$iv2, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(titleRowComposer, $changed$iv2, companion2.eеē());
-            Updater.b(titleRowComposer, companion2.O0oΟο());
-            Updater.d(titleRowComposer, modifier$iv$iv$iv2, companion2.сc());
+            Composer titleRowComposer = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(titleRowComposer, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(titleRowComposer, localMap$iv$iv2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(titleRowComposer, $changed$iv2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(titleRowComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(titleRowComposer, modifier$iv$iv$iv2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             ResourceScope resources = ResourceScope.INSTANCE;
             String title = StringResolver.resolve(DialogStrings_resourcesKt.getReferralCodeTitle(resources), $composer, 0);
@@ -296,12 +296,12 @@ public abstract class ReferralCodeLinkDialogKt {
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.сc($composer, themeStable).j();
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            TextKt.c(title, null, 0L, null, 0L, null, fontWeight.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, fontWeight.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 1572864, 0, 131006);
             // The close button is hidden while a link request is running.
             if (!busy) {
                 $composer.startReplaceGroup(453978130);
-                IconButtonKt.c($onDismiss, null, false, null, null, null, DialogPalette.INSTANCE.getIcon(), $composer, 1572864, 62);
+                IconButtonKt.IconButton($onDismiss, null, false, null, null, null, DialogPalette.INSTANCE.getIcon(), $composer, 1572864, 62);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(454265469);
@@ -309,18 +309,18 @@ public abstract class ReferralCodeLinkDialogKt {
             }
             $composer.endNode();
             float spacing = 16;
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(spacing)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), $composer, 6);
             CardColors cardColors2 = CardDefaults.INSTANCE.aαа(theme.O0oΟο($composer, themeStable).S(), 0L, 0L, 0L, $composer,
                     CardDefaults.$stable << 12, 14);
-            Modifier modifier5 = SizeKt.a(modifierCompanion, 0.0f, 1, null);
+            Modifier modifier5 = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             DialogPalette dialogPalette = DialogPalette.INSTANCE;
             CardKt.Card(modifier5, null, cardColors2, null, null, dialogPalette.getCardContent(), $composer, 196614, 26);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(spacing)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), $composer, 6);
             String label = StringResolver.resolve(DialogStrings_resourcesKt.getFirstLazyString(resources), $composer, 0);
             TextStyle labelStyle = theme.сc($composer, themeStable).сc();
-            TextKt.c(label, null, theme.O0oΟο($composer, themeStable).t(), null, 0L, null, fontWeight.aαа(), null, 0L, null,
+            ComposeJavaCalls.Text(label, null, theme.O0oΟο($composer, themeStable).t(), null, 0L, null, fontWeight.aαа(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131002);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(spacing)), $composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), $composer, 6);
             String code = getCode(code$delegate);
             boolean enabled = !busy;
             boolean isError = getError(error$delegate) != null;
@@ -336,7 +336,7 @@ public abstract class ReferralCodeLinkDialogKt {
             }
             Function1 onDone = (Function1) it$iv$iv$iv3;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
-            Modifier modifier6 = SizeKt.a(modifierCompanion, 0.0f, 1, null);
+            Modifier modifier6 = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             // This lambda is never rebuilt because it only captures the two remembered state
             // objects, which stay the same for the life of the dialog.
             Object obj$iv$iv$iv2 = $composer.rememberedValue();
@@ -348,18 +348,18 @@ public abstract class ReferralCodeLinkDialogKt {
             OutlinedTextFieldKt.OutlinedTextField(code, (Function1) obj$iv$iv$iv2,
                     modifier6, enabled, false, null, dialogPalette.getTextFieldColors(), dialogPalette.getTextColors(), null,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1558492510, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1558492510, true,
                     (Function2) (composer, changed) -> ErrorText(error$delegate, (Composer) composer, (Integer) changed), $composer, 54),
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 14156208, 12779904, 0, 8146736);
             // contentPadding (24) is reused as the larger gap before the buttons; the other
             // sections are separated by 16.
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(contentPadding)), $composer, 6);
-            Modifier modifier$iv$iv3 = SizeKt.a(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(8)), alignment.e(), $composer, 6);
-            int $changed$iv3 = Long.hashCode(ComposablesKt.aαа($composer, 0));
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) contentPadding), $composer, 6);
+            Modifier modifier$iv$iv3 = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.k(8.0F), alignment.e(), $composer, 6);
+            int $changed$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv3 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv$iv$iv3 = ComposedModifierKt.сc($composer, modifier$iv$iv3);
-            Function0 factory$iv$iv$iv$iv3 = companion2.aαа();
+            Modifier modifier$iv$iv$iv3 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv3);
+            Function0 factory$iv$iv$iv$iv3 = companion2.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -369,12 +369,12 @@ public abstract class ReferralCodeLinkDialogKt {
             } else {
                 $composer.useNode();
             }
-            Composer buttonRowComposer = Updater.eеē($composer);
-            Updater.d(buttonRowComposer, measurePolicyRowMeasurePolicy2, companion2.рp());
-            Updater.d(buttonRowComposer, localMap$iv$iv3, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(buttonRowComposer, $changed$iv3, companion2.eеē());
-            Updater.b(buttonRowComposer, companion2.O0oΟο());
-            Updater.d(buttonRowComposer, modifier$iv$iv$iv3, companion2.сc());
+            Composer buttonRowComposer = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(buttonRowComposer, measurePolicyRowMeasurePolicy2, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(buttonRowComposer, localMap$iv$iv3, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(buttonRowComposer, $changed$iv3, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(buttonRowComposer, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(buttonRowComposer, modifier$iv$iv$iv3, companion2.getSetModifier());
             // Cancel and submit both use weight 1, so they split the row evenly. Cancel is
             // disabled while busy, consistent with the hidden close button and the blocked
             // dismissal.
@@ -393,9 +393,9 @@ public abstract class ReferralCodeLinkDialogKt {
                 $composer.updateRememberedValue(submit);
                 it$iv$iv$iv4 = submit;
             }
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) it$iv$iv$iv4, modifier$iv, enabled3,
+            ButtonKt.Button((Function0) it$iv$iv$iv4, modifier$iv, enabled3,
                     null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1009862718, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1009862718, true,
                     (Function3) (scope, composer, changed) -> SubmitButtonContent(busy, (RowScope) scope, (Composer) composer,
                     (Integer) changed), $composer, 54), $composer, 805306368, 504);
             $composer.endNode();
@@ -449,7 +449,7 @@ public abstract class ReferralCodeLinkDialogKt {
                 // The state is read a second time here. The null check above was made on an
                 // earlier read.
                 Intrinsics.checkNotNull(error);
-                TextKt.c(error, null, MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.$stable).t(), null, 0L, null,
+                ComposeJavaCalls.Text(error, null, MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.$stable).t(), null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 $composer.endReplaceGroup();
             } else {
@@ -494,14 +494,14 @@ public abstract class ReferralCodeLinkDialogKt {
                 // Distinct group keys let the indicator and the label swap places without
                 // corrupting the slot table when busy toggles.
                 $composer.startReplaceGroup(-1425598389);
-                Modifier indicatorModifier = SizeKt.m(Modifier.Companion, Dp.a(20));
-                float strokeWidth = Dp.a(2);
+                Modifier indicatorModifier = ComposeJavaCalls.size(Modifier.Companion, 20.0F);
+                float strokeWidth = 2.0F;
                 ProgressIndicatorKt.m(indicatorModifier, MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.$stable).B(), strokeWidth, 0L,
                         0, 0.0f, $composer, 390, 56);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1425324101);
-                TextKt.c(StringResolver.resolve(DialogStrings_resourcesKt.getLinkCodeButtonString(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                ComposeJavaCalls.Text(StringResolver.resolve(DialogStrings_resourcesKt.getLinkCodeButtonString(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             }

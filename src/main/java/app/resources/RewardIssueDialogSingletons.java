@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,7 +19,7 @@ public final class RewardIssueDialogSingletons {
      * This key matches the one passed to traceEventStart in rewardIssueContent, so the two must
      * change together.
      */
-    public static ComposableFunction2 rewardIssueLambda = ComposableLambdaKt.composableLambdaInstance(-1803197089, false, new ComposableFunction2() {
+    public static Function2 rewardIssueLambda = ComposableLambdaKt.composableLambdaInstance(-1803197089, false, new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return RewardIssueDialogSingletons.rewardIssueContent((Composer) obj, (Integer) obj2);
@@ -27,19 +29,19 @@ public final class RewardIssueDialogSingletons {
      * This key matches the one passed to traceEventStart in closeButton, so the two must change
      * together.
      */
-    public static ComposableFunction3 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(170979800, false,
-            new ComposableFunction3() {
+    public static Function3 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(170979800, false,
+            new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return RewardIssueDialogSingletons.closeButton((RowScope) obj, (Composer) obj2, (Integer) obj3);
                 }
             });
 
-    public final ComposableFunction2 getRewardIssueLambda() {
+    public final Function2 getRewardIssueLambda() {
         return rewardIssueLambda;
     }
 
-    public final ComposableFunction3 getCloseButtonLambda() {
+    public final Function3 getCloseButtonLambda() {
         return closeButtonLambda;
     }
 
@@ -51,7 +53,7 @@ public final class RewardIssueDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1803197089, $changed, -1, "com.zentenor.rbx.dialogs.ComposableSingletons$RewardIssueDialogKt.lambda$-1803197089.<anonymous> (RewardIssueDialog.kt:15)");
             }
-            TextKt.Text("Couldn't approve reward", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ComposeJavaCalls.Text("Couldn't approve reward", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -68,7 +70,7 @@ public final class RewardIssueDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(170979800, $changed, -1, "com.zentenor.rbx.dialogs.ComposableSingletons$RewardIssueDialogKt.lambda$170979800.<anonymous> (RewardIssueDialog.kt:22)");
             }
-            TextKt.Text("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            ComposeJavaCalls.Text("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

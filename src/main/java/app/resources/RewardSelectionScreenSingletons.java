@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -45,10 +50,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bc4;
-import app.resources.dc4;
 import app.resources.h51;
-import app.resources.mmc;
 import app.resources.p35;
 import app.resources.qvb;
 
@@ -59,142 +61,142 @@ import app.resources.qvb;
 public final class RewardSelectionScreenSingletons {
     public static final RewardSelectionScreenSingletons instance = new RewardSelectionScreenSingletons();
 
-    public static bc4 titleText;
-    public static bc4 backIcon;
-    public static dc4 animatedContent;
-    public static dc4 animatedTitle;
-    public static dc4 itemSpacer;
-    public static dc4 rewardCard;
-    public static bc4 popularBadge;
-    public static dc4 buttonContent;
+    public static Function2 titleText;
+    public static Function2 backIcon;
+    public static Function3 animatedContent;
+    public static Function3 animatedTitle;
+    public static Function3 itemSpacer;
+    public static Function3 rewardCard;
+    public static Function2 popularBadge;
+    public static Function3 buttonContent;
 
     // Composable lambda singletons, keyed by their compose group keys.
     static {
         // Each integer key here must match the one passed to ComposerKt.j in the matching create
         // method, so change them together. The casts unbox i, so a null Integer throws
         // NullPointerException before any create method runs.
-        titleText = ComposableLambdaKt.aαа(-435454895, false, (bc4) (composer, i) -> createTitleText((Composer) composer, (Integer) i));
-        backIcon = ComposableLambdaKt.aαа(-2080621327, false, (bc4) (composer, i) -> createBackIcon((Composer) composer, (Integer) i));
-        animatedContent = ComposableLambdaKt.aαа(311330127, false, (dc4) (scope, composer, i) -> createAnimatedContent((AnimatedVisibilityScope) scope, (Composer) composer, (Integer) i));
-        animatedTitle = ComposableLambdaKt.aαа(-1378212365, false, (dc4) (scope, composer, i) -> createAnimatedTitle((AnimatedVisibilityScope) scope, (Composer) composer, (Integer) i));
-        itemSpacer = ComposableLambdaKt.aαа(1036355886, false, (dc4) (scope, composer, i) -> createItemSpacer((LazyItemScope) scope, (Composer) composer, (Integer) i));
-        rewardCard = ComposableLambdaKt.aαа(1978407878, false, (dc4) (scope, composer, i) -> createRewardCard((ColumnScope) scope, (Composer) composer, (Integer) i));
-        popularBadge = ComposableLambdaKt.aαа(-1636840321, false, (bc4) (composer, i) -> createPopularBadge((Composer) composer, (Integer) i));
-        buttonContent = ComposableLambdaKt.aαа(-1620987783, false, (dc4) (scope, composer, i) -> createButtonContent((RowScope) scope, (Composer) composer, (Integer) i));
+        titleText = ComposableLambdaKt.composableLambdaInstance(-435454895, false, (Function2) (composer, i) -> createTitleText((Composer) composer, (Integer) i));
+        backIcon = ComposableLambdaKt.composableLambdaInstance(-2080621327, false, (Function2) (composer, i) -> createBackIcon((Composer) composer, (Integer) i));
+        animatedContent = ComposableLambdaKt.composableLambdaInstance(311330127, false, (Function3) (scope, composer, i) -> createAnimatedContent((AnimatedVisibilityScope) scope, (Composer) composer, (Integer) i));
+        animatedTitle = ComposableLambdaKt.composableLambdaInstance(-1378212365, false, (Function3) (scope, composer, i) -> createAnimatedTitle((AnimatedVisibilityScope) scope, (Composer) composer, (Integer) i));
+        itemSpacer = ComposableLambdaKt.composableLambdaInstance(1036355886, false, (Function3) (scope, composer, i) -> createItemSpacer((LazyItemScope) scope, (Composer) composer, (Integer) i));
+        rewardCard = ComposableLambdaKt.composableLambdaInstance(1978407878, false, (Function3) (scope, composer, i) -> createRewardCard((ColumnScope) scope, (Composer) composer, (Integer) i));
+        popularBadge = ComposableLambdaKt.composableLambdaInstance(-1636840321, false, (Function2) (composer, i) -> createPopularBadge((Composer) composer, (Integer) i));
+        buttonContent = ComposableLambdaKt.composableLambdaInstance(-1620987783, false, (Function3) (scope, composer, i) -> createButtonContent((RowScope) scope, (Composer) composer, (Integer) i));
     }
 
     /**
-     * Every path through this method returns the same mmc.O0oΟο value, including the early
+     * Every path through this method returns the same Unit.INSTANCE value, including the early
      * returns.
      */
-    public static final mmc createTitleText(Composer composer, int i) {
+    public static final Unit createTitleText(Composer composer, int i) {
         // The first argument is false only when the low two bits of i equal 2. For example, i = 2
         // gives 2 & 3 = 2, while i = 0, 1 or 3 gives true. Bit 0 of i is passed separately. When
         // the check fails, the text below is not emitted.
-        if (!composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-            composer.h();
-            return mmc.O0oΟο;
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        // ComposerKt.j here and ComposerKt.i at the end sit under the same ComposerKt.f() test, so
+        // ComposerKt.j here and ComposerKt.i at the end sit under the same ComposerKt.isTraceInProgress() test, so
         // keep the two blocks paired when editing.
-        if (ComposerKt.f()) {
-            ComposerKt.j(-435454895, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-435454895.<anonymous> (RewardSelectionScreen.kt:251)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-435454895, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-435454895.<anonymous> (RewardSelectionScreen.kt:251)");
         }
-        String title = qvb.b(ResourceStrings.getTitle(StringRes.INSTANCE), composer, 0);
-        TextKt.c(title, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        String title = StringResourcesKt.stringResource(ResourceStrings.getTitle(StringRes.INSTANCE), composer, 0);
+        ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc createBackIcon(Composer composer, int i) {
-        if (!composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-            composer.h();
-            return mmc.O0oΟο;
+    public static final Unit createBackIcon(Composer composer, int i) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(-2080621327, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-2080621327.<anonymous> (RewardSelectionScreen.kt:258)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2080621327, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-2080621327.<anonymous> (RewardSelectionScreen.kt:258)");
         }
         // The "Back" label is a literal here rather than a StringRes lookup.
-        IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).J(), composer, 48, 4);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).J(), composer, 48, 4);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the other create methods, this one has no check on i, so its body runs on every call.
      */
-    public static final mmc createAnimatedContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
+    public static final Unit createAnimatedContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         // The receiver is checked with its Kotlin receiver name before anything is composed.
-        p35.c(animatedVisibilityScope, "$this$AnimatedVisibility");
-        if (ComposerKt.f()) {
-            ComposerKt.j(311330127, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$311330127.<anonymous> (RewardSelectionScreen.kt:292)");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(311330127, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$311330127.<anonymous> (RewardSelectionScreen.kt:292)");
         }
         ScreenSections.animatedSection(composer, 0);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like createAnimatedContent, this method has no check on i and always runs its body.
      */
-    public static final mmc createAnimatedTitle(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-        p35.c(animatedVisibilityScope, "$this$AnimatedVisibility");
-        if (ComposerKt.f()) {
-            ComposerKt.j(-1378212365, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1378212365.<anonymous> (RewardSelectionScreen.kt:325)");
+    public static final Unit createAnimatedTitle(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1378212365, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1378212365.<anonymous> (RewardSelectionScreen.kt:325)");
         }
-        String subtitle = qvb.b(StringResources15.getSubtitle(StringRes.INSTANCE), composer, 0);
+        String subtitle = StringResourcesKt.stringResource(StringResources15.getSubtitle(StringRes.INSTANCE), composer, 0);
         TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t();
         long color = MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).J();
-        TextKt.c(subtitle, PaddingKt.i(Modifier.Companion, Dp.a(4), 0.0f, 2, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        ComposeJavaCalls.Text(subtitle, ComposeJavaCalls.padding(Modifier.Companion, 4.0F, 0.0f, 2, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc createItemSpacer(LazyItemScope lazyItemScope, Composer composer, int i) {
-        p35.c(lazyItemScope, "$this$item");
+    public static final Unit createItemSpacer(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 17 keeps bits 0 and 4. For i = 16 the masked value equals 16, so the first argument
         // is false. For i = 0 or 17 it is true.
-        if (!composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
-            composer.h();
-            return mmc.O0oΟο;
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(1036355886, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$1036355886.<anonymous> (RewardSelectionScreen.kt:442)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1036355886, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$1036355886.<anonymous> (RewardSelectionScreen.kt:442)");
         }
-        SpacerKt.Spacer(SizeKt.b(Modifier.Companion, Dp.a(16)), composer, 6);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 16.0F), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds three nested layouts in this order: an outer box, a column inside it, and a badge box
      * as the column's first child. The spacer and both texts follow the badge inside the column.
      */
-    public static final mmc createRewardCard(ColumnScope columnScope, Composer composer, int i) {
-        p35.c(columnScope, "$this$Card");
-        if (!composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
-            composer.h();
-            return mmc.O0oΟο;
+    public static final Unit createRewardCard(ColumnScope columnScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(1978407878, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$1978407878.<anonymous> (RewardSelectionScreen.kt:460)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1978407878, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$1978407878.<anonymous> (RewardSelectionScreen.kt:460)");
         }
-        Modifier fillMaxWidth = SizeKt.a(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
         Brush.Companion companion = Brush.Companion;
         Color[] colors = new Color[2];
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -202,210 +204,210 @@ public final class RewardSelectionScreenSingletons {
         // Both gradient stops come from the same theme color S(). The second stop is passed
         // through Color.f with 0.8f, so changing S() moves both stops.
         colors[0] = Color.b(materialTheme.O0oΟο(composer, stable).S());
-        colors[1] = Color.b(Color.f(materialTheme.O0oΟο(composer, stable).S(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null));
-        Modifier padding = PaddingKt.g(BackgroundKt.aαа(fillMaxWidth, Brush.Companion.b(companion, h51.k(colors), 0L, 600.0f, 0, 10, null), null, 0.0f, 6, null), Dp.a(24));
+        colors[1] = Color.b(ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, stable).S(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null));
+        Modifier padding = ComposeJavaCalls.padding(ComposeJavaCalls.background(fillMaxWidth, Brush.Companion.b(companion, h51.k(colors), 0L, 600.0f, 0, 10, null), null, 0.0f, 6, null), 24.0F);
 
         // Outer box holding the centered column.
         Alignment.Companion companion2 = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.b(companion2.сc(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
         // Long.hashCode folds the long into an int as high 32 bits XOR low 32 bits. For example,
         // (1L << 32) | 5 becomes 1 ^ 5 = 4.
-        int currentCompositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap currentCompositionLocalMap = composer.a();
-        Modifier materialize = ComposedModifierKt.сc(composer, padding);
+        int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-        Function0 constructor = companion3.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 constructor = companion3.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer boxComposer = Updater.eеē(composer);
-        Updater.d(boxComposer, measurePolicy, companion3.рp());
-        Updater.d(boxComposer, currentCompositionLocalMap, companion3.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxComposer, currentCompositeKeyHash, companion3.eеē());
-        Updater.b(boxComposer, companion3.O0oΟο());
-        Updater.d(boxComposer, materialize, companion3.сc());
+        Composer boxComposer = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(boxComposer, measurePolicy, companion3.getSetMeasurePolicy());
+        ComposeJavaCalls.set(boxComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(boxComposer, currentCompositeKeyHash, companion3.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(boxComposer, companion3.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(boxComposer, materialize, companion3.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
         // Column with the icon badge and both texts.
         Alignment.Horizontal horizontal = companion2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-        MeasurePolicy columnMeasurePolicy = ColumnKt.O0oΟο(Arrangement.INSTANCE.сc(), horizontal, composer, 54);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal, composer, 54);
         // Folded the same way as the outer box's key hash. It is read before the column's own
         // setup, in the same order as the outer box.
-        int columnCompositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap columnCompositionLocalMap = composer.a();
-        Modifier columnMaterialize = ComposedModifierKt.сc(composer, Modifier.Companion);
-        Function0 columnConstructor = companion3.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        int columnCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        Function0 columnConstructor = companion3.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(columnConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer columnComposer = Updater.eеē(composer);
-        Updater.d(columnComposer, columnMeasurePolicy, companion3.рp());
-        Updater.d(columnComposer, columnCompositionLocalMap, companion3.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnComposer, columnCompositeKeyHash, companion3.eеē());
-        Updater.b(columnComposer, companion3.O0oΟο());
-        Updater.d(columnComposer, columnMaterialize, companion3.сc());
+        Composer columnComposer = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(columnComposer, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+        ComposeJavaCalls.set(columnComposer, columnCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(columnComposer, columnCompositeKeyHash, companion3.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(columnComposer, companion3.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(columnComposer, columnMaterialize, companion3.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
         // Icon badge box.
-        Modifier background = BackgroundKt.aαа(SizeKt.m(Modifier.Companion, Dp.a(80)), Brush.Companion.b(companion, h51.k(new Color[]{Color.b(Color.f(materialTheme.O0oΟο(composer, stable).R(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), Color.b(Color.Companion.сc())}), 0L, 100.0f, 0, 10, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0f, 4, null);
-        MeasurePolicy measurePolicy2 = BoxKt.b(companion2.сc(), false);
-        int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap currentCompositionLocalMap2 = composer.a();
-        Modifier materialize2 = ComposedModifierKt.сc(composer, background);
-        Function0 constructor2 = companion3.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Modifier background = ComposeJavaCalls.background(ComposeJavaCalls.size(Modifier.Companion, 80.0F), Brush.Companion.b(companion, h51.k(new Color[]{Color.b(ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, stable).R(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), Color.b(Color.Companion.сc())}), 0L, 100.0f, 0, 10, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0f, 4, null);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
+        int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, background);
+        Function0 constructor2 = companion3.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(constructor2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor2);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer badgeComposer = Updater.eеē(composer);
-        Updater.d(badgeComposer, measurePolicy2, companion3.рp());
-        Updater.d(badgeComposer, currentCompositionLocalMap2, companion3.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(badgeComposer, currentCompositeKeyHash2, companion3.eеē());
-        Updater.b(badgeComposer, companion3.O0oΟο());
-        Updater.d(badgeComposer, materialize2, companion3.сc());
+        Composer badgeComposer = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(badgeComposer, measurePolicy2, companion3.getSetMeasurePolicy());
+        ComposeJavaCalls.set(badgeComposer, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(badgeComposer, currentCompositeKeyHash2, companion3.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(badgeComposer, companion3.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(badgeComposer, materialize2, companion3.getSetModifier());
         // The star uses theme color C(), the same color as the card title below.
-        IconKt.сc(StarKt.getStar(Icons.INSTANCE.O0oΟο()), null, SizeKt.m(Modifier.Companion, Dp.a(48)), materialTheme.O0oΟο(composer, stable).C(), composer, 432, 0);
-        composer.d();
-        SpacerKt.Spacer(SizeKt.b(Modifier.Companion, Dp.a(16)), composer, 6);
-        String cardTitle = qvb.b(ResourceIds.getCardTitle(StringRes.INSTANCE), composer, 0);
+        ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.O0oΟο()), null, ComposeJavaCalls.size(Modifier.Companion, 48.0F), materialTheme.O0oΟο(composer, stable).C(), composer, 432, 0);
+        composer.endNode();
+        SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 16.0F), composer, 6);
+        String cardTitle = StringResourcesKt.stringResource(ResourceIds.getCardTitle(StringRes.INSTANCE), composer, 0);
         TextStyle titleStyle = materialTheme.сc(composer, stable).j();
         long titleColor = materialTheme.O0oΟο(composer, stable).C();
         TextAlign.Companion companion4 = TextAlign.Companion;
-        TextKt.c(cardTitle, null, titleColor, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, TextAlign.a(companion4.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-        SpacerKt.Spacer(SizeKt.b(Modifier.Companion, Dp.a(8)), composer, 6);
-        String cardMessage = qvb.b(ResourceIds.getCardMessage(StringRes.INSTANCE), composer, 0);
+        ComposeJavaCalls.Text(cardTitle, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.a(companion4.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+        SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 8.0F), composer, 6);
+        String cardMessage = StringResourcesKt.stringResource(ResourceIds.getCardMessage(StringRes.INSTANCE), composer, 0);
         TextStyle messageStyle = materialTheme.сc(composer, stable).eеē();
         // The message color is C() passed through Color.f with 0.8f, the same factor used for the
         // card's second gradient stop.
-        TextKt.c(cardMessage, null, Color.f(materialTheme.O0oΟο(composer, stable).C(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, TextAlign.a(companion4.O0oΟο()), TextUnitKt.a(20), 0, false, 0, 0, null, messageStyle, composer, 0, 48, 127994);
-        composer.d();
-        composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        ComposeJavaCalls.Text(cardMessage, null, ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, stable).C(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, TextAlign.a(companion4.O0oΟο()), TextUnitKt.getSp(20), 0, false, 0, 0, null, messageStyle, composer, 0, 48, 127994);
+        composer.endNode();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc createButtonContent(RowScope rowScope, Composer composer, int i) {
-        p35.c(rowScope, "$this$Button");
-        if (!composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 17) != 16, i & 1)) {
-            composer.h();
-            return mmc.O0oΟο;
+    public static final Unit createButtonContent(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(-1620987783, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1620987783.<anonymous> (RewardSelectionScreen.kt:761)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1620987783, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1620987783.<anonymous> (RewardSelectionScreen.kt:761)");
         }
-        IconKt.сc(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.m(Modifier.Companion, Dp.a(18)), 0L, composer, 432, 8);
-        SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.a(8)), composer, 6);
+        ComposeJavaCalls.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+        SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
         // This is the same ResourceStrings.getTitle string that createTitleText shows, so editing
         // that resource changes both places.
-        TextKt.c(qvb.b(ResourceStrings.getTitle(StringRes.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        ComposeJavaCalls.Text(StringResourcesKt.stringResource(ResourceStrings.getTitle(StringRes.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc createPopularBadge(Composer composer, int i) {
-        if (!composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((i & 3) != 2, i & 1)) {
-            composer.h();
-            return mmc.O0oΟο;
+    public static final Unit createPopularBadge(Composer composer, int i) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(-1636840321, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1636840321.<anonymous> (RewardSelectionScreen.kt:638)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1636840321, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1636840321.<anonymous> (RewardSelectionScreen.kt:638)");
         }
         // The two Dp values here are 8 and 4, in that order.
-        Modifier paddingHv = PaddingKt.h(Modifier.Companion, Dp.a(8), Dp.a(4));
+        Modifier paddingHv = ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 4.0F);
         Alignment.Vertical centerVertically = Alignment.Companion.b();
-        MeasurePolicy measurePolicy = RowKt.aαа(Arrangement.INSTANCE.c(), centerVertically, composer, 48);
-        int currentCompositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap currentCompositionLocalMap = composer.a();
-        Modifier materialize = ComposedModifierKt.сc(composer, paddingHv);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingHv);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 constructor = companion.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 constructor = companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer rowComposer = Updater.eеē(composer);
-        Updater.d(rowComposer, measurePolicy, companion.рp());
-        Updater.d(rowComposer, currentCompositionLocalMap, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowComposer, currentCompositeKeyHash, companion.eеē());
-        Updater.b(rowComposer, companion.O0oΟο());
-        Updater.d(rowComposer, materialize, companion.сc());
+        Composer rowComposer = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(rowComposer, measurePolicy, companion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(rowComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(rowComposer, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(rowComposer, companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(rowComposer, materialize, companion.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // Both badge texts are literals and do not go through qvb.b or StringRes, so they stay the
         // same under any resource change.
-        TextKt.c("⭐", null, 0L, null, TextUnitKt.a(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
-        SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.a(4)), composer, 6);
+        ComposeJavaCalls.Text("⭐", null, 0L, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+        SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 4.0F), composer, 6);
         // This text uses a fixed color from ColorKt.рp instead of a theme color, so it ignores
         // theme changes.
-        TextKt.c("Popular", null, ColorKt.рp(4294956800L), null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), composer, 1573254, 0, 131002);
-        composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
-            return mmc.O0oΟο;
+        ComposeJavaCalls.Text("Popular", null, ColorKt.Color(4294956800L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), composer, 1573254, 0, 131002);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each getter returns the static field set in the static block, so every caller gets the same
      * lambda object.
      */
-    public final bc4 getTitleText() {
+    public final Function2 getTitleText() {
         return titleText;
     }
 
-    public final bc4 getBackIcon() {
+    public final Function2 getBackIcon() {
         return backIcon;
     }
 
-    public final dc4 getAnimatedContent() {
+    public final Function3 getAnimatedContent() {
         return animatedContent;
     }
 
-    public final dc4 getAnimatedTitle() {
+    public final Function3 getAnimatedTitle() {
         return animatedTitle;
     }
 
-    public final dc4 getItemSpacer() {
+    public final Function3 getItemSpacer() {
         return itemSpacer;
     }
 
-    public final dc4 getRewardCard() {
+    public final Function3 getRewardCard() {
         return rewardCard;
     }
 
-    public final bc4 getPopularBadge() {
+    public final Function2 getPopularBadge() {
         return popularBadge;
     }
 
-    public final dc4 getButtonContent() {
+    public final Function3 getButtonContent() {
         return buttonContent;
     }
 }

@@ -64,7 +64,7 @@ public final class RobloxUsernamePopupComposables {
                 ComposerKt.traceEventStart(1540622405, i, -1,
                         "com.examplestudio.rbx.screens.components.ComposableSingletons$RobloxUsernamePopupKt.lambda$1540622405.<anonymous> (RobloxUsernamePopup.kt:323)");
             }
-            TextKt.c(ResourceStrings.stringResource(UsernamePopupStrings.getFirstActionLabel(StringCatalog.INSTANCE),
+            ComposeJavaCalls.Text(ResourceStrings.stringResource(UsernamePopupStrings.getFirstActionLabel(StringCatalog.INSTANCE),
                     composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // traceEventEnd runs only under the same check as traceEventStart, so the two stay
@@ -94,11 +94,11 @@ public final class RobloxUsernamePopupComposables {
             }
             ImageVector vector = VisibilityKt.getVisibility(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.сc(vector, null, SizeKt.m(companion, Dp.a(20)), 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(8)), composer, 6);
+            ComposeJavaCalls.Icon(vector, null, ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             // This label passes a font weight, so its flag and mask arguments differ from the
             // plain action texts; keep them matched to the arguments.
-            TextKt.c(ResourceStrings.stringResource(UsernameRevealStrings.getShowUsernameLabel(StringCatalog.INSTANCE),
+            ComposeJavaCalls.Text(ResourceStrings.stringResource(UsernameRevealStrings.getShowUsernameLabel(StringCatalog.INSTANCE),
                     composer, 0), null, 0L, null, 0L, null,
                     FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -119,7 +119,7 @@ public final class RobloxUsernamePopupComposables {
             }
             // Only the close icon has a content description; the other icons pass null. Its tint
             // comes from the theme color scheme.
-            IconKt.сc(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null,
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null,
                     MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -136,7 +136,7 @@ public final class RobloxUsernamePopupComposables {
                 ComposerKt.traceEventStart(-194989411, i, -1,
                         "com.examplestudio.rbx.screens.components.ComposableSingletons$RobloxUsernamePopupKt.lambda$-194989411.<anonymous> (RobloxUsernamePopup.kt:327)");
             }
-            TextKt.c(ResourceStrings.stringResource(UsernamePopupStrings.getSecondActionLabel(StringCatalog.INSTANCE),
+            ComposeJavaCalls.Text(ResourceStrings.stringResource(UsernamePopupStrings.getSecondActionLabel(StringCatalog.INSTANCE),
                     composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {

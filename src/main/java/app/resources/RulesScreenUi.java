@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.foundation.ScrollKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,7 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AppBarKt;
@@ -46,9 +51,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bc4;
-import app.resources.dc4;
-import app.resources.mmc;
 import app.resources.p35;
 import app.resources.qvb;
 
@@ -62,7 +64,7 @@ public abstract class RulesScreenUi {
     /**
      * Target of RuleSection's restart lambda. It passes the captured arguments through unchanged.
      */
-    public static mmc ruleSectionRestartLambda(String icon, String title, String description, Modifier modifier,
+    public static Unit ruleSectionRestartLambda(String icon, String title, String description, Modifier modifier,
             int $changed, int $default, Composer composer, int changedFlags) {
         return restartRuleSection(icon, title, description, modifier, $changed, $default, composer, changedFlags);
     }
@@ -72,7 +74,7 @@ public abstract class RulesScreenUi {
      * place, but only inside the executed body.
      */
     public static final void RulesContent(Modifier modifier, Composer composer, int $changed, int $default) {
-        Composer restartComposer = composer.x(-976346612);
+        Composer restartComposer = composer.startRestartGroup(-976346612);
         int modifierDefault = $default & 1;
         int $dirty;
         Modifier currentModifier;
@@ -83,7 +85,7 @@ public abstract class RulesScreenUi {
             currentModifier = modifier;
         } else if (($changed & 6) == 0) {
             currentModifier = modifier;
-            $dirty = $changed | (restartComposer.n(modifier) ? 4 : 2);
+            $dirty = $changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             $dirty = $changed;
@@ -93,7 +95,7 @@ public abstract class RulesScreenUi {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion_2;
             }
-            if (ComposerKt.f()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-976346612, $dirty, -1,
                         "com.example.app.screens.RulesContent (RulesScreen.kt:71)");
             }
@@ -104,36 +106,36 @@ public abstract class RulesScreenUi {
             // These 16 dp are reused for the column padding, the first card's corner radius and
             // the bottom spacer, so changing the value moves all three.
             float spacing = 16;
-            Modifier paddedModifier = PaddingKt.i(scrollModifier, 0.0F, Dp.a(spacing), 1, null);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(Dp.a(24)),
+            Modifier paddedModifier = ComposeJavaCalls.padding(scrollModifier, 0.0F, (float) spacing, 1, null);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(24.0F),
                     Alignment.Companion_2.d(), restartComposer, 6);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(restartComposer, 0));
-            CompositionLocalMap map = restartComposer.a();
-            Modifier materialized = ComposedModifierKt.сc(restartComposer, paddedModifier);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            Function0 factory = nodeCompanion.aαа();
-            if (restartComposer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = nodeCompanion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // The node must get its policy, composition locals, hash and materialized modifier
-            // below before any child is emitted. The restartComposer.d() after the bottom spacer
+            // below before any child is emitted. The restartComposer.endNode() after the bottom spacer
             // is its matching call.
-            restartComposer.f();
-            if (restartComposer.w()) {
-                restartComposer.Q(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.b();
+                restartComposer.useNode();
             }
-            Composer updater = Updater.eеē(restartComposer);
-            Updater.d(updater, policy, nodeCompanion.рp());
-            Updater.d(updater, map, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, hashCode, nodeCompanion.eеē());
-            Updater.b(updater, nodeCompanion.O0oΟο());
-            Updater.d(updater, materialized, nodeCompanion.сc());
+            Composer updater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(updater, policy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, map, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            Modifier fullWidth = SizeKt.a(modifierCompanion, 0.0F, 1, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(spacing));
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) spacing);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -141,46 +143,46 @@ public abstract class RulesScreenUi {
             int cardDefaultsStable = CardDefaults.$stable;
             CardColors colors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartComposer, cardDefaultsStable << 12,
                     14);
-            CardElevation elevation = cardDefaults.eеē(Dp.a(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+            CardElevation elevation = cardDefaults.eеē(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     cardDefaultsStable << 18 | 6, 62);
             RulesScreenComposables composables = RulesScreenComposables.INSTANCE;
-            CardKt.рp(fullWidth, shape, colors, elevation, null, composables.getFirstCardComposable(),
+            CardKt.Card(fullWidth, shape, colors, elevation, null, composables.getFirstCardComposable(),
                     restartComposer, 196614, 16);
             StringRes strings = StringRes.INSTANCE;
             // Flag 54 is 6 | 48. Icon and title are literals, so their slots are preset and only
             // description is compared. $default 8 leaves modifier to RuleSection's default.
             RuleSection("\ud83d\udeab", "No Cheating",
-                    qvb.b(StringResAccessors.getNoCheatingDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResAccessors.getNoCheatingDescription(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\ud83d\udc1b", "No Bug Abusing",
-                    qvb.b(StringResAccessors.getNoBugAbusingDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResAccessors.getNoBugAbusingDescription(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\ud83d\udcfa", "Ad Viewing Requirement",
-                    qvb.b(StringResAccessors.getAdViewingDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResAccessors.getAdViewingDescription(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\ud83d\udc64", "Account Usage",
-                    qvb.b(StringResAccessors.getAccountUsageDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResAccessors.getAccountUsageDescription(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\u2705", "Conclusion",
-                    qvb.b(StringResAccessors.getConclusionDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResAccessors.getConclusionDescription(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             // The last card uses a 12 dp radius and passes null for elevation, unlike the first
             // card's 16 dp radius and 2 dp elevation.
-            CardKt.рp(SizeKt.a(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.рp(Dp.a(12)),
+            CardKt.Card(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F),
                     cardDefaults.aαа(theme.O0oΟο(restartComposer, themeStable).X(), 0L, 0L, 0L, restartComposer,
                     cardDefaultsStable << 12, 14), null, null, composables.getLastCardComposable(), restartComposer,
                     196614, 24);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(spacing)), restartComposer, 6);
-            restartComposer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), restartComposer, 6);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda captures the original $changed and $default, not $dirty, so a replay
         // runs the parameter checks again.
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.updateScope((innerComposer, innerChanged) -> rulesContentRestartLambda(finalModifier, $changed,
@@ -188,7 +190,7 @@ public abstract class RulesScreenUi {
         }
     }
 
-    public static mmc rulesContentRestartLambda(Modifier modifier, int $changed, int $default, Composer composer,
+    public static Unit rulesContentRestartLambda(Modifier modifier, int $changed, int $default, Composer composer,
             int changedFlags) {
         return restartRulesContent(modifier, $changed, $default, composer, changedFlags);
     }
@@ -197,10 +199,10 @@ public abstract class RulesScreenUi {
      * Bit 0 is set before updateChangedFlags. That makes the low pair odd, so RulesContent's
      * ($dirty & 3) != 2 test holds. For example, 6 becomes 7, and 7 & 3 is 3.
      */
-    public static final mmc restartRulesContent(Modifier modifier, int $changed, int $default, Composer composer,
+    public static final Unit restartRulesContent(Modifier modifier, int $changed, int $default, Composer composer,
             int changedFlags) {
         RulesContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -208,48 +210,48 @@ public abstract class RulesScreenUi {
      * taken as $dirty unchanged.
      */
     public static final void RulesScreen(Function0 onBackClick, Composer composer, int $changed) {
-        p35.c(onBackClick, "onBackClick");
-        Composer restartComposer = composer.x(1730653506);
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Composer restartComposer = composer.startRestartGroup(1730653506);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (restartComposer.M(onBackClick) ? 4 : 2);
+            $dirty = $changed | (restartComposer.changedInstance(onBackClick) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (restartComposer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerKt.f()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1730653506, $dirty, -1,
                         "com.example.app.screens.RulesScreen (RulesScreen.kt:29)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            Modifier modifier = WindowInsetsPadding_androidKt.d(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion,
+            Modifier modifier = WindowInsetsPadding_androidKt.d(ComposeJavaCalls.fillMaxSize(modifierCompanion,
                     0.0F, 1, null));
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion_2.d(),
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.d(),
                     restartComposer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(restartComposer, 0));
-            CompositionLocalMap map = restartComposer.a();
-            Modifier materialized = ComposedModifierKt.сc(restartComposer, modifier);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            Function0 factory = nodeCompanion.aαа();
-            if (restartComposer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = nodeCompanion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.f();
-            if (restartComposer.w()) {
-                restartComposer.Q(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.b();
+                restartComposer.useNode();
             }
-            Composer updater = Updater.eеē(restartComposer);
-            Updater.d(updater, policy, nodeCompanion.рp());
-            Updater.d(updater, map, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, hashCode, nodeCompanion.eеē());
-            Updater.b(updater, nodeCompanion.O0oΟο());
-            Updater.d(updater, materialized, nodeCompanion.сc());
+            Composer updater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(updater, policy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, map, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            bc4 title = RulesScreenComposables.INSTANCE.getHeaderComposable();
+            Function2 title = RulesScreenComposables.INSTANCE.getHeaderComposable();
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1070080178, true,
-                    (bc4) (innerComposer, innerChanged) -> navigationIconLambda(onBackClick, (Composer) innerComposer,
+                    (Function2) (innerComposer, innerChanged) -> navigationIconLambda(onBackClick, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54);
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -260,16 +262,16 @@ public abstract class RulesScreenUi {
                     TopAppBarDefaults.$stable << 18, 54), null, restartComposer, 390, 186);
             // $changed 6 presets the modifier slot, so RulesContent takes the else branch without
             // comparing it. $default 0 keeps the passed modifier instead of Modifier.Companion_2.
-            RulesContent(PaddingKt.i(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifierCompanion, 0.0F, 1, null),
-                    Dp.a(16), 0.0F, 2, null), restartComposer, 6, 0);
-            restartComposer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            RulesContent(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null),
+                    16.0F, 0.0F, 2, null), restartComposer, 6, 0);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures onBackClick and the original $changed, so a replay rebuilds $dirty from
             // scratch.
@@ -278,39 +280,39 @@ public abstract class RulesScreenUi {
         }
     }
 
-    public static mmc navigationIconLambda(Function0 onBackClick, Composer composer, int $changed) {
+    public static Unit navigationIconLambda(Function0 onBackClick, Composer composer, int $changed) {
         return navigationIconContent(onBackClick, composer, $changed);
     }
 
     // Back button shown as the top bar's navigation icon.
-    public static final mmc navigationIconContent(Function0 onBackClick, Composer composer, int $changed) {
+    public static final Unit navigationIconContent(Function0 onBackClick, Composer composer, int $changed) {
         // No restart scope is registered here. The body is skipped only when the low pair of
         // $changed is 2 and bit 0 is clear.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.f()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1070080178, $changed, -1,
                         "com.example.app.screens.RulesScreen.<anonymous>.<anonymous> (RulesScreen.kt:44)");
             }
-            IconButtonKt.c(onBackClick, null, false, null, null, null,
+            IconButtonKt.IconButton(onBackClick, null, false, null, null, null,
                     RulesScreenComposables.INSTANCE.getBackIconComposable(), composer, 1572864, 62);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static mmc rulesScreenRestartLambda(Function0 onBackClick, int $changed, Composer composer,
+    public static Unit rulesScreenRestartLambda(Function0 onBackClick, int $changed, Composer composer,
             int changedFlags) {
         return restartRulesScreen(onBackClick, $changed, composer, changedFlags);
     }
 
-    public static final mmc restartRulesScreen(Function0 onBackClick, int $changed, Composer composer,
+    public static final Unit restartRulesScreen(Function0 onBackClick, int $changed, Composer composer,
             int changedFlags) {
         RulesScreen(onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -322,15 +324,15 @@ public abstract class RulesScreenUi {
         // 0x180 and modifier 0xc00. In each slot, the lower flag (2, 16, 128, 1024) is the one
         // that allows skipping.
         int $dirty = $changed;
-        Composer restartComposer = composer.x(-1690410622);
+        Composer restartComposer = composer.startRestartGroup(-1690410622);
         if (($changed & 6) == 0) {
-            $dirty = (restartComposer.n(icon) ? 4 : 2) | $changed;
+            $dirty = (restartComposer.changed(icon) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= restartComposer.n(title) ? 32 : 16;
+            $dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= restartComposer.n(description) ? 256 : 128;
+            $dirty |= restartComposer.changed(description) ? 256 : 128;
         }
         // Modifier is the fourth parameter, so its default bit in $default is 8.
         int modifierDefault = $default & 8;
@@ -342,7 +344,7 @@ public abstract class RulesScreenUi {
             currentModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
             currentModifier = modifier;
-            $dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            $dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -352,32 +354,32 @@ public abstract class RulesScreenUi {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion_2;
             }
-            if (ComposerKt.f()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1690410622, $dirty, -1,
                         "com.example.app.screens.RuleSection (RulesScreen.kt:181)");
             }
-            Modifier fullWidth = SizeKt.a(currentModifier, 0.0F, 1, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(12));
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(currentModifier, 0.0F, 1, null);
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(12.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = MaterialTheme.INSTANCE.O0oΟο(restartComposer, MaterialTheme.$stable).a0();
             int cardDefaultsStable = CardDefaults.$stable;
             // The card body closes over description, icon and title. Its lambda key matches the
             // trace key used in ruleSectionContent.
-            CardKt.рp(fullWidth, shape, cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartComposer,
+            CardKt.Card(fullWidth, shape, cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartComposer,
                     cardDefaultsStable << 12, 14),
-                    cardDefaults.eеē(Dp.a(1), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+                    cardDefaults.eеē(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     cardDefaultsStable << 18 | 6, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(1952105844, true,
-                    (dc4) (cardScope, innerComposer, innerChanged) -> ruleSectionContentLambda(description, icon,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1952105844, true,
+                    (Function3) (cardScope, innerComposer, innerChanged) -> ruleSectionContentLambda(description, icon,
                     title, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 196608, 16);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Holds Modifier.Companion_2 when the modifier was defaulted. The replay still passes
             // $default, so it resolves the same way.
@@ -387,95 +389,95 @@ public abstract class RulesScreenUi {
         }
     }
 
-    public static mmc ruleSectionContentLambda(String description, String icon, String title, ColumnScope scope,
+    public static Unit ruleSectionContentLambda(String description, String icon, String title, ColumnScope scope,
             Composer composer, int $changed) {
         return ruleSectionContent(description, icon, title, scope, composer, $changed);
     }
 
     // Card body: icon and title in a row, a divider, then the description.
-    public static final mmc ruleSectionContent(String description, String icon, String title,
+    public static final Unit ruleSectionContent(String description, String icon, String title,
             ColumnScope $this$Card, Composer composer, int $changed) {
-        p35.c($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 0x11 tests bit 0 and the scope slot's low bit, so only the value 16 on its own
         // permits skipping.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.f()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1952105844, $changed, -1,
                         "com.example.app.screens.RuleSection.<anonymous> (RulesScreen.kt:190)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            Modifier paddedModifier = PaddingKt.g(modifierCompanion, Dp.a(20));
+            Modifier paddedModifier = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, alignment.d(), composer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier materialized = ComposedModifierKt.сc(composer, paddedModifier);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            Function0 factory = nodeCompanion.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 factory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, policy, nodeCompanion.рp());
-            Updater.d(columnUpdater, map, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, hashCode, nodeCompanion.eеē());
-            Updater.b(columnUpdater, nodeCompanion.O0oΟο());
-            Updater.d(columnUpdater, materialized, nodeCompanion.сc());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, policy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, map, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The row is nested in the column. Its node is set up the same way and must be
             // finished before the column's.
-            Modifier rowModifier = SizeKt.a(modifierCompanion, 0.0F, 1, null);
-            Alignment.Vertical rowAlignment = alignment.b();
+            Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), rowAlignment, composer, 48);
-            int rowHashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap rowMap = composer.a();
-            Modifier rowMaterialized = ComposedModifierKt.сc(composer, rowModifier);
-            Function0 rowFactory = nodeCompanion.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, nodeCompanion.рp());
-            Updater.d(rowUpdater, rowMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowHashCode, nodeCompanion.eеē());
-            Updater.b(rowUpdater, nodeCompanion.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, nodeCompanion.сc());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowHashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextKt.c(icon, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(icon, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.сc(composer, themeStable).j(), composer, 0, 0, 131070);
             // These 12 dp are reused for the gap between icon and title and for both gaps around
             // the divider.
             float spacing = 12;
-            SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dp.a(spacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(modifierCompanion, (float) spacing), composer, 6);
             TextStyle titleStyle = theme.сc(composer, themeStable).r();
-            FontWeight weight = FontWeight.Companion.aαа();
-            TextKt.c(title, null, theme.O0oΟο(composer, themeStable).R(), null, 0L, null, weight, null, 0L, null,
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(title, null, theme.O0oΟο(composer, themeStable).R(), null, 0L, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // Matches the row started above, so the spacers, divider and description that follow
             // belong to the column.
-            composer.d();
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(spacing)), composer, 6);
+            composer.endNode();
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), composer, 6);
             // Theme color with 0.3 as the only non-default value. Mask 14 leaves the other three
             // at their defaults.
-            long dividerColor = Color.f(theme.O0oΟο(composer, themeStable).P(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
-            DividerKt.сc(null, Dp.a(1), dividerColor, composer, 48, 1);
-            SpacerKt.Spacer(SizeKt.b(modifierCompanion, Dp.a(spacing)), composer, 6);
+            long dividerColor = ComposeJavaCalls.copy(theme.O0oΟο(composer, themeStable).P(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+            DividerKt.сc(null, 1.0F, dividerColor, composer, 48, 1);
+            SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), composer, 6);
             TextStyle descriptionStyle = theme.сc(composer, themeStable).O0oΟο();
             long descriptionColor = theme.O0oΟο(composer, themeStable).J();
             // This reads the same size as descriptionStyle, and the description's line height is
@@ -483,28 +485,28 @@ public abstract class RulesScreenUi {
             long fontSize = theme.сc(composer, themeStable).O0oΟο().l();
             TextUnitKt.aαа(fontSize);
             // Line height is 1.2 times the body font size.
-            TextKt.c(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null,
+            ComposeJavaCalls.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null,
                     TextUnitKt.c(TextUnit.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(fontSize),
                     (float) (TextUnit.a(fontSize) * 1.2)), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     129018);
             // Matches the column started at the top of this body.
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets bit 0 so the replayed RuleSection fails the 1170 comparison and runs its body.
      */
-    public static final mmc restartRuleSection(String icon, String title, String description, Modifier modifier,
+    public static final Unit restartRuleSection(String icon, String title, String description, Modifier modifier,
             int $changed, int $default, Composer composer, int changedFlags) {
         RuleSection(icon, title, description, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

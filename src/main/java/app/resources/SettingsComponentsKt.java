@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.foundation.BorderStroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,7 +20,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -107,10 +112,10 @@ public abstract class SettingsComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 24;
-            Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.h(companion, Dp.a(iconSize), Dp.a(16)), 0.0F, 1,
+            Modifier modifier = SizeKt.fillMaxWidth$default(ComposeJavaCalls.padding(companion, (float) iconSize, 16.0F), 0.0F, 1,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical vertical = alignment.b();
+            Alignment.Vertical vertical = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), vertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -130,21 +135,21 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = MailKt.getMail(Icons.INSTANCE.O0oΟο());
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(iconSize));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, (float) iconSize);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            IconKt.сc(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).J(), composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(18)), composer, 6);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).J(), composer, 432, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 18.0F), composer, 6);
             Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -158,15 +163,15 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ResourceScope strings = ResourceScope.INSTANCE;
-            TextKt.c(StringResourcesKt.stringResource(StringResources5.getNewsletterTitle(strings), composer, 0), null,
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources5.getNewsletterTitle(strings), composer, 0), null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, themeStable).v(), composer, 0, 0, 131070);
             // The pending text shows only while a subscription is pending and the switch is
@@ -176,7 +181,7 @@ public abstract class SettingsComponentsKt {
                     && !hasConsent ? StringResources5.getNewsletterPendingDescription(strings)
                     : StringResources5.getNewsletterDescription(strings), composer, 0);
             TextStyle style = theme.getTypography(composer, themeStable).сc();
-            TextKt.c(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // This closes the weighted text column, so the indicator or switch below is placed in
             // the row after the text, not under it.
@@ -185,7 +190,7 @@ public abstract class SettingsComponentsKt {
             // switch handler cannot fire.
             if (showOnlyStatus) {
                 composer.startReplaceGroup(-2062498230);
-                ProgressIndicatorKt.m(SizeKt.m(companion, Dp.a(20)), 0L, Dp.a(2), 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2062317996);
@@ -340,7 +345,7 @@ public abstract class SettingsComponentsKt {
                 current.endReplaceGroup();
             }
             FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
-            long selectedContainer = Color.f(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+            long selectedContainer = ComposeJavaCalls.copy(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
             SelectableChipColors colors = chipDefaults.eеē(MaterialTheme.INSTANCE.getColorScheme(current,
                     MaterialTheme.$stable).a0(), 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, color, 0L, 0L, current,
                     0, FilterChipDefaults.$stable << 6, 3454);
@@ -348,7 +353,7 @@ public abstract class SettingsComponentsKt {
             // label and selected are captured, so the label follows both on every run of this
             // chip.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1010588315, true,
-                    (bc4) (nested, flags) -> lambda$priorityChipLabel(label, selected, (Composer) nested,
+                    (Function2) (nested, flags) -> lambda$priorityChipLabel(label, selected, (Composer) nested,
                     (Integer) flags), current, 54);
             // FilterChip's slots start at bit 1. Shifting by 3 moves selected (bits 4-6) to 1-3,
             // onClick (bits 7-9) to 4-6, and modifier (bits 13-15) to 10-12, so the chip can skip
@@ -381,7 +386,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.PriorityChip.<anonymous> (SettingsComponents.kt:1281)");
             }
             FontWeight.Companion weights = FontWeight.Companion;
-            TextKt.c(label, null, 0L, null, 0L, null,
+            ComposeJavaCalls.Text(label, null, 0L, null, 0L, null,
                     selected ? weights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
                     : weights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262078);
@@ -463,14 +468,14 @@ public abstract class SettingsComponentsKt {
             // 0x380 moves modifier's slot (bits 10-12) to bits 7-9. These are the positions where
             // the dialog call below receives those two arguments.
             AndroidAlertDialog_androidKt.aαа(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-2053383774, true,
-                    (bc4) (nested, flags) -> lambda$redeemConfirmButton(isLoading, onRedeem, code, (Composer) nested,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2053383774, true,
+                    (Function2) (nested, flags) -> lambda$redeemConfirmButton(isLoading, onRedeem, code, (Composer) nested,
                     (Integer) flags), current, 54), actualModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-159049888, true,
-                    (bc4) (nested, flags) -> lambda$redeemDismissButton(onDismiss, (Composer) nested, (Integer) flags),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-159049888, true,
+                    (Function2) (nested, flags) -> lambda$redeemDismissButton(onDismiss, (Composer) nested, (Integer) flags),
                     current, 54), null, ComposableSingletons$SettingsComponentsKt.INSTANCE.getRedeemDialogTitle(),
-                    ComposableLambdaKt.rememberComposableLambda(-1612516355, true,
-                    (bc4) (nested, flags) -> lambda$redeemDialogText(onRedeem, code, (Composer) nested,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1612516355, true,
+                    (Function2) (nested, flags) -> lambda$redeemDialogText(onRedeem, code, (Composer) nested,
                     (Integer) flags), current, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, current,
                     dirty >> 6 & 0xe | 0x1b0c30 | dirty >> 3 & 0x380, 0, 16272);
             if (ComposerKt.isTraceInProgress()) {
@@ -534,7 +539,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(1577338667, dirty, -1,
                         "com.example.app.screens.components.CategoryCard (SettingsComponents.kt:1186)");
             }
-            Modifier cardModifier = SizeKt.b(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), Dp.a(56));
+            Modifier cardModifier = ComposeJavaCalls.height(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), 56.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor;
             // Each colour choice sits in its own replace group because the theme read is itself
@@ -550,7 +555,7 @@ public abstract class SettingsComponentsKt {
                 current.endReplaceGroup();
             }
             CardColors colors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, current, CardDefaults.$stable << 12, 14);
-            float borderWidth = selected ? Dp.a(2) : Dp.a(1);
+            float borderWidth = selected ? 2.0F : 1.0F;
             long borderColor;
             if (selected) {
                 current.startReplaceGroup(-300976078);
@@ -558,17 +563,17 @@ public abstract class SettingsComponentsKt {
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-300974179);
-                borderColor = Color.f(MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).P(), 0.3F,
+                borderColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).P(), 0.3F,
                         0.0F, 0.0F, 0.0F, 14, null);
                 current.endReplaceGroup();
             }
-            BorderStroke stroke = BorderStrokeKt.O0oΟο(borderWidth, borderColor);
+            BorderStroke stroke = ComposeJavaCalls.BorderStroke(borderWidth, borderColor);
             // dirty >> 9 & 0xe hands the card onClick's slot (bits 10-12 moved to 1-3). icon,
             // selected and title reach the content only by capture, so the content lambda's key
             // and captures must stay in step.
-            CardKt.сc(onClick, cardModifier, false, RoundedCornerShapeKt.рp(Dp.a(12)), colors, null, stroke, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1821463082, true,
-                    (dc4) (cardScope, nested, flags) -> lambda$categoryCardContent(icon, selected, title,
+            CardKt.сc(onClick, cardModifier, false, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, stroke, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1821463082, true,
+                    (Function3) (cardScope, nested, flags) -> lambda$categoryCardContent(icon, selected, title,
                     (ColumnScope) cardScope, (Composer) nested, (Integer) flags), current, 54), current,
                     dirty >> 9 & 0xe | 0x6000000, 164);
             if (ComposerKt.isTraceInProgress()) {
@@ -597,7 +602,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.CategoryCard.<anonymous> (SettingsComponents.kt:1205)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.g(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), Dp.a(8));
+            Modifier modifier = ComposeJavaCalls.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), 8.0F);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -614,15 +619,15 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxModifier, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), horizontal, composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer,
                     48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -637,14 +642,14 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(20));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(293680641);
@@ -655,7 +660,7 @@ public abstract class SettingsComponentsKt {
                 iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K();
                 composer.endReplaceGroup();
             }
-            IconKt.сc(icon, null, iconModifier, iconTint, composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle style = theme.getTypography(composer, themeStable).сc();
@@ -672,7 +677,7 @@ public abstract class SettingsComponentsKt {
                 textColor = theme.getColorScheme(composer, themeStable).K();
                 composer.endReplaceGroup();
             }
-            TextKt.c(title, null, textColor, null, 0L, null, weight, null, 0L, null,
+            ComposeJavaCalls.Text(title, null, textColor, null, 0L, null, weight, null, 0L, null,
                     TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 1, 0, null, style, composer, 0, 24576,
                     113594);
             // This closes the inner column, then the outer box, in reverse order of opening.
@@ -698,7 +703,7 @@ public abstract class SettingsComponentsKt {
             // submit again until isLoading turns false.
             if (isLoading) {
                 composer.startReplaceGroup(863219672);
-                ProgressIndicatorKt.m(SizeKt.m(Modifier.Companion, Dp.a(20)), 0L, Dp.a(2), 0L, 0, 0.0F, composer, 390,
+                ProgressIndicatorKt.m(ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390,
                         58);
                 composer.endReplaceGroup();
             } else {
@@ -777,8 +782,8 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.CategoryHeader (SettingsComponents.kt:1242)");
             }
             Alignment.Vertical vertical = Alignment.Companion.b();
-            Modifier rowModifier = PaddingKt.k(actualModifier, 0.0F, 0.0F, 0.0F, Dp.a(12), 7, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.c(), vertical, current, 48);
+            Modifier rowModifier = ComposeJavaCalls.padding(actualModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, current, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -793,27 +798,27 @@ public abstract class SettingsComponentsKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.eеē(current);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, materialized, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(current);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(20));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // dirty >> 3 & 0xe gives the icon call the icon's own slot (bits 4-6 moved to 1-3), so
             // it can skip when the icon is unchanged.
-            IconKt.сc(icon, null, iconModifier, theme.getColorScheme(current, themeStable).R(), current,
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(current, themeStable).R(), current,
                     dirty >> 3 & 0xe | 0x1b0, 0);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(8)), current, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), current, 6);
             TextStyle style = theme.getTypography(current, themeStable).t();
             FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             // dirty & 0xe passes title's slot through unchanged, because title is the first
             // argument here as well.
-            TextKt.c(title, null, theme.getColorScheme(current, themeStable).J(), null, 0L, null, weight, null, 0L,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(current, themeStable).J(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, current, dirty & 0xe | 0x180000, 0, 131002);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -862,7 +867,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.RedeemCodeDialog.<anonymous> (SettingsComponents.kt:710)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.d(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -878,17 +883,17 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, materialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String message = StringResourcesKt.stringResource(DialogStrings.getRedeemCodeMessage(ResourceScope.INSTANCE),
                     composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).eеē();
-            TextKt.c(message, PaddingKt.k(companion, 0.0F, 0.0F, 0.0F, Dp.a(16), 7, null), 0L, null, 0L, null, null,
+            ComposeJavaCalls.Text(message, ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             String currentCode = getRedeemCode(code);
             KeyboardOptions options = new KeyboardOptions(KeyboardCapitalization.Companion.O0oΟο(), null, 0,
@@ -968,17 +973,17 @@ public abstract class SettingsComponentsKt {
             // moves modifier (bits 13-15) to bits 7-9, matching the first and third arguments
             // below.
             AndroidAlertDialog_androidKt.aαа(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(1536217587, true,
-                    (bc4) (nested, flags) -> lambda$confirmationConfirmButton(onConfirm, (Composer) nested,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1536217587, true,
+                    (Function2) (nested, flags) -> lambda$confirmationConfirmButton(onConfirm, (Composer) nested,
                     (Integer) flags), current, 54), actualModifier,
-                    ComposableLambdaKt.rememberComposableLambda(750219697, true,
-                    (bc4) (nested, flags) -> lambda$confirmationDismissButton(onDismiss, (Composer) nested,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(750219697, true,
+                    (Function2) (nested, flags) -> lambda$confirmationDismissButton(onDismiss, (Composer) nested,
                     (Integer) flags), current, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-35778193, true,
-                    (bc4) (nested, flags) -> lambda$confirmationTitle(title, (Composer) nested, (Integer) flags),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-35778193, true,
+                    (Function2) (nested, flags) -> lambda$confirmationTitle(title, (Composer) nested, (Integer) flags),
                     current, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-428777138, true,
-                    (bc4) (nested, flags) -> lambda$confirmationMessage(message, (Composer) nested, (Integer) flags),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-428777138, true,
+                    (Function2) (nested, flags) -> lambda$confirmationMessage(message, (Composer) nested, (Integer) flags),
                     current, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, current, dirty >> 9 & 0xe | 0x1b0c30 | dirty >> 6 & 0x380, 0,
                     16272);
@@ -1072,7 +1077,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-35778193, changed, -1,
                         "com.example.app.screens.components.ConfirmationDialog.<anonymous> (SettingsComponents.kt:1310)");
             }
-            TextKt.c(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1094,7 +1099,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-428777138, changed, -1,
                         "com.example.app.screens.components.ConfirmationDialog.<anonymous> (SettingsComponents.kt:1311)");
             }
-            TextKt.c(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeJavaCalls.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1199,8 +1204,8 @@ public abstract class SettingsComponentsKt {
             // and 1 let the first two arguments take their declared defaults, and only the third
             // false is applied.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null),
-                    ComposableLambdaKt.rememberComposableLambda(-114968718, true,
-                    (bc4) (nested, flags) -> lambda$feedbackDialogSurface(onDismiss, category, expectedRobux,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-114968718, true,
+                    (Function2) (nested, flags) -> lambda$feedbackDialogSurface(onDismiss, category, expectedRobux,
                     deviceInfo, priority, message, isSubmitting, platformInfoProvider, onSubmit, (Composer) nested,
                     (Integer) flags), current, 54), current, dirtyWithProvider >> 6 & 0xe | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -1245,12 +1250,12 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-114968718, changed, -1,
                         "com.example.app.screens.components.FeedbackDialog.<anonymous> (SettingsComponents.kt:785)");
             }
-            SurfaceKt.eеē(WindowInsetsPadding_androidKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(WindowInsetsPadding_androidKt.b(SizeKt.fillMaxSize$default(Modifier.Companion,
+            ComposeJavaCalls.Surface(WindowInsetsPadding_androidKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion,
                     0.0F, 1, null))), null,
                     MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(312904973, true,
-                    (bc4) (nested, flags) -> lambda$feedbackDialogLayout(onDismiss, category, expectedRobux,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(312904973, true,
+                    (Function2) (nested, flags) -> lambda$feedbackDialogLayout(onDismiss, category, expectedRobux,
                     deviceInfo, priority, message, isSubmitting, platformInfoProvider, onSubmit, (Composer) nested,
                     (Integer) flags), composer, 54), composer, 12582912, 122);
             if (ComposerKt.isTraceInProgress()) {
@@ -1295,28 +1300,28 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, materialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // The header and footer surfaces sit outside the weighted list, so they stay in view
             // while the list scrolls between them.
-            SurfaceKt.eеē(headerModifier, null, theme.getColorScheme(composer, themeStable).a0(), 0L, 0.0F, Dp.a(4),
+            ComposeJavaCalls.Surface(headerModifier, null, theme.getColorScheme(composer, themeStable).a0(), 0L, 0.0F, 4.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1405594724, true,
-                    (bc4) (nested, flags) -> lambda$feedbackDialogHeader(onDismiss, (Composer) nested,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1405594724, true,
+                    (Function2) (nested, flags) -> lambda$feedbackDialogHeader(onDismiss, (Composer) nested,
                     (Integer) flags), composer, 54), composer, 12779526, 90);
             // The list takes the remaining height through weight 1, between the fixed header and
             // footer.
-            Modifier listModifier = PaddingKt.g(SizeKt.fillMaxWidth$default(ColumnScope.weight$default(columnScope,
-                    companion, 1.0F, false, 2, null), 0.0F, 1, null), Dp.a(16));
-            Arrangement.HorizontalOrVertical spacing = arrangement.k(Dp.a(20));
+            Modifier listModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(ColumnScope.weight$default(columnScope,
+                    companion, 1.0F, false, 2, null), 0.0F, 1, null), 16.0F);
+            Arrangement.HorizontalOrVertical spacing = arrangement.k(20.0F);
             // The list content is remembered without keys because it captures only the five
             // holders, which never change while the dialog is shown.
             Object content = composer.rememberedValue();
@@ -1328,10 +1333,10 @@ public abstract class SettingsComponentsKt {
             }
             LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null,
                     (Function1) content, composer, 805330944, 494);
-            SurfaceKt.eеē(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null,
-                    theme.getColorScheme(composer, themeStable).a0(), 0L, 0.0F, Dp.a(8), null,
-                    ComposableLambdaKt.rememberComposableLambda(881718917, true,
-                    (bc4) (nested, flags) -> lambda$feedbackDialogFooter(onDismiss, isSubmitting, platformInfoProvider,
+            ComposeJavaCalls.Surface(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null,
+                    theme.getColorScheme(composer, themeStable).a0(), 0L, 0.0F, 8.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(881718917, true,
+                    (Function2) (nested, flags) -> lambda$feedbackDialogFooter(onDismiss, isSubmitting, platformInfoProvider,
                     onSubmit, message, category, expectedRobux, deviceInfo, priority, (Composer) nested,
                     (Integer) flags), composer, 54), composer, 12779526, 90);
             composer.endNode();
@@ -1361,7 +1366,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:801)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.g(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.a(16));
+            Modifier modifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1378,16 +1383,16 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxModifier, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), horizontal, composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer,
                     48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1402,36 +1407,36 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, materializedColumn, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, materializedColumn, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageVector icon = FeedbackKt.getFeedback(Icons.INSTANCE.O0oΟο());
-            Modifier iconModifier = PaddingKt.k(SizeKt.m(companion, Dp.a(48)), 0.0F, 0.0F, 0.0F, Dp.a(12), 7, null);
+            Modifier iconModifier = ComposeJavaCalls.padding(ComposeJavaCalls.size(companion, 48.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            IconKt.сc(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
             ResourceScope strings = ResourceScope.INSTANCE;
             String title = StringResourcesKt.stringResource(FeedbackHeaderStrings.getFeedbackTitle(strings), composer,
                     0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).j();
-            FontWeight weight = FontWeight.Companion.aαа();
-            TextKt.c(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String subtitle = StringResourcesKt.stringResource(FeedbackStrings.getFeedbackSubtitle(strings), composer,
                     0);
             TextStyle subtitleStyle = theme.getTypography(composer, themeStable).eеē();
             long subtitleColor = theme.getColorScheme(composer, themeStable).K();
-            TextKt.c(subtitle, PaddingKt.k(companion, 0.0F, Dp.a(4), 0.0F, 0.0F, 13, null), subtitleColor, null, 0L,
+            ComposeJavaCalls.Text(subtitle, ComposeJavaCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), subtitleColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     131064);
             // The column is closed before the close button, so the button is a direct child of the
             // outer box and is positioned by align instead of stacking under the subtitle.
             composer.endNode();
-            IconButtonKt.c(onDismiss, boxScope.align(companion, alignment.g()), false, null, null, null,
+            IconButtonKt.IconButton(onDismiss, boxScope.align(companion, alignment.g()), false, null, null, null,
                     ComposableSingletons$SettingsComponentsKt.INSTANCE.getCloseIcon(), composer, 1572864, 60);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1452,16 +1457,16 @@ public abstract class SettingsComponentsKt {
         // Three fixed items in this order: category chooser, details for the chosen category,
         // message. The items carry no keys, so their position is their identity.
         LazyListScope.item$default($this$LazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-2020233054, true,
-                (dc4) (itemScope, nested, flags) -> lambda$categorySelectionItem(category, (LazyItemScope) itemScope,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-2020233054, true,
+                (Function3) (itemScope, nested, flags) -> lambda$categorySelectionItem(category, (LazyItemScope) itemScope,
                 (Composer) nested, (Integer) flags)), 3, null);
         LazyListScope.item$default($this$LazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1324586955, true,
-                (dc4) (itemScope, nested, flags) -> lambda$categoryDetailsItem(category, expectedRobux, deviceInfo,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(1324586955, true,
+                (Function3) (itemScope, nested, flags) -> lambda$categoryDetailsItem(category, expectedRobux, deviceInfo,
                 priority, (LazyItemScope) itemScope, (Composer) nested, (Integer) flags)), 3, null);
         LazyListScope.item$default($this$LazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(570562666, true,
-                (dc4) (itemScope, nested, flags) -> lambda$messageItem(message, (LazyItemScope) itemScope,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(570562666, true,
+                (Function3) (itemScope, nested, flags) -> lambda$messageItem(message, (LazyItemScope) itemScope,
                 (Composer) nested, (Integer) flags)), 3, null);
         return Unit.INSTANCE;
     }
@@ -1474,12 +1479,12 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:857)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            CardColors colors = CardDefaults.INSTANCE.aαа(Color.f(MaterialTheme.INSTANCE.getColorScheme(composer,
+            CardColors colors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer,
                     MaterialTheme.$stable).j0(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,
                     CardDefaults.$stable << 12, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), colors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1760407280, true,
-                    (dc4) (cardScope, nested, flags) -> lambda$categorySelectionCard(category, (ColumnScope) cardScope,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1760407280, true,
+                    (Function3) (cardScope, nested, flags) -> lambda$categorySelectionCard(category, (ColumnScope) cardScope,
                     (Composer) nested, (Integer) flags), composer, 54), composer, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1502,11 +1507,11 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:864)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.g(companion, Dp.a(16));
+            Modifier modifier = ComposeJavaCalls.padding(companion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1521,15 +1526,15 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical rowVertical = alignment.b();
-            Modifier rowModifier = PaddingKt.k(companion, 0.0F, 0.0F, 0.0F, Dp.a(12), 7, null);
+            Alignment.Vertical rowVertical = alignment.getCenterVertically();
+            Modifier rowModifier = ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), rowVertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1544,28 +1549,28 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, materializedRow, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, materializedRow, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             FeedbackCategory[] entries = new FeedbackCategory[4];
             Icons icons = Icons.INSTANCE;
             ImageVector icon = FeedbackKt.getFeedback(icons.O0oΟο());
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(20));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            IconKt.сc(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
             float spacing = 8;
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(spacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) spacing), composer, 6);
             ResourceScope strings = ResourceScope.INSTANCE;
             String title = StringResourcesKt.stringResource(DialogStrings.getFeedbackCategoryTitle(strings), composer,
                     0);
             TextStyle style = theme.getTypography(composer, themeStable).t();
             FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            TextKt.c(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // The title row closes before the grid, so the grid sits under the title inside the
             // outer column.
@@ -1587,9 +1592,9 @@ public abstract class SettingsComponentsKt {
             // checks in submitFeedback.
             List categories = h51.k(entries);
             GridCells.Fixed columns = new GridCells.Fixed(2);
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.k(Dp.a(spacing));
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.k(Dp.a(spacing));
-            Modifier gridModifier = SizeKt.b(companion, Dp.a(120));
+            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.k((float) spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.k((float) spacing);
+            Modifier gridModifier = ComposeJavaCalls.height(companion, 120.0F);
             // The grid content is rebuilt when categories differs from the remembered list by
             // equals. The category holder is captured rather than keyed because it never changes.
             boolean invalid = composer.changed(categories);
@@ -1647,11 +1652,11 @@ public abstract class SettingsComponentsKt {
             int themeStable = MaterialTheme.$stable;
             CardColors colors = cardDefaults.aαа(theme.getColorScheme(composer, themeStable).a0(), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), colors, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(theme.getColorScheme(composer, themeStable).P(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.rememberComposableLambda(977615513, true,
-                    (dc4) (cardScope, nested, flags) -> lambda$categoryDetailsCard(category, expectedRobux, deviceInfo,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).P(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(977615513, true,
+                    (Function3) (cardScope, nested, flags) -> lambda$categoryDetailsCard(category, expectedRobux, deviceInfo,
                     priority, (ColumnScope) cardScope, (Composer) nested, (Integer) flags), composer, 54), composer,
                     196614, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -1676,11 +1681,11 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:926)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.g(companion, Dp.a(16));
+            Modifier modifier = ComposeJavaCalls.padding(companion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1695,12 +1700,12 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String selected = getCategory(category);
             // Java matches a string switch by hashCode and then equals, so only the exact keys
@@ -1725,7 +1730,7 @@ public abstract class SettingsComponentsKt {
                         KeyboardOptions options = new KeyboardOptions(0, null, KeyboardType.Companion.рp(), 0, null,
                                 null, null, 123, null);
                         Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-                        RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(12));
+                        RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(12.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == Composer.Companion.getEmpty()) {
                             onValueChange = (Function1) input -> lambda$onExpectedRobuxChange(expectedRobux,
@@ -1755,8 +1760,8 @@ public abstract class SettingsComponentsKt {
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
                         TextStyle style = theme.getTypography(composer, themeStable).eеē();
-                        TextKt.c(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null,
-                                null, null, 0L, null, null, TextUnitKt.a(20), 0, false, 0, 0, null, style, composer, 0,
+                        ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null,
+                                null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, style, composer, 0,
                                 48, 129018);
                         composer.endReplaceGroup();
                         Unit result = Unit.INSTANCE;
@@ -1773,8 +1778,8 @@ public abstract class SettingsComponentsKt {
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
                         TextStyle style = theme.getTypography(composer, themeStable).eеē();
-                        TextKt.c(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null,
-                                null, null, 0L, null, null, TextUnitKt.a(20), 0, false, 0, 0, null, style, composer, 0,
+                        ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null,
+                                null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, style, composer, 0,
                                 48, 129018);
                         composer.endReplaceGroup();
                         Unit result = Unit.INSTANCE;
@@ -1787,8 +1792,8 @@ public abstract class SettingsComponentsKt {
                         CategoryHeader(StringResourcesKt.stringResource(BugReportStrings.getBugReportTitle(strings),
                                 composer, 0), BugReportKt.getBugReport(Icons.INSTANCE.O0oΟο()), null, composer, 0, 4);
                         float gap = 12;
-                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(Dp.a(gap)),
-                                alignment.d(), composer, 6);
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) gap),
+                                alignment.getStart(), composer, 6);
                         int fieldsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1802,18 +1807,18 @@ public abstract class SettingsComponentsKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer fieldsUpdater = Updater.eеē(composer);
-                        Updater.d(fieldsUpdater, fieldsPolicy, node.getSetMeasurePolicy());
-                        Updater.d(fieldsUpdater, fieldsLocals, node.getSetResolvedCompositionLocals());
-                        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(fieldsUpdater, fieldsKeyHash,
+                        Composer fieldsUpdater = ComposeJavaCalls.updater(composer);
+                        ComposeJavaCalls.set(fieldsUpdater, fieldsPolicy, node.getSetMeasurePolicy());
+                        ComposeJavaCalls.set(fieldsUpdater, fieldsLocals, node.getSetResolvedCompositionLocals());
+                        ComposeJavaCalls.set(fieldsUpdater, fieldsKeyHash,
                                 node.getSetCompositeKeyHash());
-                        Updater.b(fieldsUpdater, node.O0oΟο());
-                        Updater.d(fieldsUpdater, fieldsModifier, node.getSetModifier());
+                        ComposeJavaCalls.reconcile(fieldsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJavaCalls.set(fieldsUpdater, fieldsModifier, node.getSetModifier());
                         // Device info starts as the model read in FeedbackDialog and may be edited
                         // freely. Blank text is left out of the payload.
                         String info = getDeviceInfo(deviceInfo);
                         Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-                        RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(gap));
+                        RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) gap);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == Composer.Companion.getEmpty()) {
                             onValueChange = (Function1) input -> lambda$onDeviceInfoChange(deviceInfo, (String) input);
@@ -1833,10 +1838,10 @@ public abstract class SettingsComponentsKt {
                         int themeStable = MaterialTheme.$stable;
                         TextStyle style = theme.getTypography(composer, themeStable).eеē();
                         FontWeight weight = FontWeight.Companion.сc();
-                        TextKt.c(priorityTitle, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null,
+                        ComposeJavaCalls.Text(priorityTitle, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                                 131002);
-                        MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(8)), alignment.e(),
+                        MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement.k(8.0F), alignment.e(),
                                 composer, 6);
                         int chipsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -1851,13 +1856,13 @@ public abstract class SettingsComponentsKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer chipsUpdater = Updater.eеē(composer);
-                        Updater.d(chipsUpdater, chipsPolicy, node.getSetMeasurePolicy());
-                        Updater.d(chipsUpdater, chipsLocals, node.getSetResolvedCompositionLocals());
-                        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(chipsUpdater, chipsKeyHash,
+                        Composer chipsUpdater = ComposeJavaCalls.updater(composer);
+                        ComposeJavaCalls.set(chipsUpdater, chipsPolicy, node.getSetMeasurePolicy());
+                        ComposeJavaCalls.set(chipsUpdater, chipsLocals, node.getSetResolvedCompositionLocals());
+                        ComposeJavaCalls.set(chipsUpdater, chipsKeyHash,
                                 node.getSetCompositeKeyHash());
-                        Updater.b(chipsUpdater, node.O0oΟο());
-                        Updater.d(chipsUpdater, chipsModifier, node.getSetModifier());
+                        ComposeJavaCalls.reconcile(chipsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJavaCalls.set(chipsUpdater, chipsModifier, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         List priorities = h51.k(new Pair[]{
                                 TuplesKt.to("low", StringResourcesKt.stringResource(PriorityStrings.getPriorityLow(strings),
@@ -1971,11 +1976,11 @@ public abstract class SettingsComponentsKt {
             int themeStable = MaterialTheme.$stable;
             CardColors colors = cardDefaults.aαа(theme.getColorScheme(composer, themeStable).a0(), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
-            CardKt.рp(modifier, RoundedCornerShapeKt.рp(Dp.a(16)), colors, null,
-                    BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(theme.getColorScheme(composer, themeStable).P(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.rememberComposableLambda(223591224, true,
-                    (dc4) (cardScope, nested, flags) -> lambda$messageCard(message, (ColumnScope) cardScope,
+            CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null,
+                    ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).P(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(223591224, true,
+                    (Function3) (cardScope, nested, flags) -> lambda$messageCard(message, (ColumnScope) cardScope,
                     (Composer) nested, (Integer) flags), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1999,11 +2004,11 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:1030)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.g(companion, Dp.a(16));
+            Modifier modifier = ComposeJavaCalls.padding(companion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2018,16 +2023,16 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical rowVertical = alignment.b();
+            Alignment.Vertical rowVertical = alignment.getCenterVertically();
             float gap = 12;
-            Modifier rowModifier = PaddingKt.k(companion, 0.0F, 0.0F, 0.0F, Dp.a(gap), 7, null);
+            Modifier rowModifier = ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, (float) gap, 7, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), rowVertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2042,29 +2047,29 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, materializedRow, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, materializedRow, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = MailKt.getMail(Icons.INSTANCE.O0oΟο());
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(20));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            IconKt.сc(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(8)), composer, 6);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             String title = StringResourcesKt.stringResource(MessageStrings.getMessageTitle(ResourceScope.INSTANCE),
                     composer, 0);
             TextStyle style = theme.getTypography(composer, themeStable).t();
             FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            TextKt.c(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             composer.endNode();
             String currentMessage = getMessage(message);
             Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(gap));
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) gap);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = (Function1) input -> lambda$onMessageChange(message, (String) input);
@@ -2075,8 +2080,8 @@ public abstract class SettingsComponentsKt {
             OutlinedTextFieldKt.OutlinedTextField(currentMessage, onMessageChanged,
                     fieldModifier, false, false, null, singletons.getMessageLabel(), singletons.getMessagePlaceholder(),
                     null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2142828037, true,
-                    (bc4) (nested, flags) -> lambda$messageSupportingText(message, (Composer) nested, (Integer) flags),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2142828037, true,
+                    (Function2) (nested, flags) -> lambda$messageSupportingText(message, (Composer) nested, (Integer) flags),
                     composer, 54),
                     false, null, null, null, false, 12, 6, null, shape, null, composer, 14156208, 905970048, 0, 5500728);
             composer.endNode();
@@ -2127,19 +2132,19 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String hint = StringResourcesKt.stringResource(BugReportStrings.getMessageHint(ResourceScope.INSTANCE),
                     composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle hintStyle = theme.getTypography(composer, themeStable).сc();
-            TextKt.c(hint, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L, null,
+            ComposeJavaCalls.Text(hint, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // The counter reads the same 512 limit that onMessageChange enforces, e.g. "37/512".
             String counter = getMessage(message).length() + "/512";
@@ -2156,7 +2161,7 @@ public abstract class SettingsComponentsKt {
                 counterColor = theme.getColorScheme(composer, themeStable).K();
                 composer.endReplaceGroup();
             }
-            TextKt.c(counter, null, counterColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(counter, null, counterColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -2186,7 +2191,7 @@ public abstract class SettingsComponentsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2201,19 +2206,19 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DividerKt.сc(null, 0.0F,
-                    Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).P(), 0.2F, 0.0F,
+                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).P(), 0.2F, 0.0F,
                     0.0F, 0.0F, 14, null), composer, 0, 3);
-            Modifier rowModifier = PaddingKt.g(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.a(16));
+            Modifier rowModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F);
             float gap = 12;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(gap)), alignment.e(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) gap), alignment.e(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2227,15 +2232,15 @@ public abstract class SettingsComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, materializedRow, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, materializedRow, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier cancelModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.рp(Dp.a(gap));
+            RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) gap);
             ComposableSingletons$SettingsComponentsKt singletons = ComposableSingletons$SettingsComponentsKt.INSTANCE;
             ButtonKt.g(onDismiss, cancelModifier, false, shape, null, null, null, null, null,
                     singletons.getCancelText(), composer, 805306368, 500);
@@ -2248,9 +2253,9 @@ public abstract class SettingsComponentsKt {
                     onClick = (Function0) () -> noOpClick();
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) onClick,
+                ButtonKt.Button((Function0) onClick,
                         RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), false,
-                        RoundedCornerShapeKt.рp(Dp.a(gap)), null, null, null, null, null,
+                        ComposeJavaCalls.RoundedCornerShape((float) gap), null, null, null, null, null,
                         singletons.getSubmittingContent(), composer, 805306758, 496);
                 composer.endReplaceGroup();
             } else {
@@ -2259,7 +2264,7 @@ public abstract class SettingsComponentsKt {
                 // device info are optional.
                 boolean canSubmit = !StringsKt.isBlank(getMessage(message));
                 Modifier submitModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-                RoundedCornerShape submitShape = RoundedCornerShapeKt.рp(Dp.a(gap));
+                RoundedCornerShape submitShape = ComposeJavaCalls.RoundedCornerShape((float) gap);
                 // The handler is rebuilt when the provider instance or onSubmit changes. Form
                 // values are read from the holders when the button is tapped, so edits never need
                 // a rebuild.
@@ -2271,7 +2276,7 @@ public abstract class SettingsComponentsKt {
                     composer.updateRememberedValue(submit);
                     onClick = submit;
                 }
-                ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) onClick, submitModifier, canSubmit,
+                ButtonKt.Button((Function0) onClick, submitModifier, canSubmit,
                         submitShape, null, null, null, null, null, singletons.getSubmitText(), composer, 805306368,
                         496);
                 composer.endReplaceGroup();
@@ -2464,8 +2469,8 @@ public abstract class SettingsComponentsKt {
             // The whole row is clickable and toggles as well, so onToggle has two entry points:
             // this surface and the switch.
             SurfaceKt.сc((Function0) onClick, surfaceModifier, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(627930508, true,
-                    (bc4) (nested, flags) -> lambda$newsletterSwitchContent(showOnlyStatus, uiState, isEnabled,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(627930508, true,
+                    (Function2) (nested, flags) -> lambda$newsletterSwitchContent(showOnlyStatus, uiState, isEnabled,
                     hasConsent, onToggle, (Composer) nested, (Integer) flags), current, 54), current, 0, 6, 1020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -66,14 +66,14 @@ public final class SettingsScreenComposables {
          // every parameter except the first. Here it is 262078, which clears bit 6 (value 64)
          // because the seventh parameter, font weight, is passed. 1572864 is 3 << 19, which marks
          // that seventh parameter as static.
-         TextKt.c(
+         ComposeJavaCalls.Text(
             StringResolver.resolve(StringIds.getScreenTitle(ResourceScope.INSTANCE), it, 0),
             null,
             0L,
             null,
             0L,
             null,
-            FontWeight.Companion.aαа(),
+            FontWeight.Companion.getBold(),
             null,
             0L,
             null,
@@ -117,7 +117,7 @@ public final class SettingsScreenComposables {
 
          // 48 is 3 << 4, which marks the "Back" description as a static literal. 12 sets bits 2
          // and 3, so the modifier and the tint keep their defaults.
-         IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, it, 48, 12);
+         ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, it, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -148,7 +148,7 @@ public final class SettingsScreenComposables {
 
          // 6 is 3 << 1, which marks the literal text as static. The mask 262142 leaves every other
          // parameter at its default.
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "Cancel",
             null,
             0L,
@@ -195,7 +195,7 @@ public final class SettingsScreenComposables {
 
          // Resolved strings pass 0 for the flags. This leaves the text's stability unknown, so the
          // text is compared on each recomposition.
-         TextKt.c(
+         ComposeJavaCalls.Text(
             StringResolver.resolve(ResourceIds.getCheckingGamepass(ResourceScope.INSTANCE), it, 0),
             null,
             0L,
@@ -240,7 +240,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "New Email",
             null,
             0L,
@@ -282,7 +282,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "Current Password (for security)",
             null,
             0L,
@@ -332,7 +332,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "Cancel",
             null,
             0L,
@@ -377,7 +377,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             StringResolver.resolve(ResourceIds.getChooseYourAdventure(ResourceScope.INSTANCE), it, 0),
             null,
             0L,
@@ -419,7 +419,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "New Password",
             null,
             0L,
@@ -461,7 +461,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "Confirm Password",
             null,
             0L,
@@ -510,7 +510,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "Confirm",
             null,
             0L,
@@ -559,7 +559,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             "Cancel",
             null,
             0L,
@@ -604,7 +604,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             StringResolver.resolve(StringResources9.getGithubRepository(ResourceScope.INSTANCE), it, 0),
             null,
             0L,
@@ -649,7 +649,7 @@ public final class SettingsScreenComposables {
             );
          }
 
-         TextKt.c(
+         ComposeJavaCalls.Text(
             StringResolver.resolve(TitleLookup.getDarkTheme(ResourceScope.INSTANCE), it, 0),
             null,
             0L,

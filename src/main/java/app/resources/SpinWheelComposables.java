@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -46,41 +51,41 @@ public final class SpinWheelComposables {
      * The first argument is the group key, and traceEventStart in the body uses the same value
      * (254441292 here), so change both together. false marks the lambda as not tracked.
      */
-    public static ComposableFunction2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(254441292, false,
-            (ComposableFunction2) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
+    public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(254441292, false,
+            (Function2) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction3 cardContentLambda = ComposableLambdaKt.composableLambdaInstance(292755998, false,
-            (ComposableFunction3) (scope, composer, changed) -> cardContent((ColumnScope) scope, (Composer) composer,
+    public static Function3 cardContentLambda = ComposableLambdaKt.composableLambdaInstance(292755998, false,
+            (Function3) (scope, composer, changed) -> cardContent((ColumnScope) scope, (Composer) composer,
                     (Integer) changed));
 
-    public static ComposableFunction3 buttonTextLambda = ComposableLambdaKt.composableLambdaInstance(-1884785912, false,
-            (ComposableFunction3) (scope, composer, changed) -> buttonContent((RowScope) scope, (Composer) composer,
+    public static Function3 buttonTextLambda = ComposableLambdaKt.composableLambdaInstance(-1884785912, false,
+            (Function3) (scope, composer, changed) -> buttonContent((RowScope) scope, (Composer) composer,
                     (Integer) changed));
 
-    public static ComposableFunction3 textButtonLambda = ComposableLambdaKt.composableLambdaInstance(912749079, false,
-            (ComposableFunction3) (scope, composer, changed) -> textButtonContent((RowScope) scope,
+    public static Function3 textButtonLambda = ComposableLambdaKt.composableLambdaInstance(912749079, false,
+            (Function3) (scope, composer, changed) -> textButtonContent((RowScope) scope,
                     (Composer) composer, (Integer) changed));
 
-    public static ComposableFunction2 titleLambda = ComposableLambdaKt.composableLambdaInstance(-1260654308, false,
-            (ComposableFunction2) (composer, changed) -> titleContent((Composer) composer, (Integer) changed));
+    public static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(-1260654308, false,
+            (Function2) (composer, changed) -> titleContent((Composer) composer, (Integer) changed));
 
     /**
      * Used as AnimatedContent content. The scope is cast to AnimatedContentScope and the value to
      * Integer, so a caller passing any other type fails with ClassCastException.
      */
-    public static LazyItemContent resultNumberLambda = ComposableLambdaKt.composableLambdaInstance(-1934010637,
+    public static Function4 resultNumberLambda = ComposableLambdaKt.composableLambdaInstance(-1934010637,
             false,
-            (LazyItemContent) (scope, it, composer, changed) -> resultNumberContent((AnimatedContentScope) scope,
+            (Function4) (scope, it, composer, changed) -> resultNumberContent((AnimatedContentScope) scope,
                     (Integer) it, (Composer) composer, (Integer) changed));
 
-    public static LazyItemContent resultCountLambda = ComposableLambdaKt.composableLambdaInstance(-1211943062, false,
-            (LazyItemContent) (scope, it, composer, changed) -> resultCountContent((AnimatedContentScope) scope,
+    public static Function4 resultCountLambda = ComposableLambdaKt.composableLambdaInstance(-1211943062, false,
+            (Function4) (scope, it, composer, changed) -> resultCountContent((AnimatedContentScope) scope,
                     (Integer) it, (Composer) composer, (Integer) changed));
 
     /**
      * Back-arrow icon whose description is the same back string that textButtonContent shows.
      */
-    public static final NamedSentinel backIcon(Composer $composer, int $changed) {
+    public static final Unit backIcon(Composer $composer, int $changed) {
         // Skips the body when the composer reports that nothing changed and bit 0, which forces
         // recomposition, is clear. skipToGroupEnd keeps the composer's groups aligned.
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -94,19 +99,19 @@ public final class SpinWheelComposables {
             ImageVector vector = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             String text = StringResources13.stringResource(StringResources9.getBackText(ResourceScope.Instance), $composer, 0);
             long color = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            IconKt.сc(vector, text, SizeKt.m(Modifier.Companion, Dp.a(24)), color, $composer, 3456, 0);
+            ComposeJavaCalls.Icon(vector, text, ComposeJavaCalls.size(Modifier.Companion, 24.0F), color, $composer, 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Loading row, laid out by hand as a Row node: a progress indicator, a spacer, then the
      * loading text.
      */
-    public static final NamedSentinel cardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
+    public static final Unit cardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same skip rule as backIcon, with the mask widened to take in the bits of the scope
         // receiver.
@@ -117,9 +122,9 @@ public final class SpinWheelComposables {
                 ComposerKt.traceEventStart(292755998, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$292755998.<anonymous> (SpinTheWheel.kt:241)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = PaddingKt.g(companion, Dp.a(24));
+            Modifier modifier$iv = ComposeJavaCalls.padding(companion, 24.0F);
             Alignment.Vertical vertical$iv = Alignment.Companion.b();
-            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.c(), vertical$iv, $composer, 48);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical$iv, $composer, 48);
             // The long composite key hash is folded to an int for the node's key-hash setter.
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -140,29 +145,29 @@ public final class SpinWheelComposables {
             } else {
                 $composer.useNode();
             }
-            Composer composer = Updater.eеē($composer);
-            Updater.d(composer, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            Composer composer = ComposeJavaCalls.updater($composer);
+            ComposeJavaCalls.set(composer, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             // The measure policy, composition locals, key hash and modifier are written through
             // the companion's matching setters.
-            Updater.d(composer, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer, compositeKeyHash$iv, nodeCompanion.getSetCompositeKeyHash());
-            Updater.b(composer, nodeCompanion.O0oΟο());
-            Updater.d(composer, composedModifier$iv, nodeCompanion.getSetModifier());
+            ComposeJavaCalls.set(composer, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer, compositeKeyHash$iv, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer, composedModifier$iv, nodeCompanion.getSetModifier());
             RowScopeInstance $this$Row$iv = RowScopeInstance.INSTANCE;
-            Modifier modifier2 = SizeKt.m(companion, Dp.a(24));
+            Modifier modifier2 = ComposeJavaCalls.size(companion, 24.0F);
             // Everything emitted before endNode becomes a child of this Row, in emission order.
             ProgressIndicatorKt.m(modifier2, ColorKt.Color(4282343163L), 0.0f, 0L, 0, 0.0f, $composer, 54, 60);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(16)), $composer, 6);
-            TextKt.c(StringResources13.stringResource(StringResources12.getLoadingText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).O0oΟο(), $composer, 0, 0, 131070);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 16.0F), $composer, 6);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources12.getLoadingText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).O0oΟο(), $composer, 0, 0, 131070);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel textButtonContent(RowScope $this$TextButton, Composer $composer, int $changed) {
+    public static final Unit textButtonContent(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
@@ -170,18 +175,18 @@ public final class SpinWheelComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(912749079, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$912749079.<anonymous> (SpinTheWheel.kt:289)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources9.getBackText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getBackText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the count as text, with a color chosen by its sign.
      */
-    public static final NamedSentinel resultCountContent(AnimatedContentScope $this$AnimatedContent, int it, Composer $composer, int $changed) {
+    public static final Unit resultCountContent(AnimatedContentScope $this$AnimatedContent, int it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // There is no shouldExecute check, so this body runs every time AnimatedContent invokes
         // it.
@@ -193,17 +198,17 @@ public final class SpinWheelComposables {
         long color = ColorKt.Color(it > 0 ? 4283215696L : 4294924066L);
         FontWeight fontWeight = FontWeight.Companion.eеē();
         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
-        TextKt.c(text, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
+        ComposeJavaCalls.Text(text, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Title text from the sponsor-video string resource, styled from the theme typography.
      */
-    public static final NamedSentinel titleContent(Composer $composer, int $changed) {
+    public static final Unit titleContent(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -212,18 +217,18 @@ public final class SpinWheelComposables {
             }
             String text = StringResources13.stringResource(SponsorVideoStrings.getSponsorVideoReviewTimeDetail(ResourceScope.Instance), $composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).j();
-            TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button label taken from the button text string, with the default text style.
      */
-    public static final NamedSentinel buttonContent(RowScope $this$Button, Composer $composer, int $changed) {
+    public static final Unit buttonContent(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
@@ -231,19 +236,19 @@ public final class SpinWheelComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1884785912, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$-1884785912.<anonymous> (SpinTheWheel.kt:284)");
             }
-            TextKt.c(StringResources13.stringResource(StringResources9.getButtonText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getButtonText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Works like resultCountContent, but uses one fixed color whatever the value. It has no skip
      * check either.
      */
-    public static final NamedSentinel resultNumberContent(AnimatedContentScope $this$AnimatedContent, int it, Composer $composer, int $changed) {
+    public static final Unit resultNumberContent(AnimatedContentScope $this$AnimatedContent, int it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1934010637, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$-1934010637.<anonymous> (SpinTheWheel.kt:374)");
@@ -252,42 +257,42 @@ public final class SpinWheelComposables {
         long color = ColorKt.Color(4280171634L);
         FontWeight fontWeight = FontWeight.Companion.eеē();
         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
-        TextKt.c(text, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1573248, 0, 131002);
+        ComposeJavaCalls.Text(text, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1573248, 0, 131002);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * These getters return the static fields. The fields are not final, so reassigning one changes
      * what every caller receives.
      */
-    public final LazyItemContent getResultCount() {
+    public final Function4 getResultCount() {
         return resultCountLambda;
     }
 
-    public final ComposableFunction2 getTitle() {
+    public final Function2 getTitle() {
         return titleLambda;
     }
 
-    public final ComposableFunction3 getButtonText() {
+    public final Function3 getButtonText() {
         return buttonTextLambda;
     }
 
-    public final LazyItemContent getResultNumber() {
+    public final Function4 getResultNumber() {
         return resultNumberLambda;
     }
 
-    public final ComposableFunction2 getBackIcon() {
+    public final Function2 getBackIcon() {
         return backIconLambda;
     }
 
-    public final ComposableFunction3 getCardContent() {
+    public final Function3 getCardContent() {
         return cardContentLambda;
     }
 
-    public final ComposableFunction3 getTextButtonText() {
+    public final Function3 getTextButtonText() {
         return textButtonLambda;
     }
 }

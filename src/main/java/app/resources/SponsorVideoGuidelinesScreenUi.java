@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,40 +81,40 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // Bits 1-3 (mask 6 here) form the padding slot. When the caller left it at 0, it is set to
         // 4 or 2 depending on the check on paddingValues.
         if ((changed & 6) == 0) {
-            changed |= composer.n(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 0x13 is 19 = 16 + 2 + 1. The first argument is false only when the masked value is
         // exactly 18, that is, bit 0 is clear and both the 2 and 16 bits are set.
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(869783162, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous> (SponsorVideoGuidelinesScreen.kt:108)");
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(869783162, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous> (SponsorVideoGuidelinesScreen.kt:108)");
             }
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier columnModifier = PaddingKt.g(ScrollKt.b(PaddingKt.e(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0f, 1, null), paddingValues), ScrollKt.рp(0, composer, 0, 1), false, null, false, 14, null), Dp.a(16));
-            MeasurePolicy existingMeasurePolicy = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap = composer.a();
-            Modifier materializedModifier = ComposedModifierKt.сc(composer, columnModifier);
+            Modifier columnModifier = ComposeJavaCalls.padding(ScrollKt.b(PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null), paddingValues), ScrollKt.рp(0, composer, 0, 1), false, null, false, 14, null), 16.0F);
+            MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            Function0 nodeFactory = nodeCompanion.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer updater = Updater.eеē(composer);
-            Updater.d(updater, existingMeasurePolicy, nodeCompanion.рp());
-            Updater.d(updater, currentCompositionLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, nodeCompanion.eеē());
-            Updater.b(updater, nodeCompanion.O0oΟο());
-            Updater.d(updater, materializedModifier, nodeCompanion.сc());
+            Composer updater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(updater, existingMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // The banner card's content lambda uses key 1229396882. rewardBanner reports the same
             // number, so keep the two equal if either changes. rewardState is handed on unread.
-            CardKt.рp(PaddingKt.k(SizeKt.a(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dp.a(20), 7, null), RoundedCornerShapeKt.рp(Dp.a(16)), CardDefaults.O0oΟο.aαа(Color.Companion.сc(), 0L, 0L, 0L, composer, (CardDefaults.aαа << 12) | 6, 14), null, null, ComposableLambdaKt.рp(1229396882, true, new ComposableFunction3() {
+            CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 20.0F, 7, null), ComposeJavaCalls.RoundedCornerShape(16.0F), CardDefaults.O0oΟο.aαа(Color.Companion.сc(), 0L, 0L, 0L, composer, (CardDefaults.aαа << 12) | 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1229396882, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.rewardBanner(rewardState, (ColumnScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -124,19 +126,19 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             // The flags 3456 = 2048 + 1024 + 256 + 128 fill the iconTint and content slots of
             // sectionCard, so its checks on those two arguments are skipped. Defaults 0 means the
             // literal tint given here is used, never the theme default.
-            sectionCard(StringLoader.load(GuidelineStrings.requirementsTitle(strings), composer, 0), CheckCircleKt.O0oΟο(Icons.O0oΟο.O0oΟο()), ColorKt.рp(4283215696L), SponsorGuidelinesComposables.instance.getCardContent(), composer, 3456, 0);
+            sectionCard(StringLoader.load(GuidelineStrings.requirementsTitle(strings), composer, 0), CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), ColorKt.Color(4283215696L), SponsorGuidelinesComposables.instance.getCardContent(), composer, 3456, 0);
             // The tint literal 4294947584L is repeated for the tip chevron, the banner star and
             // the reward amount. Change every copy together, or the colors drift apart.
-            sectionCard(StringLoader.load(TipStrings.tipsTitle(strings), composer, 0), LightbulbKt.O0oΟο(Icons.O0oΟο.O0oΟο()), ColorKt.рp(4294947584L), SponsorGuidelinesComposables.instance.getSectionCard(), composer, 3456, 0);
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(24)), composer, 6);
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(onNavigateToDashboard, SizeKt.b(SizeKt.a(companion, 0.0f, 1, null), Dp.a(56)), false, RoundedCornerShapeKt.рp(Dp.a(16)), null, ButtonDefaults.O0oΟο.eеē(Dp.a(4), Dp.a(8), 0.0f, 0.0f, 0.0f, composer, (ButtonDefaults.k << 15) | 54, 28), null, null, null, SponsorGuidelinesComposables.instance.getButtonRow(), composer, 805306416, 468);
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(16)), composer, 6);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            sectionCard(StringLoader.load(TipStrings.tipsTitle(strings), composer, 0), LightbulbKt.O0oΟο(Icons.Filled.INSTANCE), ColorKt.Color(4294947584L), SponsorGuidelinesComposables.instance.getSectionCard(), composer, 3456, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 24.0F), composer, 6);
+            ButtonKt.Button(onNavigateToDashboard, ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F), false, ComposeJavaCalls.RoundedCornerShape(16.0F), null, ButtonDefaults.O0oΟο.eеē(4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, (ButtonDefaults.$stable << 15) | 54, 28), null, null, null, SponsorGuidelinesComposables.instance.getButtonRow(), composer, 805306416, 468);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -146,63 +148,63 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * tracked in the changed bits.
      */
     public static final void requirementItem(final String text, Composer composer, final int changed) {
-        Composer restartGroup = composer.x(2134677357);
+        Composer restartGroup = composer.startRestartGroup(2134677357);
         int dirty;
         // Bits 1-3 form the text slot. If the caller already filled them, they are kept as they
         // are. Otherwise they get 4 or 2 from the check on text.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartGroup.n(text) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Mask 3 covers bit 0 and the 2 flag of the text slot. The row body is skipped only when
         // the result is exactly 2.
-        if (restartGroup.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(2134677357, dirty, -1, "com.zentenor.rbx.screens.RequirementItem (SponsorVideoGuidelinesScreen.kt:349)");
+        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2134677357, dirty, -1, "com.zentenor.rbx.screens.RequirementItem (SponsorVideoGuidelinesScreen.kt:349)");
             }
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier rowModifier = PaddingKt.i(SizeKt.a(companion, 0.0f, 1, null), 0.0f, Dp.a(6), 1, null);
+            Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 6.0F, 1, null);
             Alignment.Vertical vertical = Alignment.Companion_2.b();
-            MeasurePolicy existingMeasurePolicy = RowKt.aαа(Arrangement.O0oΟο.c(), vertical, restartGroup, 48);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.aαа(restartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = restartGroup.a();
-            Modifier materializedModifier = ComposedModifierKt.сc(restartGroup, rowModifier);
+            MeasurePolicy existingMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, restartGroup, 48);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            Function0 nodeFactory = nodeCompanion.aαа();
-            if (restartGroup.y() == null) {
-                ComposablesKt.рp();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (restartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.f();
-            if (restartGroup.w()) {
-                restartGroup.Q(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.b();
+                restartGroup.useNode();
             }
-            Composer updater = Updater.eеē(restartGroup);
-            Updater.d(updater, existingMeasurePolicy, nodeCompanion.рp());
-            Updater.d(updater, currentCompositionLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, nodeCompanion.eеē());
-            Updater.b(updater, nodeCompanion.O0oΟο());
-            Updater.d(updater, materializedModifier, nodeCompanion.сc());
+            Composer updater = ComposeJavaCalls.updater(restartGroup);
+            ComposeJavaCalls.set(updater, existingMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Small round bullet in the primary color
-            BoxKt.aαа(BackgroundKt.рp(ClipKt.O0oΟο(SizeKt.m(companion, Dp.a(8)), RoundedCornerShapeKt.aαа(50)), MaterialTheme.O0oΟο.O0oΟο(restartGroup, MaterialTheme.aαа).R(), null, 2, null), restartGroup, 0);
-            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(12)), restartGroup, 6);
+            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 8.0F), RoundedCornerShapeKt.aαа(50)), MaterialTheme.O0oΟο.O0oΟο(restartGroup, MaterialTheme.aαа).R(), null, 2, null), restartGroup, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), restartGroup, 6);
             // dirty & 14 forwards only the text slot (bits 1-3) as the flags for the text argument
             // of this call.
-            TextKt.c(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(restartGroup, MaterialTheme.aαа).O0oΟο(), restartGroup, dirty & 14, 0, 131070);
-            restartGroup.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(restartGroup, MaterialTheme.aαа).O0oΟο(), restartGroup, dirty & 14, 0, 131070);
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartGroup.h();
+            restartGroup.skipToGroupEnd();
         }
         // When a non-null scope comes back, it gets a lambda that calls requirementItem again with
         // the same text and the caller's original changed.
-        ScopeUpdateScope scopeUpdateScope = restartGroup.z();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.O0oΟο(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.requirementItem$lambda$1(text, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -216,14 +218,14 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * content lambda is placed below it. The slots in changed are title (bits 1-3), icon (4-6),
      * iconTint (7-9) and content (10-12). Bit 2 of defaults means iconTint was not supplied.
      */
-    public static final void sectionCard(final String title, final ImageVector icon, long iconTint, final ComposableFunction3 content, Composer composer, final int changed, final int defaults) {
+    public static final void sectionCard(final String title, final ImageVector icon, long iconTint, final Function3 content, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.x(-838408221);
+        Composer restartGroup = composer.startRestartGroup(-838408221);
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.n(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.n(icon) ? 32 : 16;
+            dirty |= restartGroup.changed(icon) ? 32 : 16;
         }
         // When iconTint is defaulted, its slot is set to 128 without checking the value passed in,
         // because that value is about to be replaced.
@@ -231,17 +233,17 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             dirty |= (defaults & 4) == 0 && restartGroup.t(iconTint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.M(content) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1, which is bit 0 plus the 2 flag of each of the four
         // slots. The card is skipped only when the result is exactly 1170, so every slot must hold
         // the 2 flag and bit 0 must be clear.
-        if (restartGroup.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 1171) != 1170, dirty & 1)) {
-            restartGroup.N();
+        if (restartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            restartGroup.startDefaults();
             // On this path bit 0 of changed is set and the check fails. The tint passed in is kept
             // as is, even when defaults marks it as defaulted.
-            if ((changed & 1) != 0 && !restartGroup.i()) {
-                restartGroup.h();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, and 896 = 128 + 256 + 512 is the iconTint slot. Clearing it
                     // drops whatever was recorded for the argument that the default replaces.
@@ -252,37 +254,37 @@ public abstract class SponsorVideoGuidelinesScreenUi {
                 iconTint = MaterialTheme.O0oΟο.O0oΟο(restartGroup, MaterialTheme.aαа).R();
                 dirty &= -897;
             }
-            restartGroup.F();
-            if (ComposerKt.f()) {
-                ComposerKt.j(-838408221, dirty, -1, "com.zentenor.rbx.screens.SectionCard (SponsorVideoGuidelinesScreen.kt:317)");
+            restartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-838408221, dirty, -1, "com.zentenor.rbx.screens.SectionCard (SponsorVideoGuidelinesScreen.kt:317)");
             }
-            Modifier cardModifier = PaddingKt.k(SizeKt.a(Modifier.Companion_2, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dp.a(16), 7, null);
-            RoundedCornerShape cardShape = RoundedCornerShapeKt.рp(Dp.a(16));
-            CardElevation cardElevation = CardDefaults.O0oΟο.eеē(Dp.a(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (CardDefaults.aαа << 18) | 6, 62);
+            Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0F, 7, null);
+            RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
+            CardElevation cardElevation = CardDefaults.O0oΟο.eеē(2.0F, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (CardDefaults.aαа << 18) | 6, 62);
             // This is captured after default resolution, so the card body always draws with the
             // tint actually in use.
             final long resolvedTint = iconTint;
             // Key -1698233387 is the same number sectionCard$lambda$16 reports. Keep the two
             // equal.
-            CardKt.рp(cardModifier, cardShape, null, cardElevation, null, ComposableLambdaKt.рp(-1698233387, true, new ComposableFunction3() {
+            CardKt.Card(cardModifier, cardShape, null, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1698233387, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sectionCard$lambda$16(content, icon, resolvedTint, title, (ColumnScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
             }, restartGroup, 54), restartGroup, 196614, 20);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartGroup.h();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.z();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart receives the tint as resolved on this pass, together with the original
             // defaults. If bit 2 of defaults is set, the default branch can run again and re-read
             // the theme color.
             final long restartTint = iconTint;
-            scopeUpdateScope.O0oΟο(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sectionCard$lambda$17(title, icon, restartTint, content, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -299,25 +301,25 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      */
     public static final void sponsorVideoGuidelinesScreen(final Function0<Unit> onNavigateBack, final Function0<Unit> onNavigateToDashboard, RemoteConfigManager remoteConfigManager, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.x(-4405077);
+        Composer restartGroup = composer.startRestartGroup(-4405077);
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.M(onNavigateBack) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(onNavigateBack) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.M(onNavigateToDashboard) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onNavigateToDashboard) ? 32 : 16;
         }
         RemoteConfigManager resolvedManager = remoteConfigManager;
         if ((changed & 384) == 0) {
             // A defaulted manager gets slot value 128 without being checked, because the argument
             // will be replaced by the resolved one.
-            dirty |= (defaults & 4) == 0 && restartGroup.M(remoteConfigManager) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartGroup.changedInstance(remoteConfigManager) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1 is bit 0 plus the 2 flag of the three slots. The screen is
         // skipped only when the result is exactly 146.
-        if (restartGroup.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 147) != 146, dirty & 1)) {
-            restartGroup.N();
-            if ((changed & 1) != 0 && !restartGroup.i()) {
-                restartGroup.h();
+        if (restartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            restartGroup.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -326,23 +328,23 @@ public abstract class SponsorVideoGuidelinesScreenUi {
                 DependencyScope scope = ScopeComposables.currentScope(restartGroup, 0);
                 // The non-short-circuit | makes both checks run on every pass. With ||, the second
                 // check would be skipped whenever the first returned true.
-                boolean invalid = restartGroup.n(null) | restartGroup.n(scope);
-                Object remembered = restartGroup.K();
+                boolean invalid = restartGroup.changed(null) | restartGroup.changed(scope);
+                Object remembered = restartGroup.rememberedValue();
                 // The manager is resolved again whenever a check reports a change, or when the
                 // stored value is the marker returned by Composer.Companion_2.O0oΟο(). Otherwise
                 // the stored instance is reused.
                 if (invalid || remembered == Composer.Companion_2.O0oΟο()) {
                     remembered = DependencyScope.resolve(scope, KotlinClasses.kotlinClass(RemoteConfigManager.class), null, null, 4, null);
-                    restartGroup.E(remembered);
+                    restartGroup.updateRememberedValue(remembered);
                 }
                 // Whatever is stored is cast to RemoteConfigManager. Anything else stored in this
                 // place throws ClassCastException here.
                 resolvedManager = (RemoteConfigManager) remembered;
                 dirty &= -897;
             }
-            restartGroup.F();
-            if (ComposerKt.f()) {
-                ComposerKt.j(-4405077, dirty, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen (SponsorVideoGuidelinesScreen.kt:82)");
+            restartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-4405077, dirty, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen (SponsorVideoGuidelinesScreen.kt:82)");
             }
             // getSponsorCoinsFlow() is called on every pass, so it runs with whatever manager was
             // resolved above. The trailing 7 marks the three optional arguments as defaulted, so
@@ -351,29 +353,29 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             // The top bar lambda uses key -1494420369 and the body lambda uses 869783162. These
             // match the numbers reported by sponsorVideoGuidelinesScreen$lambda$20 and
             // screenScaffoldBody.
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, ComposableLambdaKt.рp(-1494420369, true, new ComposableFunction2RecomposeScopeImpl() {
+            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, ComposableLambdaKt.rememberComposableLambda(-1494420369, true, new ComposableFunction2RecomposeScopeImpl() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen$lambda$20(onNavigateBack, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
-            }, restartGroup, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.рp(869783162, true, new ComposableFunction3() {
+            }, restartGroup, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(869783162, true, new Function3() {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.screenScaffoldBody(onNavigateToDashboard, state, (PaddingValues) paddingArg, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
             }, restartGroup, 54), restartGroup, 805306416, 509);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartGroup.h();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.z();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart receives the resolved manager, not the argument originally passed, so a
             // restart does not need a fresh lookup when the check at the defaults branch fails.
             final RemoteConfigManager restartManager = resolvedManager;
-            scopeUpdateScope.O0oΟο(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen$lambda$23(onNavigateBack, onNavigateToDashboard, restartManager, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -397,56 +399,56 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * first.
      */
     public static final void tipItem(final String text, Composer composer, final int changed) {
-        Composer restartGroup = composer.x(128555973);
+        Composer restartGroup = composer.startRestartGroup(128555973);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (restartGroup.n(text) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // This is the same test as in requirementItem, negated. The row is skipped when the text
         // slot masked with 3 comes to exactly 2.
-        if (!restartGroup.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 3) != 2, dirty & 1)) {
-            restartGroup.h();
+        if (!restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            restartGroup.skipToGroupEnd();
         } else {
-            if (ComposerKt.f()) {
-                ComposerKt.j(128555973, dirty, -1, "com.zentenor.rbx.screens.TipItem (SponsorVideoGuidelinesScreen.kt:371)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(128555973, dirty, -1, "com.zentenor.rbx.screens.TipItem (SponsorVideoGuidelinesScreen.kt:371)");
             }
             Modifier.Companion companion = Modifier.Companion_2;
-            Modifier rowModifier = PaddingKt.i(SizeKt.a(companion, 0.0f, 1, null), 0.0f, Dp.a(6), 1, null);
+            Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 6.0F, 1, null);
             Alignment.Vertical vertical = Alignment.Companion_2.b();
-            MeasurePolicy existingMeasurePolicy = RowKt.aαа(Arrangement.O0oΟο.c(), vertical, restartGroup, 48);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.aαа(restartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = restartGroup.a();
-            Modifier materializedModifier = ComposedModifierKt.сc(restartGroup, rowModifier);
+            MeasurePolicy existingMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, restartGroup, 48);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            Function0 nodeFactory = nodeCompanion.aαа();
-            if (restartGroup.y() == null) {
-                ComposablesKt.рp();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (restartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.f();
-            if (restartGroup.w()) {
-                restartGroup.Q(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.b();
+                restartGroup.useNode();
             }
-            Composer updater = Updater.eеē(restartGroup);
-            Updater.d(updater, existingMeasurePolicy, nodeCompanion.рp());
-            Updater.d(updater, currentCompositionLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, nodeCompanion.eеē());
-            Updater.b(updater, nodeCompanion.O0oΟο());
-            Updater.d(updater, materializedModifier, nodeCompanion.сc());
-            IconKt.сc(ChevronRightKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, SizeKt.m(companion, Dp.a(18)), ColorKt.рp(4294947584L), restartGroup, 3504, 0);
-            SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(8)), restartGroup, 6);
-            TextKt.c(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(restartGroup, MaterialTheme.aαа).O0oΟο(), restartGroup, dirty & 14, 0, 131070);
-            restartGroup.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            Composer updater = ComposeJavaCalls.updater(restartGroup);
+            ComposeJavaCalls.set(updater, existingMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJavaCalls.Icon(ChevronRightKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 18.0F), ColorKt.Color(4294947584L), restartGroup, 3504, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), restartGroup, 6);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(restartGroup, MaterialTheme.aαа).O0oΟο(), restartGroup, dirty & 14, 0, 131070);
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.z();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.O0oΟο(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.tipItem$lambda$27(text, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -460,7 +462,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * 0 forced on. The changed2 argument it receives is ignored.
      */
     public static final Unit requirementItem$lambda$1(String text, int changed, Composer composer, int changed2) {
-        requirementItem(text, composer, RecomposeScopeImplKt.O0oΟο(changed | 1));
+        requirementItem(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -468,76 +470,76 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * Card body for sectionCard: a column with 20 dp padding, holding the header row and then the
      * content. 17 = 16 + 1; the body is skipped only when the masked value is exactly 16.
      */
-    public static final Unit sectionCard$lambda$16(ComposableFunction3 content, ImageVector icon, long iconTint, String title, ColumnScope $this$Card, Composer $composer, int changed) {
-        if (!$composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 17) != 16, changed & 1)) {
-            $composer.h();
+    public static final Unit sectionCard$lambda$16(Function3 content, ImageVector icon, long iconTint, String title, ColumnScope $this$Card, Composer $composer, int changed) {
+        if (!$composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(-1698233387, changed, -1, "com.zentenor.rbx.screens.SectionCard.<anonymous> (SponsorVideoGuidelinesScreen.kt:325)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1698233387, changed, -1, "com.zentenor.rbx.screens.SectionCard.<anonymous> (SponsorVideoGuidelinesScreen.kt:325)");
         }
         Modifier.Companion companion = Modifier.Companion_2;
-        Modifier columnModifier = PaddingKt.g(companion, Dp.a(20));
+        Modifier columnModifier = ComposeJavaCalls.padding(companion, 20.0F);
         Arrangement arrangement = Arrangement.O0oΟο;
         Arrangement.Vertical verticalArrangement = arrangement.d();
         Alignment.Companion alignments = Alignment.Companion_2;
-        MeasurePolicy existingMeasurePolicy = ColumnKt.O0oΟο(verticalArrangement, alignments.d(), $composer, 0);
-        int compoundKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
-        CompositionLocalMap currentCompositionLocalMap = $composer.a();
-        Modifier materializedModifier = ComposedModifierKt.сc($composer, columnModifier);
+        MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), $composer, 0);
+        int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-        Function0 nodeFactory = nodeCompanion.aαа();
-        if ($composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.f();
-        if ($composer.w()) {
-            $composer.Q(nodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.b();
+            $composer.useNode();
         }
-        Composer updater = Updater.eеē($composer);
-        Updater.d(updater, existingMeasurePolicy, nodeCompanion.рp());
-        Updater.d(updater, currentCompositionLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, nodeCompanion.eеē());
-        Updater.b(updater, nodeCompanion.O0oΟο());
-        Updater.d(updater, materializedModifier, nodeCompanion.сc());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.O0oΟο;
-        Alignment.Vertical vertical = alignments.b();
-        Modifier headerModifier = PaddingKt.k(companion, 0.0f, 0.0f, 0.0f, Dp.a(16), 7, null);
-        MeasurePolicy existingMeasurePolicy2 = RowKt.aαа(arrangement.c(), vertical, $composer, 48);
-        int compoundKeyHash2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-        CompositionLocalMap currentCompositionLocalMap2 = $composer.a();
-        Modifier materializedModifier2 = ComposedModifierKt.сc($composer, headerModifier);
-        Function0 nodeFactory2 = nodeCompanion.aαа();
-        if ($composer.y() == null) {
-            ComposablesKt.рp();
+        Composer updater = ComposeJavaCalls.updater($composer);
+        ComposeJavaCalls.set(updater, existingMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Alignment.Vertical vertical = alignments.getCenterVertically();
+        Modifier headerModifier = ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 16.0F, 7, null);
+        MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.c(), vertical, $composer, 48);
+        int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
+        Function0 nodeFactory2 = nodeCompanion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.f();
-        if ($composer.w()) {
-            $composer.Q(nodeFactory2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory2);
         } else {
-            $composer.b();
+            $composer.useNode();
         }
-        Composer updater2 = Updater.eеē($composer);
-        Updater.d(updater2, existingMeasurePolicy2, nodeCompanion.рp());
-        Updater.d(updater2, currentCompositionLocalMap2, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater2, compoundKeyHash2, nodeCompanion.eеē());
-        Updater.b(updater2, nodeCompanion.O0oΟο());
-        Updater.d(updater2, materializedModifier2, nodeCompanion.сc());
+        Composer updater2 = ComposeJavaCalls.updater($composer);
+        ComposeJavaCalls.set(updater2, existingMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater2, compoundKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater2, materializedModifier2, nodeCompanion.getSetModifier());
         // The tint here is the resolved value passed down from sectionCard, so the theme default
         // applies only when defaults asked for it.
-        IconKt.сc(icon, null, SizeKt.m(companion, Dp.a(24)), iconTint, $composer, 432, 0);
-        SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(12)), $composer, 6);
+        ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 24.0F), iconTint, $composer, 432, 0);
+        SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), $composer, 6);
         TextStyle titleStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
-        TextKt.c(title, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
-        $composer.d();
+        ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+        $composer.endNode();
         // Content is invoked after the header's icon, spacer and title, with ColumnScopeInstance
         // as its receiver and flags 6, so it always follows the header.
         content.invoke(columnScope, $composer, 6);
-        $composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -546,8 +548,8 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * Restart for sectionCard. The original changed (with bit 0 set) and the original defaults are
      * passed through unchanged, and changed2 is ignored.
      */
-    public static final Unit sectionCard$lambda$17(String title, ImageVector icon, long iconTint, ComposableFunction3 content, int changed, int defaults, Composer composer, int changed2) {
-        sectionCard(title, icon, iconTint, content, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
+    public static final Unit sectionCard$lambda$17(String title, ImageVector icon, long iconTint, Function3 content, int changed, int defaults, Composer composer, int changed2) {
+        sectionCard(title, icon, iconTint, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -556,21 +558,21 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * that shows the back button. Mask 3 is compared with 2, as in the item rows.
      */
     public static final Unit sponsorVideoGuidelinesScreen$lambda$20(final Function0 onNavigateBack, Composer $composer, int changed) {
-        if (!$composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            $composer.h();
+        if (!$composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(-1494420369, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous> (SponsorVideoGuidelinesScreen.kt:87)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1494420369, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous> (SponsorVideoGuidelinesScreen.kt:87)");
         }
-        AppBarKt.m(SponsorGuidelinesComposables.instance.getTitleText(), null, ComposableLambdaKt.рp(2029645417, true, new ComposableFunction2RecomposeScopeImpl() {
+        AppBarKt.m(SponsorGuidelinesComposables.instance.getTitleText(), null, ComposableLambdaKt.rememberComposableLambda(2029645417, true, new ComposableFunction2RecomposeScopeImpl() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 return SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen$lambda$20$lambda$9(onNavigateBack, (Composer) composerArg, ((Integer) changedArg).intValue());
             }
         }, $composer, 54), null, 0.0f, null, TopAppBarDefaults.O0oΟο.сc(MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).a0(), 0L, 0L, 0L, 0L, 0L, $composer, TopAppBarDefaults.d << 18, 62), null, $composer, 390, 186);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -579,16 +581,16 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * The back button calls onNavigateBack directly and draws the icon from getBackIcon().
      */
     public static final Unit sponsorVideoGuidelinesScreen$lambda$20$lambda$9(Function0 onNavigateBack, Composer $composer, int $changed) {
-        if (!$composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(($changed & 3) != 2, $changed & 1)) {
-            $composer.h();
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(2029645417, $changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:96)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2029645417, $changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:96)");
         }
-        IconButtonKt.c(onNavigateBack, null, false, null, null, null, SponsorGuidelinesComposables.instance.getBackIcon(), $composer, 1572864, 62);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null, SponsorGuidelinesComposables.instance.getBackIcon(), $composer, 1572864, 62);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -598,12 +600,12 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * and defaults is passed back unchanged.
      */
     public static final Unit sponsorVideoGuidelinesScreen$lambda$23(Function0 onNavigateBack, Function0 onNavigateToDashboard, RemoteConfigManager remoteConfigManager, int changed, int defaults, Composer $composer, int changed2) {
-        sponsorVideoGuidelinesScreen(onNavigateBack, onNavigateToDashboard, remoteConfigManager, $composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
+        sponsorVideoGuidelinesScreen(onNavigateBack, onNavigateToDashboard, remoteConfigManager, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit tipItem$lambda$27(String text, int changed, Composer composer, int changed2) {
-        tipItem(text, composer, RecomposeScopeImplKt.O0oΟο(changed | 1));
+        tipItem(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -627,105 +629,105 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * being read at this level.
      */
     public static final Unit rewardBanner(final State state, ColumnScope columnScope, Composer composer, int changed) {
-        if (!composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 17) != 16, changed & 1)) {
-            composer.h();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(1229396882, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:125)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1229396882, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:125)");
         }
         Modifier.Companion companion = Modifier.Companion_2;
         Brush.Companion brushCompanion = Brush.Companion;
-        Color[] gradientColors = new Color[]{Color.b(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S()), Color.b(Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null))};
+        Color[] gradientColors = new Color[]{Color.b(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S()), Color.b(ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null))};
         // Gradient from the secondary color to a translucent variant of it
-        Modifier boxModifier = BackgroundKt.aαа(companion, ((Brush.Companion) null).h(brushCompanion, Lists.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+        Modifier boxModifier = ComposeJavaCalls.background(companion, ((Brush.Companion) null).h(brushCompanion, Lists.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
         Alignment.Companion alignments = Alignment.Companion_2;
-        MeasurePolicy existingMeasurePolicy = BoxKt.b(alignments.h(), false);
-        int compoundKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap currentCompositionLocalMap = composer.a();
-        Modifier materializedModifier = ComposedModifierKt.сc(composer, boxModifier);
+        MeasurePolicy existingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.h(), false);
+        int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-        Function0 nodeFactory = nodeCompanion.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer updater = Updater.eеē(composer);
-        Updater.d(updater, existingMeasurePolicy, nodeCompanion.рp());
-        Updater.d(updater, currentCompositionLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, nodeCompanion.eеē());
-        Updater.b(updater, nodeCompanion.O0oΟο());
-        Updater.d(updater, materializedModifier, nodeCompanion.сc());
-        Modifier columnModifier = PaddingKt.g(companion, Dp.a(20));
+        Composer updater = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(updater, existingMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        Modifier columnModifier = ComposeJavaCalls.padding(companion, 20.0F);
         Alignment.Horizontal horizontal = alignments.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
         Arrangement arrangement = Arrangement.O0oΟο;
-        MeasurePolicy existingMeasurePolicy2 = ColumnKt.O0oΟο(arrangement.d(), horizontal, composer, 48);
-        int compoundKeyHash2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap currentCompositionLocalMap2 = composer.a();
-        Modifier materializedModifier2 = ComposedModifierKt.сc(composer, columnModifier);
-        Function0 nodeFactory2 = nodeCompanion.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        MeasurePolicy existingMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontal, composer, 48);
+        int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 nodeFactory2 = nodeCompanion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(nodeFactory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory2);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer updater2 = Updater.eеē(composer);
-        Updater.d(updater2, existingMeasurePolicy2, nodeCompanion.рp());
-        Updater.d(updater2, currentCompositionLocalMap2, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater2, compoundKeyHash2, nodeCompanion.eеē());
-        Updater.b(updater2, nodeCompanion.O0oΟο());
-        Updater.d(updater2, materializedModifier2, nodeCompanion.сc());
-        Alignment.Vertical vertical = alignments.b();
-        Modifier headerModifier = PaddingKt.k(companion, 0.0f, 0.0f, 0.0f, Dp.a(16), 7, null);
-        MeasurePolicy existingMeasurePolicy3 = RowKt.aαа(arrangement.c(), vertical, composer, 48);
-        int compoundKeyHash3 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap currentCompositionLocalMap3 = composer.a();
-        Modifier materializedModifier3 = ComposedModifierKt.сc(composer, headerModifier);
-        Function0 nodeFactory3 = nodeCompanion.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Composer updater2 = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(updater2, existingMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater2, compoundKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater2, materializedModifier2, nodeCompanion.getSetModifier());
+        Alignment.Vertical vertical = alignments.getCenterVertically();
+        Modifier headerModifier = ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 16.0F, 7, null);
+        MeasurePolicy existingMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.c(), vertical, composer, 48);
+        int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier);
+        Function0 nodeFactory3 = nodeCompanion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(nodeFactory3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory3);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer updater3 = Updater.eеē(composer);
-        Updater.d(updater3, existingMeasurePolicy3, nodeCompanion.рp());
-        Updater.d(updater3, currentCompositionLocalMap3, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater3, compoundKeyHash3, nodeCompanion.eеē());
-        Updater.b(updater3, nodeCompanion.O0oΟο());
-        Updater.d(updater3, materializedModifier3, nodeCompanion.сc());
+        Composer updater3 = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(updater3, existingMeasurePolicy3, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater3, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater3, compoundKeyHash3, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater3, materializedModifier3, nodeCompanion.getSetModifier());
         // The star uses the same tint literal as the tips card, the chevrons and the reward
         // amount.
-        IconKt.сc(StarKt.O0oΟο(Icons.O0oΟο.O0oΟο()), null, SizeKt.m(companion, Dp.a(28)), ColorKt.рp(4294947584L), composer, 3504, 0);
-        SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(12)), composer, 6);
+        ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 28.0F), ColorKt.Color(4294947584L), composer, 3504, 0);
+        SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
         String bannerTitle = StringLoader.load(GuidelineStrings.rewardBannerTitle(StringCatalog.INSTANCE), composer, 0);
-        TextKt.c(bannerTitle, null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).C(), null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).j(), composer, 1572864, 0, 131002);
-        composer.d();
+        ComposeJavaCalls.Text(bannerTitle, null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).C(), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).j(), composer, 1572864, 0, 131002);
+        composer.endNode();
         // The inner card's container color is derived from the theme color read here, so it
         // follows theme changes rather than a fixed value.
-        CardColors bannerCardColors = CardDefaults.O0oΟο.aαа(Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).a0(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
-        CardKt.рp(SizeKt.a(companion, 0.0f, 1, null), RoundedCornerShapeKt.рp(Dp.a(12)), bannerCardColors, null, null, ComposableLambdaKt.рp(1086402788, true, new ComposableFunction3() {
+        CardColors bannerCardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).a0(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+        CardKt.Card(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F), bannerCardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1086402788, true, new Function3() {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 return SponsorVideoGuidelinesScreenUi.rewardBanner$lambda$11$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1(state, (ColumnScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
             }
         }, composer, 54), composer, 196614, 24);
-        composer.d();
-        composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        composer.endNode();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -735,74 +737,74 @@ public abstract class SponsorVideoGuidelinesScreenUi {
      * description. This is the only place in the screen that reads the reward state.
      */
     public static final Unit rewardBanner$lambda$11$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1(State $rewardState, ColumnScope $this$Card, Composer $composer, int changed) {
-        if (!$composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 17) != 16, changed & 1)) {
-            $composer.h();
+        if (!$composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerKt.f()) {
-            ComposerKt.j(1086402788, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:166)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1086402788, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:166)");
         }
         Modifier.Companion companion = Modifier.Companion_2;
-        Modifier columnModifier = PaddingKt.g(SizeKt.a(companion, 0.0f, 1, null), Dp.a(20));
+        Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 20.0F);
         Alignment.Companion alignments = Alignment.Companion_2;
         Alignment.Horizontal horizontal = alignments.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
         Arrangement arrangement = Arrangement.O0oΟο;
-        MeasurePolicy existingMeasurePolicy = ColumnKt.O0oΟο(arrangement.d(), horizontal, $composer, 48);
-        int compoundKeyHash = Long.hashCode(ComposablesKt.aαа($composer, 0));
-        CompositionLocalMap currentCompositionLocalMap = $composer.a();
-        Modifier materializedModifier = ComposedModifierKt.сc($composer, columnModifier);
+        MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontal, $composer, 48);
+        int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-        Function0 nodeFactory = nodeCompanion.aαа();
-        if ($composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.f();
-        if ($composer.w()) {
-            $composer.Q(nodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.b();
+            $composer.useNode();
         }
-        Composer updater = Updater.eеē($composer);
-        Updater.d(updater, existingMeasurePolicy, nodeCompanion.рp());
-        Updater.d(updater, currentCompositionLocalMap, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compoundKeyHash, nodeCompanion.eеē());
-        Updater.b(updater, nodeCompanion.O0oΟο());
-        Updater.d(updater, materializedModifier, nodeCompanion.сc());
+        Composer updater = ComposeJavaCalls.updater($composer);
+        ComposeJavaCalls.set(updater, existingMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         StringCatalog strings = StringCatalog.INSTANCE;
-        TextKt.c(StringLoader.load(RewardStrings.rewardLabel(strings), $composer, 0), PaddingKt.k(companion, 0.0f, 0.0f, 0.0f, Dp.a(12), 7, null), 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).O0oΟο(), $composer, 1572912, 0, 131004);
-        Alignment.Vertical vertical = alignments.b();
-        MeasurePolicy existingMeasurePolicy2 = RowKt.aαа(arrangement.сc(), vertical, $composer, 54);
-        int compoundKeyHash2 = Long.hashCode(ComposablesKt.aαа($composer, 0));
-        CompositionLocalMap currentCompositionLocalMap2 = $composer.a();
-        Modifier materializedModifier2 = ComposedModifierKt.сc($composer, companion);
-        Function0 nodeFactory2 = nodeCompanion.aαа();
-        if ($composer.y() == null) {
-            ComposablesKt.рp();
+        ComposeJavaCalls.Text(StringLoader.load(RewardStrings.rewardLabel(strings), $composer, 0), ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7, null), 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).O0oΟο(), $composer, 1572912, 0, 131004);
+        Alignment.Vertical vertical = alignments.getCenterVertically();
+        MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.сc(), vertical, $composer, 54);
+        int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, companion);
+        Function0 nodeFactory2 = nodeCompanion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.f();
-        if ($composer.w()) {
-            $composer.Q(nodeFactory2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory2);
         } else {
-            $composer.b();
+            $composer.useNode();
         }
-        Composer updater2 = Updater.eеē($composer);
-        Updater.d(updater2, existingMeasurePolicy2, nodeCompanion.рp());
-        Updater.d(updater2, currentCompositionLocalMap2, nodeCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater2, compoundKeyHash2, nodeCompanion.eеē());
-        Updater.b(updater2, nodeCompanion.O0oΟο());
-        Updater.d(updater2, materializedModifier2, nodeCompanion.сc());
+        Composer updater2 = ComposeJavaCalls.updater($composer);
+        ComposeJavaCalls.set(updater2, existingMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(updater2, compoundKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(updater2, materializedModifier2, nodeCompanion.getSetModifier());
         // Current reward amount followed by the reward icon
-        TextKt.c(String.valueOf(stateIntValue($rewardState)), null, ColorKt.рp(4294947584L), null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).d(), $composer, 1573248, 0, 131002);
-        SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(8)), $composer, 6);
-        IconKt.рp(PainterLoader.load(GuidelineDrawables.rewardIcon(DrawableCatalog.INSTANCE), $composer, 0), null, SizeKt.m(companion, Dp.a(36)), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, Painter.g | 3504, 0);
-        SpacerKt.O0oΟο(SizeKt.r(companion, Dp.a(12)), $composer, 6);
-        TextKt.c(StringLoader.load(GuidelineStrings.rewardUnitLabel(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t(), $composer, 1572864, 0, 131006);
-        $composer.d();
-        SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(12)), $composer, 6);
-        TextKt.c(StringLoader.load(GuidelineStrings.rewardDescription(strings), $composer, 0), null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē(), $composer, 0, 0, 131066);
-        $composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        ComposeJavaCalls.Text(String.valueOf(stateIntValue($rewardState)), null, ColorKt.Color(4294947584L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).d(), $composer, 1573248, 0, 131002);
+        SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), $composer, 6);
+        ComposeJavaCalls.Icon(PainterLoader.load(GuidelineDrawables.rewardIcon(DrawableCatalog.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, Painter.g | 3504, 0);
+        SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), $composer, 6);
+        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardUnitLabel(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t(), $composer, 1572864, 0, 131006);
+        $composer.endNode();
+        SpacerKt.Spacer(ComposeJavaCalls.height(companion, 12.0F), $composer, 6);
+        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardDescription(strings), $composer, 0), null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē(), $composer, 0, 0, 131066);
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

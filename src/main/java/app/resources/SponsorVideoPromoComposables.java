@@ -60,7 +60,7 @@ public final class SponsorVideoPromoComposables {
             }
             // The style is passed as the eighteenth argument, so the trailing mask differs from
             // unstyled texts; keep it matched.
-            TextKt.c(ResourceStrings.stringResource(SponsorPromoStrings.getTextButtonLabel(StringCatalog.INSTANCE),
+            ComposeJavaCalls.Text(ResourceStrings.stringResource(SponsorPromoStrings.getTextButtonLabel(StringCatalog.INSTANCE),
                     composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t(),
                     composer, 0, 0, 131070);
@@ -89,12 +89,12 @@ public final class SponsorVideoPromoComposables {
             }
             ImageVector vector = VideoLibraryKt.getVideoLibrary(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.сc(vector, null, SizeKt.m(companion, Dp.a(22)), 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(12)), composer, 6);
+            ComposeJavaCalls.Icon(vector, null, ComposeJavaCalls.size(companion, 22.0F), 0L, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
             String s = ResourceStrings.stringResource(SponsorVideoStrings.getVideoButtonLabel(StringCatalog.INSTANCE),
                     composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).r();
-            TextKt.c(s, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJavaCalls.Text(s, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,14 +37,14 @@ public final class SuccessIconSingletons {
      * This integer is repeated in the trace call inside successIcon; change both together so the
      * trace stays tied to this lambda.
      */
-    public static ComposableFunction3 successIconLambda = ComposableLambdaKt.aαа(760344142, false, new ComposableFunction3() {
+    public static Function3 successIconLambda = ComposableLambdaKt.composableLambdaInstance(760344142, false, new Function3() {
         @Override // app.resources.ComposableFunction3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             return SuccessIconSingletons.successIcon((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
 
-    public final ComposableFunction3 getSuccessIconLambda() {
+    public final Function3 getSuccessIconLambda() {
         return successIconLambda;
     }
 
@@ -53,43 +54,43 @@ public final class SuccessIconSingletons {
      */
     public static final Unit successIcon(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        if (ComposerKt.f()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The trace label names a source location; it is text only and does not change what is
             // drawn.
-            ComposerKt.j(760344142, changed, -1, "com.example.app.screens.components.ComposableSingletons$SuccessScreenComponentsKt.lambda$760344142.<anonymous> (SuccessScreenComponents.kt:80)");
+            ComposerKt.traceEventStart(760344142, changed, -1, "com.example.app.screens.components.ComposableSingletons$SuccessScreenComponentsKt.lambda$760344142.<anonymous> (SuccessScreenComponents.kt:80)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = PaddingKt.g(SizeKt.m(modifierCompanion, Dp.a(200)), Dp.a(16));
-        MeasurePolicy measurePolicy = BoxKt.b(Alignment.Companion.сc(), false);
+        Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.size(modifierCompanion, 200.0F), 16.0F);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
         // Key hash, local map and materialized modifier are all read before the node is set up,
         // then written into it below.
-        int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
-        CompositionLocalMap localMap = composer.a();
-        Modifier materializedModifier = ComposedModifierKt.сc(composer, modifier);
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 factory = companion.aαа();
-        if (composer.y() == null) {
-            ComposablesKt.рp();
+        Function0 factory = companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.f();
-        if (composer.w()) {
-            composer.Q(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.b();
+            composer.useNode();
         }
-        Composer nodeComposer = Updater.eеē(composer);
-        Updater.d(nodeComposer, measurePolicy, companion.рp());
-        Updater.d(nodeComposer, localMap, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-        Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, compositeKeyHash, companion.eеē());
-        Updater.b(nodeComposer, companion.O0oΟο());
-        Updater.d(nodeComposer, materializedModifier, companion.сc());
-        BoxScopeInstance boxScope = BoxScopeInstance.O0oΟο;
+        Composer nodeComposer = ComposeJavaCalls.updater(composer);
+        ComposeJavaCalls.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+        ComposeJavaCalls.set(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+        ComposeJavaCalls.set(nodeComposer, compositeKeyHash, companion.getSetCompositeKeyHash());
+        ComposeJavaCalls.reconcile(nodeComposer, companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJavaCalls.set(nodeComposer, materializedModifier, companion.getSetModifier());
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The icon is 120 dp inside the outer modifier of 200 dp with 16 dp padding; content
         // description is "Success".
-        IconKt.сc(CheckCircleKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Success", SizeKt.m(modifierCompanion, Dp.a(120)), ColorKt.рp(4283215696L), composer, 3504, 0);
-        composer.d();
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        ComposeJavaCalls.Icon(CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), "Success", ComposeJavaCalls.size(modifierCompanion, 120.0F), ColorKt.Color(4283215696L), composer, 3504, 0);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

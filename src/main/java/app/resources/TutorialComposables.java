@@ -1,6 +1,9 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -24,15 +27,15 @@ public final class TutorialComposables {
      * The key given here is the same number the body passes to traceEventStart. Keep the two equal
      * when editing.
      */
-    public static ComposableFunction3 textButtonLambda = ComposableLambdaKt.composableLambdaInstance(-2086659272, false,
-            (ComposableFunction3) (scope, composer, changed) -> textButtonContent((RowScope) scope, (Composer) composer,
+    public static Function3 textButtonLambda = ComposableLambdaKt.composableLambdaInstance(-2086659272, false,
+            (Function3) (scope, composer, changed) -> textButtonContent((RowScope) scope, (Composer) composer,
                     (Integer) changed));
 
-    public static ComposableFunction3 outlinedButtonLambda = ComposableLambdaKt.composableLambdaInstance(908276625, false,
-            (ComposableFunction3) (scope, composer, changed) -> outlinedButtonContent((RowScope) scope,
+    public static Function3 outlinedButtonLambda = ComposableLambdaKt.composableLambdaInstance(908276625, false,
+            (Function3) (scope, composer, changed) -> outlinedButtonContent((RowScope) scope,
                     (Composer) composer, (Integer) changed));
 
-    public static final NamedSentinel textButtonContent(RowScope $this$TextButton, Composer composer, int changed) {
+    public static final Unit textButtonContent(RowScope $this$TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The composer may skip only when bits 0 and 4 of changed read exactly 16. With changed =
         // 0 or 17 the body always runs.
@@ -43,7 +46,7 @@ public final class TutorialComposables {
             }
             // The label comes from a cached string resource and is styled with the theme
             // typography.
-            TextKt.c(StringResources13.resolve(StringResources6.getCachedStringG(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).l(), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources6.getCachedStringG(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).l(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -52,10 +55,10 @@ public final class TutorialComposables {
             composer.skipToGroupEnd();
         }
         // Both branches return the same sentinel, so callers never see a different result.
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel outlinedButtonContent(RowScope $this$OutlinedButton, Composer composer, int changed) {
+    public static final Unit outlinedButtonContent(RowScope $this$OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -63,21 +66,21 @@ public final class TutorialComposables {
             }
             // The icon's description is resolved from a string resource, so accessibility services
             // have a label for the back arrow.
-            IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources13.resolve(StringResources17.getM2String(ResourceScope.INSTANCE), composer, 0), SizeKt.m(Modifier.Companion, Dp.a(20)), 0L, composer, 384, 8);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources13.resolve(StringResources17.getM2String(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getTextButtonLambda() {
+    public final Function3 getTextButtonLambda() {
         return textButtonLambda;
     }
 
-    public final ComposableFunction3 getOutlinedButtonLambda() {
+    public final Function3 getOutlinedButtonLambda() {
         return outlinedButtonLambda;
     }
 }

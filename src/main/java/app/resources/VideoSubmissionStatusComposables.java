@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -53,10 +58,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bc4;
-import app.resources.dc4;
 import app.resources.h51;
-import app.resources.mmc;
 import app.resources.p35;
 import app.resources.qvb;
 
@@ -72,32 +74,32 @@ public final class VideoSubmissionStatusComposables {
      * traceEventStart call. Change both together, or trace output will not line up with the
      * lambda.
      */
-    public static bc4 statusTextLambda = ComposableLambdaKt.composableLambdaInstance(1004260209, false,
-            (bc4) (composer, changed) -> VideoSubmissionStatusComposables.statusText((Composer) composer, (Integer) changed));
+    public static Function2 statusTextLambda = ComposableLambdaKt.composableLambdaInstance(1004260209, false,
+            (Function2) (composer, changed) -> VideoSubmissionStatusComposables.statusText((Composer) composer, (Integer) changed));
 
-    public static bc4 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-930046959, false,
-            (bc4) (composer, changed) -> VideoSubmissionStatusComposables.backIcon((Composer) composer, (Integer) changed));
+    public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-930046959, false,
+            (Function2) (composer, changed) -> VideoSubmissionStatusComposables.backIcon((Composer) composer, (Integer) changed));
 
-    public static dc4 rowButtonLabelLambda = ComposableLambdaKt.composableLambdaInstance(2088640753, false,
-            (dc4) (scope, composer, changed) -> VideoSubmissionStatusComposables.buttonLabel((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 rowButtonLabelLambda = ComposableLambdaKt.composableLambdaInstance(2088640753, false,
+            (Function3) (scope, composer, changed) -> VideoSubmissionStatusComposables.buttonLabel((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static dc4 scheduleRowLambda = ComposableLambdaKt.composableLambdaInstance(-536686971, false,
-            (dc4) (scope, composer, changed) -> VideoSubmissionStatusComposables.scheduleRow((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 scheduleRowLambda = ComposableLambdaKt.composableLambdaInstance(-536686971, false,
+            (Function3) (scope, composer, changed) -> VideoSubmissionStatusComposables.scheduleRow((ColumnScope) scope, (Composer) composer, (Integer) changed));
 
-    public static dc4 progressCardLambda = ComposableLambdaKt.composableLambdaInstance(-498483817, false,
-            (dc4) (scope, composer, changed) -> VideoSubmissionStatusComposables.progressCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 progressCardLambda = ComposableLambdaKt.composableLambdaInstance(-498483817, false,
+            (Function3) (scope, composer, changed) -> VideoSubmissionStatusComposables.progressCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
 
-    public static dc4 refreshCardLambda = ComposableLambdaKt.composableLambdaInstance(-1328302444, false,
-            (dc4) (scope, composer, changed) -> VideoSubmissionStatusComposables.refreshCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 refreshCardLambda = ComposableLambdaKt.composableLambdaInstance(-1328302444, false,
+            (Function3) (scope, composer, changed) -> VideoSubmissionStatusComposables.refreshCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
 
-    public static dc4 videoLibraryButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1844038442, false,
-            (dc4) (scope, composer, changed) -> VideoSubmissionStatusComposables.videoLibraryButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 videoLibraryButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1844038442, false,
+            (Function3) (scope, composer, changed) -> VideoSubmissionStatusComposables.videoLibraryButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
     /**
      * Title text for the submit action. This lambda takes no receiver, so its skip test masks
      * changed with 3, not 0x11.
      */
-    public static final mmc statusText(Composer composer, int changed) {
+    public static final Unit statusText(Composer composer, int changed) {
         // Skips the body when the changed bits report nothing new and no forced run. The else
         // branch must call skipToGroupEnd so the composer's group stays balanced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -106,61 +108,61 @@ public final class VideoSubmissionStatusComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1004260209, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$1004260209.<anonymous> (VideoSubmissionStatusScreen.kt:54)");
             }
-            String text = qvb.b(SponsorVideoStrings.getSubmitNowRes(ResourceScope.INSTANCE), composer, 0);
+            String text = StringResourcesKt.stringResource(SponsorVideoStrings.getSubmitNowRes(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).r();
             // The final default mask has a bit for each defaulted parameter. In 131006 (0x1FFBE),
             // bits 0 and 6 are clear because text and fontWeight are passed. The style argument
             // sits past bit 16, so it is never defaulted. Adding or dropping an argument means
             // recomputing the mask.
-            TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button content: a 20 dp add icon, an 8 dp gap, then the add label.
      */
-    public static final mmc buttonLabel(RowScope rowScope, Composer composer, int changed) {
-        p35.c(rowScope, "$this$Button");
+    public static final Unit buttonLabel(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2088640753, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$2088640753.<anonymous> (VideoSubmissionStatusScreen.kt:248)");
             }
             // Mask 8 sets only bit 3, so the tint is left at its default. The icon takes the
             // ambient content colour from the Button.
-            IconKt.сc(AddKt.getAdd(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(20)), 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.a(8)), composer, 6);
-            String text = qvb.b(SponsorVideoStrings.getAddButtonLabel(ResourceScope.INSTANCE), composer, 0);
+            ComposeJavaCalls.Icon(AddKt.getAdd(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
+            String text = StringResourcesKt.stringResource(SponsorVideoStrings.getAddButtonLabel(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
-            TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card body: a 16 dp padded row with a fixed-colour refresh icon beside the continuous-earning
      * note.
      */
-    public static final mmc refreshCard(ColumnScope columnScope, Composer composer, int changed) {
-        p35.c(columnScope, "$this$Card");
+    public static final Unit refreshCard(ColumnScope columnScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1328302444, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$-1328302444.<anonymous> (VideoSubmissionStatusScreen.kt:595)");
             }
-            Modifier modifier = PaddingKt.g(Modifier.Companion, Dp.a(16));
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F);
             // Row policy and arrangement are built before the node starts. They are only applied
             // through the Updater calls below.
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.c(), Alignment.Companion.b(), composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.b(), composer, 48);
             // The key hash and composition locals are read before startReusableNode. That way they
             // describe the position this node is being inserted at.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -181,23 +183,23 @@ public final class VideoSubmissionStatusComposables {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
+            Composer composer1 = ComposeJavaCalls.updater(composer);
             // The Updater calls write the measure policy, locals, key hash and modifier into the
             // node that was just started or reused. They must stay between startReusableNode and
             // endNode.
-            Updater.d(composer1, policy, companion.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion.getSetCompositeKeyHash());
-            Updater.b(composer1, companion.O0oΟο());
-            Updater.d(composer1, modifier1, companion.getSetModifier());
+            ComposeJavaCalls.set(composer1, policy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
             // The tint is a fixed packed ARGB value, so it does not follow the theme. Mask 0 means
             // every parameter up to the tint is supplied.
-            IconKt.сc(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(24)), ColorKt.Color(4283215696L), composer, 3504, 0);
-            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.a(12)), composer, 6);
-            String text = qvb.b(SponsorVideoStrings.getSponsorVideoContinuousEarningNote(ResourceScope.INSTANCE), composer, 0);
+            ComposeJavaCalls.Icon(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 24.0F), ColorKt.Color(4283215696L), composer, 3504, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 12.0F), composer, 6);
+            String text = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoContinuousEarningNote(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).eеē();
-            TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             // Closes the row node opened above. Everything emitted before this line becomes a
             // child of the row.
             composer.endNode();
@@ -207,38 +209,38 @@ public final class VideoSubmissionStatusComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button content: a 20 dp video-library icon, an 8 dp gap, then the rewards title label.
      */
-    public static final mmc videoLibraryButton(RowScope rowScope, Composer composer, int changed) {
-        p35.c(rowScope, "$this$Button");
+    public static final Unit videoLibraryButton(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1844038442, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$-1844038442.<anonymous> (VideoSubmissionStatusScreen.kt:627)");
             }
-            IconKt.сc(VideoLibraryKt.getVideoLibrary(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(20)), 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.a(8)), composer, 6);
-            String text = qvb.b(SponsorVideoStrings.getEarnRewardsTitleRes(ResourceScope.INSTANCE), composer, 0);
+            ComposeJavaCalls.Icon(VideoLibraryKt.getVideoLibrary(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
+            String text = StringResourcesKt.stringResource(SponsorVideoStrings.getEarnRewardsTitleRes(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
-            TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card body: a box with a gradient background, holding a padded column. The column shows a
      * spinner, two texts and an inner schedule card.
      */
-    public static final mmc progressCard(ColumnScope columnScope, Composer composer, int changed) {
-        p35.c(columnScope, "$this$Card");
+    public static final Unit progressCard(ColumnScope columnScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-498483817, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$-498483817.<anonymous> (VideoSubmissionStatusScreen.kt:269)");
@@ -247,7 +249,7 @@ public final class VideoSubmissionStatusComposables {
             // Background is a two-stop gradient from theme colour l0 to the same colour at 0.6
             // alpha. In Color.f, mask 14 (0b1110) leaves red, green and blue at their defaults, so
             // only alpha changes.
-            Modifier modifier = BackgroundKt.background$default(SizeKt.a(companion, 0.0F, 1, null), ((Brush.Companion) null).h(Brush.Companion, h51.k(Color.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).l0()), Color.b(Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).l0(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier modifier = BackgroundKt.background$default(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ((Brush.Companion) null).h(Brush.Companion, h51.k(Color.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).l0()), Color.b(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).l0(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             Alignment.Companion companion2 = Alignment.Companion;
             // The box policy is cached by alignment and the propagate-min flag. Passing false
             // keeps the child's minimum size constraints at zero.
@@ -266,18 +268,18 @@ public final class VideoSubmissionStatusComposables {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion3.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion3.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion3.getSetCompositeKeyHash());
-            Updater.b(composer1, companion3.O0oΟο());
-            Updater.d(composer1, modifier2, companion3.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion3.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion3.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion3.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion3.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier2, companion3.getSetModifier());
             BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
             // The column fills the box with 28 dp padding on every side. SizeKt.a's mask 1 leaves
             // its fraction at the default.
-            Modifier modifier3 = PaddingKt.g(SizeKt.a(companion, 0.0F, 1, null), Dp.a(28));
+            Modifier modifier3 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 28.0F);
             Alignment.Horizontal horizontal = companion2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), horizontal, composer, 48);
+            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -293,35 +295,35 @@ public final class VideoSubmissionStatusComposables {
             }
             // Second node, nested inside the box. From here until the first endNode, everything
             // emitted belongs to the column, not the box.
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion3.getSetMeasurePolicy());
-            Updater.d(composer2, map1, companion3.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion3.getSetCompositeKeyHash());
-            Updater.b(composer2, companion3.O0oΟο());
-            Updater.d(composer2, modifier4, companion3.getSetModifier());
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion3.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion3.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion3.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion3.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier4, companion3.getSetModifier());
             ColumnScopeInstance instance1 = ColumnScopeInstance.INSTANCE;
             InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F, AnimationSpecKt.сc(AnimationSpecKt.tween$default(1500, 0, EasingKt.сc(), 2, null), null, 0L, 6, null), null, composer, InfiniteTransition.$stable | 0x1b0 | (InfiniteRepeatableSpec.$stable << 9), 8);
-            Modifier modifier5 = SizeKt.m(Modifier.Companion, Dp.a(56));
-            float strokeWidth = Dp.a(5);
+            Modifier modifier5 = ComposeJavaCalls.size(Modifier.Companion, 56.0F);
+            float strokeWidth = 5.0F;
             // Indeterminate indicator, 56 dp wide with a 5 dp stroke, drawn in theme colour k0.
             ProgressIndicatorKt.m(modifier5, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).k0(), strokeWidth, 0L, 0, 0.0f, composer, 390, 56);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(20)), composer, 6);
-            String text = qvb.b(StringResources2.getTapToPop(ResourceScope.INSTANCE), composer, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
+            String text = StringResourcesKt.stringResource(StringResources2.getTapToPop(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).h();
-            TextKt.c(text, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(12)), composer, 6);
-            String text2 = qvb.b(SponsorVideoStrings.getSponsorVideoStatusTitle(ResourceScope.INSTANCE), composer, 0);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 12.0F), composer, 6);
+            String text2 = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoStatusTitle(ResourceScope.INSTANCE), composer, 0);
             TextStyle style1 = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).O0oΟο();
             // Only this text passes a TextAlign. Its mask 130046 (0x1FBFE) clears bit 10 for that
             // argument and leaves fontWeight defaulted.
-            TextKt.c(text2, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130046);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(8)), composer, 6);
+            ComposeJavaCalls.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130046);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), composer, 6);
             // The inner card's container is theme colour a0 at 0.7 alpha. Mask 14 in Color.f again
             // limits the change to alpha.
-            CardColors colors = CardDefaults.INSTANCE.aαа(Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a0(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,  CardDefaults.$stable << 12, 14);
+            CardColors colors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a0(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,  CardDefaults.$stable << 12, 14);
             // Card content is the static scheduleRowLambda, so the inner card receives the same
             // instance on every recomposition.
-            CardKt.Card(null, RoundedCornerShapeKt.рp(Dp.a(12)), colors, null, null, scheduleRowLambda, composer, 196608, 25);
+            CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, null, scheduleRowLambda, composer, 196608, 25);
             // Two endNode calls close the column first and then the box, in reverse order of
             // opening. Removing either one unbalances the node tree.
             composer.endNode();
@@ -332,21 +334,21 @@ public final class VideoSubmissionStatusComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Inner card body: a row with 16 dp horizontal and 10 dp vertical padding, holding an 18 dp
      * schedule icon and the submit-another text. Both use theme colour K.
      */
-    public static final mmc scheduleRow(ColumnScope columnScope, Composer composer, int changed) {
-        p35.c(columnScope, "$this$Card");
+    public static final Unit scheduleRow(ColumnScope columnScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-536686971, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$-536686971.<anonymous> (VideoSubmissionStatusScreen.kt:327)");
             }
-            Modifier modifier = PaddingKt.h(Modifier.Companion, Dp.a(16), Dp.a(10));
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.c(), Alignment.Companion.b(), composer, 48);
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F, 10.0F);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.b(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -361,20 +363,20 @@ public final class VideoSubmissionStatusComposables {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion.getSetMeasurePolicy());
-            Updater.d(composer1, map, companion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion.getSetCompositeKeyHash());
-            Updater.b(composer1, companion.O0oΟο());
-            Updater.d(composer1, modifier1, companion.getSetModifier());
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            IconKt.сc(ScheduleKt.getSchedule(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(18)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.a(8)), composer, 6);
-            String text = qvb.b(SponsorVideoStrings.getSponsorVideoSubmitAnother(ResourceScope.INSTANCE), composer, 0);
+            ComposeJavaCalls.Icon(ScheduleKt.getSchedule(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), composer, 432, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
+            String text = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoSubmitAnother(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc();
             // Colour is passed explicitly, so mask 131066 (0x1FFFA) clears bit 2 along with bit 0
             // for the text.
-            TextKt.c(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            ComposeJavaCalls.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -382,53 +384,53 @@ public final class VideoSubmissionStatusComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Back navigation icon. Mask 12 leaves the modifier and tint at their defaults, while the
      * content description comes from string resources.
      */
-    public static final mmc backIcon(Composer composer, int changed) {
+    public static final Unit backIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-930046959, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$-930046959.<anonymous> (VideoSubmissionStatusScreen.kt:62)");
             }
-            IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), qvb.b(StringResources12.getBackContentDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResourcesKt.stringResource(StringResources12.getBackContentDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * The accessors return the static fields directly. Repeated calls give the identical lambda
      * instance.
      */
-    public final dc4 getRefreshCard() {
+    public final Function3 getRefreshCard() {
         return refreshCardLambda;
     }
 
-    public final dc4 getVideoLibraryButton() {
+    public final Function3 getVideoLibraryButton() {
         return videoLibraryButtonLambda;
     }
 
-    public final dc4 getProgressCard() {
+    public final Function3 getProgressCard() {
         return progressCardLambda;
     }
 
-    public final bc4 getBackIcon() {
+    public final Function2 getBackIcon() {
         return backIconLambda;
     }
 
-    public final bc4 getStatusText() {
+    public final Function2 getStatusText() {
         return statusTextLambda;
     }
 
-    public final dc4 getRowButtonLabel() {
+    public final Function3 getRowButtonLabel() {
         return rowButtonLabelLambda;
     }
 }

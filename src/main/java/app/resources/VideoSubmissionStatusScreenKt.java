@@ -1,6 +1,11 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedContentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
@@ -94,10 +99,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class VideoSubmissionStatusScreenKt {
     // Restart entry point used by the recompose scope of RejectedStatusCard.
-    public static final NamedSentinel recomposeRejectedStatusCard(VideoSubmission submission, Function0 onRetry,
+    public static final Unit recomposeRejectedStatusCard(VideoSubmission submission, Function0 onRetry,
             int changed, Composer composer, int force) {
         RejectedStatusCard(submission, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,10 +126,10 @@ public abstract class VideoSubmissionStatusScreenKt {
                 ComposerKt.traceEventStart(2106005202, dirty, -1,
                         "com.example.app.screens.SubmissionDetailsCard (VideoSubmissionStatusScreen.kt:641)");
             }
-            CardKt.рp(SizeKt.a(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.рp(Dp.a(16)), null,
-                    CardDefaults.INSTANCE.eеē(Dp.a(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+            CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(16.0F), null,
+                    CardDefaults.INSTANCE.eеē(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     CardDefaults.$stable << 18 | 6, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1341972540, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1341972540, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> submissionDetailsCardContent(submission,
                     (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), restartComposer, 54),
                     restartComposer, 196614, 20);
@@ -143,7 +148,7 @@ public abstract class VideoSubmissionStatusScreenKt {
         }
     }
 
-    public static final NamedSentinel submissionDetailsCardContent(VideoSubmission submission, ColumnScope $this$Card,
+    public static final Unit submissionDetailsCardContent(VideoSubmission submission, ColumnScope $this$Card,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -152,7 +157,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.SubmissionDetailsCard.<anonymous> (VideoSubmissionStatusScreen.kt:647)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.g(companion, Dp.a(20));
+            Modifier columnModifier = ComposeJavaCalls.padding(companion, 20.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -179,15 +184,15 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Modifier headerModifier = PaddingKt.k(companion, 0.0F, 0.0F, 0.0F, Dp.a(16), 7, null);
+            Modifier headerModifier = ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -202,23 +207,23 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.eеē(composer);
-            Updater.d(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.d(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(headerUpdater, headerHash, node.getSetCompositeKeyHash());
-            Updater.b(headerUpdater, node.O0oΟο());
-            Updater.d(headerUpdater, headerMaterialized, node.getSetModifier());
+            Composer headerUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(headerUpdater, headerHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             ImageVector infoIcon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(24));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 24.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            IconKt.сc(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(12)), composer, 6);
+            ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String title = StringResources.stringResource(SponsorVideoStringsKt.getSpinWheelResetsIn(strings), composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).r();
-            TextKt.c(title, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131006);
             // This closes the header row, so the detail rows after it go into the outer column
             // instead.
@@ -274,17 +279,17 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This re-enters SubmissionDetailsCard with the force bit set, so the body runs instead of
      * skipping.
      */
-    public static final NamedSentinel recomposeSubmissionDetailsCard(VideoSubmission submission, int changed,
+    public static final Unit recomposeSubmissionDetailsCard(VideoSubmission submission, int changed,
             Composer composer, int force) {
         SubmissionDetailsCard(submission, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -455,14 +460,14 @@ public abstract class VideoSubmissionStatusScreenKt {
      * The top bar reruns only when forced or when its single tracked slot reports a change; it
      * skips otherwise.
      */
-    public static final NamedSentinel topBarContent(Function0 onNavigateBack, Composer composer, int changed) {
+    public static final Unit topBarContent(Function0 onNavigateBack, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(427183021, changed, -1,
                         "com.example.app.screens.VideoSubmissionStatusScreen.<anonymous> (VideoSubmissionStatusScreen.kt:52)");
             }
             AppBarKt.m(VideoSubmissionStatusComposables.INSTANCE.getTopBarTitle(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-309569677, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-309569677, true,
                     (Function2) (iconComposer, iconChanged) -> topBarNavigationIcon(onNavigateBack,
                     (Composer) iconComposer, (Integer) iconChanged), composer, 54), null, 0.0F, null,
                     TopAppBarDefaults.INSTANCE.сc(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a0(),
@@ -473,20 +478,20 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The back icon button calls onNavigateBack directly, and its content comes from a shared
      * singleton lambda.
      */
-    public static final NamedSentinel topBarNavigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
+    public static final Unit topBarNavigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-309569677, changed, -1,
                         "com.example.app.screens.VideoSubmissionStatusScreen.<anonymous>.<anonymous> (VideoSubmissionStatusScreen.kt:61)");
             }
-            IconButtonKt.c(onNavigateBack, null, false, null, null, null,
+            IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
                     VideoSubmissionStatusComposables.INSTANCE.getBackButtonIcon(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -494,14 +499,14 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only paddingValues is compared here. The States are read inside, so their changes recompose
      * this lambda through the reads rather than through parameters.
      */
-    public static final NamedSentinel scaffoldContent(State loadingState, State submissionState, State uiState,
+    public static final Unit scaffoldContent(State loadingState, State submissionState, State uiState,
             Function0 onSubmitAnother, State sponsorCoinsState, SponsorVideoViewModel viewModel,
             PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -532,7 +537,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // "has_submission". AnimatedContent animates only when this string key changes, not
             // when the submission inside a key changes.
             AnimatedContentKt.AnimatedContent(contentState, null, (Function1) transitionSpec, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1914436116, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1914436116, true,
                     (Function4) (animatedScope, targetState, animatedComposer, animatedChanged) -> animatedStateContent(
                     paddingValues, onSubmitAnother, sponsorCoinsState, submissionState, viewModel,
                     (AnimatedContentScope) animatedScope, (String) targetState, (Composer) animatedComposer,
@@ -543,7 +548,7 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ContentTransform contentTransition(AnimatedContentTransitionScope $this$AnimatedContent) {
@@ -555,7 +560,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                 EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), 0.0F, 2, null));
     }
 
-    public static final NamedSentinel animatedStateContent(PaddingValues paddingValues, Function0 onSubmitAnother,
+    public static final Unit animatedStateContent(PaddingValues paddingValues, Function0 onSubmitAnother,
             State sponsorCoinsState, State submissionState, SponsorVideoViewModel viewModel,
             AnimatedContentScope $this$AnimatedContent, String state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
@@ -570,10 +575,10 @@ public abstract class VideoSubmissionStatusScreenKt {
         if (Intrinsics.areEqual(state, "loading")) {
             composer.startReplaceGroup(-95511729);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = PaddingKt.padding(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1,
+            Modifier boxModifier = PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1,
                     null), paddingValues);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.b(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -588,12 +593,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
@@ -611,21 +616,21 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ProgressIndicatorKt.m(SizeKt.m(companion, Dp.a(48)), 0L, Dp.a(4), 0L, 0, 0.0F, composer, 390, 58);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(16)), composer, 6);
+            ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 48.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
             String loadingText = StringResources.stringResource(
                     SponsorVideoStringsKt.getThirdString(SponsorVideoStrings.INSTANCE), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle style = theme.getTypography(composer, themeStable).eеē();
-            TextKt.c(loadingText, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(loadingText, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -640,9 +645,9 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.startReplaceGroup(-94203653);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.g(ScrollKt.verticalScroll$default(PaddingKt.padding(
-                    SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null), paddingValues),
-                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), Dp.a(16));
+            Modifier columnModifier = ComposeJavaCalls.padding(ScrollKt.verticalScroll$default(PaddingKt.padding(
+                    ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), paddingValues),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -659,12 +664,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Under the "has_submission" key the submission can still be null when only the
             // pending flag is set. The column then stays empty, and the scroll container is kept
@@ -685,7 +690,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                             composer.startReplaceGroup(2145411746);
                             PendingStatusCard(submission, composer, 0);
                             composer.endReplaceGroup();
-                            NamedSentinel result = NamedSentinel.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                     case "rejected":
@@ -695,14 +700,14 @@ public abstract class VideoSubmissionStatusScreenKt {
                             // fresh submission.
                             RejectedStatusCard(submission, onSubmitAnother, composer, 0);
                             composer.endReplaceGroup();
-                            NamedSentinel result = NamedSentinel.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                     case "none":
                         {
                             composer.startReplaceGroup(2083611963);
                             composer.endReplaceGroup();
-                            NamedSentinel result = NamedSentinel.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                     case "approved":
@@ -712,20 +717,20 @@ public abstract class VideoSubmissionStatusScreenKt {
                             // it, so changing it alone does not trigger a rerun of that card.
                             ApprovedStatusCard(submission, viewModel, composer, 0);
                             composer.endReplaceGroup();
-                            NamedSentinel result = NamedSentinel.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                     default:
                         {
                             composer.startReplaceGroup(2083643645);
                             composer.endReplaceGroup();
-                            NamedSentinel result = NamedSentinel.INSTANCE;
+                            Unit result = Unit.INSTANCE;
                             break;
                         }
                 }
                 // The spacer and details card follow whichever status card was chosen, including
                 // none.
-                SpacerKt.Spacer(SizeKt.b(companion, Dp.a(20)), composer, 6);
+                SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
                 SubmissionDetailsCard(submission, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -735,19 +740,19 @@ public abstract class VideoSubmissionStatusScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This re-enters the screen with the force bit set and the original defaults mask, so omitted
      * parameters take the skip path in the defaults group.
      */
-    public static final NamedSentinel recomposeVideoSubmissionStatusScreen(Function0 onNavigateBack,
+    public static final Unit recomposeVideoSubmissionStatusScreen(Function0 onNavigateBack,
             Function0 onSubmitAnother, SponsorVideoViewModel viewModel, int changed, int defaults, Composer composer,
             int force) {
         VideoSubmissionStatusScreen(onNavigateBack, onSubmitAnother, viewModel, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -781,11 +786,11 @@ public abstract class VideoSubmissionStatusScreenKt {
             int coins = coinsAwarded != null ? coinsAwarded.intValue() : noCoins;
             // stars and coins are computed before the card and captured by the content lambda, so
             // they are recomputed every time this body runs.
-            CardKt.рp(SizeKt.a(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.рp(Dp.a(20)),
+            CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(20.0F),
                     CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, restartComposer,
                     CardDefaults.$stable << 12 | 6, 14), null,
-                    BorderStrokeKt.O0oΟο(Dp.a(2), Color.f(ColorKt.Color(4283215696L), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.rememberComposableLambda(-587613008, true,
+                    ComposeJavaCalls.BorderStroke(2.0F, ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-587613008, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> approvedStatusCardContent(submission, stars,
                     coins, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), restartComposer,
                     54), restartComposer, 221190, 8);
@@ -806,7 +811,7 @@ public abstract class VideoSubmissionStatusScreenKt {
      * This builds the card body in a gradient box with a centered column. Rating stars and
      * feedback are optional.
      */
-    public static final NamedSentinel approvedStatusCardContent(VideoSubmission submission, String stars, int coins,
+    public static final Unit approvedStatusCardContent(VideoSubmission submission, String stars, int coins,
             ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -815,13 +820,13 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.ApprovedStatusCard.<anonymous> (VideoSubmissionStatusScreen.kt:366)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.aαа(SizeKt.a(companion, 0.0F, 1, null),
+            Modifier boxModifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null),
                     Brush.Companion.h(Brush.Companion,
-                    CollectionsUtil.listOf(new Color[]{Color.b(Color.f(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(Color.f(ColorKt.Color(4284922730L), 0.08F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
+                    CollectionsUtil.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    Color.b(ComposeJavaCalls.copy(ColorKt.Color(4284922730L), 0.08F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.b(alignment.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -836,14 +841,14 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = PaddingKt.g(SizeKt.a(companion, 0.0F, 1, null), Dp.a(28));
+            Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 28.0F);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
@@ -860,17 +865,17 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            IconKt.сc(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, SizeKt.m(companion, Dp.a(72)),
+            ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(companion, 72.0F),
                     ColorKt.Color(4283215696L), composer, 3504, 0);
             float largeSpacing = 16;
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String title = StringResources.stringResource(SponsorVideoStringsKt.getApprovedTitle(strings), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -878,32 +883,32 @@ public abstract class VideoSubmissionStatusScreenKt {
             TextStyle titleStyle = theme.getTypography(composer, themeStable).f();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight titleWeight = fontWeights.aαа();
-            TextKt.c(title, null, ColorKt.Color(4283215696L), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            ComposeJavaCalls.Text(title, null, ColorKt.Color(4283215696L), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1573248, 0, 131002);
             float mediumSpacing = 12;
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(mediumSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) mediumSpacing), composer, 6);
             // The stars line is emitted only when a rating exists, so an unrated approval shows no
             // empty padded line.
             if (submission.getRating() != null) {
                 composer.startReplaceGroup(-918685623);
                 TextStyle starsStyle = theme.getTypography(composer, themeStable).d();
-                TextKt.c(stars, PaddingKt.i(companion, 0.0F, Dp.a(8), 1, null), 0L, null, 0L, null, null, null, 0L, null,
+                ComposeJavaCalls.Text(stars, ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 1, null), 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, starsStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-918470762);
                 composer.endReplaceGroup();
             }
-            Modifier coinsCardModifier = PaddingKt.i(companion, 0.0F, Dp.a(mediumSpacing), 1, null);
+            Modifier coinsCardModifier = ComposeJavaCalls.padding(companion, 0.0F, (float) mediumSpacing, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long coinsCardColor = Color.f(ColorKt.Color(4294947584L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+            long coinsCardColor = ComposeJavaCalls.copy(ColorKt.Color(4294947584L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
             int cardDefaultsStable = CardDefaults.$stable;
             CardColors coinsCardColors = cardDefaults.aαа(coinsCardColor, 0L, 0L, 0L, composer,
                     cardDefaultsStable << 12 | 6, 14);
-            CardKt.рp(coinsCardModifier, RoundedCornerShapeKt.рp(Dp.a(largeSpacing)), coinsCardColors, null,
-                    BorderStrokeKt.O0oΟο(Dp.a((float) 1.5),
-                    Color.f(ColorKt.Color(4294947584L), 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.rememberComposableLambda(266100766, true,
+            CardKt.Card(coinsCardModifier, ComposeJavaCalls.RoundedCornerShape((float) largeSpacing), coinsCardColors, null,
+                    ComposeJavaCalls.BorderStroke((float) ((float) 1.5),
+                    ComposeJavaCalls.copy(ColorKt.Color(4294947584L), 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(266100766, true,
                     (Function3) (coinsScope, coinsComposer, coinsChanged) -> coinsEarnedCardContent(coins,
                     (ColumnScope) coinsScope, (Composer) coinsComposer, (Integer) coinsChanged), composer, 54),
                     composer, 221190, 8);
@@ -915,27 +920,27 @@ public abstract class VideoSubmissionStatusScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-916302405);
-                SpacerKt.Spacer(SizeKt.b(companion, Dp.a(8)), composer, 6);
+                SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), composer, 6);
                 // The feedback card background is a color-scheme entry at 0.7 alpha, the same as
                 // the rejected card's feedback background.
-                CardColors feedbackCardColors = cardDefaults.aαа(Color.f(theme.getColorScheme(composer, themeStable).a0(),
+                CardColors feedbackCardColors = cardDefaults.aαа(ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).a0(),
                         0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, cardDefaultsStable << 12, 14);
-                CardKt.рp(null, RoundedCornerShapeKt.рp(Dp.a(mediumSpacing)), feedbackCardColors, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1166218116, true,
+                CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape((float) mediumSpacing), feedbackCardColors, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1166218116, true,
                         (Function3) (feedbackScope, feedbackComposer, feedbackChanged) -> approvedFeedbackCardContent(
                         feedback, (ColumnScope) feedbackScope, (Composer) feedbackComposer, (Integer) feedbackChanged),
                         composer, 54), composer, 196608, 25);
-                NamedSentinel result = NamedSentinel.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), composer, 6);
-            DividerKt.сc(PaddingKt.i(companion, 0.0F, Dp.a(8), 1, null), 0.0F, 0L, composer, 6, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
+            DividerKt.сc(ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 1, null), 0.0F, 0L, composer, 6, 6);
             String warningTitle = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoSpamWarningTitle(strings), composer, 0);
             TextStyle warningTitleStyle = theme.getTypography(composer, themeStable).eеē();
             FontWeight warningTitleWeight = fontWeights.сc();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            TextKt.c(warningTitle, null, 0L, null, 0L, null, warningTitleWeight, null, 0L, null,
+            ComposeJavaCalls.Text(warningTitle, null, 0L, null, 0L, null, warningTitleWeight, null, 0L, null,
                     TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, warningTitleStyle, composer, 1572864, 0,
                     129982);
             String warningMessage = StringResources.stringResource(
@@ -943,7 +948,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             TextStyle warningMessageStyle = theme.getTypography(composer, themeStable).сc();
             long warningMessageColor = theme.getColorScheme(composer, themeStable).K();
             int warningMessageAlign = textAligns.O0oΟο();
-            TextKt.c(warningMessage, PaddingKt.k(companion, 0.0F, Dp.a(4), 0.0F, 0.0F, 13, null), warningMessageColor,
+            ComposeJavaCalls.Text(warningMessage, ComposeJavaCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), warningMessageColor,
                     null, 0L, null, null, null, 0L, null, TextAlign.a(warningMessageAlign), 0L, 0, false, 0, 0, null,
                     warningMessageStyle, composer, 48, 0, 130040);
             // This closes the content column and then the gradient box around it.
@@ -955,14 +960,14 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This builds the coins row: a coin icon, then a column with the label and the formatted
      * amount row.
      */
-    public static final NamedSentinel coinsEarnedCardContent(int coins, ColumnScope $this$Card, Composer composer,
+    public static final Unit coinsEarnedCardContent(int coins, ColumnScope $this$Card, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -971,7 +976,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.ApprovedStatusCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoSubmissionStatusScreen.kt:420)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.h(companion, Dp.a(20), Dp.a(16));
+            Modifier rowModifier = ComposeJavaCalls.padding(companion, 20.0F, 16.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -990,17 +995,17 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(composer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconKt.рp(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE), composer, 0),
-                    null, SizeKt.m(companion, Dp.a(32)), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer,
+            ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE), composer, 0),
+                    null, ComposeJavaCalls.size(companion, 32.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer,
                     Painter.$stable | 0xdb0, 0);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(12)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1016,22 +1021,22 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String label = StringResources.stringResource(SponsorVideoStringsKt.getCoinsEarnedLabel(strings), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle labelStyle = theme.getTypography(composer, themeStable).eеē();
-            TextKt.c(label, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L, null,
+            ComposeJavaCalls.Text(label, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             Alignment.Vertical amountVertical = alignment.getCenterVertically();
-            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(6)), amountVertical, composer, 54);
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(arrangement.k(6.0F), amountVertical, composer, 54);
             int amountHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -1045,19 +1050,19 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer amountUpdater = Updater.eеē(composer);
-            Updater.d(amountUpdater, amountPolicy, node.getSetMeasurePolicy());
-            Updater.d(amountUpdater, amountLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(amountUpdater, amountHash, node.getSetCompositeKeyHash());
-            Updater.b(amountUpdater, node.O0oΟο());
-            Updater.d(amountUpdater, amountMaterialized, node.getSetModifier());
+            Composer amountUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(amountUpdater, amountPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(amountUpdater, amountLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(amountUpdater, amountHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(amountUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(amountUpdater, amountMaterialized, node.getSetModifier());
             // The coin count is passed as the single format argument. For example, 25 awarded
             // coins fill the placeholder with 25.
             String amount = StringResources.stringResourceFormatted(SponsorVideoStringsKt.getCoinsEarnedAmount(strings),
                     new Object[]{coins}, composer, 0);
             TextStyle amountStyle = theme.getTypography(composer, themeStable).h();
-            FontWeight amountWeight = FontWeight.Companion.aαа();
-            TextKt.c(amount, null, ColorKt.Color(4294947584L), null, 0L, null, amountWeight, null, 0L, null, null, 0L,
+            FontWeight amountWeight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(amount, null, ColorKt.Color(4294947584L), null, 0L, null, amountWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);
             // Three endNode calls close the amount row, the text column and the outer row, in
             // reverse of their opening. The count must match the three startReusableNode calls
@@ -1071,13 +1076,13 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This shows a title above the feedback text in a padded column.
      */
-    public static final NamedSentinel approvedFeedbackCardContent(String feedback, ColumnScope $this$Card,
+    public static final Unit approvedFeedbackCardContent(String feedback, ColumnScope $this$Card,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1086,7 +1091,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.ApprovedStatusCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoSubmissionStatusScreen.kt:461)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.g(companion, Dp.a(16));
+            Modifier columnModifier = ComposeJavaCalls.padding(companion, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1103,12 +1108,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(
                     SponsorVideoStringsKt.getFeedbackTitle(SponsorVideoStrings.INSTANCE), composer, 0);
@@ -1116,11 +1121,11 @@ public abstract class VideoSubmissionStatusScreenKt {
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(composer, themeStable).v();
             FontWeight titleWeight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            TextKt.c(title, PaddingKt.k(companion, 0.0F, 0.0F, 0.0F, Dp.a(8), 7, null), 0L, null, 0L, null,
+            ComposeJavaCalls.Text(title, ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
                     131004);
             TextStyle feedbackStyle = theme.getTypography(composer, themeStable).eеē();
-            TextKt.c(feedback, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(feedback, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1129,17 +1134,17 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This re-enters ApprovedStatusCard with the force bit set; the view model is passed through
      * although the card does not read it.
      */
-    public static final NamedSentinel recomposeApprovedStatusCard(VideoSubmission submission,
+    public static final Unit recomposeApprovedStatusCard(VideoSubmission submission,
             SponsorVideoViewModel viewModel, int changed, Composer composer, int force) {
         ApprovedStatusCard(submission, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1175,7 +1180,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.DetailRow (VideoSubmissionStatusScreen.kt:693)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.i(SizeKt.a(companion, 0.0F, 1, null), 0.0F, Dp.a(8), 1, null);
+            Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 8.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.e(),
                     restartComposer, 0);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -1192,12 +1197,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.eеē(restartComposer);
-            Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowHash, node.getSetCompositeKeyHash());
-            Updater.b(rowUpdater, node.O0oΟο());
-            Updater.d(rowUpdater, rowMaterialized, node.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A colon is appended to the label, so a label "X" is shown as "X:".
             String labelText = label + ":";
@@ -1206,7 +1211,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).eеē();
             FontWeight labelWeight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             long labelColor = theme.getColorScheme(restartComposer, themeStable).K();
-            TextKt.c(labelText, SizeKt.r(companion, Dp.a(110)), labelColor, null, 0L, null, labelWeight, null, 0L, null,
+            ComposeJavaCalls.Text(labelText, ComposeJavaCalls.width(companion, 110.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 1572912, 0, 131000);
             TextStyle valueStyle = theme.getTypography(restartComposer, themeStable).eеē();
             long valueColor;
@@ -1224,7 +1229,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // dirty >> 3 & 0xe moves the value's change bits from slot 1 down to slot 0 for the
             // text call. For example, 32 ("different") becomes 4 and 16 ("same") becomes 2, so an
             // unchanged value lets the text skip.
-            TextKt.c(value, RowScope.eеē(rowScope, companion, 1.0F, false, 2, null), valueColor, null, 0L, null, null,
+            ComposeJavaCalls.Text(value, ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null), valueColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, dirty >> 3 & 0xe, 0,
                     131064);
             restartComposer.endNode();
@@ -1248,10 +1253,10 @@ public abstract class VideoSubmissionStatusScreenKt {
      * This re-enters DetailRow with the force bit set and the same defaults, so an omitted
      * highlighted flag is forced to false again.
      */
-    public static final NamedSentinel recomposeDetailRow(String label, String value, boolean highlighted, int changed,
+    public static final Unit recomposeDetailRow(String label, String value, boolean highlighted, int changed,
             int defaults, Composer composer, int force) {
         DetailRow(label, value, highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1291,9 +1296,9 @@ public abstract class VideoSubmissionStatusScreenKt {
                 ComposerKt.traceEventStart(-678585205, dirty, -1,
                         "com.example.app.screens.NoSubmissionView (VideoSubmissionStatusScreen.kt:153)");
             }
-            Modifier filledModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(viewModifier, 0.0F, 1, null);
+            Modifier filledModifier = ComposeJavaCalls.fillMaxSize(viewModifier, 0.0F, 1, null);
             float outerPadding = 24;
-            Modifier columnModifier = PaddingKt.g(filledModifier, Dp.a(outerPadding));
+            Modifier columnModifier = ComposeJavaCalls.padding(filledModifier, (float) outerPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -1313,12 +1318,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(restartComposer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Pulsing alpha for the video icon
             State alphaState = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null,
@@ -1329,16 +1334,16 @@ public abstract class VideoSubmissionStatusScreenKt {
                     | InfiniteRepeatableSpec.$stable << 9, 8);
             ImageVector videoIcon = VideoLibraryKt.getVideoLibrary(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(100));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 100.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // The icon's alpha follows the pulse between 0.6 and 1.0 over 1000 ms each way,
             // reversing, which gives a 2000 ms full cycle. The State is read during composition,
             // so this view recomposes on each animation frame.
-            IconKt.сc(videoIcon, null, iconModifier,
-                    Color.f(theme.getColorScheme(restartComposer, themeStable).R(), pulseAlphaValue(alphaState), 0.0F,
+            ComposeJavaCalls.Icon(videoIcon, null, iconModifier,
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, themeStable).R(), pulseAlphaValue(alphaState), 0.0F,
                     0.0F, 0.0F, 14, null), restartComposer, 432, 0);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(outerPadding)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) outerPadding), restartComposer, 6);
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String title = StringResources.stringResource(SponsorVideoStringsKt.getSpinWheelResultSpinsLeftN(strings),
                     restartComposer, 0);
@@ -1346,11 +1351,11 @@ public abstract class VideoSubmissionStatusScreenKt {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight titleWeight = fontWeights.aαа();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            TextKt.c(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L,
                     0, false, 0, 0, null, titleStyle, restartComposer, 1572864, 0, 129982);
             float cornerRadius = 12;
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(cornerRadius)), restartComposer, 6);
-            Modifier detailModifier = PaddingKt.i(companion, Dp.a(16), 0.0F, 2, null);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) cornerRadius), restartComposer, 6);
+            Modifier detailModifier = ComposeJavaCalls.padding(companion, 16.0F, 0.0F, 2, null);
             Alignment.Horizontal detailHorizontal = alignment.getCenterHorizontally();
             MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), detailHorizontal,
                     restartComposer, 48);
@@ -1367,22 +1372,22 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer detailUpdater = Updater.eеē(restartComposer);
-            Updater.d(detailUpdater, detailPolicy, node.getSetMeasurePolicy());
-            Updater.d(detailUpdater, detailLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(detailUpdater, detailHash, node.getSetCompositeKeyHash());
-            Updater.b(detailUpdater, node.O0oΟο());
-            Updater.d(detailUpdater, detailMaterialized, node.getSetModifier());
+            Composer detailUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(detailUpdater, detailPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(detailUpdater, detailLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(detailUpdater, detailHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(detailUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(detailUpdater, detailMaterialized, node.getSetModifier());
             // sponsorCoins feeds both the detail text and the reward amount, so a value of 50 puts
             // 50 in both strings.
             String detail = StringResources.stringResourceFormatted(SponsorVideoStringsKt.getSponsorVideoDetail(strings),
                     new Object[]{sponsorCoins}, restartComposer, 0);
             TextStyle detailStyle = theme.getTypography(restartComposer, themeStable).O0oΟο();
             int detailAlign = textAligns.O0oΟο();
-            TextKt.c(detail, null, theme.getColorScheme(restartComposer, themeStable).K(), null, 0L, null, null, null,
+            ComposeJavaCalls.Text(detail, null, theme.getColorScheme(restartComposer, themeStable).K(), null, 0L, null, null, null,
                     0L, null, TextAlign.a(detailAlign), 0L, 0, false, 0, 0, null, detailStyle, restartComposer, 0, 0,
                     130042);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(8)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), restartComposer, 6);
             MeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), alignment.getCenterVertically(),
                     restartComposer, 54);
             int rewardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -1398,12 +1403,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rewardUpdater = Updater.eеē(restartComposer);
-            Updater.d(rewardUpdater, rewardPolicy, node.getSetMeasurePolicy());
-            Updater.d(rewardUpdater, rewardLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rewardUpdater, rewardHash, node.getSetCompositeKeyHash());
-            Updater.b(rewardUpdater, node.O0oΟο());
-            Updater.d(rewardUpdater, rewardMaterialized, node.getSetModifier());
+            Composer rewardUpdater = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(rewardUpdater, rewardPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rewardUpdater, rewardLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rewardUpdater, rewardHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rewardUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rewardUpdater, rewardMaterialized, node.getSetModifier());
             RowScopeInstance rewardScope = RowScopeInstance.INSTANCE;
             String rewardAmount = StringResources.stringResourceFormatted(
                     SponsorVideoStringsKt.getSponsorVideoStringV(strings), new Object[]{sponsorCoins}, restartComposer,
@@ -1411,31 +1416,31 @@ public abstract class VideoSubmissionStatusScreenKt {
             TextStyle rewardAmountStyle = theme.getTypography(restartComposer, themeStable).j();
             FontWeight rewardAmountWeight = fontWeights.aαа();
             int rewardAmountAlign = textAligns.O0oΟο();
-            TextKt.c(rewardAmount, null, ColorKt.Color(4294947584L), null, 0L, null, rewardAmountWeight, null, 0L, null,
+            ComposeJavaCalls.Text(rewardAmount, null, ColorKt.Color(4294947584L), null, 0L, null, rewardAmountWeight, null, 0L, null,
                     TextAlign.a(rewardAmountAlign), 0L, 0, false, 0, 0, null, rewardAmountStyle, restartComposer,
                     1573248, 0, 129978);
             float smallSpacing = 6;
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(smallSpacing)), restartComposer, 6);
-            IconKt.рp(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE),
-                    restartComposer, 0), null, SizeKt.m(companion, Dp.a(outerPadding)),
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) smallSpacing), restartComposer, 6);
+            ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE),
+                    restartComposer, 0), null, ComposeJavaCalls.size(companion, (float) outerPadding),
                     Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), restartComposer, Painter.$stable | 0xdb0, 0);
             String rewardUnit = StringResources.stringResource(SponsorVideoStringsKt.getSponsorVideoStringU(strings),
                     restartComposer, 0);
             TextStyle rewardUnitStyle = theme.getTypography(restartComposer, themeStable).j();
             FontWeight rewardUnitWeight = fontWeights.aαа();
             int rewardUnitAlign = textAligns.O0oΟο();
-            TextKt.c(rewardUnit, null, ColorKt.Color(4294947584L), null, 0L, null, rewardUnitWeight, null, 0L, null,
+            ComposeJavaCalls.Text(rewardUnit, null, ColorKt.Color(4294947584L), null, 0L, null, rewardUnitWeight, null, 0L, null,
                     TextAlign.a(rewardUnitAlign), 0L, 0, false, 0, 0, null, rewardUnitStyle, restartComposer, 1573248,
                     0, 129978);
             // These close the reward row and then the detail column. The spacer and button that
             // follow belong to the outer column.
             restartComposer.endNode();
             restartComposer.endNode();
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(32)), restartComposer, 6);
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(onSubmitAnother,
-                    SizeKt.b(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion, 0.75F),
-                    Dp.a(52)), false, RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), null,
-                    ButtonDefaults.INSTANCE.eеē(Dp.a(2), Dp.a(smallSpacing), 0.0F, 0.0F, 0.0F, restartComposer,
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 32.0F), restartComposer, 6);
+            ButtonKt.Button(onSubmitAnother,
+                    ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion, 0.75F),
+                    52.0F), false, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), null,
+                    ButtonDefaults.INSTANCE.eеē(2.0F, (float) smallSpacing, 0.0F, 0.0F, 0.0F, restartComposer,
                     ButtonDefaults.$stable << 15 | 0x36, 28), null, null, null,
                     VideoSubmissionStatusComposables.INSTANCE.getSubmitButtonContent(), restartComposer,
                     dirty & 0xe | 0x30000030, 468);
@@ -1469,11 +1474,11 @@ public abstract class VideoSubmissionStatusScreenKt {
      * This re-enters NoSubmissionView with the force bit set and the same defaults, so an omitted
      * modifier is replaced again.
      */
-    public static final NamedSentinel recomposeNoSubmissionView(Function0 onSubmitAnother, int sponsorCoins,
+    public static final Unit recomposeNoSubmissionView(Function0 onSubmitAnother, int sponsorCoins,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
         NoSubmissionView(onSubmitAnother, sponsorCoins, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1491,11 +1496,11 @@ public abstract class VideoSubmissionStatusScreenKt {
                 ComposerKt.traceEventStart(1167027109, changed, -1,
                         "com.example.app.screens.PendingStatusCard (VideoSubmissionStatusScreen.kt:260)");
             }
-            CardKt.рp(SizeKt.a(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.рp(Dp.a(20)),
+            CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(20.0F),
                     CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, restartComposer,
                     CardDefaults.$stable << 12 | 6, 14), null,
-                    BorderStrokeKt.O0oΟο(Dp.a(2),
-                    Color.f(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).k0(), 0.3F,
+                    ComposeJavaCalls.BorderStroke(2.0F,
+                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).k0(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null)), VideoSubmissionStatusComposables.INSTANCE.getPendingCardContent(),
                     restartComposer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -1516,10 +1521,10 @@ public abstract class VideoSubmissionStatusScreenKt {
     /**
      * This re-enters PendingStatusCard with the force bit set, the only bit that card consults.
      */
-    public static final NamedSentinel recomposePendingStatusCard(VideoSubmission submission, int changed,
+    public static final Unit recomposePendingStatusCard(VideoSubmission submission, int changed,
             Composer composer, int force) {
         PendingStatusCard(submission, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1543,13 +1548,13 @@ public abstract class VideoSubmissionStatusScreenKt {
                 ComposerKt.traceEventStart(-2073582220, dirty, -1,
                         "com.example.app.screens.RejectedStatusCard (VideoSubmissionStatusScreen.kt:504)");
             }
-            CardKt.рp(SizeKt.a(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.рp(Dp.a(20)),
+            CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(20.0F),
                     CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, restartComposer,
                     CardDefaults.$stable << 12 | 6, 14), null,
-                    BorderStrokeKt.O0oΟο(Dp.a(2),
-                    Color.f(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).t(), 0.3F,
+                    ComposeJavaCalls.BorderStroke(2.0F,
+                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).t(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null)),
-                    ComposableLambdaKt.rememberComposableLambda(179243074, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(179243074, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> rejectedStatusCardContent(submission, onRetry,
                     (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), restartComposer, 54),
                     restartComposer, 196614, 8);
@@ -1569,7 +1574,7 @@ public abstract class VideoSubmissionStatusScreenKt {
     /**
      * This builds the rejection body in a gradient box with a centered column.
      */
-    public static final NamedSentinel rejectedStatusCardContent(VideoSubmission submission, Function0 onRetry,
+    public static final Unit rejectedStatusCardContent(VideoSubmission submission, Function0 onRetry,
             ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1578,7 +1583,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.RejectedStatusCard.<anonymous> (VideoSubmissionStatusScreen.kt:513)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Brush.Companion brushes = Brush.Companion;
             // The gradient runs from one color-scheme entry at full alpha to the same entry at 0.6
             // alpha.
@@ -1586,13 +1591,13 @@ public abstract class VideoSubmissionStatusScreenKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             gradientColors[0] = Color.b(theme.getColorScheme(composer, themeStable).u());
-            gradientColors[1] = Color.b(Color.f(theme.getColorScheme(composer, themeStable).u(), 0.6F, 0.0F, 0.0F, 0.0F,
+            gradientColors[1] = Color.b(ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).u(), 0.6F, 0.0F, 0.0F, 0.0F,
                     14, null));
-            Modifier boxModifier = BackgroundKt.aαа(fullWidth,
+            Modifier boxModifier = ComposeJavaCalls.background(fullWidth,
                     Brush.Companion.h(brushes, CollectionsUtil.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                     0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.b(alignment.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1607,14 +1612,14 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.eеē(composer);
-            Updater.d(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.d(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(boxUpdater, boxHash, node.getSetCompositeKeyHash());
-            Updater.b(boxUpdater, node.O0oΟο());
-            Updater.d(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(boxUpdater, boxHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = PaddingKt.g(SizeKt.a(companion, 0.0F, 1, null), Dp.a(28));
+            Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 28.0F);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
@@ -1631,24 +1636,24 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            IconKt.сc(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, SizeKt.m(companion, Dp.a(72)),
+            ComposeJavaCalls.Icon(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(companion, 72.0F),
                     theme.getColorScheme(composer, themeStable).t(), composer, 432, 0);
             float largeSpacing = 16;
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
             String title = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoRewardBasic(SponsorVideoStrings.INSTANCE), composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).h();
-            FontWeight titleWeight = FontWeight.Companion.aαа();
-            TextKt.c(title, null, theme.getColorScheme(composer, themeStable).t(), null, 0L, null, titleWeight, null, 0L,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).t(), null, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
             // The feedback card and its trailing spacer appear only for non-null feedback. Without
             // feedback, the tip card sits directly under the title spacer.
             String feedback = submission.getFeedback();
@@ -1657,37 +1662,37 @@ public abstract class VideoSubmissionStatusScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1328222507);
-                Modifier feedbackCardModifier = SizeKt.a(companion, 0.0F, 1, null);
-                CardColors feedbackCardColors = CardDefaults.INSTANCE.aαа(Color.f(theme.getColorScheme(composer,
+                Modifier feedbackCardModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+                CardColors feedbackCardColors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(theme.getColorScheme(composer,
                         themeStable).a0(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,
                         CardDefaults.$stable << 12, 14);
-                CardKt.рp(feedbackCardModifier, RoundedCornerShapeKt.рp(Dp.a(12)), feedbackCardColors, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(463714806, true,
+                CardKt.Card(feedbackCardModifier, ComposeJavaCalls.RoundedCornerShape(12.0F), feedbackCardColors, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(463714806, true,
                         (Function3) (feedbackScope, feedbackComposer, feedbackChanged) -> rejectedFeedbackCardContent(
                         feedback, (ColumnScope) feedbackScope, (Composer) feedbackComposer, (Integer) feedbackChanged),
                         composer, 54), composer, 196614, 24);
-                SpacerKt.Spacer(SizeKt.b(companion, Dp.a(largeSpacing)), composer, 6);
-                NamedSentinel result = NamedSentinel.INSTANCE;
+                SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
+                Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // The tip card takes its content from a shared singleton lambda, so only its colors,
             // shape and border are set here.
-            CardColors tipCardColors = CardDefaults.INSTANCE.aαа(Color.f(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F,
+            CardColors tipCardColors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F,
                     0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14);
             float cornerRadius = 12;
-            RoundedCornerShape tipCardShape = RoundedCornerShapeKt.рp(Dp.a(cornerRadius));
-            BorderStroke tipCardBorder = BorderStrokeKt.O0oΟο(Dp.a(1),
-                    Color.f(ColorKt.Color(4283215696L), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+            RoundedCornerShape tipCardShape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
+            BorderStroke tipCardBorder = ComposeJavaCalls.BorderStroke(1.0F,
+                    ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
             VideoSubmissionStatusComposables singletons = VideoSubmissionStatusComposables.INSTANCE;
-            CardKt.рp(null, tipCardShape, tipCardColors, null, tipCardBorder, singletons.getTipCardContent(), composer,
+            CardKt.Card(null, tipCardShape, tipCardColors, null, tipCardBorder, singletons.getTipCardContent(), composer,
                     221184, 9);
-            SpacerKt.Spacer(SizeKt.b(companion, Dp.a(20)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
             // Tapping the button calls onRetry directly. The button fills the card width, unlike
             // the no-submission button, which uses a fraction.
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(onRetry,
-                    SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(52)), false,
-                    RoundedCornerShapeKt.рp(Dp.a(cornerRadius)), null,
-                    ButtonDefaults.INSTANCE.eеē(Dp.a(2), Dp.a(6), 0.0F, 0.0F, 0.0F, composer,
+            ButtonKt.Button(onRetry,
+                    ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 52.0F), false,
+                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), null,
+                    ButtonDefaults.INSTANCE.eеē(2.0F, 6.0F, 0.0F, 0.0F, 0.0F, composer,
                     ButtonDefaults.$stable << 15 | 0x36, 28), null, null, null, singletons.getRetryButtonContent(),
                     composer, 805306416, 468);
             // This closes the content column and then the gradient box, in reverse of their
@@ -1700,13 +1705,13 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This shows an info header row above the rejection feedback text.
      */
-    public static final NamedSentinel rejectedFeedbackCardContent(String feedback, ColumnScope $this$Card,
+    public static final Unit rejectedFeedbackCardContent(String feedback, ColumnScope $this$Card,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1715,7 +1720,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.RejectedStatusCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoSubmissionStatusScreen.kt:558)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.g(companion, Dp.a(16));
+            Modifier columnModifier = ComposeJavaCalls.padding(companion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -1734,16 +1739,16 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.eеē(composer);
-            Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnHash, node.getSetCompositeKeyHash());
-            Updater.b(columnUpdater, node.O0oΟο());
-            Updater.d(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             float spacing = 8;
-            Modifier headerModifier = PaddingKt.k(companion, 0.0F, 0.0F, 0.0F, Dp.a(spacing), 7, null);
+            Modifier headerModifier = ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, (float) spacing, 7, null);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1758,29 +1763,29 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.eеē(composer);
-            Updater.d(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.d(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(headerUpdater, headerHash, node.getSetCompositeKeyHash());
-            Updater.b(headerUpdater, node.O0oΟο());
-            Updater.d(headerUpdater, headerMaterialized, node.getSetModifier());
+            Composer headerUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJavaCalls.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(headerUpdater, headerHash, node.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             ImageVector infoIcon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
-            Modifier iconModifier = SizeKt.m(companion, Dp.a(20));
+            Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            IconKt.сc(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).t(), composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.r(companion, Dp.a(spacing)), composer, 6);
+            ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).t(), composer, 432, 0);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) spacing), composer, 6);
             String header = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoChannelVerified(SponsorVideoStrings.INSTANCE), composer, 0);
             TextStyle headerStyle = theme.getTypography(composer, themeStable).v();
-            TextKt.c(header, null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJavaCalls.Text(header, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headerStyle, composer, 1572864, 0, 131006);
             // This closes the header row before the feedback text, so the feedback sits below the
             // icon and header inside the column.
             composer.endNode();
             TextStyle feedbackStyle = theme.getTypography(composer, themeStable).eеē();
-            TextKt.c(feedback, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(feedback, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0, 131066);
             // This closes the card's column, balancing the first startReusableNode in this body.
             composer.endNode();
@@ -1790,6 +1795,6 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -45,22 +49,22 @@ public final class VideoVotingDetailSingletons {
     * Each key given to composableLambdaInstance is also the id the body passes to traceEventStart.
     * Keep the two in step when editing a lambda.
     */
-   public static bc4 titleLambda = ComposableLambdaKt.composableLambdaInstance(507115821, false,
-         (bc4) (composer, changed) -> title((Composer) composer, (Integer) changed));
-   public static bc4 backIconLambda = ComposableLambdaKt.composableLambdaInstance(1046563981, false,
-         (bc4) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
-   public static ComposableFunction3 retryButtonLambda = ComposableLambdaKt.composableLambdaInstance(69967, false,
-         (ComposableFunction3) (scope, composer, changed) -> retryButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
-   public static ComposableFunction3 watchButtonLambda = ComposableLambdaKt.composableLambdaInstance(1318681521, false,
-         (ComposableFunction3) (scope, composer, changed) -> watchButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
-   public static ComposableFunction3 howItWorksLambda = ComposableLambdaKt.composableLambdaInstance(-658305018, false,
-         (ComposableFunction3) (scope, composer, changed) -> howItWorksCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
+   public static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(507115821, false,
+         (Function2) (composer, changed) -> title((Composer) composer, (Integer) changed));
+   public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(1046563981, false,
+         (Function2) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
+   public static Function3 retryButtonLambda = ComposableLambdaKt.composableLambdaInstance(69967, false,
+         (Function3) (scope, composer, changed) -> retryButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+   public static Function3 watchButtonLambda = ComposableLambdaKt.composableLambdaInstance(1318681521, false,
+         (Function3) (scope, composer, changed) -> watchButtonContent((RowScope) scope, (Composer) composer, (Integer) changed));
+   public static Function3 howItWorksLambda = ComposableLambdaKt.composableLambdaInstance(-658305018, false,
+         (Function3) (scope, composer, changed) -> howItWorksCard((ColumnScope) scope, (Composer) composer, (Integer) changed));
 
    /**
     * Back arrow for the top bar. Its accessibility label comes from the string resources rather
     * than a literal.
     */
-   public static final mmc backIcon(Composer composer, int changed) {
+   public static final Unit backIcon(Composer composer, int changed) {
       // When (changed & 3) == 2, for example changed = 2, the first argument is false and the
       // composer may skip. The else branch must then call skipToGroupEnd to keep the group
       // structure aligned.
@@ -69,7 +73,7 @@ public final class VideoVotingDetailSingletons {
             ComposerKt.traceEventStart(1046563981, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$1046563981.<anonymous> (VideoVotingDetailScreen.kt:115)");
          }
 
-         IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringAccessors.getBackLabel(StringKeys.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+         ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringAccessors.getBackLabel(StringKeys.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -77,14 +81,14 @@ public final class VideoVotingDetailSingletons {
          composer.skipToGroupEnd();
       }
 
-      return mmc.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Content of the watch button, shown inside the caller's Button row.
     */
-   public static final mmc watchButtonContent(RowScope $this$Button, Composer composer, int changed) {
-      p35.checkNotNull($this$Button, "$this$Button");
+   public static final Unit watchButtonContent(RowScope $this$Button, Composer composer, int changed) {
+      Intrinsics.checkNotNull($this$Button, "$this$Button");
       // Lambdas with a receiver scope test mask 17 against 16 instead of 3 against 2. With changed
       // = 16 the body may be skipped.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -96,11 +100,11 @@ public final class VideoVotingDetailSingletons {
          Modifier.Companion companion = Modifier.Companion;
          // The icon has no content description because the text beside it already labels the
          // button.
-         IconKt.сc(icon, null, SizeKt.m(companion, Dp.a(20)), 0L, composer, 432, 8);
-         SpacerKt.Spacer(SizeKt.r(companion, Dp.a(8)), composer, 6);
+         ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
+         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
          // The label is a literal, unlike the back label, so it is not localised through the
          // string resources.
-         TextKt.c("Watch in Browser", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+         ComposeJavaCalls.Text("Watch in Browser", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -108,21 +112,21 @@ public final class VideoVotingDetailSingletons {
          composer.skipToGroupEnd();
       }
 
-      return mmc.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Top bar title. The style is read from MaterialTheme, so it follows whatever theme is in
     * scope.
     */
-   public static final mmc title(Composer composer, int changed) {
+   public static final Unit title(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(507115821, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$507115821.<anonymous> (VideoVotingDetailScreen.kt:107)");
          }
 
          TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).r();
-         TextKt.c("Video Details", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131006);
+         ComposeJavaCalls.Text("Video Details", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131006);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -130,20 +134,20 @@ public final class VideoVotingDetailSingletons {
          composer.skipToGroupEnd();
       }
 
-      return mmc.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Retry button content: a single literal label with the default style.
     */
-   public static final mmc retryButtonContent(RowScope $this$Button, Composer composer, int changed) {
-      p35.checkNotNull($this$Button, "$this$Button");
+   public static final Unit retryButtonContent(RowScope $this$Button, Composer composer, int changed) {
+      Intrinsics.checkNotNull($this$Button, "$this$Button");
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(69967, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$69967.<anonymous> (VideoVotingDetailScreen.kt:161)");
          }
 
-         TextKt.c("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ComposeJavaCalls.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -151,27 +155,27 @@ public final class VideoVotingDetailSingletons {
          composer.skipToGroupEnd();
       }
 
-      return mmc.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Card body built by hand from node calls. It is a column with 8dp spacing and 12dp padding,
     * holding a header row and three bullet lines.
     */
-   public static final mmc howItWorksCard(ColumnScope $this$Card, Composer composer, int changed) {
-      p35.checkNotNull($this$Card, "$this$Card");
+   public static final Unit howItWorksCard(ColumnScope $this$Card, Composer composer, int changed) {
+      Intrinsics.checkNotNull($this$Card, "$this$Card");
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-658305018, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$-658305018.<anonymous> (VideoVotingDetailScreen.kt:575)");
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier paddedModifier = PaddingKt.g(companion, Dp.a(12));
+         Modifier paddedModifier = ComposeJavaCalls.padding(companion, 12.0F);
          Arrangement arrangement = Arrangement.INSTANCE;
          float spacing = 8;
-         Arrangement.HorizontalOrVertical columnArrangement = arrangement.k(Dp.a(spacing));
+         Arrangement.HorizontalOrVertical columnArrangement = arrangement.k((float) spacing);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.d(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 6);
          // The key hash, locals and modifier are read before the node starts, so they describe
          // this node's place in the composition.
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -197,16 +201,16 @@ public final class VideoVotingDetailSingletons {
 
          // The setters run on every pass, and the modifier is set last, after the other node
          // properties.
-         Composer columnUpdater = Updater.eеē(composer);
-         Updater.d(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.d(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-         Updater.b(columnUpdater, node.O0oΟο());
-         Updater.d(columnUpdater, columnModifier, node.getSetModifier());
+         Composer columnUpdater = ComposeJavaCalls.updater(composer);
+         ComposeJavaCalls.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJavaCalls.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         ComposeJavaCalls.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+         ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+         ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Alignment.Vertical rowAlignment = alignment.b();
+         Alignment.Vertical rowAlignment = alignment.getCenterVertically();
          // The header row uses the same 8dp spacing as the column.
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.a(spacing)), rowAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), rowAlignment, composer, 54);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -223,28 +227,28 @@ public final class VideoVotingDetailSingletons {
             composer.useNode();
          }
 
-         Composer rowUpdater = Updater.eеē(composer);
-         Updater.d(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.d(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-         Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-         Updater.b(rowUpdater, node.O0oΟο());
-         Updater.d(rowUpdater, rowModifier, node.getSetModifier());
+         Composer rowUpdater = ComposeJavaCalls.updater(composer);
+         ComposeJavaCalls.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeJavaCalls.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         ComposeJavaCalls.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+         ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+         ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          ImageVector infoIcon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
-         Modifier iconModifier = SizeKt.m(companion, Dp.a(16));
+         Modifier iconModifier = ComposeJavaCalls.size(companion, 16.0F);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         IconKt.сc(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+         ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
          TextStyle headerStyle = theme.getTypography(composer, themeStable).l();
-         TextKt.c("How it works:", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572870, 0, 131006);
+         ComposeJavaCalls.Text("How it works:", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572870, 0, 131006);
          // This closes the header row, so the bullet texts below become children of the column.
          // Every startReusableNode needs exactly one endNode.
          composer.endNode();
          // The thresholds in these bullets are display text only. Nothing here counts approvals or
          // days.
-         TextKt.c("\u2022 Videos need 100+ approvals to become active", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
-         TextKt.c("\u2022 Videos with majority rejections for 2 days get removed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
-         TextKt.c("\u2022 Only approve videos that showcase RBX Earny", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
+         ComposeJavaCalls.Text("\u2022 Videos need 100+ approvals to become active", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
+         ComposeJavaCalls.Text("\u2022 Videos with majority rejections for 2 days get removed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
+         ComposeJavaCalls.Text("\u2022 Only approve videos that showcase RBX Earny", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
          // This closes the column opened above.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -254,26 +258,26 @@ public final class VideoVotingDetailSingletons {
          composer.skipToGroupEnd();
       }
 
-      return mmc.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public final bc4 getBackIconLambda() {
+   public final Function2 getBackIconLambda() {
       return backIconLambda;
    }
 
-   public final bc4 getTitleLambda() {
+   public final Function2 getTitleLambda() {
       return titleLambda;
    }
 
-   public final ComposableFunction3 getRetryButtonLambda() {
+   public final Function3 getRetryButtonLambda() {
       return retryButtonLambda;
    }
 
-   public final ComposableFunction3 getHowItWorksLambda() {
+   public final Function3 getHowItWorksLambda() {
       return howItWorksLambda;
    }
 
-   public final ComposableFunction3 getWatchButtonLambda() {
+   public final Function3 getWatchButtonLambda() {
       return watchButtonLambda;
    }
 }

@@ -219,7 +219,7 @@ public final class VipSubscriptionComposables {
             TextStyle style = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The default mask 131066 has bits 0 and 2 clear, so the text and the gold colour are
             // taken from the arguments. The style is passed separately.
-            TextKt.m528Text4IGK_g("VIP", (Modifier) null, VipSubscriptionScreenKt.getGoldColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 131066);
+            ComposeJavaCalls.Text("VIP", (Modifier) null, VipSubscriptionScreenKt.getGoldColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -235,7 +235,7 @@ public final class VipSubscriptionComposables {
                 ComposerKt.traceEventStart(-84790661, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$-84790661.<anonymous> (VipSubscriptionScreen.kt:199)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy(Dp.m2608constructorimpl(8));
+            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -256,19 +256,19 @@ public final class VipSubscriptionComposables {
             } else {
                 composer.useNode();
             }
-            Composer m611constructorimpl = Updater.m611constructorimpl(composer);
-            Updater.m618setimpl(m611constructorimpl, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.m618setimpl(m611constructorimpl, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.m618setimpl(m611constructorimpl, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.m617reconcileimpl(m611constructorimpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            Updater.m618setimpl(m611constructorimpl, materializeModifier, nodeCompanion.getSetModifier());
+            Composer m611constructorimpl = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(m611constructorimpl, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(m611constructorimpl, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(m611constructorimpl, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(m611constructorimpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(m611constructorimpl, materializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // vipTitle is passed as content to the shimmer wrapper rather than called directly, so
             // the shimmer owns where and when the title is drawn.
             VipSubscriptionScreenKt.ShimmeringRecompose(vipTitle, composer, 6);
             ImageVector diamond = DiamondKt.getDiamond(Icons.Filled.INSTANCE);
             long goldColor = VipSubscriptionScreenKt.getGoldColor();
-            IconKt.Icon(diamond, "VIP Crown", SizeKt.m529size3ABfNKs(companion, Dp.m2608constructorimpl(24)), goldColor, composer, 3504, 0);
+            IconKt.Icon(diamond, "VIP Crown", ComposeJavaCalls.size(companion, 24.0F), goldColor, composer, 3504, 0);
             // This must match the startReusableNode above, or the text and icon end up under the
             // wrong parent.
             composer.endNode();
@@ -341,7 +341,7 @@ public final class VipSubscriptionComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The 32dp gap separates the heading from the item above it in the lazy list.
-            SpacerKt.Spacer(SizeKt.m534height3ABfNKs(companion, Dp.m2608constructorimpl(32)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, 32.0F), composer, 6);
             String str = StringResolver.resolve(StringResources.resolveResourceW0(ResourceScope.INSTANCE), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
@@ -352,8 +352,8 @@ public final class VipSubscriptionComposables {
             // The padding mask 2 keeps the vertical argument at its default, so the heading gets
             // 16dp horizontal padding only. The default mask 131064 marks text, modifier and
             // colour as supplied.
-            TextKt.m528Text4IGK_g(str, PaddingKt.m481paddingVpY3zN4$default(companion, Dp.m2608constructorimpl(padding), 0.0f, 2, (Object) null), materialTheme.getColorScheme(composer, stable).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-            SpacerKt.Spacer(SizeKt.m534height3ABfNKs(companion, Dp.m2608constructorimpl(padding)), composer, 6);
+            ComposeJavaCalls.Text(str, PaddingKt.m481paddingVpY3zN4$default(companion, (float) padding, 0.0f, 2, (Object) null), materialTheme.getColorScheme(composer, stable).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) padding), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -370,7 +370,7 @@ public final class VipSubscriptionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1847047159, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$-1847047159.<anonymous> (VipSubscriptionScreen.kt:304)");
             }
-            TextKt.m528Text4IGK_g(StringResolver.resolve(StringResources8.getReferralsAction(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources8.getReferralsAction(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -391,9 +391,9 @@ public final class VipSubscriptionComposables {
             Modifier.Companion companion = Modifier.Companion;
             // A null content description leaves the button's meaning to the text label next to the
             // icon.
-            IconKt.Icon(settings, (String) null, SizeKt.m529size3ABfNKs(companion, Dp.m2608constructorimpl(16)), 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.m539width3ABfNKs(companion, Dp.m2608constructorimpl(4)), composer, 6);
-            TextKt.m528Text4IGK_g(StringResolver.resolve(StringResources7.getStringResourceI(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
+            IconKt.Icon(settings, (String) null, ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), composer, 6);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources7.getStringResourceI(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -414,12 +414,12 @@ public final class VipSubscriptionComposables {
             Modifier.Companion companion = Modifier.Companion;
             // A null content description leaves the button's meaning to the text label next to the
             // icon.
-            IconKt.Icon(refresh, (String) null, SizeKt.m529size3ABfNKs(companion, Dp.m2608constructorimpl(16)), 0L, composer, 432, 8);
+            IconKt.Icon(refresh, (String) null, ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
             // Retry uses an 8dp gap between icon and label, while the settings button uses 4dp.
-            SpacerKt.Spacer(SizeKt.m539width3ABfNKs(companion, Dp.m2608constructorimpl(8)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             // With mask 262142 only the text is supplied, and the style falls back to Text's own
             // default.
-            TextKt.m528Text4IGK_g("Retry", (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) null, composer, 6, 0, 262142);
+            ComposeJavaCalls.Text("Retry", (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -439,7 +439,7 @@ public final class VipSubscriptionComposables {
             FontWeight bold = FontWeight.Companion.getBold();
             // The copy mask 16777210 is 0xFFFFFA, with bits 0 and 2 clear. Both the white colour
             // and the bold weight override titleLarge.
-            TextKt.m528Text4IGK_g(str, (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(titleLarge, Color.Companion.m1255getWhite0d7_KjU(), 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(str, (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(titleLarge, Color.Companion.m1255getWhite0d7_KjU(), 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -466,7 +466,7 @@ public final class VipSubscriptionComposables {
             // The same 24dp value is used for the card padding and for the gap below the header
             // row. Changing it here moves both.
             float spacing = 24;
-            Modifier modifierPadding = PaddingKt.m480padding3ABfNKs(modifierBackground$default, Dp.m2608constructorimpl(spacing));
+            Modifier modifierPadding = ComposeJavaCalls.padding(modifierBackground$default, (float) spacing);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalTop = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -489,14 +489,14 @@ public final class VipSubscriptionComposables {
             } else {
                 composer.useNode();
             }
-            Composer m611constructorimpl = Updater.m611constructorimpl(composer);
-            Updater.m618setimpl(m611constructorimpl, measurePolicyColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.m618setimpl(m611constructorimpl, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.m618setimpl(m611constructorimpl, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.m617reconcileimpl(m611constructorimpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Composer m611constructorimpl = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(m611constructorimpl, measurePolicyColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(m611constructorimpl, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(m611constructorimpl, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(m611constructorimpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is set after the measure policy, locals, key hash and the deactivation
             // check, in the same order as the nested row below.
-            Updater.m618setimpl(m611constructorimpl, materializeModifier, nodeCompanion.getSetModifier());
+            ComposeJavaCalls.set(m611constructorimpl, materializeModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             // SpaceBetween pushes the heading to the start and the 48dp icon to the end of the
@@ -515,19 +515,19 @@ public final class VipSubscriptionComposables {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.m611constructorimpl(composer);
-            Updater.m618setimpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.m618setimpl(rowUpdater, rowCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.m618setimpl(rowUpdater, rowCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.m617reconcileimpl(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            Updater.m618setimpl(rowUpdater, rowMaterializeModifier, nodeCompanion.getSetModifier());
+            Composer rowUpdater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             VipSubscriptionScreenKt.ShimmeringRecompose(headingText, composer, 6);
-            VipSubscriptionScreenKt.AnimatedIconRecompose(DiamondKt.getDiamond(Icons.Filled.INSTANCE), Color.Companion.m1255getWhite0d7_KjU(), SizeKt.m529size3ABfNKs(companion, Dp.m2608constructorimpl(48)), composer, 432, 0);
+            VipSubscriptionScreenKt.AnimatedIconRecompose(DiamondKt.getDiamond(Icons.Filled.INSTANCE), Color.Companion.m1255getWhite0d7_KjU(), ComposeJavaCalls.size(companion, 48.0F), composer, 432, 0);
             // This closes the header row only. The spacer and benefit list that follow become
             // children of the surrounding column, not of the row.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.m534height3ABfNKs(companion, Dp.m2608constructorimpl(spacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
             // Each benefit: icon, title, description
             List listListOf = CollectionsKt.listOf(new Triple[]{
                     new Triple(CasinoKt.getCasino(Icons.Outlined.INSTANCE), StringResolver.resolve(StringResources11.getFeatureRequestDescription(ResourceScope.INSTANCE), composer, 0), StringResolver.resolve(StringResources6.getSpinVip(ResourceScope.INSTANCE), composer, 0)),
@@ -554,7 +554,7 @@ public final class VipSubscriptionComposables {
                 // gaps and none after the last item.
                 if (index < listListOf.size() - 1) {
                     composer.startReplaceableGroup(-1838975009);
-                    SpacerKt.Spacer(SizeKt.m534height3ABfNKs(Modifier.Companion, Dp.m2608constructorimpl(16)), composer, 6);
+                    SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 16.0F), composer, 6);
                     composer.endReplaceableGroup();
                 } else {
                     // The empty group has its own key so both branches open and close exactly one

@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -101,14 +105,14 @@ public abstract class WeeklyMissionsScreenKt {
     public static final void MainContent(MissionsUiState uiState, Function1 onClaim, Modifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(-6545277);
+        Composer restartComposer = composer.startRestartGroup(-6545277);
         // A slot is filled in here only when the caller left its two low bits at 0. If the caller
         // already passed a verdict for that argument, it is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(uiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(uiState) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.M(onClaim) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClaim) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier1;
@@ -120,7 +124,7 @@ public abstract class WeeklyMissionsScreenKt {
             modifier1 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.n(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -128,60 +132,60 @@ public abstract class WeeklyMissionsScreenKt {
         // The first argument is false only when dirty & 0x93 (bits 0, 1, 4 and 7) equals 146,
         // which is 2 + 16 + 128. That happens when all three slots read "same" and bit 0 is clear;
         // in every other case the body below runs.
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default Modifier is substituted only on the running branch. On the skipped
                 // branch, modifier1 keeps the caller's value, and that is what the restart lambda
                 // captures.
                 modifier1 = Modifier.Companion;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(-6545277, dirty, -1, "com.examplestudio.rbx.screens.MainContent (WeeklyMissionsScreen.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-6545277, dirty, -1, "com.examplestudio.rbx.screens.MainContent (WeeklyMissionsScreen.kt:178)");
             }
             // Applies 20dp of horizontal padding; bit 2 of the mask leaves the vertical amount at
             // its default. Items are spaced 12dp apart, with 16dp of content padding on the
             // vertical axis.
-            Modifier modifier2 = PaddingKt.i(SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(modifier1, 0.0F, 1,
-                    null), Dp.a(20), 0.0F, 2, null);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.O0oΟο.k(Dp.a(12));
-            PaddingValues values = PaddingKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(0.0F,
-                    Dp.a(16), 1, null);
+            Modifier modifier2 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxSize(modifier1, 0.0F, 1,
+                    null), 20.0F, 0.0F, 2, null);
+            Arrangement.HorizontalOrVertical vertical = Arrangement.O0oΟο.k(12.0F);
+            PaddingValues values = ComposeJavaCalls.PaddingValues(0.0F,
+                    16.0F, 1, null);
             // The item-builder lambda is rebuilt when uiState compares different or when slot 1
             // reports onClaim changed ((dirty & 0x70) == 32). Otherwise the remembered lambda is
             // reused and the list keeps its item set.
-            boolean invalid = restartComposer.M(uiState) | ((dirty & 0x70) == 32 ? true : unchanged);
-            Object remembered = restartComposer.K();
-            if (invalid || remembered == Composer.Companion.O0oΟο()) {
+            boolean invalid = restartComposer.changedInstance(uiState) | ((dirty & 0x70) == 32 ? true : unchanged);
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1) listScope -> mainContentItemsLambda(uiState, onClaim, (LazyListScope) listScope);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             LazyDslKt.eеē(modifier2, null, values, false, vertical, null, null, false, null, (Function1) remembered,
                     restartComposer, 24960, 490);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
         // The restart block captures the original changed and defaults, not dirty, so every
         // argument check runs again when this function re-runs on its own.
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This is an effectively final copy for the lambda, because modifier1 is reassigned
             // above.
             Modifier modifier2 = modifier1;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeMainContentLambda(uiState, onClaim, modifier2, changed,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeMainContentLambda(uiState, onClaim, modifier2, changed,
                     defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
 
     // Stats header, one card per mission, and an empty-state item when there are no missions.
-    public static final NamedSentinel mainContentItems(MissionsUiState uiState, Function1 onClaim,
+    public static final Unit mainContentItems(MissionsUiState uiState, Function1 onClaim,
             LazyListScope $this$LazyColumn) {
-        NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.рp($this$LazyColumn, null, null,
-                ComposableLambdaKt.aαа(-205227368, true,
-                (Fn3) (itemScope, itemComposer, itemChanged) -> statsHeaderLambda(uiState, (LazyItemScope) itemScope,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-205227368, true,
+                (Function3) (itemScope, itemComposer, itemChanged) -> statsHeaderLambda(uiState, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemChanged)), 3, null);
         // Items are keyed by mission id through missionKey, so ids must be unique within the list.
         // LazyColumn rejects a key that appears twice.
@@ -190,42 +194,42 @@ public abstract class WeeklyMissionsScreenKt {
         WeeklyMissionsScreenKt$1 contentTypeOf = WeeklyMissionsScreenKt$1.INSTANCE;
         $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(missions.size(),
                 new WeeklyMissionsScreenKt$2(keyOf, missions), new WeeklyMissionsScreenKt$3(contentTypeOf, missions),
-                ComposableLambdaKt.aαа(802480018, true, new WeeklyMissionsScreenKt$4(missions, onClaim, uiState)));
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, new WeeklyMissionsScreenKt$4(missions, onClaim, uiState)));
         // The stats header is emitted even when there are no missions, so an empty list shows the
         // stats card followed by the empty-state card.
         if (uiState.getMissions().isEmpty()) {
             LazyListScope.рp($this$LazyColumn, null, null,
                     ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getEmptyMissionsItem(), 3, null);
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel statsHeader(MissionsUiState uiState, LazyItemScope $this$item, Composer composer,
+    public static final Unit statsHeader(MissionsUiState uiState, LazyItemScope $this$item, Composer composer,
             int changed) {
-        NullChecks.checkParameter($this$item, "$this$item");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-205227368, changed, -1,
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-205227368, changed, -1,
                         "com.examplestudio.rbx.screens.MainContent.<anonymous>.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:188)");
             }
             // The counts come from the ui state's own getters, not from the missions list, and the
             // two are not checked against each other here.
             MissionStatsCard(uiState.getCompletedCount(), uiState.getTotalCount(), uiState.getUnclaimedCount(), null,
                     composer, 0, 8);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the mission id as the list key. Two items with equal ids count as the same row.
      */
     public static final Object missionKey(MissionItem it) {
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getMission().getId();
     }
 
@@ -234,10 +238,10 @@ public abstract class WeeklyMissionsScreenKt {
      * set, along with the original defaults, so the body cannot be skipped. recomposeChanged is
      * ignored.
      */
-    public static final NamedSentinel recomposeMainContent(MissionsUiState uiState, Function1 onClaim, Modifier modifier,
+    public static final Unit recomposeMainContent(MissionsUiState uiState, Function1 onClaim, Modifier modifier,
             int changed, int defaults, Composer composer, int recomposeChanged) {
-        MainContent(uiState, onClaim, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        MainContent(uiState, onClaim, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,15 +252,15 @@ public abstract class WeeklyMissionsScreenKt {
     public static final void MissionCard(MissionItem item, Function1 onClaim, boolean claiming, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(-1245677403);
+        Composer restartComposer = composer.startRestartGroup(-1245677403);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(item) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.M(onClaim) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClaim) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.q(claiming) ? 256 : 128;
+            dirty |= restartComposer.changed(claiming) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier1;
@@ -265,16 +269,16 @@ public abstract class WeeklyMissionsScreenKt {
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1245677403, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1245677403, dirty, -1,
                         "com.examplestudio.rbx.screens.MissionCard (WeeklyMissionsScreen.kt:300)");
             }
             MissionDifficulty difficulty = item.getMission().getDifficulty();
@@ -286,38 +290,38 @@ public abstract class WeeklyMissionsScreenKt {
             switch (difficulty) {
                 case EASY:
                     // The Claimed icon and label further down use this same colour value.
-                    difficultyColor = ColorKt.рp(4283215696L);
+                    difficultyColor = ColorKt.Color(4283215696L);
                     break;
                 case MEDIUM:
-                    difficultyColor = ColorKt.рp(4294940672L);
+                    difficultyColor = ColorKt.Color(4294940672L);
                     break;
                 case HARD:
-                    difficultyColor = ColorKt.рp(4294198070L);
+                    difficultyColor = ColorKt.Color(4294198070L);
                     break;
                 default:
                     throw new UnmatchedBranchException();
             }
-            Modifier modifier2 = SizeKt.a(modifier1, 0.0F, 1, null);
+            Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
             CardColors colors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа)
                     .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.aαа << 12, 14);
             // This is an effectively final copy of the switch result so the card lambda can
             // capture it.
             long color = difficultyColor;
-            CardKt.рp(modifier2, RoundedCornerShapeKt.рp(Dp.a(12)), colors, null, null,
-                    ComposableLambdaKt.рp(-1409748457, true,
-                    (Fn3) (cardScope, cardComposer, cardChanged) -> missionCardContentLambda(item, color, onClaim,
+            CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1409748457, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> missionCardContentLambda(item, color, onClaim,
                     claiming, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), restartComposer,
                     54), restartComposer, 196608, 24);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier2 = modifier1;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeMissionCardLambda(item, onClaim, claiming, modifier2,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeMissionCardLambda(item, onClaim, claiming, modifier2,
                     changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
@@ -327,170 +331,170 @@ public abstract class WeeklyMissionsScreenKt {
      * then the description; then a progress block with a label, a current/target count and a bar;
      * then a footer row with reward chips on one side and the claim action or status on the other.
      */
-    public static final NamedSentinel missionCardContent(MissionItem item, long difficultyColor, Function1 onClaim,
+    public static final Unit missionCardContent(MissionItem item, long difficultyColor, Function1 onClaim,
             boolean claiming, ColumnScope $this$Card, Composer composer, int changed) {
-        NullChecks.checkParameter($this$Card, "$this$Card");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1409748457, changed, -1,
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1409748457, changed, -1,
                         "com.examplestudio.rbx.screens.MissionCard.<anonymous> (WeeklyMissionsScreen.kt:314)");
             }
-            // Each layout node opened below is matched by a later composer.d(). Nesting: Column >
+            // Each layout node opened below is matched by a later composer.endNode(). Nesting: Column >
             // header Row > icon-and-title Row; progress Column > label Row; footer Row > rewards
             // Row, plus a claimed Row in one branch. When adding or removing children, keep the
             // opens and closes balanced at each level.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.a(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float dp16 = 16;
-            Modifier modifier1 = PaddingKt.g(modifier, Dp.a(dp16));
+            Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) dp16);
             Arrangement arrangement = Arrangement.O0oΟο;
             Arrangement.Vertical vertical = arrangement.d();
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = ColumnKt.O0oΟο(vertical, companion1.d(), composer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier2 = ComposedModifierKt.сc(composer, modifier1);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, companion1.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0 function1 = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function1 = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function1);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.рp());
-            Updater.d(composer1, map, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.eеē());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier2, companion2.сc());
-            ColumnScopeInstance instance = ColumnScopeInstance.O0oΟο;
-            Modifier modifier3 = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy policy1 = RowKt.aαа(arrangement.a(), companion1.b(), composer, 54);
-            int hashCode1 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map1 = composer.a();
-            Modifier modifier4 = ComposedModifierKt.сc(composer, modifier3);
-            Function0 function2 = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
+            ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
+            Modifier modifier3 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
+            Function0 function2 = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function2);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer2 = Updater.eеē(composer);
-            Updater.d(composer2, policy1, companion2.рp());
-            Updater.d(composer2, map1, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.eеē());
-            Updater.b(composer2, companion2.O0oΟο());
-            Updater.d(composer2, modifier4, companion2.сc());
-            RowScopeInstance instance1 = RowScopeInstance.O0oΟο;
-            Alignment.Vertical vertical1 = companion1.b();
+            Composer composer2 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer2, modifier4, companion2.getSetModifier());
+            RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
+            Alignment.Vertical vertical1 = companion1.getCenterVertically();
             float dp8 = 8;
-            MeasurePolicy policy2 = RowKt.aαа(arrangement.k(Dp.a(dp8)), vertical1, composer, 54);
-            int hashCode2 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map2 = composer.a();
-            Modifier modifier5 = ComposedModifierKt.сc(composer, companion);
-            Function0 function3 = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(arrangement.k((float) dp8), vertical1, composer, 54);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 function3 = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function3);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer3 = Updater.eеē(composer);
-            Updater.d(composer3, policy2, companion2.рp());
-            Updater.d(composer3, map2, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer3, hashCode2, companion2.eеē());
-            Updater.b(composer3, companion2.O0oΟο());
-            Updater.d(composer3, modifier5, companion2.сc());
+            Composer composer3 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer3, policy2, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer3, map2, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer3, hashCode2, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer3, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer3, modifier5, companion2.getSetModifier());
             // The icon is chosen by mission type. iconForMissionType throws for any type it does
             // not list.
             ImageVector vector = iconForMissionType(item.getMission().getType());
             MaterialTheme theme = MaterialTheme.O0oΟο;
             int themeKey = MaterialTheme.aαа;
             long iconTint = theme.O0oΟο(composer, themeKey).R();
-            IconKt.сc(vector, null, SizeKt.m(companion, Dp.a(20)), iconTint, composer, 432, 0);
+            ComposeJavaCalls.Icon(vector, null, ComposeJavaCalls.size(companion, 20.0F), iconTint, composer, 432, 0);
             String titleKey = item.getMission().getTitleKey();
-            long titleSize = TextUnitKt.a(16);
+            long titleSize = TextUnitKt.getSp(16);
             FontWeight.Companion companion3 = FontWeight.Companion;
-            TextKt.c(titleKey, null, 0L, null, titleSize, null,
+            ComposeJavaCalls.Text(titleKey, null, 0L, null, titleSize, null,
                     companion3.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null,
                     0L, TextOverflow.Companion.aαа(), false, 1, 0, null, null, composer, 1597440, 24960, 241582);
             // Closes the icon-and-title row, so the badge that follows sits in the outer header
             // row, opposite the title.
-            composer.d();
+            composer.endNode();
             // The badge background is the difficulty colour at alpha 0.15. Mask 14 keeps red,
             // green and blue from the source colour, so only alpha changes.
-            long badgeColor = Color.f(difficultyColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
-            SurfaceKt.eеē(null, RoundedCornerShapeKt.рp(Dp.a(6)), badgeColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.рp(1654068236, true,
-                    (Fn2) (badgeComposer, badgeChanged) -> difficultyBadgeContentLambda(item, difficultyColor,
+            long badgeColor = ComposeJavaCalls.copy(difficultyColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+            ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape(6.0F), badgeColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1654068236, true,
+                    (Function2) (badgeComposer, badgeChanged) -> difficultyBadgeContentLambda(item, difficultyColor,
                     (Composer) badgeComposer, (Integer) badgeChanged), composer, 54),
                     composer, 12582912, 121);
-            composer.d();
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(dp8)), composer, 6);
+            composer.endNode();
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) dp8), composer, 6);
             String descriptionKey = item.getMission().getDescriptionKey();
-            long descriptionSize = TextUnitKt.a(13);
+            long descriptionSize = TextUnitKt.getSp(13);
             // The description is drawn in a theme colour at 70% alpha; the Progress label below
             // uses 60%.
-            TextKt.c(descriptionKey, null,
-                    Color.f(theme.O0oΟο(composer, themeKey).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null,
+            ComposeJavaCalls.Text(descriptionKey, null,
+                    ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null,
                     descriptionSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             float dp12 = 12;
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(dp12)), composer, 6);
-            MeasurePolicy policy3 = ColumnKt.O0oΟο(arrangement.d(), companion1.d(), composer, 0);
-            int hashCode3 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map3 = composer.a();
-            Modifier modifier6 = ComposedModifierKt.сc(composer, companion);
-            Function0 function4 = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) dp12), composer, 6);
+            MeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(arrangement.d(), companion1.getStart(), composer, 0);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 function4 = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function4);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer4 = Updater.eеē(composer);
-            Updater.d(composer4, policy3, companion2.рp());
-            Updater.d(composer4, map3, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer4, hashCode3, companion2.eеē());
-            Updater.b(composer4, companion2.O0oΟο());
-            Updater.d(composer4, modifier6, companion2.сc());
-            Modifier modifier7 = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy policy4 = RowKt.aαа(arrangement.a(), companion1.e(), composer, 6);
-            int hashCode4 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map4 = composer.a();
-            Modifier modifier8 = ComposedModifierKt.сc(composer, modifier7);
-            Function0 function5 = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Composer composer4 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer4, policy3, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer4, map3, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer4, hashCode3, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer4, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer4, modifier6, companion2.getSetModifier());
+            Modifier modifier7 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy policy4 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.e(), composer, 6);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
+            Function0 function5 = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function5);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer5 = Updater.eеē(composer);
-            Updater.d(composer5, policy4, companion2.рp());
-            Updater.d(composer5, map4, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer5, hashCode4, companion2.eеē());
-            Updater.b(composer5, companion2.O0oΟο());
-            Updater.d(composer5, modifier8, companion2.сc());
-            long labelSize = TextUnitKt.a(12);
-            TextKt.c("Progress", null, Color.f(theme.O0oΟο(composer, themeKey).J(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+            Composer composer5 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer5, policy4, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer5, map4, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer5, hashCode4, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer5, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer5, modifier8, companion2.getSetModifier());
+            long labelSize = TextUnitKt.getSp(12);
+            ComposeJavaCalls.Text("Progress", null, ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).J(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                     262122);
             // With no progress object, current is 0 and the target falls back to the mission's own
@@ -499,195 +503,195 @@ public abstract class WeeklyMissionsScreenKt {
             MissionProgress progress = item.getProgress();
             int current = progress != null ? progress.getCurrent() : 0;
             MissionProgress progress1 = item.getProgress();
-            TextKt.c(current + "/" + (progress1 != null ? progress1.getTarget() : item.getMission().getTarget()), null,
+            ComposeJavaCalls.Text(current + "/" + (progress1 != null ? progress1.getTarget() : item.getMission().getTarget()), null,
                     0L, null,
-                    TextUnitKt.a(12), null,
+                    TextUnitKt.getSp(12), null,
                     companion3.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-            composer.d();
+            composer.endNode();
             float dp4 = 4;
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(dp4)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) dp4), composer, 6);
             // The bar's value lambda is rebuilt only when item compares different. The bar reads
             // getProgressFraction through this lambda rather than receiving it as a plain
             // argument.
-            boolean itemChanged = composer.M(item);
-            Object progressProvider = composer.K();
-            if (itemChanged || progressProvider == Composer.Companion.O0oΟο()) {
+            boolean itemChanged = composer.changedInstance(item);
+            Object progressProvider = composer.rememberedValue();
+            if (itemChanged || progressProvider == Composer.Companion.getEmpty()) {
                 progressProvider = (Function0) () -> progressOf(item);
-                composer.E(progressProvider);
+                composer.updateRememberedValue(progressProvider);
             }
             // The bar is full width and 8dp tall, clipped to 4dp rounded corners. It takes its
             // fraction from progressOf, which passes the item's value through unchanged.
             ProgressIndicatorKt.u((Function0) progressProvider,
-                    ClipKt.O0oΟο(SizeKt.b(SizeKt.a(companion, 0.0F, 1, null), Dp.a(dp8)),
-                    RoundedCornerShapeKt.рp(Dp.a(dp4))), theme.O0oΟο(composer, themeKey).R(),
+                    ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), (float) dp8),
+                    ComposeJavaCalls.RoundedCornerShape((float) dp4)), theme.O0oΟο(composer, themeKey).R(),
                     theme.O0oΟο(composer, themeKey).j0(), 0, 0.0F, null, composer, 0, 112);
-            composer.d();
-            SpacerKt.O0oΟο(SizeKt.b(companion, Dp.a(dp12)), composer, 6);
-            Modifier modifier9 = SizeKt.a(companion, 0.0F, 1, null);
-            MeasurePolicy policy5 = RowKt.aαа(arrangement.a(), companion1.b(), composer, 54);
-            int hashCode5 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map5 = composer.a();
-            Modifier modifier10 = ComposedModifierKt.сc(composer, modifier9);
-            Function0 function6 = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            composer.endNode();
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) dp12), composer, 6);
+            Modifier modifier9 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
+            MeasurePolicy policy5 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
+            int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
+            Function0 function6 = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function6);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function6);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer6 = Updater.eеē(composer);
-            Updater.d(composer6, policy5, companion2.рp());
-            Updater.d(composer6, map5, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer6, hashCode5, companion2.eеē());
-            Updater.b(composer6, companion2.O0oΟο());
-            Updater.d(composer6, modifier10, companion2.сc());
-            MeasurePolicy policy6 = RowKt.aαа(arrangement.k(Dp.a(dp12)), companion1.b(), composer, 54);
-            int hashCode6 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map6 = composer.a();
-            Modifier modifier11 = ComposedModifierKt.сc(composer, companion);
-            Function0 function7 = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Composer composer6 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer6, policy5, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer6, map5, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer6, hashCode5, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer6, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer6, modifier10, companion2.getSetModifier());
+            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(arrangement.k((float) dp12), companion1.getCenterVertically(), composer, 54);
+            int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map6 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 function7 = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function7);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function7);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer7 = Updater.eеē(composer);
-            Updater.d(composer7, policy6, companion2.рp());
-            Updater.d(composer7, map6, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer7, hashCode6, companion2.eеē());
-            Updater.b(composer7, companion2.O0oΟο());
-            Updater.d(composer7, modifier11, companion2.сc());
+            Composer composer7 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer7, policy6, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer7, map6, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer7, hashCode6, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer7, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer7, modifier11, companion2.getSetModifier());
             // The coin chip appears only for a reward above zero. A reward of zero or a negative
             // value shows no coin chip.
             if (item.getMission().getCoinReward() > 0) {
-                composer.o(503842696);
+                composer.startReplaceGroup(503842696);
                 RewardChipPainter(PainterLoader.load(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), composer, 0),
                         String.valueOf(item.getMission().getCoinReward()),
-                        ColorKt.рp(4294956800L), null, composer, Painter.g | 0x180, 8);
-                composer.k();
+                        ColorKt.Color(4294956800L), null, composer, Painter.g | 0x180, 8);
+                composer.endReplaceGroup();
             } else {
-                composer.o(504132918);
-                composer.k();
+                composer.startReplaceGroup(504132918);
+                composer.endReplaceGroup();
             }
             // The box chip appears whenever a mystery box reward is present, whatever its
             // contents; it always reads "Box".
             if (item.getMission().getMysteryBoxReward() != null) {
-                composer.o(504207473);
-                RewardChip(CardGiftcardKt.O0oΟο(Icons.O0oΟο.O0oΟο()), "Box", theme.O0oΟο(composer, themeKey).k0(), null,
+                composer.startReplaceGroup(504207473);
+                RewardChip(CardGiftcardKt.O0oΟο(Icons.Filled.INSTANCE), "Box", theme.O0oΟο(composer, themeKey).k0(), null,
                         composer, 48, 8);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(504458294);
-                composer.k();
+                composer.startReplaceGroup(504458294);
+                composer.endReplaceGroup();
             }
             // Closes the rewards row, so the action area that follows sits at the far end of the
             // footer row.
-            composer.d();
+            composer.endNode();
             // canClaim is checked before isClaimed, so an item reporting both shows the Claim
             // button. Items that are neither fall through to "In Progress".
             if (item.canClaim()) {
-                composer.o(-1464038138);
+                composer.startReplaceGroup(-1464038138);
                 // The click lambda is rebuilt when onClaim or item changes, so a recycled card
                 // never claims the previous item's id.
-                boolean claimChanged = composer.n(onClaim) | composer.M(item);
-                Object claimClick = composer.K();
-                if (claimChanged || claimClick == Composer.Companion.O0oΟο()) {
+                boolean claimChanged = composer.changed(onClaim) | composer.changedInstance(item);
+                Object claimClick = composer.rememberedValue();
+                if (claimChanged || claimClick == Composer.Companion.getEmpty()) {
                     claimClick = (Function0) () -> onClaimClick(onClaim, item);
-                    composer.E(claimClick);
+                    composer.updateRememberedValue(claimClick);
                 }
                 // The button is disabled while claiming is true, which blocks a second click
                 // during the same claim. The content lambda swaps the label for a spinner at the
                 // same time.
-                ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵((Function0) claimClick, null, !claiming,
-                        RoundedCornerShapeKt.рp(Dp.a(dp8)), null, null, null,
-                        PaddingKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Dp.a(dp16), Dp.a(dp8)), null,
-                        ComposableLambdaKt.рp(-496003504, true,
-                        (Fn3) (rowScope, buttonComposer, buttonChanged) -> claimButtonContentLambda(claiming,
+                ButtonKt.Button((Function0) claimClick, null, !claiming,
+                        ComposeJavaCalls.RoundedCornerShape((float) dp8), null, null, null,
+                        ComposeJavaCalls.PaddingValues((float) dp16, (float) dp8), null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-496003504, true,
+                        (Function3) (rowScope, buttonComposer, buttonChanged) -> claimButtonContentLambda(claiming,
                         (RowScope) rowScope, (Composer) buttonComposer, (Integer) buttonChanged), composer, 54), composer,
                         817889280, 370);
-                composer.k();
+                composer.endReplaceGroup();
             } else if (item.isClaimed()) {
-                composer.o(-1463062878);
-                Alignment.Vertical vertical2 = companion1.b();
-                MeasurePolicy policy7 = RowKt.aαа(arrangement.k(Dp.a(dp4)), vertical2, composer, 54);
-                int hashCode7 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-                CompositionLocalMap map7 = composer.a();
-                Modifier modifier12 = ComposedModifierKt.сc(composer, companion);
-                Function0 function8 = companion2.aαа();
-                if (composer.y() == null) {
-                    ComposablesKt.рp();
+                composer.startReplaceGroup(-1463062878);
+                Alignment.Vertical vertical2 = companion1.getCenterVertically();
+                MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.k((float) dp4), vertical2, composer, 54);
+                int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap map7 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, companion);
+                Function0 function8 = companion2.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.f();
-                if (composer.w()) {
-                    composer.Q(function8);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function8);
                 } else {
-                    composer.b();
+                    composer.useNode();
                 }
-                Composer composer8 = Updater.eеē(composer);
-                Updater.d(composer8, policy7, companion2.рp());
-                Updater.d(composer8, map7, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer8, hashCode7, companion2.eеē());
-                Updater.b(composer8, companion2.O0oΟο());
-                Updater.d(composer8, modifier12, companion2.сc());
-                ImageVector vector1 = CheckCircleKt.O0oΟο(Icons.O0oΟο.O0oΟο());
-                long claimedColor = ColorKt.рp(4283215696L);
-                IconKt.сc(vector1, "Claimed", SizeKt.m(companion, Dp.a(dp16)), claimedColor, composer, 3504, 0);
-                long statusSize = TextUnitKt.a(12);
-                TextKt.c("Claimed", null, ColorKt.рp(4283215696L), null, statusSize, null,
+                Composer composer8 = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(composer8, policy7, companion2.getSetMeasurePolicy());
+                ComposeJavaCalls.set(composer8, map7, companion2.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(composer8, hashCode7, companion2.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(composer8, companion2.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(composer8, modifier12, companion2.getSetModifier());
+                ImageVector vector1 = CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE);
+                long claimedColor = ColorKt.Color(4283215696L);
+                ComposeJavaCalls.Icon(vector1, "Claimed", ComposeJavaCalls.size(companion, (float) dp16), claimedColor, composer, 3504, 0);
+                long statusSize = TextUnitKt.getSp(12);
+                ComposeJavaCalls.Text("Claimed", null, ColorKt.Color(4283215696L), null, statusSize, null,
                         companion3.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
-                composer.d();
-                composer.k();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-1462187872);
-                long statusSize = TextUnitKt.a(12);
-                TextKt.c("In Progress", null,
-                        Color.f(theme.O0oΟο(composer, themeKey).J(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                composer.startReplaceGroup(-1462187872);
+                long statusSize = TextUnitKt.getSp(12);
+                ComposeJavaCalls.Text("In Progress", null,
+                        ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).J(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
                         statusSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                composer.k();
+                composer.endReplaceGroup();
             }
             // These two calls close the footer row and then the card's outer column.
-            composer.d();
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel difficultyBadgeContent(MissionItem item, long color, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1654068236, changed, -1,
+    public static final Unit difficultyBadgeContent(MissionItem item, long color, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1654068236, changed, -1,
                         "com.examplestudio.rbx.screens.MissionCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:349)");
             }
             // The badge shows the enum constant's name exactly as declared, so renaming a
             // difficulty constant changes the visible text.
             String label = item.getMission().getDifficulty().name();
-            long fontSize = TextUnitKt.a(10);
-            FontWeight weight = FontWeight.Companion.aαа();
-            TextKt.c(label, PaddingKt.h(Modifier.Companion, Dp.a(8), Dp.a(4)), color, null, fontSize, null, weight, null,
+            long fontSize = TextUnitKt.getSp(10);
+            FontWeight weight = FontWeight.Companion.getBold();
+            ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 4.0F), color, null, fontSize, null, weight, null,
                     0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -700,48 +704,48 @@ public abstract class WeeklyMissionsScreenKt {
     /**
      * Only the mission id is passed to onClaim, never the item itself.
      */
-    public static final NamedSentinel onClaimClick(Function1 onClaim, MissionItem item) {
+    public static final Unit onClaimClick(Function1 onClaim, MissionItem item) {
         onClaim.invoke(item.getMission().getId());
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel claimButtonContent(boolean claiming, RowScope $this$Button, Composer composer,
+    public static final Unit claimButtonContent(boolean claiming, RowScope $this$Button, Composer composer,
             int changed) {
-        NullChecks.checkParameter($this$Button, "$this$Button");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-496003504, changed, -1,
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-496003504, changed, -1,
                         "com.examplestudio.rbx.screens.MissionCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:439)");
             }
             // While claiming, a 16dp spinner with a 2dp stroke replaces the "Claim" label inside
             // the same button.
             if (claiming) {
-                composer.o(-1752795895);
-                Modifier modifier = SizeKt.m(Modifier.Companion, Dp.a(16));
-                float strokeWidth = Dp.a(2);
+                composer.startReplaceGroup(-1752795895);
+                Modifier modifier = ComposeJavaCalls.size(Modifier.Companion, 16.0F);
+                float strokeWidth = 2.0F;
                 ProgressIndicatorKt.m(modifier, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).B(), strokeWidth,
                         0L, 0, 0.0F, composer, 390, 56);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-1752501519);
-                TextKt.c("Claim", null, 0L, null, TextUnitKt.a(14), null,
+                composer.startReplaceGroup(-1752501519);
+                ComposeJavaCalls.Text("Claim", null, 0L, null, TextUnitKt.getSp(14), null,
                         FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
-                composer.k();
+                composer.endReplaceGroup();
             }
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel recomposeMissionCard(MissionItem item, Function1 onClaim, boolean claiming,
+    public static final Unit recomposeMissionCard(MissionItem item, Function1 onClaim, boolean claiming,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        MissionCard(item, onClaim, claiming, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        MissionCard(item, onClaim, claiming, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -752,7 +756,7 @@ public abstract class WeeklyMissionsScreenKt {
     public static final void MissionStatsCard(int completed, int total, int unclaimed, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(1687588341);
+        Composer restartComposer = composer.startRestartGroup(1687588341);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.s(completed) ? 4 : 2) | changed;
         }
@@ -769,72 +773,72 @@ public abstract class WeeklyMissionsScreenKt {
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(1687588341, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1687588341, dirty, -1,
                         "com.examplestudio.rbx.screens.MissionStatsCard (WeeklyMissionsScreen.kt:222)");
             }
-            Modifier modifier2 = SizeKt.a(modifier1, 0.0F, 1, null);
+            Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
             CardColors colors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа)
                     .S(), 0L, 0L, 0L, restartComposer, CardDefaults.aαа << 12, 14);
-            CardKt.рp(modifier2, RoundedCornerShapeKt.рp(Dp.a(16)), colors, null, null,
-                    ComposableLambdaKt.рp(1773457731, true,
-                    (Fn3) (cardScope, cardComposer, cardChanged) -> missionStatsCardContentLambda(completed, total,
+            CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1773457731, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> missionStatsCardContentLambda(completed, total,
                     unclaimed, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), restartComposer,
                     54), restartComposer, 196608, 24);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier2 = modifier1;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeMissionStatsCardLambda(completed, total, unclaimed,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeMissionStatsCardLambda(completed, total, unclaimed,
                     modifier2, changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
 
-    public static final NamedSentinel missionStatsCardContent(int completed, int total, int unclaimed,
+    public static final Unit missionStatsCardContent(int completed, int total, int unclaimed,
             ColumnScope $this$Card, Composer composer, int changed) {
-        NullChecks.checkParameter($this$Card, "$this$Card");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1773457731, changed, -1,
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1773457731, changed, -1,
                         "com.examplestudio.rbx.screens.MissionStatsCard.<anonymous> (WeeklyMissionsScreen.kt:230)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.g(SizeKt.a(companion, 0.0F, 1, null), Dp.a(20));
-            MeasurePolicy policy = RowKt.aαа(Arrangement.O0oΟο.b(), Alignment.Companion.b(), composer, 54);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier1 = ComposedModifierKt.сc(composer, modifier);
+            Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.b(), Alignment.Companion.b(), composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-            Function0 function = companion1.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function = companion1.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion1.рp());
-            Updater.d(composer1, map, companion1.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion1.eеē());
-            Updater.b(composer1, companion1.O0oΟο());
-            Updater.d(composer1, modifier1, companion1.сc());
-            RowScopeInstance instance = RowScopeInstance.O0oΟο;
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion1.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion1.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion1.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
+            RowScopeInstance instance = RowScopeInstance.INSTANCE;
             Icons icons = Icons.O0oΟο;
             ImageVector vector = CheckCircleKt.O0oΟο(icons.O0oΟο());
             // Renders as plain "completed/total". For example, 3 of 7 gives "3/7", and no missions
@@ -844,40 +848,40 @@ public abstract class WeeklyMissionsScreenKt {
             int themeKey = MaterialTheme.aαа;
             StatItem(vector, "Completed", completedText, theme.O0oΟο(composer, themeKey).R(), null, composer, 48, 16);
             // The divider is 40dp tall and 1dp wide, drawn in a theme colour at 20% alpha.
-            DividerKt.сc(SizeKt.r(SizeKt.b(companion, Dp.a(40)), Dp.a(1)), 0.0F,
-                    Color.f(theme.O0oΟο(composer, themeKey).C(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
+            DividerKt.сc(ComposeJavaCalls.width(ComposeJavaCalls.height(companion, 40.0F), 1.0F), 0.0F,
+                    ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).C(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
             ImageVector vector1 = RedeemKt.O0oΟο(icons.O0oΟο());
             String unclaimedText = String.valueOf(unclaimed);
             long unclaimedColor;
             // A positive unclaimed count is drawn in an accent theme colour. Zero, or a negative
             // value, uses the same muted colour as the divider base.
             if (unclaimed > 0) {
-                composer.o(1107394951);
+                composer.startReplaceGroup(1107394951);
                 unclaimedColor = theme.O0oΟο(composer, themeKey).k0();
             } else {
-                composer.o(1107396241);
+                composer.startReplaceGroup(1107396241);
                 unclaimedColor = theme.O0oΟο(composer, themeKey).C();
             }
-            composer.k();
+            composer.endReplaceGroup();
             StatItem(vector1, "Unclaimed", unclaimedText, unclaimedColor, null, composer, 48, 16);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel recomposeMissionStatsCard(int completed, int total, int unclaimed,
+    public static final Unit recomposeMissionStatsCard(int completed, int total, int unclaimed,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        MissionStatsCard(completed, total, unclaimed, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1),
+        MissionStatsCard(completed, total, unclaimed, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel recomposeStatItemLambda(ImageVector icon, String label, String value, long color,
+    public static Unit recomposeStatItemLambda(ImageVector icon, String label, String value, long color,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return recomposeStatItem(icon, label, value, color, modifier, changed, defaults, composer, recomposeChanged);
     }
@@ -890,12 +894,12 @@ public abstract class WeeklyMissionsScreenKt {
     public static final void RewardChip(ImageVector icon, String text, long color, Modifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(-1975221940);
+        Composer restartComposer = composer.startRestartGroup(-1975221940);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.n(icon) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.n(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.t(color) ? 256 : 128;
@@ -907,32 +911,32 @@ public abstract class WeeklyMissionsScreenKt {
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1975221940, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1975221940, dirty, -1,
                         "com.examplestudio.rbx.screens.RewardChip (WeeklyMissionsScreen.kt:488)");
             }
-            long backgroundColor = Color.f(color, 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
-            SurfaceKt.eеē(modifier1, RoundedCornerShapeKt.рp(Dp.a(6)), backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.рp(-1202729305, true,
-                    (Fn2) (chipComposer, chipChanged) -> rewardChipContentLambda(icon, color, text,
+            long backgroundColor = ComposeJavaCalls.copy(color, 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+            ComposeJavaCalls.Surface(modifier1, ComposeJavaCalls.RoundedCornerShape(6.0F), backgroundColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1202729305, true,
+                    (Function2) (chipComposer, chipChanged) -> rewardChipContentLambda(icon, color, text,
                     (Composer) chipComposer, (Integer) chipChanged),
                     restartComposer, 54), restartComposer, dirty >> 9 & 0xe | 0xc00000, 120);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier2 = modifier1;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeRewardChipLambda(icon, text, color, modifier2, changed,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeRewardChipLambda(icon, text, color, modifier2, changed,
                     defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
@@ -944,13 +948,13 @@ public abstract class WeeklyMissionsScreenKt {
     public static final void RewardChipPainter(Painter painter, String text, long color, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(735854278);
+        Composer restartComposer = composer.startRestartGroup(735854278);
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects which of the two comparisons is used for painter.
-            dirty = (((changed & 8) == 0 ? restartComposer.n(painter) : restartComposer.M(painter)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(painter) : restartComposer.changedInstance(painter)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.n(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.t(color) ? 256 : 128;
@@ -962,32 +966,32 @@ public abstract class WeeklyMissionsScreenKt {
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.n(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
-            if (ComposerKt.f()) {
-                ComposerKt.j(735854278, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(735854278, dirty, -1,
                         "com.examplestudio.rbx.screens.RewardChipPainter (WeeklyMissionsScreen.kt:521)");
             }
-            long backgroundColor = Color.f(color, 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
-            SurfaceKt.eеē(modifier1, RoundedCornerShapeKt.рp(Dp.a(6)), backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.рp(1629171595, true,
-                    (Fn2) (chipComposer, chipChanged) -> rewardChipPainterContentLambda(painter, text, color,
+            long backgroundColor = ComposeJavaCalls.copy(color, 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+            ComposeJavaCalls.Surface(modifier1, ComposeJavaCalls.RoundedCornerShape(6.0F), backgroundColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1629171595, true,
+                    (Function2) (chipComposer, chipChanged) -> rewardChipPainterContentLambda(painter, text, color,
                     (Composer) chipComposer, (Integer) chipChanged),
                     restartComposer, 54), restartComposer, dirty >> 9 & 0xe | 0xc00000, 120);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier2 = modifier1;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeRewardChipPainterLambda(painter, text, color,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeRewardChipPainterLambda(painter, text, color,
                     modifier2, changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
@@ -996,115 +1000,115 @@ public abstract class WeeklyMissionsScreenKt {
      * Chip content: a 14dp image and a 12sp bold label, 4dp apart, with 8dp horizontal and 4dp
      * vertical padding.
      */
-    public static final NamedSentinel rewardChipPainterContent(Painter painter, String text, long color,
+    public static final Unit rewardChipPainterContent(Painter painter, String text, long color,
             Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(1629171595, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1629171595, changed, -1,
                         "com.examplestudio.rbx.screens.RewardChipPainter.<anonymous> (WeeklyMissionsScreen.kt:527)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            float horizontalPadding = Dp.a(8);
+            float horizontalPadding = 8.0F;
             float dp4 = 4;
-            Modifier modifier = PaddingKt.h(companion, horizontalPadding, Dp.a(dp4));
-            MeasurePolicy policy = RowKt.aαа(Arrangement.O0oΟο.k(Dp.a(dp4)), Alignment.Companion.b(), composer, 54);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier1 = ComposedModifierKt.сc(composer, modifier);
+            Modifier modifier = ComposeJavaCalls.padding(companion, horizontalPadding, (float) dp4);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.k((float) dp4), Alignment.Companion.b(), composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-            Function0 function = companion1.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function = companion1.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion1.рp());
-            Updater.d(composer1, map, companion1.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion1.eеē());
-            Updater.b(composer1, companion1.O0oΟο());
-            Updater.d(composer1, modifier1, companion1.сc());
-            RowScopeInstance instance = RowScopeInstance.O0oΟο;
-            ImageKt.eеē(painter, null, SizeKt.m(companion, Dp.a(14)), null, null, 0.0F, null, composer,
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion1.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion1.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion1.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
+            RowScopeInstance instance = RowScopeInstance.INSTANCE;
+            ImageKt.eеē(painter, null, ComposeJavaCalls.size(companion, 14.0F), null, null, 0.0F, null, composer,
                     Painter.g | 0x1b0, 120);
-            TextKt.c(text, null, color, null, TextUnitKt.a(12), null,
+            ComposeJavaCalls.Text(text, null, color, null, TextUnitKt.getSp(12), null,
                     FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel recomposeRewardChipPainter(Painter painter, String text, long color,
+    public static final Unit recomposeRewardChipPainter(Painter painter, String text, long color,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        RewardChipPainter(painter, text, color, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        RewardChipPainter(painter, text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Chip content: a 14dp icon tinted with color and a 12sp bold label in the same color, 4dp
      * apart.
      */
-    public static final NamedSentinel rewardChipContent(ImageVector icon, long color, String text, Composer composer,
+    public static final Unit rewardChipContent(ImageVector icon, long color, String text, Composer composer,
             int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1202729305, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1202729305, changed, -1,
                         "com.examplestudio.rbx.screens.RewardChip.<anonymous> (WeeklyMissionsScreen.kt:494)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            float horizontalPadding = Dp.a(8);
+            float horizontalPadding = 8.0F;
             float dp4 = 4;
-            Modifier modifier = PaddingKt.h(companion, horizontalPadding, Dp.a(dp4));
-            MeasurePolicy policy = RowKt.aαа(Arrangement.O0oΟο.k(Dp.a(dp4)), Alignment.Companion.b(), composer, 54);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier1 = ComposedModifierKt.сc(composer, modifier);
+            Modifier modifier = ComposeJavaCalls.padding(companion, horizontalPadding, (float) dp4);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.k((float) dp4), Alignment.Companion.b(), composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-            Function0 function = companion1.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function = companion1.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion1.рp());
-            Updater.d(composer1, map, companion1.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion1.eеē());
-            Updater.b(composer1, companion1.O0oΟο());
-            Updater.d(composer1, modifier1, companion1.сc());
-            RowScopeInstance instance = RowScopeInstance.O0oΟο;
-            IconKt.сc(icon, null, SizeKt.m(companion, Dp.a(14)), color, composer, 432, 0);
-            TextKt.c(text, null, color, null, TextUnitKt.a(12), null,
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion1.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion1.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion1.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
+            RowScopeInstance instance = RowScopeInstance.INSTANCE;
+            ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 14.0F), color, composer, 432, 0);
+            ComposeJavaCalls.Text(text, null, color, null, TextUnitKt.getSp(12), null,
                     FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel recomposeRewardChip(ImageVector icon, String text, long color, Modifier modifier,
+    public static final Unit recomposeRewardChip(ImageVector icon, String text, long color, Modifier modifier,
             int changed, int defaults, Composer composer, int recomposeChanged) {
-        RewardChip(icon, text, color, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        RewardChip(icon, text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1114,26 +1118,26 @@ public abstract class WeeklyMissionsScreenKt {
     public static final void RewardClaimedDialog(int coins, boolean mysteryBox, String perk, Function0 onDismiss,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.x(-1320353254);
+        Composer restartComposer = composer.startRestartGroup(-1320353254);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.s(coins) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.q(mysteryBox) ? 32 : 16;
+            dirty |= restartComposer.changed(mysteryBox) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.n(perk) ? 256 : 128;
+            dirty |= restartComposer.changed(perk) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.M(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x493) != 1170, dirty & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1320353254, dirty, -1,
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1320353254, dirty, -1,
                         "com.examplestudio.rbx.screens.RewardClaimedDialog (WeeklyMissionsScreen.kt:591)");
             }
-            ComposableLambda confirmButton = ComposableLambdaKt.рp(-168303406, true,
-                    (Fn2) (buttonComposer, buttonChanged) -> rewardDialogConfirmButtonLambda(onDismiss,
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-168303406, true,
+                    (Function2) (buttonComposer, buttonChanged) -> rewardDialogConfirmButtonLambda(onDismiss,
                     (Composer) buttonComposer, (Integer) buttonChanged), restartComposer,
                     54);
             ComposableSingletons$WeeklyMissionsScreenKt singletons = ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE;
@@ -1143,159 +1147,159 @@ public abstract class WeeklyMissionsScreenKt {
             // button, icon, title and text lambdas) as static.
             AndroidAlertDialog_androidKt.aαа(onDismiss, confirmButton, null, null,
                     singletons.getDialogIcon(), singletons.getDialogTitle(),
-                    ComposableLambdaKt.рp(934439533, true,
-                    (Fn2) (textComposer, textChanged) -> rewardDialogTextLambda(coins, mysteryBox, perk,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(934439533, true,
+                    (Function2) (textComposer, textChanged) -> rewardDialogTextLambda(coins, mysteryBox, perk,
                     (Composer) textComposer, (Integer) textChanged), restartComposer,
                     54), null, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer, dirty >> 9 & 0xe | 0x1b6030, 0, 16268);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeRewardClaimedDialogLambda(coins, mysteryBox, perk,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeRewardClaimedDialogLambda(coins, mysteryBox, perk,
                     onDismiss, changed, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
 
-    public static final NamedSentinel rewardDialogConfirmButton(Function0 onDismiss, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-168303406, changed, -1,
+    public static final Unit rewardDialogConfirmButton(Function0 onDismiss, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-168303406, changed, -1,
                         "com.examplestudio.rbx.screens.RewardClaimedDialog.<anonymous> (WeeklyMissionsScreen.kt:650)");
             }
-            ButtonKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(onDismiss, null, false,
-                    RoundedCornerShapeKt.рp(Dp.a(8)), null, null, null, null, null,
+            ButtonKt.Button(onDismiss, null, false,
+                    ComposeJavaCalls.RoundedCornerShape(8.0F), null, null, null, null, null,
                     ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getDialogConfirmText(), composer,
                     805306368, 502);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dialog body: one centred column, 8dp between lines, holding the coins line, the mystery box
      * line and the perk line. Each line is added only when its condition holds.
      */
-    public static final NamedSentinel rewardDialogText(int coins, boolean mysteryBox, String perk, Composer composer,
+    public static final Unit rewardDialogText(int coins, boolean mysteryBox, String perk, Composer composer,
             int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(934439533, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(934439533, changed, -1,
                         "com.examplestudio.rbx.screens.RewardClaimedDialog.<anonymous> (WeeklyMissionsScreen.kt:611)");
             }
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal horizontal = companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
             Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.HorizontalOrVertical vertical = arrangement.k(Dp.a(8));
+            Arrangement.HorizontalOrVertical vertical = arrangement.k(8.0F);
             Modifier.Companion companion1 = Modifier.Companion;
-            MeasurePolicy policy = ColumnKt.O0oΟο(vertical, horizontal, composer, 54);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier = ComposedModifierKt.сc(composer, companion1);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion1);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0 function = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.рp());
-            Updater.d(composer1, map, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.eеē());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier, companion2.сc());
-            ColumnScopeInstance instance = ColumnScopeInstance.O0oΟο;
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier, companion2.getSetModifier());
+            ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             // The coins line appears only for a positive amount and reads "+ " followed by the
             // number. For example, 25 coins gives "+ 25".
             if (coins > 0) {
-                composer.o(-309707464);
-                Alignment.Vertical vertical1 = companion.b();
-                MeasurePolicy policy1 = RowKt.aαа(arrangement.k(Dp.a(6)), vertical1, composer, 54);
-                int hashCode1 = Long.hashCode(ComposablesKt.aαа(composer, 0));
-                CompositionLocalMap map1 = composer.a();
-                Modifier modifier1 = ComposedModifierKt.сc(composer, companion1);
-                Function0 function1 = companion2.aαа();
-                if (composer.y() == null) {
-                    ComposablesKt.рp();
+                composer.startReplaceGroup(-309707464);
+                Alignment.Vertical vertical1 = companion.getCenterVertically();
+                MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k(6.0F), vertical1, composer, 54);
+                int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, companion1);
+                Function0 function1 = companion2.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.f();
-                if (composer.w()) {
-                    composer.Q(function1);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function1);
                 } else {
-                    composer.b();
+                    composer.useNode();
                 }
-                Composer composer2 = Updater.eеē(composer);
-                Updater.d(composer2, policy1, companion2.рp());
-                Updater.d(composer2, map1, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode1, companion2.eеē());
-                Updater.b(composer2, companion2.O0oΟο());
-                Updater.d(composer2, modifier1, companion2.сc());
-                RowScopeInstance instance1 = RowScopeInstance.O0oΟο;
+                Composer composer2 = ComposeJavaCalls.updater(composer);
+                ComposeJavaCalls.set(composer2, policy1, companion2.getSetMeasurePolicy());
+                ComposeJavaCalls.set(composer2, map1, companion2.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(composer2, modifier1, companion2.getSetModifier());
+                RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
                 ImageKt.eеē(PainterLoader.load(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), composer, 0), null,
-                        SizeKt.m(companion1, Dp.a(18)), null, null,
+                        ComposeJavaCalls.size(companion1, 18.0F), null, null,
                         0.0F, null, composer, Painter.g | 0x1b0, 120);
                 String coinsText = "+ " + coins;
-                long fontSize = TextUnitKt.a(18);
+                long fontSize = TextUnitKt.getSp(18);
                 FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-                TextKt.c(coinsText, null, ColorKt.рp(4294956800L), null, fontSize, null, weight, null, 0L, null, null,
+                ComposeJavaCalls.Text(coinsText, null, ColorKt.Color(4294956800L), null, fontSize, null, weight, null, 0L, null, null,
                         0L, 0, false,
                         0, 0, null, null, composer, 1597824, 0, 262058);
-                composer.d();
-                composer.k();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-308994805);
-                composer.k();
+                composer.startReplaceGroup(-308994805);
+                composer.endReplaceGroup();
             }
             if (mysteryBox) {
-                composer.o(-308927597);
-                long fontSize = TextUnitKt.a(16);
-                TextKt.c("+ Mystery Box", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).k0(), null,
+                composer.startReplaceGroup(-308927597);
+                long fontSize = TextUnitKt.getSp(16);
+                ComposeJavaCalls.Text("+ Mystery Box", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).k0(), null,
                         fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                         262122);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-308732917);
-                composer.k();
+                composer.startReplaceGroup(-308732917);
+                composer.endReplaceGroup();
             }
             // Any non-null perk, including an empty string, adds the line. The line always reads
             // "+ Special Perk"; the perk value itself is not shown.
             if (perk != null) {
-                composer.o(-308663663);
-                long fontSize = TextUnitKt.a(16);
-                TextKt.c("+ Special Perk", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).W(), null,
+                composer.startReplaceGroup(-308663663);
+                long fontSize = TextUnitKt.getSp(16);
+                ComposeJavaCalls.Text("+ Special Perk", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).W(), null,
                         fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                         262122);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-308467061);
-                composer.k();
+                composer.startReplaceGroup(-308467061);
+                composer.endReplaceGroup();
             }
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel recomposeRewardClaimedDialog(int coins, boolean mysteryBox, String perk,
+    public static final Unit recomposeRewardClaimedDialog(int coins, boolean mysteryBox, String perk,
             Function0 onDismiss, int changed, Composer composer, int recomposeChanged) {
-        RewardClaimedDialog(coins, mysteryBox, perk, onDismiss, composer, RecomposeScopeImplKt.O0oΟο(changed | 1));
-        return NamedSentinel.INSTANCE;
+        RewardClaimedDialog(coins, mysteryBox, perk, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1307,15 +1311,15 @@ public abstract class WeeklyMissionsScreenKt {
     public static final void StatItem(ImageVector icon, String label, String value, long color, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(2028455577);
+        Composer restartComposer = composer.startRestartGroup(2028455577);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.n(icon) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.n(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.n(value) ? 256 : 128;
+            dirty |= restartComposer.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.t(color) ? 2048 : 1024;
@@ -1327,91 +1331,91 @@ public abstract class WeeklyMissionsScreenKt {
             modifier1 = modifier;
         } else if ((changed & 0x6000) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.n(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             modifier1 = modifier;
         }
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(2028455577, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2028455577, dirty, -1,
                         "com.examplestudio.rbx.screens.StatItem (WeeklyMissionsScreen.kt:268)");
             }
             Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), horizontal, restartComposer, 48);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(restartComposer, 0));
-            CompositionLocalMap map = restartComposer.a();
-            Modifier modifier2 = ComposedModifierKt.сc(restartComposer, modifier1);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), horizontal, restartComposer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(restartComposer, modifier1);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 function = companion.aαа();
-            if (restartComposer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function = companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.f();
-            if (restartComposer.w()) {
-                restartComposer.Q(function);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function);
             } else {
-                restartComposer.b();
+                restartComposer.useNode();
             }
-            Composer composer2 = Updater.eеē(restartComposer);
-            Updater.d(composer2, policy, companion.рp());
-            Updater.d(composer2, map, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer2, hashCode, companion.eеē());
-            Updater.b(composer2, companion.O0oΟο());
-            Updater.d(composer2, modifier2, companion.сc());
-            ColumnScopeInstance instance = ColumnScopeInstance.O0oΟο;
+            Composer composer2 = ComposeJavaCalls.updater(restartComposer);
+            ComposeJavaCalls.set(composer2, policy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer2, map, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer2, hashCode, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer2, companion.getEmpty());
+            ComposeJavaCalls.set(composer2, modifier2, companion.getSetModifier());
+            ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion1 = Modifier.Companion;
             // The icon and color slots already sit in the positions Icon expects (slots 0 and 3).
             // 0x1b0 marks the null content description and the fixed modifier as static.
-            IconKt.сc(icon, null, SizeKt.m(companion1, Dp.a(24)), color, restartComposer,
+            ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion1, 24.0F), color, restartComposer,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            SpacerKt.O0oΟο(SizeKt.b(companion1, Dp.a(4)), restartComposer, 6);
-            long valueSize = TextUnitKt.a(20);
-            FontWeight weight = FontWeight.Companion.aαа();
+            SpacerKt.Spacer(ComposeJavaCalls.height(companion1, 4.0F), restartComposer, 6);
+            long valueSize = TextUnitKt.getSp(20);
+            FontWeight weight = FontWeight.Companion.getBold();
             int shifted = dirty >> 3;
             // dirty >> 6 & 0xe moves the value slot (bits 7-9) into slot 0. shifted & 0x380 moves
             // the color slot (bits 10-12) into slot 2, which is Text's color position.
-            TextKt.c(value, null, color, null, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(value, null, color, null, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartComposer, dirty >> 6 & 0xe | 0x186000 | shifted & 0x380, 0, 262058);
-            long labelSize = TextUnitKt.a(12);
-            TextKt.c(label, null,
-                    Color.f(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).C(), 0.7F, 0.0F, 0.0F, 0.0F,
+            long labelSize = TextUnitKt.getSp(12);
+            ComposeJavaCalls.Text(label, null,
+                    ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).C(), 0.7F, 0.0F, 0.0F, 0.0F,
                     14, null), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, shifted & 0xe | 0x6000, 0, 262122);
-            restartComposer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier2 = modifier1;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeStatItemLambda(icon, label, value, color, modifier2,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeStatItemLambda(icon, label, value, color, modifier2,
                     changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
 
-    public static NamedSentinel missionStatsCardContentLambda(int completed, int total, int unclaimed, ColumnScope scope,
+    public static Unit missionStatsCardContentLambda(int completed, int total, int unclaimed, ColumnScope scope,
             Composer composer, int changed) {
         return missionStatsCardContent(completed, total, unclaimed, scope, composer, changed);
     }
 
-    public static final NamedSentinel recomposeStatItem(ImageVector icon, String label, String value, long color,
+    public static final Unit recomposeStatItem(ImageVector icon, String label, String value, long color,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        StatItem(icon, label, value, color, modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        StatItem(icon, label, value, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel missionCardContentLambda(MissionItem item, long difficultyColor, Function1 onClaim,
+    public static Unit missionCardContentLambda(MissionItem item, long difficultyColor, Function1 onClaim,
             boolean claiming, ColumnScope scope, Composer composer, int changed) {
         return missionCardContent(item, difficultyColor, onClaim, claiming, scope, composer, changed);
     }
 
-    public static NamedSentinel topBarLambda(State state, Function0 onNavigateBack, Composer composer, int changed) {
+    public static Unit topBarLambda(State state, Function0 onNavigateBack, Composer composer, int changed) {
         return topBar(state, onNavigateBack, composer, changed);
     }
 
@@ -1423,8 +1427,8 @@ public abstract class WeeklyMissionsScreenKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         // A null onNavigateBack fails here, before anything is composed.
-        NullChecks.checkParameter(onNavigateBack, "onNavigateBack");
-        Composer restartComposer = composer.x(1952920527);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Composer restartComposer = composer.startRestartGroup(1952920527);
         WeeklyMissionViewModel resolvedViewModel;
         if ((changed & 6) == 0) {
             int viewModelBits;
@@ -1432,7 +1436,7 @@ public abstract class WeeklyMissionsScreenKt {
             // because the value it will hold is resolved further down.
             if ((defaults & 1) == 0) {
                 resolvedViewModel = viewModel;
-                if (restartComposer.M(viewModel)) {
+                if (restartComposer.changedInstance(viewModel)) {
                     viewModelBits = 4;
                 } else {
                     viewModelBits = 2;
@@ -1445,13 +1449,13 @@ public abstract class WeeklyMissionsScreenKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (restartComposer.M(onNavigateBack) ? 32 : 16) : dirty;
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            restartComposer.N();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (restartComposer.changedInstance(onNavigateBack) ? 32 : 16) : dirty;
+        if (restartComposer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+            restartComposer.startDefaults();
             // On this branch the passed viewModel is kept as is. When defaults bit 0 is set, slot
             // 0 is cleared so the kept value is not reported as "same".
-            if ((changed & 1) != 0 && !restartComposer.i()) {
-                restartComposer.h();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirtyAll &= ~0xe;
                 }
@@ -1475,46 +1479,46 @@ public abstract class WeeklyMissionsScreenKt {
                 dirtyAll &= ~0xe;
             }
             WeeklyMissionViewModel vm = resolvedViewModel;
-            restartComposer.F();
-            if (ComposerKt.f()) {
-                ComposerKt.j(1952920527, dirtyAll, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1952920527, dirtyAll, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen (WeeklyMissionsScreen.kt:87)");
             }
             // The collected state is read through uiState(state) at every use below, so each
             // reader sees the value current at that point.
             State state = SnapshotStateKt.aαа(vm.getUiState(), null, restartComposer, 0, 1);
-            Object remembered = restartComposer.K();
+            Object remembered = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The SnackbarHostState is created only once for this call site and is never rebuilt,
             // because nothing keys it.
-            if (remembered == companion.O0oΟο()) {
+            if (remembered == companion.getEmpty()) {
                 remembered = new SnackbarHostState();
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             String message = uiState(state).getSnackbarMessage();
-            boolean vmChanged = restartComposer.M(vm);
-            Object rememberedCallback = restartComposer.K();
+            boolean vmChanged = restartComposer.changedInstance(vm);
+            Object rememberedCallback = restartComposer.rememberedValue();
             // The callback handed to MessageSnackbar clears the view model's message. It is
             // rebuilt only when vm changes.
-            if (vmChanged || rememberedCallback == companion.O0oΟο()) {
+            if (vmChanged || rememberedCallback == companion.getEmpty()) {
                 rememberedCallback = (Function0) () -> refreshMissions(vm);
-                restartComposer.E(rememberedCallback);
+                restartComposer.updateRememberedValue(rememberedCallback);
             }
             Function0 messageShown = (Function0) rememberedCallback;
             SnackbarHostState hostState = snackbarHostState;
             CommonUi.MessageSnackbar(message, hostState, messageShown, 0L, restartComposer, 48, 8);
-            ComposableLambda topBarContent = ComposableLambdaKt.рp(2047079563, true,
-                    (Fn2) (barComposer, barChanged) -> topBarLambda(state, onNavigateBack, (Composer) barComposer,
+            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(2047079563, true,
+                    (Function2) (barComposer, barChanged) -> topBarLambda(state, onNavigateBack, (Composer) barComposer,
                     (Integer) barChanged),
                     restartComposer, 54);
-            ComposableLambda snackbarContent = ComposableLambdaKt.рp(-1837277367, true,
-                    (Fn2) (hostComposer, hostChanged) -> snackbarHostLambda(hostState, (Composer) hostComposer,
+            ComposableLambda snackbarContent = ComposableLambdaKt.rememberComposableLambda(-1837277367, true,
+                    (Function2) (hostComposer, hostChanged) -> snackbarHostLambda(hostState, (Composer) hostComposer,
                     (Integer) hostChanged), restartComposer,
                     54);
             long containerColor = MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).a0();
-            ComposableLambda bodyContent = ComposableLambdaKt.рp(-881474848, true,
-                    (Fn3) (innerPadding, bodyComposer, bodyChanged) -> screenContentLambda(vm, state,
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-881474848, true,
+                    (Function3) (innerPadding, bodyComposer, bodyChanged) -> screenContentLambda(vm, state,
                     (PaddingValues) innerPadding, (Composer) bodyComposer, (Integer) bodyChanged), restartComposer, 54);
             // resolvedViewModel now holds the resolved instance, so the restart block below passes
             // that instance back in rather than re-resolving it from the owner.
@@ -1522,23 +1526,23 @@ public abstract class WeeklyMissionsScreenKt {
             ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, topBarContent, null, snackbarContent, null, 0,
                     containerColor, 0L,
                     null, bodyContent, restartComposer, 805309488, 437);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block re-enters with the original defaults, so defaults bit 0 is still
             // set then. The Modifier-free branch above therefore keeps this captured instance.
             WeeklyMissionViewModel finalViewModel = resolvedViewModel;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeWeeklyMissionsScreenLambda(finalViewModel,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeWeeklyMissionsScreenLambda(finalViewModel,
                     onNavigateBack, changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
 
-    public static NamedSentinel recomposeWeeklyMissionsScreenLambda(WeeklyMissionViewModel viewModel,
+    public static Unit recomposeWeeklyMissionsScreenLambda(WeeklyMissionViewModel viewModel,
             Function0 onNavigateBack, int changed, int defaults, Composer composer, int recomposeChanged) {
         return recomposeWeeklyMissionsScreen(viewModel, onNavigateBack, changed, defaults, composer, recomposeChanged);
     }
@@ -1554,132 +1558,132 @@ public abstract class WeeklyMissionsScreenKt {
     /**
      * Clears the pending snackbar message on the view model; the view model is not refreshed.
      */
-    public static final NamedSentinel refreshMissions(WeeklyMissionViewModel viewModel) {
+    public static final Unit refreshMissions(WeeklyMissionViewModel viewModel) {
         viewModel.clearMessage();
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object missionKeyLambda(MissionItem item) {
         return missionKey(item);
     }
 
-    public static final NamedSentinel topBar(State state, Function0 onNavigateBack, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(2047079563, changed, -1,
+    public static final Unit topBar(State state, Function0 onNavigateBack, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2047079563, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous> (WeeklyMissionsScreen.kt:100)");
             }
-            AppBarKt.m(ComposableLambdaKt.рp(-187195057, true,
-                    (Fn2) (titleComposer, titleChanged) -> topBarTitleLambda(state, (Composer) titleComposer,
+            AppBarKt.m((Function2) ComposableLambdaKt.rememberComposableLambda(-187195057, true,
+                    (Function2) (titleComposer, titleChanged) -> topBarTitleLambda(state, (Composer) titleComposer,
                     (Integer) titleChanged), composer, 54),
                     null,
-                    ComposableLambdaKt.рp(970337233, true,
-                    (Fn2) (iconComposer, iconChanged) -> navigationIconLambda(onNavigateBack, (Composer) iconComposer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(970337233, true,
+                    (Function2) (iconComposer, iconChanged) -> navigationIconLambda(onNavigateBack, (Composer) iconComposer,
                     (Integer) iconChanged), composer,
                     54),
-                    ComposableLambdaKt.рp(-1997480262, true,
-                    (Fn3) (rowScope, actionsComposer, actionsChanged) -> topBarActionsLambda(state, (RowScope) rowScope,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1997480262, true,
+                    (Function3) (rowScope, actionsComposer, actionsChanged) -> topBarActionsLambda(state, (RowScope) rowScope,
                     (Composer) actionsComposer, (Integer) actionsChanged), composer, 54), 0.0F, null,
                     TopAppBarDefaults.O0oΟο.сc(Color.Companion.сc(), 0L, 0L, 0L, 0L, 0L, composer,
                     TopAppBarDefaults.d << 18 | 6, 62), null, composer, 3462, 178);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel recomposeRewardChipPainterLambda(Painter painter, String text, long color,
+    public static Unit recomposeRewardChipPainterLambda(Painter painter, String text, long color,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return recomposeRewardChipPainter(painter, text, color, modifier, changed, defaults, composer, recomposeChanged);
     }
 
-    public static NamedSentinel rewardDialogConfirmButtonLambda(Function0 onDismiss, Composer composer, int changed) {
+    public static Unit rewardDialogConfirmButtonLambda(Function0 onDismiss, Composer composer, int changed) {
         return rewardDialogConfirmButton(onDismiss, composer, changed);
     }
 
-    public static final NamedSentinel topBarTitle(State state, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-187195057, changed, -1,
+    public static final Unit topBarTitle(State state, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-187195057, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:102)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy policy = ColumnKt.O0oΟο(Arrangement.O0oΟο.d(), Alignment.Companion.d(), composer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier = ComposedModifierKt.сc(composer, companion);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion.d(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-            Function0 function = companion1.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function = companion1.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion1.рp());
-            Updater.d(composer1, map, companion1.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion1.eеē());
-            Updater.b(composer1, companion1.O0oΟο());
-            Updater.d(composer1, modifier, companion1.сc());
-            ColumnScopeInstance instance = ColumnScopeInstance.O0oΟο;
-            TextKt.c("Weekly Missions", null, 0L, null, 0L, null, FontWeight.Companion.aαа(), null, 0L, null, null,
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion1.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion1.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion1.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier, companion1.getSetModifier());
+            ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
+            ComposeJavaCalls.Text("Weekly Missions", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
             // resetTime must not be null, because length() is called on it. An empty string hides
             // the "Resets in" line entirely.
             if (uiState(state).getResetTime().length() > 0) {
-                composer.o(1780353883);
+                composer.startReplaceGroup(1780353883);
                 String resetText = "Resets in " + uiState(state).getResetTime();
-                long fontSize = TextUnitKt.a(12);
-                TextKt.c(resetText, null,
-                        Color.f(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F,
+                long fontSize = TextUnitKt.getSp(12);
+                ComposeJavaCalls.Text(resetText, null,
+                        ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F,
                         0.0F, 14, null), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null,
                         composer, 24576, 0, 262122);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(1780627613);
-                composer.k();
+                composer.startReplaceGroup(1780627613);
+                composer.endReplaceGroup();
             }
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel recomposeRewardClaimedDialogLambda(int coins, boolean mysteryBox, String perk,
+    public static Unit recomposeRewardClaimedDialogLambda(int coins, boolean mysteryBox, String perk,
             Function0 onDismiss, int changed, Composer composer, int recomposeChanged) {
         return recomposeRewardClaimedDialog(coins, mysteryBox, perk, onDismiss, changed, composer, recomposeChanged);
     }
 
-    public static final NamedSentinel navigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(970337233, changed, -1,
+    public static final Unit navigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(970337233, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:117)");
             }
-            IconButtonKt.c(onNavigateBack, null, false, null, null, null,
+            IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
                     ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getBackIcon(), composer, 1572864, 62);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel rewardChipPainterContentLambda(Painter painter, String text, long color,
+    public static Unit rewardChipPainterContentLambda(Painter painter, String text, long color,
             Composer composer, int changed) {
         return rewardChipPainterContent(painter, text, color, composer, changed);
     }
@@ -1687,45 +1691,45 @@ public abstract class WeeklyMissionsScreenKt {
     /**
      * Shows the coin balance from the current ui state in the top bar's action area.
      */
-    public static final NamedSentinel topBarActions(State state, RowScope $this$TopAppBar, Composer composer,
+    public static final Unit topBarActions(State state, RowScope $this$TopAppBar, Composer composer,
             int changed) {
-        NullChecks.checkParameter($this$TopAppBar, "$this$TopAppBar");
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1997480262, changed, -1,
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1997480262, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:126)");
             }
             CommonUi.CoinsBadge(uiState(state).getCoins(), null, null, composer, 0,
                     6);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel recomposeMissionStatsCardLambda(int completed, int total, int unclaimed,
+    public static Unit recomposeMissionStatsCardLambda(int completed, int total, int unclaimed,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return recomposeMissionStatsCard(completed, total, unclaimed, modifier, changed, defaults, composer,
                 recomposeChanged);
     }
 
-    public static final NamedSentinel snackbarHost(SnackbarHostState hostState, Composer composer, int changed) {
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-1837277367, changed, -1,
+    public static final Unit snackbarHost(SnackbarHostState hostState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1837277367, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous> (WeeklyMissionsScreen.kt:133)");
             }
             SnackbarHostKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(hostState, null, null, composer, 6, 6);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1733,19 +1737,19 @@ public abstract class WeeklyMissionsScreenKt {
      * indicator or the mission list, with the reward dialog on top when it applies. Slot 0 is
      * paddingValues; bit 4 belongs to the content lambda.
      */
-    public static final NamedSentinel screenContent(WeeklyMissionViewModel viewModel, State state,
+    public static final Unit screenContent(WeeklyMissionViewModel viewModel, State state,
             PaddingValues paddingValues, Composer composer, int changed) {
-        NullChecks.checkParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
-            changed |= composer.n(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if (composer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.f()) {
-                ComposerKt.j(-881474848, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-881474848, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous> (WeeklyMissionsScreen.kt:137)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Brush.Companion companion1 = Brush.Companion;
             // The gradient runs from one theme colour through another and back to the first, so
             // the top and bottom edges match.
@@ -1755,93 +1759,93 @@ public abstract class WeeklyMissionsScreenKt {
             colors[0] = Color.b(theme.O0oΟο(composer, themeKey).a0());
             colors[1] = Color.b(theme.O0oΟο(composer, themeKey).g0());
             colors[2] = Color.b(theme.O0oΟο(composer, themeKey).a0());
-            Modifier modifier1 = BackgroundKt.aαа(modifier,
+            Modifier modifier1 = ComposeJavaCalls.background(modifier,
                     Brush.Companion.h(companion1, ListFactory.of(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null);
-            MeasurePolicy policy = BoxKt.b(Alignment.Companion.h(), false);
-            int hashCode = Long.hashCode(ComposablesKt.aαа(composer, 0));
-            CompositionLocalMap map = composer.a();
-            Modifier modifier2 = ComposedModifierKt.сc(composer, modifier1);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0 function = companion2.aαа();
-            if (composer.y() == null) {
-                ComposablesKt.рp();
+            Function0 function = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.f();
-            if (composer.w()) {
-                composer.Q(function);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function);
             } else {
-                composer.b();
+                composer.useNode();
             }
-            Composer composer1 = Updater.eеē(composer);
-            Updater.d(composer1, policy, companion2.рp());
-            Updater.d(composer1, map, companion2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(composer1, hashCode, companion2.eеē());
-            Updater.b(composer1, companion2.O0oΟο());
-            Updater.d(composer1, modifier2, companion2.сc());
-            BoxScopeInstance instance = BoxScopeInstance.O0oΟο;
+            Composer composer1 = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(composer1, policy, companion2.getSetMeasurePolicy());
+            ComposeJavaCalls.set(composer1, map, companion2.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(composer1, hashCode, companion2.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
+            BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
             // While loading, only the indicator is shown; no list, header or empty-state card is
             // composed.
             if (uiState(state).isLoading()) {
-                composer.o(-149339195);
+                composer.startReplaceGroup(-149339195);
                 CommonUi.LoadingIndicator(null, "Loading weekly missions...", composer, 48, 1);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-149241638);
+                composer.startReplaceGroup(-149241638);
                 MissionsUiState current = uiState(state);
-                boolean vmChanged = composer.M(viewModel);
-                Object remembered = composer.K();
-                if (vmChanged || remembered == Composer.Companion.O0oΟο()) {
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (vmChanged || remembered == Composer.Companion.getEmpty()) {
                     // The claim callback is rebuilt only when viewModel changes, and it forwards
                     // the mission id unchanged.
                     remembered = (Function1) missionId -> claimMissionLambda(viewModel, (String) missionId);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The Scaffold's inner padding is applied to the list so its first and last items
                 // clear the top bar.
-                MainContent(current, (Function1) remembered, PaddingKt.e(companion, paddingValues), composer, 0, 0);
-                composer.k();
+                MainContent(current, (Function1) remembered, PaddingKt.padding(companion, paddingValues), composer, 0, 0);
+                composer.endReplaceGroup();
             }
             // The dialog needs both the visible flag and a non-null claim result. With the flag
             // set and no result, nothing is shown.
             if (uiState(state).isClaimDialogVisible() && uiState(state).getClaimResult() != null) {
-                composer.o(-148869297);
+                composer.startReplaceGroup(-148869297);
                 ClaimResult result = uiState(state).getClaimResult();
                 // Each of these three reads goes through the state again, so each one is checked
                 // for null separately.
-                NullChecks.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 int coins = result.getCoins();
                 ClaimResult result1 = uiState(state).getClaimResult();
-                NullChecks.checkNotNull(result1);
+                Intrinsics.checkNotNull(result1);
                 boolean mysteryBox = result1.hasMysteryBox();
                 ClaimResult result2 = uiState(state).getClaimResult();
-                NullChecks.checkNotNull(result2);
+                Intrinsics.checkNotNull(result2);
                 String perk = result2.getPerk();
-                boolean vmChanged = composer.M(viewModel);
-                Object remembered = composer.K();
-                if (vmChanged || remembered == Composer.Companion.O0oΟο()) {
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (vmChanged || remembered == Composer.Companion.getEmpty()) {
                     // Dismissing the dialog calls dismissClaimDialog on the view model. The lambda
                     // is rebuilt only when viewModel changes.
                     remembered = (Function0) () -> onDialogDismiss(viewModel);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 RewardClaimedDialog(coins, mysteryBox, perk, (Function0) remembered, composer, 0);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-148518532);
-                composer.k();
+                composer.startReplaceGroup(-148518532);
+                composer.endReplaceGroup();
             }
-            composer.d();
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel rewardChipContentLambda(ImageVector icon, long color, String text, Composer composer,
+    public static Unit rewardChipContentLambda(ImageVector icon, long color, String text, Composer composer,
             int changed) {
         return rewardChipContent(icon, color, text, composer, changed);
     }
@@ -1849,28 +1853,28 @@ public abstract class WeeklyMissionsScreenKt {
     /**
      * A null missionId fails here, before it reaches the view model.
      */
-    public static final NamedSentinel claimMission(WeeklyMissionViewModel viewModel, String missionId) {
-        NullChecks.checkParameter(missionId, "missionId");
+    public static final Unit claimMission(WeeklyMissionViewModel viewModel, String missionId) {
+        Intrinsics.checkNotNullParameter(missionId, "missionId");
         viewModel.claimMission(missionId);
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel topBarTitleLambda(State state, Composer composer, int changed) {
+    public static Unit topBarTitleLambda(State state, Composer composer, int changed) {
         return topBarTitle(state, composer, changed);
     }
 
-    public static final NamedSentinel onDialogDismiss(WeeklyMissionViewModel viewModel) {
+    public static final Unit onDialogDismiss(WeeklyMissionViewModel viewModel) {
         viewModel.dismissClaimDialog();
-        return NamedSentinel.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final NamedSentinel recomposeWeeklyMissionsScreen(WeeklyMissionViewModel viewModel,
+    public static final Unit recomposeWeeklyMissionsScreen(WeeklyMissionViewModel viewModel,
             Function0 onNavigateBack, int changed, int defaults, Composer composer, int recomposeChanged) {
-        WeeklyMissionsScreen(viewModel, onNavigateBack, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        WeeklyMissionsScreen(viewModel, onNavigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel screenContentLambda(WeeklyMissionViewModel viewModel, State state, PaddingValues values,
+    public static Unit screenContentLambda(WeeklyMissionViewModel viewModel, State state, PaddingValues values,
             Composer composer, int changed) {
         return screenContent(viewModel, state, values, composer, changed);
     }
@@ -1879,7 +1883,7 @@ public abstract class WeeklyMissionsScreenKt {
         EmptyMissionsCard(modifier, composer, changed, defaults);
     }
 
-    public static NamedSentinel rewardDialogTextLambda(int coins, boolean mysteryBox, String perk, Composer composer,
+    public static Unit rewardDialogTextLambda(int coins, boolean mysteryBox, String perk, Composer composer,
             int changed) {
         return rewardDialogText(coins, mysteryBox, perk, composer, changed);
     }
@@ -1889,7 +1893,7 @@ public abstract class WeeklyMissionsScreenKt {
         MissionCard(item, onClaim, claiming, modifier, composer, changed, defaults);
     }
 
-    public static NamedSentinel topBarActionsLambda(State state, RowScope scope, Composer composer, int changed) {
+    public static Unit topBarActionsLambda(State state, RowScope scope, Composer composer, int changed) {
         return topBarActions(state, scope, composer, changed);
     }
 
@@ -1900,59 +1904,59 @@ public abstract class WeeklyMissionsScreenKt {
     public static final ImageVector iconForMissionType(MissionType type) {
         switch (type) {
             case COMPLETE_OFFERS:
-                return TaskKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return TaskKt.O0oΟο(Icons.Filled.INSTANCE);
             case PLAY_MINIGAMES:
-                return GamepadKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return GamepadKt.O0oΟο(Icons.Filled.INSTANCE);
             case OPEN_MYSTERY_BOXES:
-                return CardGiftcardKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return CardGiftcardKt.O0oΟο(Icons.Filled.INSTANCE);
             case SPIN_WHEEL:
-                return LoopKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return LoopKt.O0oΟο(Icons.Filled.INSTANCE);
             case EARN_COINS:
-                return AttachMoneyKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return AttachMoneyKt.O0oΟο(Icons.Filled.INSTANCE);
             case EARN_CLAN_POINTS:
-                return GroupsKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return GroupsKt.O0oΟο(Icons.Filled.INSTANCE);
             case DAILY_LOGINS:
-                return CalendarMonthKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE);
             case WATCH_ADS:
-                return PlayCircleKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return PlayCircleKt.O0oΟο(Icons.Filled.INSTANCE);
             case SUBMIT_VIDEOS:
-                return VideoLibraryKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return VideoLibraryKt.O0oΟο(Icons.Filled.INSTANCE);
             case REFER_FRIENDS:
-                return PersonAddKt.O0oΟο(Icons.O0oΟο.O0oΟο());
+                return PersonAddKt.O0oΟο(Icons.Filled.INSTANCE);
             default:
                 throw new UnmatchedBranchException();
         }
     }
 
-    public static NamedSentinel difficultyBadgeContentLambda(MissionItem item, long color, Composer composer,
+    public static Unit difficultyBadgeContentLambda(MissionItem item, long color, Composer composer,
             int changed) {
         return difficultyBadgeContent(item, color, composer, changed);
     }
 
-    public static NamedSentinel navigationIconLambda(Function0 onNavigateBack, Composer composer, int changed) {
+    public static Unit navigationIconLambda(Function0 onNavigateBack, Composer composer, int changed) {
         return navigationIcon(onNavigateBack, composer, changed);
     }
 
-    public static NamedSentinel recomposeEmptyMissionsCardLambda(Modifier modifier, int changed, int defaults,
+    public static Unit recomposeEmptyMissionsCardLambda(Modifier modifier, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         return recomposeEmptyMissionsCard(modifier, changed, defaults, composer, recomposeChanged);
     }
 
-    public static NamedSentinel claimButtonContentLambda(boolean claiming, RowScope scope, Composer composer,
+    public static Unit claimButtonContentLambda(boolean claiming, RowScope scope, Composer composer,
             int changed) {
         return claimButtonContent(claiming, scope, composer, changed);
     }
 
-    public static NamedSentinel mainContentItemsLambda(MissionsUiState uiState, Function1 onClaim, LazyListScope scope) {
+    public static Unit mainContentItemsLambda(MissionsUiState uiState, Function1 onClaim, LazyListScope scope) {
         return mainContentItems(uiState, onClaim, scope);
     }
 
-    public static NamedSentinel recomposeMainContentLambda(MissionsUiState uiState, Function1 onClaim, Modifier modifier,
+    public static Unit recomposeMainContentLambda(MissionsUiState uiState, Function1 onClaim, Modifier modifier,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         return recomposeMainContent(uiState, onClaim, modifier, changed, defaults, composer, recomposeChanged);
     }
 
-    public static NamedSentinel recomposeMissionCardLambda(MissionItem item, Function1 onClaim, boolean claiming,
+    public static Unit recomposeMissionCardLambda(MissionItem item, Function1 onClaim, boolean claiming,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return recomposeMissionCard(item, onClaim, claiming, modifier, changed, defaults, composer, recomposeChanged);
     }
@@ -1963,7 +1967,7 @@ public abstract class WeeklyMissionsScreenKt {
      */
     public static final void EmptyMissionsCard(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.x(2057179601);
+        Composer restartComposer = composer.startRestartGroup(2057179601);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -1971,61 +1975,61 @@ public abstract class WeeklyMissionsScreenKt {
             modifier1 = modifier;
         } else if ((changed & 6) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.n(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
         // The skip check masks bits 0 and 1 against 2, so the body is skipped only when the
         // modifier reads "same" and bit 0 is clear.
-        if (restartComposer.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
             }
-            if (ComposerKt.f()) {
-                ComposerKt.j(2057179601, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2057179601, dirty, -1,
                         "com.examplestudio.rbx.screens.EmptyMissionsCard (WeeklyMissionsScreen.kt:548)");
             }
-            Modifier modifier2 = SizeKt.a(modifier1, 0.0F, 1, null);
+            Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
             CardColors colors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа)
                     .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.aαа << 12, 14);
-            CardKt.рp(modifier2, RoundedCornerShapeKt.рp(Dp.a(12)), colors, null, null,
+            CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, null,
                     ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getEmptyMissionsContent(), restartComposer,
                     196608, 24);
-            if (ComposerKt.f()) {
-                ComposerKt.i();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.h();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier2 = modifier1;
-            scope.O0oΟο((nestedComposer, nestedChanged) -> recomposeEmptyMissionsCardLambda(modifier2, changed, defaults,
+            scope.updateScope((nestedComposer, nestedChanged) -> recomposeEmptyMissionsCardLambda(modifier2, changed, defaults,
                     (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
 
-    public static final NamedSentinel recomposeEmptyMissionsCard(Modifier modifier, int changed, int defaults,
+    public static final Unit recomposeEmptyMissionsCard(Modifier modifier, int changed, int defaults,
             Composer composer, int recomposeChanged) {
-        EmptyMissionsCard(modifier, composer, RecomposeScopeImplKt.O0oΟο(changed | 1), defaults);
-        return NamedSentinel.INSTANCE;
+        EmptyMissionsCard(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static NamedSentinel recomposeRewardChipLambda(ImageVector icon, String text, long color, Modifier modifier,
+    public static Unit recomposeRewardChipLambda(ImageVector icon, String text, long color, Modifier modifier,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         return recomposeRewardChip(icon, text, color, modifier, changed, defaults, composer, recomposeChanged);
     }
 
-    public static NamedSentinel statsHeaderLambda(MissionsUiState uiState, LazyItemScope scope, Composer composer,
+    public static Unit statsHeaderLambda(MissionsUiState uiState, LazyItemScope scope, Composer composer,
             int changed) {
         return statsHeader(uiState, scope, composer, changed);
     }
 
-    public static NamedSentinel snackbarHostLambda(SnackbarHostState hostState, Composer composer, int changed) {
+    public static Unit snackbarHostLambda(SnackbarHostState hostState, Composer composer, int changed) {
         return snackbarHost(hostState, composer, changed);
     }
 
-    public static NamedSentinel claimMissionLambda(WeeklyMissionViewModel viewModel, String missionId) {
+    public static Unit claimMissionLambda(WeeklyMissionViewModel viewModel, String missionId) {
         return claimMission(viewModel, missionId);
     }
 }

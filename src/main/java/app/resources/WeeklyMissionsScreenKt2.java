@@ -1,6 +1,10 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -36,8 +40,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bc4;
-import app.resources.mmc;
 import app.resources.p35;
 
 /** Composable lambda singletons used by the weekly missions screen. */
@@ -51,44 +53,44 @@ public final class WeeklyMissionsScreenKt2 {
      * The integer key given here is the same one passed to traceEventStart in the matching body.
      * Keep the two in step when editing.
      */
-    public static bc4 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1692403217, false,
-            (bc4) (composer, changed) -> WeeklyMissionsScreenKt2.backIconLambda$lambda$0((Composer) composer, (Integer) changed));
-    public static ComposableFunction3 itemLambda = ComposableLambdaKt.composableLambdaInstance(-1234821709, false,
-            (ComposableFunction3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.itemLambda$lambda$0((LazyItemScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 emptyCardLambda = ComposableLambdaKt.composableLambdaInstance(-368520381, false,
-            (ComposableFunction3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.emptyCardLambda$lambda$8((ColumnScope) scope, (Composer) composer, (Integer) changed));
-    public static ComposableFunction3 awesomeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-338458910, false,
-            (ComposableFunction3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.awesomeButtonLambda$lambda$3((RowScope) scope, (Composer) composer, (Integer) changed));
-    public static bc4 trophyLambda = ComposableLambdaKt.composableLambdaInstance(-1224644561, false,
-            (bc4) (composer, changed) -> WeeklyMissionsScreenKt2.trophyLambda$lambda$9((Composer) composer, (Integer) changed));
-    public static bc4 missionCompletedLambda = ComposableLambdaKt.composableLambdaInstance(-145102514, false,
-            (bc4) (composer, changed) -> WeeklyMissionsScreenKt2.missionCompletedLambda$lambda$10((Composer) composer, (Integer) changed));
+    public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1692403217, false,
+            (Function2) (composer, changed) -> WeeklyMissionsScreenKt2.backIconLambda$lambda$0((Composer) composer, (Integer) changed));
+    public static Function3 itemLambda = ComposableLambdaKt.composableLambdaInstance(-1234821709, false,
+            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.itemLambda$lambda$0((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 emptyCardLambda = ComposableLambdaKt.composableLambdaInstance(-368520381, false,
+            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.emptyCardLambda$lambda$8((ColumnScope) scope, (Composer) composer, (Integer) changed));
+    public static Function3 awesomeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-338458910, false,
+            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.awesomeButtonLambda$lambda$3((RowScope) scope, (Composer) composer, (Integer) changed));
+    public static Function2 trophyLambda = ComposableLambdaKt.composableLambdaInstance(-1224644561, false,
+            (Function2) (composer, changed) -> WeeklyMissionsScreenKt2.trophyLambda$lambda$9((Composer) composer, (Integer) changed));
+    public static Function2 missionCompletedLambda = ComposableLambdaKt.composableLambdaInstance(-145102514, false,
+            (Function2) (composer, changed) -> WeeklyMissionsScreenKt2.missionCompletedLambda$lambda$10((Composer) composer, (Integer) changed));
 
-    public final ComposableFunction3 getItemLambda() {
+    public final Function3 getItemLambda() {
         return itemLambda;
     }
 
-    public final bc4 getMissionCompletedLambda() {
+    public final Function2 getMissionCompletedLambda() {
         return missionCompletedLambda;
     }
 
-    public final bc4 getBackIconLambda() {
+    public final Function2 getBackIconLambda() {
         return backIconLambda;
     }
 
-    public final ComposableFunction3 getAwesomeButtonLambda() {
+    public final Function3 getAwesomeButtonLambda() {
         return awesomeButtonLambda;
     }
 
-    public final ComposableFunction3 getEmptyCardLambda() {
+    public final Function3 getEmptyCardLambda() {
         return emptyCardLambda;
     }
 
-    public final bc4 getTrophyLambda() {
+    public final Function2 getTrophyLambda() {
         return trophyLambda;
     }
 
-    public static final mmc backIconLambda$lambda$0(Composer Icon, int i) {
+    public static final Unit backIconLambda$lambda$0(Composer Icon, int i) {
         // The body runs only when the changed bits ask for it; otherwise skipToGroupEnd keeps what
         // was emitted before. Receiver-less lambdas test mask 3 against 2, and scoped ones test 17
         // against 16.
@@ -99,19 +101,19 @@ public final class WeeklyMissionsScreenKt2 {
                 ComposerKt.traceEventStart(-1692403217, i, -1, "com.example.app.screens.ComposableSingletons$WeeklyMissionsScreenKt.lambda$-1692403217.<anonymous> (WeeklyMissionsScreen.kt:118)");
             }
             // A 24 dp back arrow, with "Back" as its content description.
-            IconKt.сc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", SizeKt.m(Modifier.Companion, Dp.a(24)), 0L, Icon, 432, 8);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, Icon, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return mmc.O0oΟο;
+                return Unit.INSTANCE;
             }
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         }
         Icon.skipToGroupEnd();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc itemLambda$lambda$0(LazyItemScope item, Composer composer, int i) {
-        p35.c(item, "$this$item");
+    public static final Unit itemLambda$lambda$0(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1234821709, i, -1, "com.example.app.screens.ComposableSingletons$WeeklyMissionsScreenKt.lambda$-1234821709.<anonymous> (WeeklyMissionsScreen.kt:210)");
@@ -121,29 +123,29 @@ public final class WeeklyMissionsScreenKt2 {
             WeeklyMissionsScreenKt.emptyMissionsCardEntry(null, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return mmc.O0oΟο;
+                return Unit.INSTANCE;
             }
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card content is a horizontally centered column of icon, spacer, title and hint.
      */
-    public static final mmc emptyCardLambda$lambda$8(ColumnScope Card, Composer composer, int i) {
-        p35.c(Card, "$this$Card");
+    public static final Unit emptyCardLambda$lambda$8(ColumnScope Card, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-368520381, i, -1, "com.example.app.screens.ComposableSingletons$WeeklyMissionsScreenKt.lambda$-368520381.<anonymous> (WeeklyMissionsScreen.kt:556)");
             }
             Modifier clickableOverlay = Modifier.Companion;
             // 32 dp of padding on every side around the column.
-            Modifier paddedModifier = PaddingKt.g(SizeKt.a(clickableOverlay, 0.0f, 1, null), Dp.a(32));
+            Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(clickableOverlay, 0.0f, 1, null), 32.0F);
             Alignment.Horizontal center = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), center, composer, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.aαа(composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -164,80 +166,80 @@ public final class WeeklyMissionsScreenKt2 {
             }
             // Measure policy, locals, key hash and modifier must all be set on the node before the
             // children are emitted.
-            Composer updater = Updater.eеē(composer);
-            Updater.d(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.d(updater, localMap, companion.getSetResolvedCompositionLocals());
-            Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.b(updater, companion.O0oΟο());
-            Updater.d(updater, materialized, companion.getSetModifier());
+            Composer updater = ComposeJavaCalls.updater(composer);
+            ComposeJavaCalls.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(updater, materialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // All three children use the same scheme color, faded by 0.3 for the 64 dp icon, 0.6
             // for the title and 0.4 for the hint. The icon has no description.
-            IconKt.сc(AssignmentKt.getAssignment(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.m(clickableOverlay, Dp.a(64)), Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 432, 0);
+            ComposeJavaCalls.Icon(AssignmentKt.getAssignment(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(clickableOverlay, 64.0F), ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 432, 0);
             // A 16 dp gap between the icon and the title.
-            SpacerKt.Spacer(SizeKt.b(clickableOverlay, Dp.a(16)), composer, 6);
+            SpacerKt.Spacer(ComposeJavaCalls.height(clickableOverlay, 16.0F), composer, 6);
             // Title at 16 sp; the hint below is 13 sp and centered.
-            TextKt.c("No missions available", null, Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.a(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-            TextKt.c("Check back later for new challenges!", null, Color.f(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.a(13), null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
+            ComposeJavaCalls.Text("No missions available", null, ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            ComposeJavaCalls.Text("Check back later for new challenges!", null, ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(13), null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return mmc.O0oΟο;
+                return Unit.INSTANCE;
             }
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc awesomeButtonLambda$lambda$3(RowScope Button, Composer composer, int i) {
-        p35.c(Button, "$this$Button");
+    public static final Unit awesomeButtonLambda$lambda$3(RowScope Button, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-338458910, i, -1, "com.example.app.screens.ComposableSingletons$WeeklyMissionsScreenKt.lambda$-338458910.<anonymous> (WeeklyMissionsScreen.kt:654)");
             }
-            TextKt.c("Awesome!", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ComposeJavaCalls.Text("Awesome!", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return mmc.O0oΟο;
+                return Unit.INSTANCE;
             }
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc trophyLambda$lambda$9(Composer composer, int i) {
+    public static final Unit trophyLambda$lambda$9(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1224644561, i, -1, "com.example.app.screens.ComposableSingletons$WeeklyMissionsScreenKt.lambda$-1224644561.<anonymous> (WeeklyMissionsScreen.kt:595)");
             }
             // A 48 dp trophy icon whose color is fixed here and not taken from the theme.
-            IconKt.сc(EmojiEventsKt.getEmojiEvents(Icons.INSTANCE.getDefault()), null, SizeKt.m(Modifier.Companion, Dp.a(48)), ColorKt.Color(4294956800L), composer, 3504, 0);
+            ComposeJavaCalls.Icon(EmojiEventsKt.getEmojiEvents(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 48.0F), ColorKt.Color(4294956800L), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return mmc.O0oΟο;
+                return Unit.INSTANCE;
             }
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
-    public static final mmc missionCompletedLambda$lambda$10(Composer composer, int i) {
+    public static final Unit missionCompletedLambda$lambda$10(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-145102514, i, -1, "com.example.app.screens.ComposableSingletons$WeeklyMissionsScreenKt.lambda$-145102514.<anonymous> (WeeklyMissionsScreen.kt:603)");
             }
             // A 20 sp centered heading.
-            TextKt.c("Mission Completed!", null, 0L, null, TextUnitKt.a(20), null, FontWeight.Companion.aαа(), null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261038);
+            ComposeJavaCalls.Text("Mission Completed!", null, 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return mmc.O0oΟο;
+                return Unit.INSTANCE;
             }
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -287,7 +287,7 @@ public abstract class YouTubePlayerComposables {
             // An unrecognised URL gets only an empty background box, with no player and no effect.
             if (str2 == null) {
                 startRestartGroup.startReplaceGroup(-596747906);
-                BoxKt.Box(BackgroundKt.рp(modifier2, Color.Companion.O0oΟο(), null, 2, null), startRestartGroup, 0);
+                BoxKt.Box(ComposeJavaCalls.background(modifier2, Color.Companion.O0oΟο(), null, 2, null), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-596650845);
@@ -338,7 +338,7 @@ public abstract class YouTubePlayerComposables {
                 // start offset or z2 changes. z reaches the player only through the pending-play
                 // state.
                 EffectsKt.DisposableEffect(new Object[]{youTubePlayerView2, lifecycleOwner, str2, Float.valueOf(floatValue), Boolean.valueOf(z2)}, (Function1) rememberedValue9, startRestartGroup, 0);
-                Modifier background = BackgroundKt.рp(modifier2, Color.Companion.O0oΟο(), null, 2, null);
+                Modifier background = ComposeJavaCalls.background(modifier2, Color.Companion.O0oΟο(), null, 2, null);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -356,12 +356,12 @@ public abstract class YouTubePlayerComposables {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer nodeComposer = Updater.eеē(startRestartGroup);
-                Updater.d(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-                Updater.d(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-                Updater.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(nodeComposer, compositeKeyHash, companion.getSetCompositeKeyHash());
-                Updater.b(nodeComposer, companion.O0oΟο());
-                Updater.d(nodeComposer, materialize, companion.getSetModifier());
+                Composer nodeComposer = ComposeJavaCalls.updater(startRestartGroup);
+                ComposeJavaCalls.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+                ComposeJavaCalls.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                ComposeJavaCalls.set(nodeComposer, compositeKeyHash, companion.getSetCompositeKeyHash());
+                ComposeJavaCalls.reconcile(nodeComposer, companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJavaCalls.set(nodeComposer, materialize, companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // The player view stays composed until the ready flag is set, which happens on a
                 // too-many-requests failure.
@@ -376,7 +376,7 @@ public abstract class YouTubePlayerComposables {
                         startRestartGroup.updateRememberedValue(rememberedValue10);
                     }
                     Function1 function12 = (Function1) rememberedValue10;
-                    Modifier fillModifier = SizeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Modifier.Companion, 0.0f, 1, null);
+                    Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
                     Object rememberedValue11 = startRestartGroup.rememberedValue();
                     if (rememberedValue11 == Composer.Companion.getEmpty()) {
                         rememberedValue11 = (Function1<FrameLayout, Unit>) frameLayout3 -> onLayoutUpdated(frameLayout3);
