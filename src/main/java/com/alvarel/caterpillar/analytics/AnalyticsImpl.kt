@@ -99,7 +99,7 @@ internal class AnalyticsImpl(
 
     private suspend fun startSession() {
         val context = application.applicationContext
-        val session = getOrCreateAnonymousId(
+        val session = getCreateSessionRequest(
             context,
             enabled,
             sharedPrefHelper

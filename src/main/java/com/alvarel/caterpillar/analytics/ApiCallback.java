@@ -22,13 +22,13 @@ public final class ApiCallback implements Callback<java.lang.Void> {
     Call<java.lang.Void> call, @org.jetbrains.annotations.NotNull()
     Response<java.lang.Void> response) {
         // A successful Result is passed as the bare value.
-        continuation.resumeWith(new JobResult.Success(jobId));
+        continuation.resumeWith(new JobResult.JobSuccess(jobId));
     }
     
     @java.lang.Override()
     public final void onFailure(@org.jetbrains.annotations.NotNull()
     Call<java.lang.Void> call, @org.jetbrains.annotations.NotNull()
     java.lang.Throwable t) {
-        continuation.resumeWith(new JobResult.Failure(jobId));
+        continuation.resumeWith(new JobResult.JobFailure(jobId));
     }
 }

@@ -12,7 +12,7 @@ public final class ApiClient {
     public ApiClient() {
         super();
         OkHttpClient client = new OkHttpClient.Builder().build();
-        retrofit = new Retrofit.Builder().baseUrl("https://collector.example/v1/")
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("caterpillar.analytics.baseUrl", "https://collector.example/v1/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client).build();
     }

@@ -1,10 +1,8 @@
 package com.alvarel.caterpillar.analytics;
 
-import app.resources.df8;
-import app.resources.lc2;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.se0;
-import app.resources.ue0;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -14,10 +12,10 @@ import retrofit2.Response;
  * Turns a Retrofit callback into a resumption of the waiting continuation, tagged with requestId.
  */
 public final class BatchCallback implements Callback<Void> {
-    public final se0 continuation;
+    public final CancellableContinuation continuation;
     public final String requestId;
 
-    public BatchCallback(ue0 cancellableContinuationImpl, String str) {
+    public BatchCallback(CancellableContinuationImpl cancellableContinuationImpl, String str) {
         this.continuation = cancellableContinuationImpl;
         this.requestId = str;
     }
@@ -26,17 +24,15 @@ public final class BatchCallback implements Callback<Void> {
     public void onFailure(Call<Void> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
-        lc2 cancellableContinuation = this.continuation;
-        df8.O0ou39fu3bf companion = df8.Companion;
-        cancellableContinuation.resumeWith(df8.aαа(new JobResult.JobFailure(this.requestId)));
+        CancellableContinuation cancellableContinuation = this.continuation;
+        cancellableContinuation.resumeWith(new JobResult.JobFailure(this.requestId));
     }
 
     @Override
     public void onResponse(Call<Void> call, Response<Void> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        lc2 cancellableContinuation = this.continuation;
-        df8.O0ou39fu3bf companion = df8.Companion;
-        cancellableContinuation.resumeWith(df8.aαа(new JobResult.JobSuccess(this.requestId)));
+        CancellableContinuation cancellableContinuation = this.continuation;
+        cancellableContinuation.resumeWith(new JobResult.JobSuccess(this.requestId));
     }
 }

@@ -15,8 +15,8 @@ class BatchedEventDatabaseWrapper(
         // The whole list is stored as one JSON array in a single record.
         val convertedEvent = gson.toJson(list)
         db.batchedEventDao()
-            .insert(BatchedEventRecord(appKey = appKey, eventData = convertedEvent))
+            .insert(BatchedEventRecord(appKey, convertedEvent))
         // The job id is a fresh random UUID on each run and is not tied to the inserted record.
-        return JobResult.JobSuccess(jobId = UUID.randomUUID().toString())
+        return JobResult.JobSuccess(UUID.randomUUID().toString())
     }
 }

@@ -15,7 +15,7 @@ public final class BatchedEventRecord {
     /**
      * Annotated as the primary key. The convenience constructor always passes 0.
      */
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     public final int recordId;
     @ColumnInfo
     public final String appKey;

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import app.resources.mmc;
+import kotlin.Unit;
 
 public final class DeleteRecordTask implements Callable {
     public final int $limit;
@@ -25,13 +25,13 @@ public final class DeleteRecordTask implements Callable {
         // Parameter 1 is the timestamp and parameter 2 the limit. The statement is released in
         // finally, even if executing it throws.
         SupportSQLiteStatement statementAcquire = BatchedEventDaoImpl.getDeleteStatement(this.dao).acquire();
-        statementAcquire.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(1, this.$timestamp);
-        statementAcquire.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(2, (long) this.$limit);
+        statementAcquire.bindLong(1, this.$timestamp);
+        statementAcquire.bindLong(2, (long) this.$limit);
         BatchedEventDaoImpl.getDatabase(this.dao).beginTransaction();
         try {
-            statementAcquire.y();
+            statementAcquire.executeUpdateDelete();
             BatchedEventDaoImpl.getDatabase(this.dao).setTransactionSuccessful();
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         } finally {
             BatchedEventDaoImpl.getDatabase(this.dao).endTransaction();
             BatchedEventDaoImpl.getDeleteStatement(this.dao).release(statementAcquire);

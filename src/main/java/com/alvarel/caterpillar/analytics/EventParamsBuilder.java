@@ -31,6 +31,10 @@ public final class EventParamsBuilder implements ParamsBuilder {
         return linkedHashMap;
     }
 
+    public static EventParamsBuilder create() {
+        return EventParamsBuilderFactory.create();
+    }
+
     public static final class EventParamsBuilderFactory {
         public static EventParamsBuilder create() {
             return new EventParamsBuilder();

@@ -2,13 +2,17 @@ package com.alvarel.caterpillar.analytics;
 
 import android.content.Context;
 
-import app.resources.lc2;
-import app.resources.mmc;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.r35;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EventSenderImpl implements EventSender {
     public final com.alvarel.caterpillar.analytics.implementation.room.BatchedEventDatabaseWrapper databaseWrap;
+
+    public static EventSenderImpl create(Context context) {
+        return EventSenderFactory.create(context);
+    }
 
     public static final class EventSenderFactory {
         public static EventSenderImpl create(Context context) {
@@ -22,12 +26,12 @@ public final class EventSenderImpl implements EventSender {
      * other result becomes mmc.O0oΟο.
      */
     @Override
-    public final mmc send(String str, AnalyticsEvent record, lc2 continuation) {
-        mmc object = this.databaseWrap.saveEvent(str, record);
-        if (object == r35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()) {
+    public final Object send(String str, AnalyticsEvent record, Continuation continuation) {
+        Object object = this.databaseWrap.saveEvent(str, record, continuation);
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 
     /**

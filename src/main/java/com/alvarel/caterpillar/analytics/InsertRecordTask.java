@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import app.resources.mmc;
+import kotlin.Unit;
 
 public final class InsertRecordTask implements Callable {
     public final int $status;
@@ -30,14 +30,14 @@ public final class InsertRecordTask implements Callable {
         // The statement is borrowed from the shared insert statement and must be released on every
         // path. Otherwise later acquires cannot reuse it.
         SupportSQLiteStatement statementAcquire = BatchedEventDaoImpl.getInsertStatement(this.dao).acquire();
-        statementAcquire.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(1, this.$status);
-        statementAcquire.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(2, this.$timestamp);
-        statementAcquire.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(3, (long) this.$retryCount);
+        statementAcquire.bindLong(1, this.$status);
+        statementAcquire.bindLong(2, this.$timestamp);
+        statementAcquire.bindLong(3, (long) this.$retryCount);
         BatchedEventDaoImpl.getDatabase(this.dao).beginTransaction();
         try {
-            statementAcquire.y();
+            statementAcquire.executeUpdateDelete();
             BatchedEventDaoImpl.getDatabase(this.dao).setTransactionSuccessful();
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         } finally {
             // The transaction ends before the statement is released, on success and on failure
             // alike.

@@ -1,12 +1,12 @@
 package com.alvarel.caterpillar.analytics;
 
-import app.resources.lc2;
+import kotlin.coroutines.Continuation;
 
 public final class JobRunner {
     /**
      * Returns whatever execute returns, including a suspension marker, unchanged.
      */
-    public static Object runJob(ReportJob job, lc2 continuation) {
+    public Object runJob(ReportJob job, Continuation<? super JobResult> continuation) {
         return job.execute(continuation);
     }
 }

@@ -3,7 +3,7 @@ package com.alvarel.caterpillar.analytics;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.uwb;
+import kotlin.text.StringsKt;
 
 public final class JsonSerializers {
     public static final String toJsonString(SignalPayload signal) {
@@ -23,7 +23,7 @@ public final class JsonSerializers {
         Gson gson = new Gson();
         String eventsJson = gson.toJson(batch);
         Intrinsics.checkNotNullExpressionValue(eventsJson, "jsonString");
-        return uwb.K1(SerializationUtils.encodeHeader(eventsJson)).toString();
+        return StringsKt.trim(SerializationUtils.encodeHeader(eventsJson)).toString();
     }
 
     /**
@@ -35,6 +35,6 @@ public final class JsonSerializers {
         Gson gson = new Gson();
         String eventsJson = gson.toJson(batch);
         Intrinsics.checkNotNullExpressionValue(eventsJson, "jsonString");
-        return SerializationUtils.encodeBody(uwb.K1(SerializationUtils.encodeBody(eventsJson)).toString());
+        return SerializationUtils.encodeBody(StringsKt.trim(SerializationUtils.encodeBody(eventsJson)).toString());
     }
 }

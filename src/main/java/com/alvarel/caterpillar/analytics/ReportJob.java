@@ -1,10 +1,10 @@
 package com.alvarel.caterpillar.analytics;
 
-import app.resources.lc2;
+import kotlin.coroutines.Continuation;
 
 public interface ReportJob {
     /**
      * May suspend. The result is a JobSuccess or JobFailure value.
      */
-    Object execute(lc2<? super JobResult> continuation);
+    Object execute(Continuation<? super JobResult> continuation);
 }

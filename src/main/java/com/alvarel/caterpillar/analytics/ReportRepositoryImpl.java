@@ -2,13 +2,12 @@ package com.alvarel.caterpillar.analytics;
 
 import com.google.gson.JsonObject;
 
-import app.resources.ez2;
-import app.resources.k87;
-import app.resources.lc2;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.q35;
-import app.resources.r35;
-import app.resources.ue0;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -21,6 +20,10 @@ public final class ReportRepositoryImpl implements ReportRepository {
     public static final ReportRepositoryImpl INSTANCE = new ReportRepositoryImpl(new ApiClient());
     public final ApiClient retrofitClient;
 
+    public static ReportRepositoryImpl create() {
+        return ReportRepositoryFactory.create();
+    }
+
     public static final class ReportRepositoryFactory {
         public static ReportRepositoryImpl create() {
             return ReportRepositoryImpl.INSTANCE;
@@ -28,10 +31,10 @@ public final class ReportRepositoryImpl implements ReportRepository {
     }
 
     @Override
-    public final Object sendBatch(String str, BatchPayload batchedEventJobPayload, lc2<? super JobResult> continuation) {
+    public final Object sendBatch(String str, BatchPayload batchedEventJobPayload, Continuation<? super JobResult> continuation) {
         // The continuation is resumed later by BatchCallback from the network callback.
-        ue0 cancellableContinuationImpl = new ue0(q35.рp(continuation), 1);
-        cancellableContinuationImpl.y();
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         // The first postBatch argument is the encoded JSON. The body is the other encoding of the
         // same batch, sent as text/plain.
         retrofitClient.createService().postBatch(
@@ -42,30 +45,30 @@ public final class ReportRepositoryImpl implements ReportRepository {
                 )
         ).enqueue(new CallbackWrapper<>(new BatchCallback(cancellableContinuationImpl, str)));
         // Either the finished JobResult or the r35 marker, returned unchanged in both cases.
-        Object result = cancellableContinuationImpl.n();
-        if (result == r35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()) {
-            ez2.eеē(continuation);
+        Object result = cancellableContinuationImpl.getResult();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
     @Override
-    public final Object sendSignal(String str, String str2, SignalPayload honeyCombSignal, SignalContinuation continuation) {
-        ue0 cancellableContinuationImpl = new ue0(q35.рp(continuation), 1);
-        cancellableContinuationImpl.y();
+    public final Object sendSignal(String str, String str2, SignalPayload honeyCombSignal, Continuation<? super JobResult> continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         // str serves both as input to the encryptor and as the second postSignal argument.
-        k87 valuePairEncrypt = PayloadEncryptor.encrypt(str, JsonSerializers.toJsonString(honeyCombSignal));
+        Pair<String, String> valuePairEncrypt = PayloadEncryptor.encrypt(str, JsonSerializers.toJsonString(honeyCombSignal));
         // One element of the returned pair is passed to postSignal directly. The other becomes the
         // "payload" field of the JSON body.
-        String s2 = (String) valuePairEncrypt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
+        String s2 = (String) valuePairEncrypt.getFirst();
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("payload", (String) valuePairEncrypt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+        jsonObject.addProperty("payload", (String) valuePairEncrypt.getSecond());
         this.retrofitClient.createService().postSignal(s2, str, RequestBody.Companion.create(
                 jsonObject.toString(),
                 MediaType.Companion.get("text/plain")
         )).enqueue(new CallbackWrapper<>(new ApiCallback(cancellableContinuationImpl, str2)));
-        Object result = cancellableContinuationImpl.n();
-        if (result == r35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()) {
-            ez2.eеē(continuation);
+        Object result = cancellableContinuationImpl.getResult();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

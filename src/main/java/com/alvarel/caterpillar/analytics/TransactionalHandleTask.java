@@ -2,7 +2,7 @@ package com.alvarel.caterpillar.analytics;
 
 import java.util.concurrent.Callable;
 
-import app.resources.mmc;
+import kotlin.Unit;
 
 public final class TransactionalHandleTask implements Callable {
     public final BatchedEventRecord $record;
@@ -24,7 +24,7 @@ public final class TransactionalHandleTask implements Callable {
         try {
             BatchedEventDaoImpl.getRecordAdapter(this.dao).handle(this.$record);
             BatchedEventDaoImpl.getDatabase(this.dao).setTransactionSuccessful();
-            return mmc.O0oΟο;
+            return Unit.INSTANCE;
         } finally {
             BatchedEventDaoImpl.getDatabase(this.dao).endTransaction();
         }
