@@ -23,7 +23,11 @@ data class HuaweiInstallReferrerInfo(
     val referrer: String,
     val referrerClickTimestampSeconds: Long,
     val installBeginTimestampSeconds: Long,
-)
+) {
+    val installReferrer: String get() = referrer
+    val referrerClickTimestamp: Long get() = referrerClickTimestampSeconds
+    val installBeginTimestamp: Long get() = installBeginTimestampSeconds
+}
 
 /** Meta's install referrer, or the error it answered with. */
 data class MetaInstallReferrerInfo(
