@@ -7,5 +7,5 @@ import io.privonor.executor.JoExecutorScope
  */
 internal object ExecutorScopeProvider : () -> JoExecutorScope
 {
-    override fun invoke(): JoExecutorScope = JoExecutorScope.create("io.privonor.playtime.EXEC", exceptionHandler = ExecutorExceptionHandler)
+    override fun invoke(): JoExecutorScope = JoExecutorScope.create("io.privonor.playtime.EXEC", onError = ExecutorExceptionHandler)
 }
