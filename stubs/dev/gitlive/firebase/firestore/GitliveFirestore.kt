@@ -17,8 +17,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 val Firebase.firestore: FirebaseFirestore get() = FirestoreKt.firestore(this)
 
@@ -111,11 +115,17 @@ class FieldValue(val nativeValue: Any) {
     }
 }
 
-@Serializable(with = TimestampSerializer::class)
 sealed class BaseTimestamp
 
+/** Timestamp's serializer, through the project's TimestampSerializer (native form, FirebaseEncoder only). */
+object TimestampSerializers : KSerializer<Timestamp> {
+    override val descriptor: SerialDescriptor get() = TimestampSerializer.INSTANCE.descriptor
+    override fun serialize(encoder: Encoder, value: Timestamp) = TimestampSerializer.INSTANCE.serialize(encoder, value)
+    override fun deserialize(decoder: Decoder): Timestamp = TimestampSerializer.INSTANCE.deserialize(decoder) as Timestamp
+}
+
 /** A point in time, kept as the native com.google.firebase.Timestamp. */
-@Serializable(with = TimestampSerializer::class)
+@Serializable(with = TimestampSerializers::class)
 class Timestamp(val android: com.google.firebase.Timestamp) : BaseTimestamp() {
     constructor(seconds: Long, nanoseconds: Int) : this(com.google.firebase.Timestamp(seconds, nanoseconds))
 
@@ -131,7 +141,6 @@ class Timestamp(val android: com.google.firebase.Timestamp) : BaseTimestamp() {
     }
 
     /** The time the server writes when the document is stored. */
-    @Serializable(with = ServerTimestampSerializer::class)
     object ServerTimestamp : BaseTimestamp()
 }
 

@@ -139,6 +139,9 @@ fun encodeAny(value: Any?): Any? = when (value) {
     null, is String, is Boolean, is Number, is com.google.firebase.Timestamp, is com.google.firebase.firestore.FieldValue -> value
     is Char -> value.toString()
     is Enum<*> -> value.name
+    is dev.gitlive.firebase.firestore.FieldValue -> value.nativeValue
+    is dev.gitlive.firebase.firestore.Timestamp -> value.android
+    is dev.gitlive.firebase.firestore.Timestamp.ServerTimestamp -> com.google.firebase.firestore.FieldValue.serverTimestamp()
     is Map<*, *> -> value.entries.associate { it.key.toString() to encodeAny(it.value) }
     is Iterable<*> -> value.map { encodeAny(it) }
     is Array<*> -> value.map { encodeAny(it) }
