@@ -41,6 +41,16 @@ class WorkManager private constructor(private val context: Context) {
                                   request: PeriodicWorkRequest): Operation =
         enqueueUnique(uniqueWorkName, existingPeriodicWorkPolicy == ExistingPeriodicWorkPolicy.KEEP, request)
 
+    /** Cancels the unfinished work enqueued under [uniqueWorkName], if any. */
+    fun cancelUniqueWork(uniqueWorkName: String): Operation {
+        synchronized(unique) {
+            val existing = unique.remove(uniqueWorkName) ?: return Operation()
+            scheduled.remove(existing)?.cancel(false)
+            if (states[existing]?.isFinished == false) states[existing] = WorkInfo.State.CANCELLED
+        }
+        return Operation()
+    }
+
     fun getWorkInfoById(id: UUID): ListenableFuture<WorkInfo?> =
         Futures.immediateFuture(states[id]?.let { WorkInfo(id, it) })
 
@@ -72,6 +82,7 @@ class WorkManager private constructor(private val context: Context) {
         } catch (e: Throwable) {
             ListenableWorker.Result.failure()
         }
+        if (states[request.id] == WorkInfo.State.CANCELLED) return
         val periodic = request as? PeriodicWorkRequest
         when {
             result is ListenableWorker.Result.Retry -> {

@@ -18,7 +18,7 @@ class WorkScheduler(context: Context) : Scheduler {
 	override fun cancelAll() {
 		// Same names given to enqueueUniquePeriodicWork below, including both weekend days.
 		for (tag in listOf("weekend_notification_7", "weekend_notification_1", "daily_login_notification", "coin_bank_reminders")) {
-			workManager.рp(tag)
+			workManager.cancelUniqueWork(tag)
 		}
 	}
 
@@ -29,10 +29,10 @@ class WorkScheduler(context: Context) : Scheduler {
 	}
 
 	override fun scheduleCoinBankReminders() {
-		val defaultConstraints = Constraints.Builder().setRequiredNetworkType(NetworkType.NOT_REQUIRED).eеē(false).build()
+		val defaultConstraints = Constraints.Builder().setRequiredNetworkType(NetworkType.NOT_REQUIRED).setRequiresBatteryNotLow(false).build()
 		// Repeats every 24 hours, running within a 4-hour flex window.
 		val request = PeriodicWorkRequest.Builder(AndroidCoinBankWorker::class.java, 24L, TimeUnit.HOURS, 4L, TimeUnit.HOURS)
-			.setConstraints(defaultConstraints).e(12L, TimeUnit.HOURS).aαа()
+			.setConstraints(defaultConstraints).setInitialDelay(12L, TimeUnit.HOURS).build()
 		// UPDATE replaces an existing request under this name, so calling again never adds
 		// duplicate work.
 		workManager.enqueueUniquePeriodicWork("coin_bank_reminders", ExistingPeriodicWorkPolicy.UPDATE, request)
@@ -44,9 +44,9 @@ class WorkScheduler(context: Context) : Scheduler {
 	}
 
 	override fun scheduleDailyLoginNotification() {
-		val defaultConstraints = Constraints.Builder().setRequiredNetworkType(NetworkType.NOT_REQUIRED).eеē(false).рp(false).build()
+		val defaultConstraints = Constraints.Builder().setRequiredNetworkType(NetworkType.NOT_REQUIRED).setRequiresBatteryNotLow(false).setRequiresCharging(false).build()
 		val request = PeriodicWorkRequest.Builder(AndroidDailyLoginWorker::class.java, 24L, TimeUnit.HOURS, 4L, TimeUnit.HOURS)
-			.setConstraints(defaultConstraints).e(8L, TimeUnit.HOURS).aαа()
+			.setConstraints(defaultConstraints).setInitialDelay(8L, TimeUnit.HOURS).build()
 		workManager.enqueueUniquePeriodicWork("daily_login_notification", ExistingPeriodicWorkPolicy.UPDATE, request)
 	}
 
@@ -70,7 +70,7 @@ class WorkScheduler(context: Context) : Scheduler {
 		// Unlike the other reminders, this one needs a network connection.
 		val defaultConstraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
 		val request = PeriodicWorkRequest.Builder(AndroidWeekendWorker::class.java, 7L, TimeUnit.DAYS)
-			.e(delay, TimeUnit.MILLISECONDS).setConstraints(defaultConstraints).aαа()
+			.setInitialDelay(delay, TimeUnit.MILLISECONDS).setConstraints(defaultConstraints).build()
 		// One unique work per day, such as weekend_notification_7.
 		workManager.enqueueUniquePeriodicWork("weekend_notification_$dayOfWeek", ExistingPeriodicWorkPolicy.UPDATE, request)
 	}
