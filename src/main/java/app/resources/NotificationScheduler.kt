@@ -2,7 +2,6 @@ package app.resources
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.edit
 import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.flow.first
