@@ -489,6 +489,13 @@ class AccountViewModel : ViewModel(), KoinComponent {
         )
     }
     
+    /** Stops the tracked jobs; the nav graph calls it when the app language changes. */
+    fun dispose() {
+        timerJob?.cancel()
+        pendingSyncJob?.cancel()
+        collectJob?.cancel()
+    }
+    
     // ==================== Cleanup ====================
     
     override fun onCleared() {

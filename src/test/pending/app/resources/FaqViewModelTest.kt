@@ -1,0 +1,72 @@
+package app.resources
+
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.delay
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+
+/**
+ * FAQ through AppDataRepository: storage files are served from the classpath (storage/ in the
+ * app's resources) by a local server that the storage base URL setting points at.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FaqViewModelTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/storage/") { exchange ->
+            // The object name arrives encoded: /storage/resources%2Ffaqs_en.json
+            val name = exchange.requestURI.rawPath.removePrefix("/storage/").replace("%2F", "/")
+            val body = javaClass.classLoader.getResourceAsStream("storage/$name")?.readBytes()
+            if (body == null) exchange.sendResponseHeaders(404, -1)
+            else {
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            exchange.close()
+        }
+        start()
+    }
+
+    @After fun tearDown() {
+        server.stop(0)
+        Dispatchers.resetMain()
+    }
+
+    private fun viewModel(language: String): FaqViewModel {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        val base = "http://127.0.0.1:${server.address.port}/storage/"
+        return FaqViewModel(testAppDataRepository(storageBaseUrl = base, language = language))
+    }
+
+    private suspend fun FaqViewModel.settled(): FaqUiState = withTimeout(30_000) {
+        while (uiState.value.isLoading) delay(20)
+        uiState.value
+    }
+
+    @Test
+    fun showsTheTwoShippedEntries() = runBlocking {
+        val state = viewModel("en").settled()
+        assertEquals(2, state.faqs.size)
+        assertEquals("How do I earn coins?", state.faqs[0].question)
+    }
+
+    @Test
+    fun missingFileShowsTheRetryState() = runBlocking {
+        server.removeContext("/storage/")
+        val vm = viewModel("en")
+        val state = vm.settled()
+        assertNotNull(state.error)
+        vm.retry()
+        assertNotNull(vm.settled().error)
+    }
+}
