@@ -5,31 +5,25 @@ import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.List;
 
-import lombok.Getter;
+import com.zentenor.rbx.models.RewardObjective.ObjectiveType;
 
 /**
  * A daily reward that unlocks when all its objectives are met. Its claimed flag is mirrored in
  * DailyGameStats under the reward id.
  */
 public class RewardItem {
-    @Getter
     private final String id;
 
-    @Getter
     private final String title;
 
-    @Getter
     private final String rewardValue;
 
     private final List<RewardObjective> objectives;
 
-    @Getter
     private final DailyGameStats dailyStats;
 
-    @Getter
     private boolean isUnlocked;
 
-    @Getter
     private boolean claimedToday;
 
     public RewardItem(String id, String title, String rewardValue,
@@ -61,7 +55,7 @@ public class RewardItem {
     }
 
     public boolean hasCoinObjective() {
-        return objectives.stream().anyMatch(o -> o.getType() == ObjectiveType.COIN_BASED);
+        return objectives.stream().anyMatch(o -> o.getType() == ObjectiveType.COIN_EARNINGS);
     }
 
     public boolean hasGamePlayObjective() {
@@ -160,4 +154,17 @@ public class RewardItem {
         // allMatch is true on an empty list, so a reward with no objectives counts as unlocked.
         this.isUnlocked = objectives.stream().allMatch(o -> o.isMet());
     }
+
+    // Accessors of the fields above.
+    public String getId() { return id; }
+
+    public String getTitle() { return title; }
+
+    public String getRewardValue() { return rewardValue; }
+
+    public DailyGameStats getDailyStats() { return dailyStats; }
+
+    public boolean isUnlocked() { return isUnlocked; }
+
+    public boolean isClaimedToday() { return claimedToday; }
 }

@@ -2,25 +2,18 @@ package com.zentenor.rbx.models;
 
 import androidx.annotation.NonNull;
 
-import lombok.Getter;
-
 /**
  * Progress is always clamped to 0..maxProgress, and isCompleted is recomputed on every set, so the
  * two cannot disagree after setCurrentProgress.
  */
 public class RewardObjective {
-    @Getter
     private final String description;
     private final String englishDescription; // Store English description
-    @Getter
     private final int maxProgress;
     private final ObjectiveType type;
-    @Getter
     private final String unit;
-    @Getter
     private int currentProgress;
     private boolean isCompleted;
-    @Getter
     private boolean claimedToday;
 
     public enum ObjectiveType {
@@ -182,5 +175,26 @@ public class RewardObjective {
                 ", completed=" + isCompleted +
                 ", claimed=" + claimedToday +
                 '}';
+    }
+
+    // Accessors of the fields above.
+    public String getDescription() { return description; }
+
+    public int getMaxProgress() { return maxProgress; }
+
+    public String getUnit() { return unit; }
+
+    public int getCurrentProgress() { return currentProgress; }
+
+    public boolean isClaimedToday() { return claimedToday; }
+
+    /** Whether the objective's target is reached. */
+    public boolean isMet() { return isCompleted; }
+
+    public void resetProgress() { resetDaily(); }
+
+    public void setClaimed(boolean claimed) {
+        if (claimed) setClaimed();
+        else claimedToday = false;
     }
 }

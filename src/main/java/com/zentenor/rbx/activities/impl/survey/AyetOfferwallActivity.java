@@ -89,7 +89,7 @@ public class AyetOfferwallActivity extends BaseToolbarActivity implements SwipeR
 	private void initializeToolbar() {
 		setSupportActionBar(toolbar);
 		if (getSupportActionBar() != null) {
-			getSupportActionBar().k(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 		toolbar.setNavigationOnClickListener(new q60(this, 2));
 	}

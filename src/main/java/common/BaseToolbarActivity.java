@@ -1,0 +1,84 @@
+package common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+
+/**
+ * Base of the View activities: the app's shared preferences, the signed-in user's id, and a
+ * listener on the user's document (users/{uid}) that reports the profile and the coin balance
+ * while the screen is started.
+ */
+public class BaseToolbarActivity extends AppCompatActivity {
+    public static final String PREFS_NAME = "user_data_cache";
+
+    public SharedPreferences prefs;
+    public SharedPreferences preferences;
+    public UserProfile userProfile;
+    public ListenerRegistration userRegistration;
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prefs = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        preferences = prefs;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        String uid = currentUserId();
+        if (uid != null && userRegistration == null) {
+            userRegistration = FirebaseFirestore.getInstance().collection("users").document(uid)
+                    .addSnapshotListener((snapshot, error) -> { if (snapshot != null) onUserDocument(snapshot); });
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (userRegistration != null) {
+            userRegistration.remove();
+            userRegistration = null;
+        }
+        super.onStop();
+    }
+
+    public void onUserDocument(DocumentSnapshot snapshot) {
+        userProfile = UserProfile.from(snapshot);
+        prefs.edit().putString("user_id", userProfile.uid).putBoolean("is_vip", userProfile.isVip).apply();
+        onUserChanged(userProfile);
+        onCoinsChanged(userProfile.coins);
+    }
+
+    /**
+     * The signed-in user's id, or the id cached by the last session; null when nobody signed in.
+     * (Not getUserId(): Android's ContextWrapper already has an int getUserId().)
+     */
+    public String currentUserId() {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user != null) return user.getUid();
+        SharedPreferences p = prefs != null ? prefs : getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return p.getString("user_id", null);
+    }
+
+    public String loadUserId() { return currentUserId(); }
+
+    /** Banner ads: the ad SDK's stand-in serves no banners, so the container stays empty. */
+    public void loadBannerAd(String placementId, ViewGroup container) { }
+
+    public void loadAd(String placementId, ViewGroup container) { loadBannerAd(placementId, container); }
+
+    public void onUserChanged(UserProfile profile) { }
+
+    public void onCoinsChanged(int coins) { }
+
+    public void onPendingRewardsChanged(boolean pending) { }
+}

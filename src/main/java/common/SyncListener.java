@@ -1,0 +1,8 @@
+package common;
+
+/** Told how a daily reward claim ended. */
+public interface SyncListener {
+    void onClaimSucceeded();
+
+    void onClaimFailed();
+}
