@@ -1,0 +1,124 @@
+package com.zentenor.rbx.activities.games
+
+import android.view.MotionEvent
+import android.widget.Button
+import android.widget.TextView
+import com.zentenor.rbx.R
+import com.zentenor.rbx.activities.ViewTestSupport
+import com.zentenor.rbx.activities.impl.games.BubblePopGameActivity
+import com.zentenor.rbx.activities.impl.games.ColorBurstActivity
+import com.zentenor.rbx.activities.impl.games.DadoActivity
+import com.zentenor.rbx.activities.impl.games.SlotMachineActivity
+import com.zentenor.rbx.activities.impl.games.TapTapActivity
+import com.zentenor.rbx.activities.impl.games.TicTacToeActivity
+import com.zentenor.rbx.activities.impl.games.TicketActivity
+import com.zentenor.rbx.activities.impl.games.WhackAMoleActivity
+import common.ActivityTaskRunnable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.Random
+
+/** Each game plays to a result, and the points reach the signed-in user's coins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class GamesTest {
+    /** A Random whose nextInt always answers 0. */
+    private class Zero : Random() { override fun nextInt(bound: Int) = 0 }
+
+    @Test fun diceRollAddsTheFace() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(DadoActivity::class.java).setup().get()
+        repeat(2) { a.findViewById<Button>(R.id.rollButton)!!.performClick() }
+        ViewTestSupport.idle()
+        assertEquals(2, a.rollCount)
+        assertEquals(a.earnedPoints.toLong(), ViewTestSupport.coins(uid))
+        assertTrue(ViewTestSupport.coins(uid) in 2..12)
+    }
+
+    @Test fun slotThreeAlikeWinsTen() {
+        val uid = ViewTestSupport.signIn(5)
+        val a = Robolectric.buildActivity(SlotMachineActivity::class.java).setup().get()
+        a.random = Zero()
+        a.findViewById<Button>(R.id.spinButton)!!.performClick()
+        ViewTestSupport.idle()
+        assertEquals(15L, ViewTestSupport.coins(uid))
+        assertEquals("Total points: 15", a.findViewById<TextView>(R.id.totalPointsTextView)!!.text.toString())
+    }
+
+    @Test fun tapTapBanksCoinsAtTheClickLimit() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(TapTapActivity::class.java).setup().get()
+        repeat(a.randomLimit) { a.findViewById<Button>(R.id.earnButton)!!.performClick() }
+        ViewTestSupport.idle()
+        assertEquals(a.savedCoins.get().toLong(), ViewTestSupport.coins(uid))
+        assertTrue(a.savedCoins.get() >= 15)
+    }
+
+    @Test fun ticketPaysForWinningNumbers() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(TicketActivity::class.java).setup().get()
+        ViewTestSupport.idle()
+        a.random = Zero() // every scratched block shows 1
+        a.winningNumbers = hashSetOf(1, 2, 3)
+        (a.blockList[0] as Button).performClick()
+        (a.blockList[1] as Button).performClick()
+        a.findViewById<Button>(R.id.confirmButton)!!.performClick()
+        ViewTestSupport.idle()
+        assertEquals(4L, ViewTestSupport.coins(uid))
+        assertEquals(1, a.ticketAttempts)
+    }
+
+    @Test fun ticTacToeWinAddsPoints() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(TicTacToeActivity::class.java).setup().get()
+        ViewTestSupport.idle()
+        if (!a.isBoardReady) common.LayoutListener(a, null).onGlobalLayout()
+        // An "X" line the opponent has not blocked: play the last cell of it.
+        a.cells[0][0].text = "X"; a.cells[0][1].text = "X"; a.cells[1][1].text = "O"; a.cells[2][2].text = "O"
+        a.cells[0][2].performClick()
+        ViewTestSupport.idle()
+        assertEquals(1, a.attempts)
+        assertTrue(ViewTestSupport.coins(uid) in 4..6)
+    }
+
+    @Test fun whackAMoleHitsAreAwardedWhenTimeIsUp() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(WhackAMoleActivity::class.java).setup().get()
+        a.startButton.performClick()
+        repeat(2) {
+            ActivityTaskRunnable(a, 3).run()
+            a.moleViews[a.activeMoleIndex].performClick()
+        }
+        ActivityTaskRunnable(a, 9).run()
+        ViewTestSupport.idle()
+        assertEquals(2L, ViewTestSupport.coins(uid))
+        assertTrue(a.gameOver)
+    }
+
+    @Test fun bubblePopAwardsPoppedBubblesAtTheEnd() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(BubblePopGameActivity::class.java).setup().get()
+        ViewTestSupport.idle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        repeat(2) { a.bubbleViews.first().performClick() }
+        a.countdownTimer.onFinish()
+        ViewTestSupport.idle()
+        assertEquals(2L, ViewTestSupport.coins(uid))
+    }
+
+    @Test fun colorBurstRoundAwardsTheBursts() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(ColorBurstActivity::class.java).setup().get()
+        val v = a.burstView
+        repeat(common.ColorBurstView.BURSTS_PER_ROUND) {
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, v.targetX, v.targetY, 0))
+        }
+        ViewTestSupport.idle()
+        assertEquals(common.ColorBurstView.BURSTS_PER_ROUND.toLong(), ViewTestSupport.coins(uid))
+    }
+}
