@@ -97,7 +97,36 @@ class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
          * Both a positive amount and at least one impression are required.
          */
         fun hasPendingRevenue(): Boolean = pendingUsd > 0.0 && impressions > 0
+
+        /** The pending impression count, under the name the sync code reads. */
+        val pendingImpressions: Int get() = impressions
     }
+
+    /** Stamps a sync attempt for [uid] (see [saveAdRevenueAttempt]). */
+    suspend fun recordAdRevenueSyncAttempt(uid: String, timestamp: Long) = saveAdRevenueAttempt(uid, timestamp)
+
+    /**
+     * After a successful sync of [synced] (the totals read before the call), takes those totals off
+     * the pending ones, so revenue recorded during the call stays pending, and stamps the success.
+     */
+    suspend fun recordAdRevenueSynced(uid: String, synced: PendingAdRevenueState, timestamp: Long) {
+        dataStore.edit {
+            if (it[adRevenueUid] != uid) resetAdRevenueState(it, uid)
+            it[adRevenuePendingUsd] = ((it[adRevenuePendingUsd] ?: 0.0) - synced.pendingUsd).coerceAtLeast(0.0)
+            it[adRevenuePendingImpressions] = ((it[adRevenuePendingImpressions] ?: 0) - synced.impressions).coerceAtLeast(0)
+            it[adRevenuePendingRewardedUsd] = ((it[adRevenuePendingRewardedUsd] ?: 0.0) - synced.rewardedUsd).coerceAtLeast(0.0)
+            it[adRevenuePendingRewardedImpressions] = ((it[adRevenuePendingRewardedImpressions] ?: 0) - synced.rewardedImpressions).coerceAtLeast(0)
+            it[adRevenuePendingInterstitialUsd] = ((it[adRevenuePendingInterstitialUsd] ?: 0.0) - synced.interstitialUsd).coerceAtLeast(0.0)
+            it[adRevenuePendingInterstitialImpressions] = ((it[adRevenuePendingInterstitialImpressions] ?: 0) - synced.interstitialImpressions).coerceAtLeast(0)
+            it[adRevenueLastSuccessMs] = timestamp
+        }
+    }
+
+    /** When the VIP status of [uid] was last synced (0 if never, or if it was synced for another user). */
+    suspend fun readLastSyncedVip(uid: String?): Long =
+        dataStore.data.map { prefs ->
+            if (uid.isNullOrBlank() || prefs[lastSyncedVipUid] != uid) 0L else prefs[vipSyncTimestamp] ?: 0L
+        }.first()
 
     suspend fun readTodayEarnings(): Int =
         dataStore.data.map { it[todayEarnings] ?: 0 }.first()

@@ -1,6 +1,7 @@
 package app.resources
 
 import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.configure
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.PurchasesError
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -141,6 +142,14 @@ class RevenueCatManager {
         }
     }
 
+    /** Sets up the shared Purchases instance for [userId] (the app user id RevenueCat knows the customer by). */
+    private fun configureForUser(userId: String) {
+        Purchases.configure(REVENUECAT_API_KEY) { appUserId = userId }
+    }
+
+    /** Called when the user signs out: the customer is logged out of RevenueCat. */
+    fun removeListener() = logOut()
+
     fun refreshCustomerInfo() {
         runIfInitialized {
             // On error the cached CustomerInfo is kept unchanged.
@@ -158,5 +167,6 @@ class RevenueCatManager {
 
     companion object {
         private const val TAG = "RevenueCatManager"
+        private const val REVENUECAT_API_KEY = "goog_YOUR_REVENUECAT_API_KEY"
     }
 }

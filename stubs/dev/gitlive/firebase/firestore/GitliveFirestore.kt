@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.SerializationStrategy
 
 val Firebase.firestore: FirebaseFirestore get() = FirestoreKt.firestore(this)
@@ -115,13 +119,14 @@ class FieldValue(val nativeValue: Any) {
 sealed class BaseTimestamp
 
 /** A point in time, kept as the native com.google.firebase.Timestamp. */
-@Serializable(with = TimestampSerializer::class)
-class Timestamp(val android: com.google.firebase.Timestamp) : BaseTimestamp() {
+@Serializable(with = TimestampValueSerializer::class)
+class Timestamp(val android: com.google.firebase.Timestamp) : BaseTimestamp(), Comparable<Timestamp> {
     constructor(seconds: Long, nanoseconds: Int) : this(com.google.firebase.Timestamp(seconds, nanoseconds))
 
     val seconds: Long get() = android.seconds
     val nanoseconds: Int get() = android.nanoseconds
 
+    override fun compareTo(other: Timestamp): Int = compareValuesBy(this, other, { it.seconds }, { it.nanoseconds })
     override fun equals(other: Any?) = other is Timestamp && other.android == android
     override fun hashCode() = android.hashCode()
     override fun toString() = android.toString()
@@ -166,4 +171,13 @@ open class FilterBuilder {
     infix fun Filter.or(right: Filter): Filter = Filter.Or(listOf(this, right))
     fun all(vararg filters: Filter): Filter = Filter.And(filters.toList())
     fun any(vararg filters: Filter): Filter = Filter.Or(filters.toList())
+}
+
+/** Timestamp's own serializer, typed for Kotlin: the project's TimestampSerializer, which keeps the native form. */
+object TimestampValueSerializer : KSerializer<Timestamp> {
+    @Suppress("UNCHECKED_CAST")
+    private val native get() = TimestampSerializer.INSTANCE as KSerializer<BaseTimestamp>
+    override val descriptor: SerialDescriptor get() = native.descriptor
+    override fun serialize(encoder: Encoder, value: Timestamp) = native.serialize(encoder, value)
+    override fun deserialize(decoder: Decoder): Timestamp = native.deserialize(decoder) as Timestamp
 }

@@ -2,7 +2,7 @@ package com.zentenor.rbx.models
 
 import dev.gitlive.firebase.firestore.Timestamp
 import kotlinx.serialization.Serializable
-import app.resources.xec
+import app.resources.TimestampSerializers as xec
 
 /**
  * Only count has a default; decoding fails if either timestamp is missing.

@@ -58,7 +58,7 @@ data class UserProfileData(
             // entry.
             return UserProfileData(
                 entry = entry,
-                totalEarnings = entry.redeems,
+                totalEarnings = entry.redeems.toLong(),
                 joinDate = "Member since 2024",
                 achievements = generateAchievements(entry)
             )

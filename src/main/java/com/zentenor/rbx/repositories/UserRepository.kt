@@ -5,12 +5,13 @@ import app.resources.AnyMapSerializer
 import app.resources.AppLogger
 import app.resources.AuthService
 import app.resources.ClockSource
-import app.resources.DeviceIdProvider
+import app.resources.DeviceRegionProvider as DeviceIdProvider
 import app.resources.EncodingConfig
 import app.resources.FirebaseUserWrapper
 import app.resources.FunctionsClient
 import app.resources.LifecycleListener
 import app.resources.LifecycleManager
+import app.resources.MiniGamesSetting
 import app.resources.PreferencesStore
 import app.resources.RevenueCatManager
 import app.resources.TimestampSerializers
@@ -33,6 +34,9 @@ import com.zentenor.rbx.models.UserActivityItem
 import common.LevelCalculator
 import dev.gitlive.firebase.firestore.DocumentSnapshot
 import dev.gitlive.firebase.firestore.FirebaseFirestore
+import dev.gitlive.firebase.firestore.Filter
+import dev.gitlive.firebase.firestore.FilterBuilder
+import dev.gitlive.firebase.functions.HttpsCallableResult
 import dev.gitlive.firebase.firestore.ServerTimestampBehavior
 import dev.gitlive.firebase.firestore.Timestamp
 import dev.gitlive.firebase.firestore.toMilliseconds
@@ -437,6 +441,38 @@ class UserRepository(
 
 
 
+    /** Start-up step 1: follows the app's lifecycle, so user listening and ad revenue sync track the foreground. */
+    private fun clearClanCache() = lifecycleManager.addListener(adRevenueObserver)
+
+    /** Start-up step 2: picks up a user already signed in. */
+    private fun refreshClan() = initializeSession()
+
+    /** Start-up step 3: follows sign-in and sign-out (RevenueCat identity, user listener). */
+    private fun clearUserSessionCache() = observePurchases()
+
+    /** Start-up step 4: follows RevenueCat customer info (VIP). */
+    private fun refreshUser() = observeUserData()
+
+    /**
+     * After a sign-in (or a user found signed in): reads the user's document once into userData
+     * and sends any pending ad revenue. [isNewUser] and [source] only describe the occasion.
+     */
+    private suspend fun signInAndSync(uid: String, isNewUser: Boolean, source: String) {
+        logger.d { "Syncing user $uid (new: $isNewUser, source: $source)" }
+        try {
+            handleSnapshotUpdate(firestore.collection("users").document(uid).get(), uid)
+        } catch (e: Exception) {
+            logger.e(e) { "Failed to load user $uid" }
+        }
+        syncAdRevenue(uid, force = false, trigger = source)
+    }
+
+    /** The current user's survey transactions. */
+    private fun surveyFilter(uid: String, builder: FilterBuilder): Filter = with(builder) { "userId" equalTo uid }
+
+    /** The current user's ad reward transactions. */
+    private fun adRewardFilter(uid: String, builder: FilterBuilder): Filter = with(builder) { "userId" equalTo uid }
+
     fun initialize() {
         // A repeat call returns here, so the cache clear and refresh are not launched again.
         if (initialized) return
@@ -507,7 +543,7 @@ class UserRepository(
                             UserActivityItem.SurveyActivity(
                                 timestamp = transaction.timestamp,
                                 coins = transaction.coins,
-                                providerName = "${transaction.provider} Task",
+                                provider = "${transaction.provider} Task",
                                 providerLogoUrl = logoUrl
                             )
                         )
@@ -672,7 +708,7 @@ class UserRepository(
 
             // Use captured user ID for all user-specific operations
             val lastSyncedVipStatus = preferencesManager.readLastSyncedVipStatus(capturedUserId)
-            val lastSyncedAt: Long = preferencesManager.readStringByKey(capturedUserId)
+            val lastSyncedAt: Long = preferencesManager.readLastSyncedVip(capturedUserId)
             val timeSinceLastSync = ClockSource.System.now().toEpochMilliseconds() - lastSyncedAt
             // True once more than an hour (3,600,000 ms) has passed since the last sync. For
             // example, 90 minutes gives 5,400,000 ms, so a VIP user can be synced again.
@@ -903,7 +939,7 @@ class UserRepository(
             // Nothing is sent when no one is signed in or a different user is signed in, so one
             // user's totals are never sent under another session.
             if (currentUid != null && currentUid == uid) {
-                val accumulated: PreferencesStore.AdRevenueAccumulated =
+                val accumulated: MiniGamesSetting.PendingAdRevenueState =
                     preferencesManager.readAdRevenueByUid(uid)
                 if (accumulated.hasPendingRevenue()) {
                     val now: Long = System.currentTimeMillis()

@@ -1,0 +1,4 @@
+package app.resources
+
+/** Settings for the links in account emails (verification, email change); none are set. */
+class EmailActionSettings

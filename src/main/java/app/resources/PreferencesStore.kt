@@ -1,0 +1,4 @@
+package app.resources
+
+/** The app's preference store is [MiniGamesSetting] (settings, VIP sync and pending ad revenue). */
+typealias PreferencesStore = MiniGamesSetting
