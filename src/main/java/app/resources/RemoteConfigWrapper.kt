@@ -23,8 +23,15 @@ class RemoteConfigWrapper(val remoteConfig: FirebaseRemoteConfig) {
         remoteConfig.setDefaultsAsync(pairs.toMap()).await()
     }
 
-    suspend fun configure(block: FetchSettings.() -> Unit) {
-        val fetchSettings = FetchSettings().apply(block)
+    /** The value for [key] (the same as `this[key]`). */
+    fun getValue(key: String): RemoteConfigValueWrapper = get(key)
+
+    /** Defaults of any kind (numbers, flags, texts), each registered as its text. */
+    @JvmName("setDefaultValues")
+    suspend fun setDefaults(vararg pairs: Pair<String, Any>) = setDefaults(*pairs.map { it.first to it.second.toString() }.toTypedArray())
+
+    suspend fun configure(block: (FetchSettings) -> Unit) {
+        val fetchSettings = FetchSettings().also(block)
         // Durations are truncated to whole seconds, so 1500 ms becomes 1.
         val settings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(fetchSettings.minimumFetchInterval.inWholeSeconds)

@@ -3,10 +3,10 @@ package com.zentenor.rbx.manager
 import kotlinx.serialization.Serializable
 
 /**
- * Fields absent from the input decode to a zero drop chance and no rewards.
+ * Fields absent from the input decode to a zero fail percent and no rewards.
  */
 @Serializable
 data class QuizMilestoneRewardConfig(
-    val dropChancePercent: Int = 0,
-    val rewards: List<QuizRewardProbabilityConfig> = emptyList(),
+    val failPercent: Int = 0,
+    val successRewards: List<QuizRewardProbabilityConfig> = emptyList(),
 )

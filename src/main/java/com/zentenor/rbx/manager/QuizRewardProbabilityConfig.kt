@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class QuizRewardProbabilityConfig(
     val type: String = "coins",
-    val probabilityPercent: Int = 0,
+    val probability: Int = 0,
     val minAmount: Int = 0,
     val maxAmount: Int = 0,
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class QuizRewardsConfig(
     val version: String = "1.0",
-    val perkDurationHours: Int = 24,
+    val cooldownHours: Int = 24,
     val difficulties: Map<String, QuizDifficultyRewardConfig> = emptyMap()
 )

@@ -1,12 +1,12 @@
 package com.zentenor.rbx.manager
 
 import app.resources.CoinBankCalculator
-import app.resources.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import app.resources.FetchSettings
-import app.resources.Mutex
-import app.resources.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.resources.RemoteConfigWrapper
-import app.resources.TaggedConfig
+import co.touchlab.kermit.Logger as TaggedConfig
 import com.zentenor.rbx.models.AppNews
 import com.zentenor.rbx.models.WeeklyMissionsConfig
 import kotlin.time.Duration.Companion.seconds

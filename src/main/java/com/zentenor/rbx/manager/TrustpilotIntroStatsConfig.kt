@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TrustpilotIntroStatsConfig(
     val score: Double = 4.4,
-    val reviewCount: Int = 157,
-    val updatedAt: String = ""
+    val reviews: Int = 157,
+    val url: String = ""
 )

@@ -10,5 +10,5 @@ data class WeeklyMissionsConfig(
     val missions: List<WeeklyMission> = emptyList(),
     val resetDay: String = "MONDAY",
     val resetHour: Int = 0,
-    val maxActiveMissions: Int = 7
+    val durationDays: Int = 7
 )
