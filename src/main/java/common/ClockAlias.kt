@@ -1,0 +1,4 @@
+package common
+
+/** Callers importing the clock from package `common` get the app's one clock. */
+typealias Clock = app.resources.Clock
