@@ -19,10 +19,6 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -121,21 +117,9 @@ class FieldValue(val nativeValue: Any) {
 
 sealed class BaseTimestamp
 
-/** Timestamp's serializer, through the project's TimestampSerializer (native form, FirebaseEncoder only). */
-object TimestampSerializers : KSerializer<Timestamp> {
-    override val descriptor: SerialDescriptor get() = TimestampSerializer.INSTANCE.descriptor
-    override fun serialize(encoder: Encoder, value: Timestamp) = TimestampSerializer.INSTANCE.serialize(encoder, value)
-    override fun deserialize(decoder: Decoder): Timestamp = TimestampSerializer.INSTANCE.deserialize(decoder) as Timestamp
-}
-
 /** A point in time, kept as the native com.google.firebase.Timestamp. */
-<<<<<<< HEAD
-@Serializable(with = TimestampSerializers::class)
-class Timestamp(val android: com.google.firebase.Timestamp) : BaseTimestamp() {
-=======
 @Serializable(with = TimestampValueSerializer::class)
 class Timestamp(val android: com.google.firebase.Timestamp) : BaseTimestamp(), Comparable<Timestamp> {
->>>>>>> core
     constructor(seconds: Long, nanoseconds: Int) : this(com.google.firebase.Timestamp(seconds, nanoseconds))
 
     val seconds: Long get() = android.seconds
