@@ -124,7 +124,7 @@ public abstract class AchievementGalleryKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getTopStart(), false);
             // Long.hashCode folds the 64-bit composite key into an int, as (int)(key ^ (key >>>
             // 32)).
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -158,14 +158,14 @@ public abstract class AchievementGalleryKt {
             Modifier modifier2 = scope.aαа(companion);
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[3];
-            Color color = Color.b(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
+            Color color = ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
             AppTheme appTheme = AppTheme.INSTANCE;
-            Color color1 = Color.b(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+            Color color1 = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
             colors[0] = color;
             colors[1] = color1;
-            colors[2] = Color.b(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier3 = scope.aαа(companion);
             // The non-short-circuit | is required. Each changed call reads and writes its own
@@ -185,9 +185,9 @@ public abstract class AchievementGalleryKt {
             }
             BoxKt.Box(DrawModifierKt.aαа(modifier3, (Function1) glow), composer, 0);
             Modifier modifier4 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             float spacing = 16;
-            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(arrangement.k((float) spacing), companion1.getStart(), composer, 6);
+            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) spacing), companion1.getStart(), composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -209,7 +209,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer2, modifier5, companion2.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             Modifier modifier6 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion1.getCenterVertically(), composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
@@ -230,7 +230,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer3, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer3, modifier7, companion2.getSetModifier());
             RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) spacing), companion1.getCenterVertically(), composer, 54);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -258,18 +258,18 @@ public abstract class AchievementGalleryKt {
             float borderWidth = 3.0F;
             Color[] colors1 = new Color[2];
             Color[] colors2 = new Color[2];
-            colors2[0] = Color.b(appTheme.extendedColors(composer, 6).getPrimary());
-            colors2[1] = Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F,
+            colors2[0] = ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary());
+            colors2[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F,
                     0.0F, 0.0F, 0.0F, 14, null));
             Modifier modifier10 = BorderKt.b(modifier9, borderWidth,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors2), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors2), 0L, 0L, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
-            colors1[0] = Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
+            colors1[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null));
-            colors1[1] = Color.b(Color.Companion.сc());
+            colors1[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion));
             Modifier modifier11 = ComposeJavaCalls.background(modifier10,
-                    Brush.Companion.b(companion3, ListFactory.listOf(colors1), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+                    ComposeJavaCalls.radialGradient(companion3, ListFactory.listOf(colors1), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -295,7 +295,7 @@ public abstract class AchievementGalleryKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262124);
             // This closes the badge box, whose only child is the trophy.
             composer.endNode();
-            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.d(), companion1.getStart(), composer, 0);
+            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion1.getStart(), composer, 0);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -319,11 +319,11 @@ public abstract class AchievementGalleryKt {
             // For example, 3 and 12 become "3 / 12". Nothing here checks that the unlocked count
             // is no larger than the total.
             String countText = totalUnlocked + " / " + totalAchievements;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.сc(composer, themeStable).h();
+            TextStyle style = theme.getTypography(composer, themeStable).getHeadlineMedium();
             FontWeight.Companion companion4 = FontWeight.Companion;
-            FontWeight weight = companion4.aαа();
+            FontWeight weight = companion4.getBold();
             Object shadowCompanion = Shadow.Companion;
             // The long passed to Offset.сc holds x in the high 32 bits and y in the low 32 bits,
             // the same layout headerGlow unpacks from the draw size. floatToRawIntBits returns an
@@ -331,14 +331,14 @@ public abstract class AchievementGalleryKt {
             // is masked to prevent that. Both halves are 2.0F here, giving (2, 2).
             long offsetX = Float.floatToRawIntBits(2.0F);
             long shadowOffset = Offset.сc(Float.floatToRawIntBits(2.0F) & 0xffffffffL | offsetX << 32);
-            TextStyle style1 = TextStyle.eеē(style, 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
+            TextStyle style1 = ComposeJavaCalls.copy(style, 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, new Shadow(shadowColor, shadowOffset, 4.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16769019, null);
             ComposeJavaCalls.Text(countText, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
             ResourceScope strings = ResourceScope.INSTANCE;
             String subtitle = StringResources.resolve(HeaderStrings.getUnlockedSubtitle(strings), composer, 0);
-            TextStyle style2 = theme.сc(composer, themeStable).eеē();
+            TextStyle style2 = theme.getTypography(composer, themeStable).getBodySmall();
             ComposeJavaCalls.Text(subtitle, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14,
                     null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0,
                     131066);
@@ -350,7 +350,7 @@ public abstract class AchievementGalleryKt {
             // column.
             composer.endNode();
             Modifier modifier14 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            CardColors colors3 = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
+            CardColors colors3 = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
                     .getPrimary(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
             float cornerRadius = 12;
@@ -361,7 +361,7 @@ public abstract class AchievementGalleryKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1753361694, true,
                     (Function3) (given0, given1, given2) -> coinsCardContent(totalCoins, (ColumnScope) given0,
                     (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 8);
-            MeasurePolicy policy6 = ColumnKt.columnMeasurePolicy(arrangement.k(8.0F), companion1.getStart(), composer, 6);
+            MeasurePolicy policy6 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(8.0F), companion1.getStart(), composer, 6);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -382,7 +382,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer7, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer7, modifier15, companion2.getSetModifier());
             Modifier modifier16 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.e(), composer, 6);
+            MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion1.getTop(), composer, 6);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
@@ -405,12 +405,12 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.Text(StringResources.resolve(ProgressStrings.getCompletionLabel(strings), composer, 0), null, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
-                    TextStyle.eеē(theme.сc(composer, themeStable).v(), 0L, 0L, companion4.aαа(), null, null, null, null,
+                    ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getTitleSmall(), 0L, 0L, companion4.getBold(), null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null),
                     composer, 0, 0, 131070);
             // For example, 45 becomes "45%".
             String percentText = percentUnlocked + "%";
-            TextStyle style3 = TextStyle.eеē(theme.сc(composer, themeStable).v(), 0L, 0L, companion4.aαа(), null, null,
+            TextStyle style3 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getTitleSmall(), 0L, 0L, companion4.getBold(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
             ComposeJavaCalls.Text(percentText, null, appTheme.extendedColors(composer, 6).getPrimary(), null, 0L, null,
@@ -421,7 +421,7 @@ public abstract class AchievementGalleryKt {
                     (float) cornerRadius), ComposeJavaCalls.RoundedCornerShape(6.0F)),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
+            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getTopStart(), false);
             int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map8 = composer.getCurrentCompositionLocalMap();
             Modifier modifier19 = ComposedModifierKt.materializeModifier(composer, modifier18);
@@ -445,11 +445,11 @@ public abstract class AchievementGalleryKt {
             // becomes 0.45F.
             BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
                     0.0F, 1, null), percentUnlocked / 100.0F),
-                    Brush.Companion.eеē(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(appTheme.extendedColors(composer, 6).getPrimary()),
-                    Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.7F,
+                    ComposeJavaCalls.horizontalGradient(companion3,
+                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary()),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.7F,
                     0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(appTheme.extendedColors(composer, 6).getPrimary())}), 0.0F, 0.0F, 0,
+                    ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary())}), 0.0F, 0.0F, 0,
                     14, null), null, 0.0F, 6, null), composer, 0);
             // This closes the progress track box.
             composer.endNode();
@@ -482,10 +482,10 @@ public abstract class AchievementGalleryKt {
         // The first colour is built with headerAlpha × 0.2. Over the 0.3 to 0.7 range of the alpha
         // animation that gives 0.06 to 0.14. The radius is 0.6 times Size.c of the draw size.
         DrawScope.R0($this$drawBehind,
-                Brush.Companion.b(Brush.Companion,
-                ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(glowColor, headerAlpha(alpha) * 0.2F, 0.0F, 0.0F, 0.0F,
+                ComposeJavaCalls.radialGradient(Brush.Companion,
+                ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(glowColor, headerAlpha(alpha) * 0.2F, 0.0F, 0.0F, 0.0F,
                 14, null)),
-                Color.b(Color.Companion.сc())}), center, 0.0F, 0, 12, null), 0.6F * Size.c($this$drawBehind.eеē()),
+                ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), center, 0.0F, 0, 12, null), 0.6F * Size.c($this$drawBehind.eеē()),
                 center, 0.0F, null, null, 0, 120, null);
         return Unit.INSTANCE;
     }
@@ -505,8 +505,8 @@ public abstract class AchievementGalleryKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 12.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical vertical = arrangement.a();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical vertical = arrangement.getSpaceBetween();
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -530,7 +530,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k(8.0F), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.spacedBy(8.0F), companion1.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -552,21 +552,21 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer2, modifier2, companion2.getSetModifier());
             ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 28.0F),
-                    Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.$stable | 0xdb0, 0);
+                    ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             String label = StringResources.resolve(CoinStrings.getTotalCoinsLabel(ResourceScope.INSTANCE), composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.сc(composer, themeStable).v();
+            TextStyle style = theme.getTypography(composer, themeStable).getTitleSmall();
             FontWeight.Companion companion3 = FontWeight.Companion;
             ComposeJavaCalls.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.eеē(style, 0L, 0L, companion3.сc(), null, null, null, null, 0L, null, null, null, 0L,
+                    ComposeJavaCalls.copy(style, 0L, 0L, companion3.getExtraLight(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131070);
             composer.endNode();
             AppTheme appTheme = AppTheme.INSTANCE;
             long shadowColor = ComposeJavaCalls.copy(appTheme.colors(composer, 6).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             // The value is printed without grouping separators, so 1500 becomes "1500".
             String coinsText = String.valueOf(totalCoins);
-            TextStyle style1 = TextStyle.eеē(theme.сc(composer, themeStable).r(), 0L, 0L, companion3.aαа(), null, null,
+            TextStyle style1 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getTitleLarge(), 0L, 0L, companion3.getBold(), null, null,
                     null, null, 0L, null, null, null, 0L, null,
                     new Shadow(shadowColor,
                     Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL),
@@ -617,7 +617,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults defaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardColors colors = defaults.aαа(ComposeJavaCalls.copy(appTheme.colors(composer1, 6).getHighlight(), 0.5F, 0.0F, 0.0F,
+            CardColors colors = ComposeJavaCalls.cardColors(defaults, ComposeJavaCalls.copy(appTheme.colors(composer1, 6).getHighlight(), 0.5F, 0.0F, 0.0F,
                     0.0F, 14, null),
                     0L, 0L, 0L, composer1, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null,
@@ -657,9 +657,9 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 16;
             Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             float gap = 12;
-            Arrangement.HorizontalOrVertical vertical = arrangement.k((float) gap);
+            Arrangement.HorizontalOrVertical vertical = arrangement.spacedBy((float) gap);
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, companion1.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -683,7 +683,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k((float) padding), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) padding), companion1.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -704,7 +704,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier3, companion2.getSetModifier());
             RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -729,12 +729,12 @@ public abstract class AchievementGalleryKt {
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[0] = Color.b(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.15F, 0.0F, 0.0F, 0.0F, 14,
+            colors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.15F, 0.0F, 0.0F, 0.0F, 14,
                     null));
             Color.Companion companion4 = Color.Companion;
-            colors[1] = Color.b(companion4.сc());
+            colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4));
             BoxKt.Box(ComposeJavaCalls.background(modifier5,
-                    Brush.Companion.b(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null),
+                    ComposeJavaCalls.radialGradient(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
                     null), composer, 0);
             Modifier modifier6 = ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
@@ -745,7 +745,7 @@ public abstract class AchievementGalleryKt {
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -768,7 +768,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier9 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 48.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getAccent(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
@@ -799,7 +799,7 @@ public abstract class AchievementGalleryKt {
                 // zero and non-zero, the badge's slots are replaced rather than matched against
                 // the other branch.
                 composer.startReplaceGroup(-116068964);
-                Modifier modifier11 = scope.O0oΟο(companion, companion1.eеē());
+                Modifier modifier11 = scope.O0oΟο(companion, companion1.getCenter());
                 float offset = 4;
                 Modifier modifier12 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier11,
                         (float) offset, (float) offset), 28.0F),
@@ -807,7 +807,7 @@ public abstract class AchievementGalleryKt {
                         appTheme.colors(composer, 6).getSuccess(), null, 2, null), (float) border,
                         appTheme.colors(composer, 6).getAccent(),
                         RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
-                MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+                MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
@@ -830,7 +830,7 @@ public abstract class AchievementGalleryKt {
                 // For example, progress 37 is shown as "37%". Zero never reaches this point
                 // because of the guard.
                 String s = achievement.getProgressPercentage() + "%";
-                TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), 0L, 0L,
+                TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), 0L, 0L,
                         FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                 ComposeJavaCalls.Text(s, null, ComposeJavaCalls.white(companion4), null,
@@ -848,7 +848,7 @@ public abstract class AchievementGalleryKt {
             composer.endNode();
             Modifier modifier11 = ComposeJavaCalls.weight(instance1, companion, 1.0F, false, 2, null);
             float offset = 4;
-            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.k((float) offset), companion1.getStart(), composer, 6);
+            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) offset), companion1.getStart(), composer, 6);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -871,28 +871,28 @@ public abstract class AchievementGalleryKt {
             // The tier label is the enum constant's declared name, for example "GOLD". It is not
             // localized, unlike the title and description.
             String s = details.getTier().name();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.сc(composer, themeStable).p();
+            TextStyle style = theme.getTypography(composer, themeStable).getLabelSmall();
             FontWeight.Companion companion5 = FontWeight.Companion;
             ComposeJavaCalls.Text(s, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.eеē(style, 0L, 0L, companion5.aαа(), null, null, null, null, 0L, null, null, null, 0L,
+                    ComposeJavaCalls.copy(style, 0L, 0L, companion5.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
             String s1 = AchievementStringResources.getLocalizedTitle(details, composer, 0);
-            TextStyle style1 = TextStyle.eеē(theme.сc(composer, themeStable).t(), 0L, 0L, companion5.aαа(), null, null,
+            TextStyle style1 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getTitleMedium(), 0L, 0L, companion5.getBold(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
             ComposeJavaCalls.Text(s1, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
             String s2 = AchievementStringResources.getLocalizedDescription(details, composer, 0);
-            TextStyle style2 = theme.сc(composer, themeStable).сc();
+            TextStyle style2 = theme.getTypography(composer, themeStable).getBodyMedium();
             ComposeJavaCalls.Text(s2, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
             // This closes the text column (tier, title and description).
             composer.endNode();
-            CardColors colors1 = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F,
+            CardColors colors1 = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F,
                     0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
             CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape((float) gap), colors1, null,
                     ComposeJavaCalls.BorderStroke(1.0F,
@@ -903,7 +903,7 @@ public abstract class AchievementGalleryKt {
             // This closes the row with the icon, the texts and the reward card. The progress
             // section below is its sibling in the padded column.
             composer.endNode();
-            MeasurePolicy policy6 = ColumnKt.columnMeasurePolicy(arrangement.k(6.0F), companion1.getStart(), composer, 6);
+            MeasurePolicy policy6 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(6.0F), companion1.getStart(), composer, 6);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -924,7 +924,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer7, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer7, modifier13, companion2.getSetModifier());
             Modifier modifier14 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion1.getCenterVertically(), composer, 54);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);
@@ -948,7 +948,7 @@ public abstract class AchievementGalleryKt {
             // resource must expect them in that order.
             String s3 = StringResources.format(ProgressFormatStrings.getProgressFormat(ResourceScope.INSTANCE),
                     new Object[]{achievement.getCurrentProgress(), achievement.getTargetProgress()}, composer, 0);
-            TextStyle style3 = TextStyle.eеē(theme.сc(composer, themeStable).сc(), 0L, 0L, companion5.сc(), null, null,
+            TextStyle style3 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getBodyMedium(), 0L, 0L, companion5.getExtraLight(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
             ComposeJavaCalls.Text(s3, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
@@ -956,7 +956,7 @@ public abstract class AchievementGalleryKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
             // This is the same percentage the badge shows, but here it also appears at 0.
             String s5 = achievement.getProgressPercentage() + "%";
-            TextStyle style4 = TextStyle.eеē(theme.сc(composer, themeStable).сc(), 0L, 0L, companion5.aαа(), null, null,
+            TextStyle style4 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getBodyMedium(), 0L, 0L, companion5.getBold(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
             ComposeJavaCalls.Text(s5, null, appTheme.colors(composer, 6).getSuccess(), null, 0L, null, null, null, 0L, null, null,
@@ -968,7 +968,7 @@ public abstract class AchievementGalleryKt {
                     ComposeJavaCalls.RoundedCornerShape((float) offset)),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
+            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getTopStart(), false);
             int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map8 = composer.getCurrentCompositionLocalMap();
             Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
@@ -992,9 +992,9 @@ public abstract class AchievementGalleryKt {
             // example, 37 becomes 0.37F and 1 becomes 0.01F, not 0 as integer division would give.
             BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
                     0.0F, 1, null), achievement.getProgressPercentage() / 100.0F),
-                    Brush.Companion.eеē(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(appTheme.colors(composer, 6).getSuccess()),
-                    Color.b(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getSuccess(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                    ComposeJavaCalls.horizontalGradient(companion3,
+                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(appTheme.colors(composer, 6).getSuccess()),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getSuccess(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))}),
                     0.0F, 0.0F, 0,
                     14, null), null, 0.0F, 6, null), composer, 0);
             composer.endNode();
@@ -1024,8 +1024,8 @@ public abstract class AchievementGalleryKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F, 8.0F);
-            Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1049,10 +1049,10 @@ public abstract class AchievementGalleryKt {
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
-                    Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.$stable | 0xdb0, 0);
+                    ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // For example, a reward of 50 becomes "+50". A negative reward would read "+-5".
             String s = "+" + achievement.getCoinReward();
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).v(), 0L, 0L,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJavaCalls.Text(s, null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).getTextPrimary(), 0.4F, 0.0F, 0.0F, 0.0F,
@@ -1106,7 +1106,7 @@ public abstract class AchievementGalleryKt {
                     InfiniteTransition.$stable | 0x61b0
                     | InfiniteRepeatableSpec.$stable << 9, 0);
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-            CardColors colors = CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, composer1,
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, composer1,
                     6 | CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1029076347, true,
@@ -1149,7 +1149,7 @@ public abstract class AchievementGalleryKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Alignment.Companion companion1 = Alignment.Companion;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion1.h(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1174,30 +1174,30 @@ public abstract class AchievementGalleryKt {
             Modifier modifier2 = scope.aαа(companion);
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[3];
-            colors[0] = Color.b(ComposeJavaCalls.copy(tierColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[1] = Color.b(appTheme.colors(composer, 6).getHighlight());
-            colors[2] = Color.b(ComposeJavaCalls.copy(tierColor, 0.05F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[1] = ComposeJavaCalls.box(appTheme.colors(composer, 6).getHighlight());
+            colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.05F, 0.0F, 0.0F, 0.0F, 14, null));
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier3 = scope.aαа(companion);
             Color[] colors1 = new Color[3];
             Color.Companion companion4 = Color.Companion;
-            colors1[0] = Color.b(companion4.сc());
+            colors1[0] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4));
             // The shimmer runs between 0.5 and 0.8 (set in UnlockedAchievementCard), so the value
             // passed here is 0.05 to 0.08. The State is read during composition, so every
             // animation frame re-runs this content lambda.
-            colors1[1] = Color.b(ComposeJavaCalls.copy(tierColor, cardShimmer(shimmer) * 0.1F, 0.0F, 0.0F, 0.0F, 14, null));
-            colors1[2] = Color.b(companion4.сc());
+            colors1[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, cardShimmer(shimmer) * 0.1F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors1[2] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4));
             BoxKt.Box(ComposeJavaCalls.background(modifier3,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(colors1), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors1), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier4 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 16;
             Modifier modifier5 = ComposeJavaCalls.padding(modifier4, (float) padding);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k((float) padding), companion1.getCenterVertically(), composer, 54);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) padding), companion1.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
@@ -1218,7 +1218,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier6, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1239,24 +1239,24 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer3, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer3, modifier7, companion2.getSetModifier());
             BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.size(companion, 76.0F),
-                    Brush.Companion.b(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(tierColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(companion4.сc())}),
+                    ComposeJavaCalls.radialGradient(companion3,
+                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4))}),
                     0L, 0.0F, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
                     null), composer, 0);
             Modifier modifier8 = ComposeJavaCalls.background(BorderKt.b(ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), 3.0F,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(tierColor), Color.b(ComposeJavaCalls.copy(tierColor, 0.5F, 0.0F, 0.0F, 0.0F,
+                    ComposeJavaCalls.linearGradient(companion3,
+                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(tierColor), ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.5F, 0.0F, 0.0F, 0.0F,
                     14, null))}), 0L, 0L, 0,
                     14, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
-                    Brush.Companion.b(companion3,
-                    ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(tierColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(ComposeJavaCalls.copy(tierColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0.0F, 0, 14, null), null,
+                    ComposeJavaCalls.radialGradient(companion3,
+                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0.0F, 0, 14, null), null,
                     0.0F, 6,
                     null);
-            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
@@ -1281,14 +1281,14 @@ public abstract class AchievementGalleryKt {
             // This closes the ring box that holds the emoji.
             composer.endNode();
             // The badge is placed in the icon box and shifted by 4 and -4 from that position.
-            Modifier modifier10 = scope.O0oΟο(companion, companion1.g());
+            Modifier modifier10 = scope.O0oΟο(companion, companion1.getTopEnd());
             float offset = 4;
             Modifier modifier11 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier10,
                     (float) offset, (float) (-4)), 24.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), tierColor, null, 2,
                     null), 2.0F, appTheme.colors(composer, 6).getAccent(),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
-            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -1308,14 +1308,14 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer5, hashCode4, companion2.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(composer5, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer5, modifier12, companion2.getSetModifier());
-            ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.INSTANCE.O0oΟο()), null, ComposeJavaCalls.size(companion, 14.0F),
+            ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(companion, 14.0F),
                     ComposeJavaCalls.white(companion4), composer, 3504, 0);
             // This closes the star badge box.
             composer.endNode();
             // This closes the icon box that holds the halo, the ring and the badge.
             composer.endNode();
             Modifier modifier13 = ComposeJavaCalls.weight(instance, companion, 1.0F, false, 2, null);
-            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.k((float) offset), companion1.getStart(), composer, 6);
+            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) offset), companion1.getStart(), composer, 6);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, modifier13);
@@ -1339,28 +1339,28 @@ public abstract class AchievementGalleryKt {
             // As on the locked card, the tier label is the raw enum name, while the title and
             // description go through localized resources.
             String s = achievement.getTier().name();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.сc(composer, themeStable).p();
+            TextStyle style = theme.getTypography(composer, themeStable).getLabelSmall();
             FontWeight.Companion companion5 = FontWeight.Companion;
             ComposeJavaCalls.Text(s, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.eеē(style, 0L, 0L, companion5.aαа(), null, null, null, null, 0L, null, null, null, 0L,
+                    ComposeJavaCalls.copy(style, 0L, 0L, companion5.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
             String s1 = AchievementStringResources.getLocalizedTitle(achievement, composer, 0);
-            TextStyle style1 = TextStyle.eеē(theme.сc(composer, themeStable).t(), 0L, 0L, companion5.aαа(), null, null,
+            TextStyle style1 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getTitleMedium(), 0L, 0L, companion5.getBold(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null);
             ComposeJavaCalls.Text(s1, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0,
                     0, null, style1, composer, 0, 0, 131066);
             String s2 = AchievementStringResources.getLocalizedDescription(achievement, composer, 0);
-            TextStyle style2 = theme.сc(composer, themeStable).сc();
+            TextStyle style2 = theme.getTypography(composer, themeStable).getBodyMedium();
             ComposeJavaCalls.Text(s2, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
             // This closes the text column.
             composer.endNode();
-            CardColors colors2 = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
+            CardColors colors2 = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
                     .getPrimary(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
             CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape(12.0F), colors2, null,
@@ -1397,8 +1397,8 @@ public abstract class AchievementGalleryKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F, 8.0F);
-            Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1422,10 +1422,10 @@ public abstract class AchievementGalleryKt {
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
-                    Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.$stable | 0xdb0, 0);
+                    ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // The format is the same as on the locked card ("+50"). Only the colour differs.
             String s = "+" + achievement.getCoinReward();
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).v(), 0L, 0L,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJavaCalls.Text(s, null, AppTheme.INSTANCE.extendedColors(composer, 6).getPrimary(), null,
@@ -1656,7 +1656,7 @@ public abstract class AchievementGalleryKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1682,11 +1682,11 @@ public abstract class AchievementGalleryKt {
             Brush.Companion companion2 = Brush.Companion;
             Color[] colors = new Color[3];
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[0] = Color.b(appTheme.colors(composer, 6).getBackground());
-            colors[1] = Color.b(appTheme.colors(composer, 6).getAccent());
-            colors[2] = Color.b(appTheme.colors(composer, 6).getBackground());
+            colors[0] = ComposeJavaCalls.box(appTheme.colors(composer, 6).getBackground());
+            colors[1] = ComposeJavaCalls.box(appTheme.colors(composer, 6).getAccent());
+            colors[2] = ComposeJavaCalls.box(appTheme.colors(composer, 6).getBackground());
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
-                    Brush.Companion.h(companion2, ListFactory.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+                    ComposeJavaCalls.verticalGradient(companion2, ListFactory.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null),
                     composer, 0);
             // The Scaffold's paddingValues are applied here, and the list's own padding of 16 is
@@ -1696,7 +1696,7 @@ public abstract class AchievementGalleryKt {
             float padding = 16;
             Modifier modifier4 = ComposeJavaCalls.padding(modifier3, (float) padding, 0.0F, 2, null);
             // The list spaces its items by 12 and adds 16 of content padding.
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k(12.0F);
+            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy(12.0F);
             PaddingValues values = ComposeJavaCalls.PaddingValues(0.0F,
                     (float) padding, 1, null);
             // The list builder is cached and rebuilt only when a different State object arrives.
@@ -1797,7 +1797,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 0.0F, 8.0F, 1, null);
             CardDefaults defaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardColors colors = defaults.aαа(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
+            CardColors colors = ComposeJavaCalls.cardColors(defaults, ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6)
                     .getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null,
@@ -1828,7 +1828,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 12;
             Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k((float) padding);
+            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy(float) padding);
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1857,13 +1857,13 @@ public abstract class AchievementGalleryKt {
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[0] = Color.b(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
+            colors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null));
-            colors[1] = Color.b(Color.Companion.сc());
+            colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion));
             Modifier modifier4 = ComposeJavaCalls.background(modifier3,
-                    Brush.Companion.b(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null), null, 0.0F, 6,
+                    ComposeJavaCalls.radialGradient(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null);
-            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -1891,7 +1891,7 @@ public abstract class AchievementGalleryKt {
             // header stats.
             String s = StringResources.format(UnlockedStrings.getUnlockedCount(ResourceScope.INSTANCE),
                     new Object[]{stateOf(state).getUnlockedAchievements().size()}, composer, 0);
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t(), 0L, 0L,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJavaCalls.Text(s, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null, null,
@@ -1918,7 +1918,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 0.0F, 8.0F, 1, null);
             CardDefaults defaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardColors colors = defaults.aαа(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F,
+            CardColors colors = ComposeJavaCalls.cardColors(defaults, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F,
                     0.0F, 14, null),
                     0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null,
@@ -1948,7 +1948,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 12;
             Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.k((float) padding);
+            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy(float) padding);
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1978,7 +1978,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier4 = ComposeJavaCalls.background(modifier3,
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.сc(), false);
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -2005,7 +2005,7 @@ public abstract class AchievementGalleryKt {
             // The count comes from the size of the locked list in the current UI state.
             String s = StringResources.format(LockedStrings.getLockedCount(ResourceScope.INSTANCE),
                     new Object[]{stateOf(state).getLockedAchievements().size()}, composer, 0);
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t(), 0L, 0L,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJavaCalls.Text(s, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
@@ -2081,7 +2081,7 @@ public abstract class AchievementGalleryKt {
             // the content.
             long primary = AppTheme.INSTANCE.extendedColors(composer1, 6).getPrimary();
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-            CardColors colors = CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, composer1,
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, composer1,
                     CardDefaults.$stable << 12 | 6, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(20.0F), colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-188112976, true,

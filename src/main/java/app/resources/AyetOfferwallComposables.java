@@ -83,7 +83,7 @@ public final class AyetOfferwallComposables {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The Column layout is built inline. Its measure policy is created first, because it is
         // stored on the node below.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -118,7 +118,7 @@ public final class AyetOfferwallComposables {
         int $dirty = MaterialTheme.$stable;
         // Only the first Color.f argument, 0.8, is given. Mask 14 (binary 1110) leaves the other
         // three at their defaults.
-        ComposeJavaCalls.Text("Complete offers & earn rewards", null, ComposeJavaCalls.copy(ComposeJavaCalls.white(companion), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, $dirty).сc(), composer, 24966, 0, 131050);
+        ComposeJavaCalls.Text("Complete offers & earn rewards", null, ComposeJavaCalls.copy(ComposeJavaCalls.white(companion), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, $dirty).getBodyMedium(), composer, 24966, 0, 131050);
         // Closes the node opened by startReusableNode. The two calls must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -154,7 +154,7 @@ public final class AyetOfferwallComposables {
             ComposerKt.traceEventStart(-1125287823, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-1125287823.<anonymous> (AyetOfferwallScreen.kt:227)");
         }
         int $dirty = MaterialTheme.$stable;
-        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, $dirty).r();
+        TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, $dirty).getTitleLarge();
         // Only the second padding argument (8 dp) is passed. Mask 1 leaves the first argument at
         // its default.
         Modifier $this$composed$iv = ComposeJavaCalls.padding(Modifier.Companion, 0.0f, 8.0F, 1, null);
@@ -176,7 +176,7 @@ public final class AyetOfferwallComposables {
             ComposerKt.traceEventStart(-1780888355, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-1780888355.<anonymous> (AyetOfferwallScreen.kt:635)");
         }
         int $dirty = MaterialTheme.$stable;
-        ComposeJavaCalls.Text("Retry", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, $dirty).l(), composer, 1572870, 0, 131006);
+        ComposeJavaCalls.Text("Retry", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, $dirty).getLabelLarge(), composer, 1572870, 0, 131006);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -210,7 +210,7 @@ public final class AyetOfferwallComposables {
         }
         // "Navigate back" is the icon's accessibility label. Mask 4 (binary 100) leaves the third
         // argument, the modifier, at its default.
-        ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Navigate back", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+        ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Navigate back", null, ComposeJavaCalls.white(Color.Companion), composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -90,7 +90,6 @@ import app.resources.dm2;
 import app.resources.fa8;
 import app.resources.h51;
 import app.resources.j49;
-import app.resources.p35;
 import app.resources.se5;
 import app.resources.wf4;
 
@@ -215,11 +214,11 @@ public abstract class CPXSurveyScreenKt {
             );
 
             Modifier backgroundModifier = ComposeJavaCalls.background(
-                    ComposeJavaCalls.fillMaxSize(Modifier.Companion_2, 0.0f, 1, null),
-                    Brush.Companion.h(Brush.Companion, h51.k(new Color[]{
-                            Color.b(ColorKt.Color(0xFF1E88E5L)),
-                            Color.b(ColorKt.Color(0xFF42A5F5L)),
-                            Color.b(ColorKt.Color(0xFF64B5F6L))
+                    ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null),
+                    ComposeJavaCalls.verticalGradient(Brush.Companion, h51.k(new Color[]{
+                            ComposeJavaCalls.box(ColorKt.Color(0xFF1E88E5L)),
+                            ComposeJavaCalls.box(ColorKt.Color(0xFF42A5F5L)),
+                            ComposeJavaCalls.box(ColorKt.Color(0xFF64B5F6L))
                     }), 0.0f, 0.0f, 0, 14, null),
                     null,
                     0.0f,
@@ -227,13 +226,13 @@ public abstract class CPXSurveyScreenKt {
                     null
             );
 
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)).
             // For example, 0x1_0000_0002L becomes 3.
             int boxComposer = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifiedBox = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            Function0 boxComposerApplier = ComposeUiNode.Companion_2.aαа();
+            Function0 boxComposerApplier = ComposeUiNode.Companion.aαа();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -251,14 +250,14 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer2, boxLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, boxComposer, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer2, modifiedBox, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer2, boxLocals, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, boxComposer, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer2, modifiedBox, ComposeUiNode.Companion.сc());
             BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
-            long containerColor = Color.Companion.сc();
+            long containerColor = ComposeJavaCalls.transparent(Color.Companion);
             // effectiveViewModel is assigned more than once, so Java lambdas cannot capture it. vm
             // is an effectively final copy, which lets the top bar and body lambdas see the
             // resolved instance.
@@ -353,7 +352,7 @@ public abstract class CPXSurveyScreenKt {
                     0.0f,
                     null,
                     TopAppBarDefaults.O0oΟο.сc(
-                            Color.Companion.сc(),
+                            ComposeJavaCalls.transparent(Color.Companion),
                             0L,
                             0L,
                             0L,
@@ -415,10 +414,10 @@ public abstract class CPXSurveyScreenKt {
             }
 
             // The refresh click handler is cached and rebuilt only when viewModel differs, or when
-            // the slot still holds Composer.Companion_2.O0oΟο().
+            // the slot still holds Composer.Companion.getEmpty().
             boolean refreshChanged = $composer.changedInstance(viewModel);
             Object refreshObj = $composer.rememberedValue();
-            if (refreshChanged || refreshObj == Composer.Companion_2.O0oΟο()) {
+            if (refreshChanged || refreshObj == Composer.Companion.getEmpty()) {
                 refreshObj = new CPXSurveyScreenKt$1(viewModel);
                 $composer.updateRememberedValue(refreshObj);
             }
@@ -471,13 +470,13 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:115)");
             }
 
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier contentModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null);
-            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.h(), false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentComposerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifiedContent = ComposedModifierKt.materializeModifier($composer, contentModifier);
-            Function0 contentApplier = ComposeUiNode.Companion_2.aαа();
+            Function0 contentApplier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -490,11 +489,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer3 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer3, contentPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer3, contentLocals, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer3, contentComposerHash, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer3, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer3, modifiedContent, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer3, contentPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer3, contentLocals, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer3, contentComposerHash, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer3, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer3, modifiedContent, ComposeUiNode.Companion.сc());
             BoxScopeInstance contentBoxInstance = BoxScopeInstance.INSTANCE;
 
             // Loading takes priority over error, and both require an empty survey list. Once at
@@ -521,10 +520,10 @@ public abstract class CPXSurveyScreenKt {
                 p35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(errorMsg);
 
                 // The retry handler is cached and rebuilt only when viewModel differs, or when the
-                // slot still holds Composer.Companion_2.O0oΟο().
+                // slot still holds Composer.Companion.getEmpty().
                 boolean errorRetryChanged = $composer.changedInstance(viewModel);
                 Object errorRetryObj = $composer.rememberedValue();
-                if (errorRetryChanged || errorRetryObj == Composer.Companion_2.O0oΟο()) {
+                if (errorRetryChanged || errorRetryObj == Composer.Companion.getEmpty()) {
                     errorRetryObj = new CPXSurveyScreenKt$2(viewModel);
                     $composer.updateRememberedValue(errorRetryObj);
                 }
@@ -552,7 +551,7 @@ public abstract class CPXSurveyScreenKt {
                 // instance rebuilds the handler. Changes in state do not.
                 boolean openChanged = $composer.changedInstance(intentHandler);
                 Object openObj = $composer.rememberedValue();
-                if (openChanged || openObj == Composer.Companion_2.O0oΟο()) {
+                if (openChanged || openObj == Composer.Companion.getEmpty()) {
                     // The list receives this function as onOpenSurvey. Each call forwards one
                     // survey to openSurvey with the captured intentHandler.
                     openObj = (Function1) given0 -> openSurvey(intentHandler, (CPXSurvey) given0);
@@ -620,7 +619,7 @@ public abstract class CPXSurveyScreenKt {
 
         Modifier effectiveModifier = modifier;
         // Bit value 4 of $default marks modifier as defaulted. Its slot is then set to 0x180, and
-        // Modifier.Companion_2 is used in its place.
+        // Modifier.Companion is used in its place.
         if (($default & 4) != 0) {
             effectiveChanged |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -629,7 +628,7 @@ public abstract class CPXSurveyScreenKt {
 
         if (composer.shouldExecute((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
             if (($default & 4) != 0) {
-                effectiveModifier = Modifier.Companion_2;
+                effectiveModifier = Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -641,14 +640,14 @@ public abstract class CPXSurveyScreenKt {
             // between items.
             float paddingDp = 16.0f;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) paddingDp);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.O0oΟο.k((float) paddingDp);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) paddingDp);
 
             // The cached list content is rebuilt when surveyState is a different object, or when
             // the onOpenSurvey slot (bits 4-6) reads 32, meaning it changed.
             boolean listChanged = composer.changedInstance(surveyState) | ((effectiveChanged & 0x70) == 32);
 
             Object listObj = composer.rememberedValue();
-            if (listChanged || listObj == Composer.Companion_2.O0oΟο()) {
+            if (listChanged || listObj == Composer.Companion.getEmpty()) {
                 // This lambda captures surveyState and onOpenSurvey. If it were kept after either
                 // of them changed, the list would show old surveys or call an old handler, which
                 // is why both feed listChanged.
@@ -743,7 +742,7 @@ public abstract class CPXSurveyScreenKt {
             );
 
             Modifier animatedModifier = ScaleKt.O0oΟο(
-                    ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null),
+                    ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
                     getAnimatedScale(scaleAnim)
             );
 
@@ -760,22 +759,22 @@ public abstract class CPXSurveyScreenKt {
                     null
             );
             RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
-            Object cardColors = CardDefaults.O0oΟο.aαа(
-                    Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+            Object cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
+                    ComposeJavaCalls.white(Color.Companion),
                     0L,
                     0L,
                     0L,
                     composer,
-                    CardDefaults.aαа << 12 | 6,
+                    CardDefaults.$stable << 12 | 6,
                     14
             );
 
             // Gold gradient border for top surveys
             BorderStroke border = survey.getTop() == 1
                     ? new BorderStroke(3.0F,
-                            Brush.Companion.eеē(Brush.Companion, h51.k(new Color[]{
-                                    Color.b(ColorKt.Color(0xFFFFD700L)),
-                                    Color.b(ColorKt.Color(0xFFFFA500L))
+                            ComposeJavaCalls.horizontalGradient(Brush.Companion, h51.k(new Color[]{
+                                    ComposeJavaCalls.box(ColorKt.Color(0xFFFFD700L)),
+                                    ComposeJavaCalls.box(ColorKt.Color(0xFFFFA500L))
                             }), 0.0f, 0.0f, 0, 14, null),
                             null)
                     : null;
@@ -787,12 +786,12 @@ public abstract class CPXSurveyScreenKt {
                     cardModifier,
                     false,
                     cardShape,
-                    CardDefaults.O0oΟο.aαа(
-                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
-                            0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14) == cardColors
-                            ? CardDefaults.O0oΟο.aαа(
-                                    Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
-                                    0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14)
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
+                            ComposeJavaCalls.white(Color.Companion),
+                            0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14) == cardColors
+                            ? ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
+                                    ComposeJavaCalls.white(Color.Companion),
+                                    0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14)
                             : null,
                     null,
                     border,
@@ -850,7 +849,7 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous> (CPXSurveyScreen.kt:475)");
             }
 
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier initialModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
             // Any getTop() value other than 1 counts as not top. SurveyCard uses the same test for
             // the gold border, so the tint, border and badge always appear together.
@@ -858,13 +857,13 @@ public abstract class CPXSurveyScreenKt {
 
             // Top surveys start the gradient from a faint gold tint and other surveys from a
             // fainter blue tint. Both end on the same second colour.
-            Brush bgBrush = Brush.Companion.h(
+            Brush bgBrush = ComposeJavaCalls.verticalGradient(
                     Brush.Companion,
                     h51.k(new Color[]{
-                            Color.b(isTop
+                            ComposeJavaCalls.box(isTop
                                     ? ComposeJavaCalls.copy(ColorKt.Color(0xFFFFD700L), 0.05f, 0.0f, 0.0f, 0.0f, 14, null)
                                     : ComposeJavaCalls.copy(ColorKt.Color(0xFF1E88E5L), 0.03f, 0.0f, 0.0f, 0.0f, 14, null)),
-                            Color.b(Color.Companion.сc())
+                            ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))
                     }),
                     0.0f,
                     0.0f,
@@ -879,14 +878,14 @@ public abstract class CPXSurveyScreenKt {
                     (float) cardPadding
             );
 
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -899,20 +898,20 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer4 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer4, columnPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer4, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer4, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer4, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer4, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer4, columnPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer4, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer4, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer4, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer4, finalContentModifier, ComposeUiNode.Companion.сc());
             ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
 
             // Header row: survey info and payout
             Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getTop(), $composer, 54);
             int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha2 = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0 applier2 = ComposeUiNode.Companion_2.aαа();
+            Function0 applier2 = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -925,11 +924,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer5 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer5, rowPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer5, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer5, $points2, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer5, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer5, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer5, rowPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer5, currentCompositeAlpha2, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer5, $points2, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer5, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer5, finalRowModifier, ComposeUiNode.Companion.сc());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Survey Info Column
@@ -937,11 +936,11 @@ public abstract class CPXSurveyScreenKt {
             // infoSpacing (6) sets the gap between the title row and the qualification chip, and
             // it is also the chip's corner radius.
             float infoSpacing = 6;
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) infoSpacing), alignment.getStart(), $composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) infoSpacing), alignment.getStart(), $composer, 6);
             int $points3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha3 = $composer.getCurrentCompositionLocalMap();
             Modifier finalColumnWeightModifier = ComposedModifierKt.materializeModifier($composer, columnWeightModifier);
-            Function0 applier3 = ComposeUiNode.Companion_2.aαа();
+            Function0 applier3 = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -954,21 +953,21 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer6 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer6, infoPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer6, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer6, $points3, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer6, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer6, finalColumnWeightModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer6, infoPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer6, currentCompositeAlpha3, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer6, $points3, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer6, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer6, finalColumnWeightModifier, ComposeUiNode.Companion.сc());
 
             // Title row with optional top badge
             float badgeSpacing = 8;
             // badgeSpacing (8) sets the gap between the title and the top badge, and it is also
             // the badge's corner radius.
-            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement.k((float) badgeSpacing), alignment.getCenterVertically(), $composer, 54);
+            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) badgeSpacing), alignment.getCenterVertically(), $composer, 54);
             int $points4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha4 = $composer.getCurrentCompositionLocalMap();
             Modifier finalBadgeModifier = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 applier4 = ComposeUiNode.Companion_2.aαа();
+            Function0 applier4 = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -981,15 +980,15 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer7 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer7, badgePolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer7, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer7, $points4, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer7, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer7, finalBadgeModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer7, badgePolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer7, currentCompositeAlpha4, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer7, $points4, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer7, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer7, finalBadgeModifier, ComposeUiNode.Companion.сc());
 
             String labelText = "Survey #" + survey.getId();
             // The title is "Survey #" followed by the id. For example, id 123 gives "Survey #123".
-            TextStyle labelStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t();
+            TextStyle labelStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
             FontWeight labelWeight = FontWeight.Companion.getBold();
 
             ComposeJavaCalls.Text(
@@ -1103,22 +1102,22 @@ public abstract class CPXSurveyScreenKt {
             // statsSpacing (10) sets the gap between the stat chips, and every chip shape below
             // reuses it as its corner radius.
             float statsSpacing = 10;
-            MeasurePolicy policyStats = RowKt.rowMeasurePolicy(arrangement.k((float) statsSpacing), alignment.e(), $composer, 6);
+            MeasurePolicy policyStats = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) statsSpacing), alignment.getTop(), $composer, 6);
             int $pointsStats = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlphaStats = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifierStats = ComposedModifierKt.materializeModifier($composer, rowModifierStats);
-            Function0 applierStats = ComposeUiNode.Companion_2.aαа();
+            Function0 applierStats = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applierStats); else $composer.useNode();
 
             Composer $composerStats = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerStats, policyStats, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composerStats, currentCompositeAlphaStats, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerStats, $pointsStats, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composerStats, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composerStats, finalRowModifierStats, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composerStats, policyStats, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composerStats, currentCompositeAlphaStats, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerStats, $pointsStats, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composerStats, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composerStats, finalRowModifierStats, ComposeUiNode.Companion.сc());
 
             // Survey Duration
             RoundedCornerShape shapeDur = ComposeJavaCalls.RoundedCornerShape((float) statsSpacing);
@@ -1234,16 +1233,16 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:561)");
             }
 
-            Alignment.Vertical rowVertical = Alignment.Companion_2.b();
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.O0oΟο.k(6.0F);
-            Modifier.Companion companion = Modifier.Companion_2;
+            Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = ArrangementJava.INSTANCE.spacedBy(6.0F);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJavaCalls.padding(companion, 12.0F, 10.0F);
 
             MeasurePolicy policy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, $composer, 54);
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1256,11 +1255,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer2, policy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer2, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer2, policy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer2, finalRowModifier, ComposeUiNode.Companion.сc());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Coin Icon
@@ -1268,7 +1267,7 @@ public abstract class CPXSurveyScreenKt {
                     cw4.k(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
                     "Coins",
                     ComposeJavaCalls.size(companion, 20.0F),
-                    Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(),
+                    ComposeJavaCalls.unspecified(Color.Companion),
                     $composer,
                     Painter.g | 0xdb0,
                     0
@@ -1278,8 +1277,8 @@ public abstract class CPXSurveyScreenKt {
             String payoutText = String.valueOf((int) survey.getPayout());
             // The payout text built just above drops the fraction toward zero. For example, 12.9
             // shows as "12" and -0.5 as "0".
-            TextStyle payoutStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
-            FontWeight payoutWeight = FontWeight.Companion.eеē();
+            TextStyle payoutStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge();
+            FontWeight payoutWeight = FontWeight.Companion.getLight();
 
             ComposeJavaCalls.Text(
                     payoutText,
@@ -1332,38 +1331,38 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:594)");
             }
 
-            Alignment.Vertical vertical = Alignment.Companion_2.b();
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontal = ArrangementJava.INSTANCE.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 0.0f, 10.0F, 1, null);
 
             MeasurePolicy mm = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 54);
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composer1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.сc());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Icon
-            ImageVector accessTime = AccessTimeKt.O0oΟο(Icons.Filled.INSTANCE);
+            ImageVector accessTime = AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE);
             long color = ColorKt.Color(0xFF1E88E5L);
             ComposeJavaCalls.Icon(accessTime, null, ComposeJavaCalls.size(companion, 16.0F), color, $composer, 3504, 0);
 
             // Text
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), $composer, 6);
             String duration = survey.getLoi() + " min";
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();
             long textColor = ColorKt.Color(0xFF1E88E5L);
 
             ComposeJavaCalls.Text(
@@ -1397,9 +1396,9 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:621)");
             }
 
-            Alignment.Vertical vertical = Alignment.Companion_2.b();
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontal = ArrangementJava.INSTANCE.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 0.0f, 10.0F, 1, null);
 
             MeasurePolicy mm = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 54);
@@ -1407,28 +1406,28 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composer1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.сc());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
-            ImageVector trendingUp = TrendingUpKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
+            ImageVector trendingUp = TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
             long color = ColorKt.Color(0xFF4CAF50L);
             ComposeJavaCalls.Icon(trendingUp, null, ComposeJavaCalls.size(companion, 16.0F), color, $composer, 3504, 0);
 
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), $composer, 6);
 
             String convRate = survey.getConversionRate() + "%";
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();
             long textColor = ColorKt.Color(0xFF4CAF50L);
             ComposeJavaCalls.Text(
                 convRate, null, textColor, null,
@@ -1460,9 +1459,9 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.SurveyCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:649)");
             }
 
-            Alignment.Vertical vertical = Alignment.Companion_2.b();
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.O0oΟο.сc();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontal = ArrangementJava.INSTANCE.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 0.0f, 10.0F, 1, null);
 
             MeasurePolicy mm = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 54);
@@ -1470,28 +1469,28 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composer1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.сc());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
-            ImageVector star = StarKt.O0oΟο(Icons.Filled.INSTANCE);
+            ImageVector star = StarKt.getStar(Icons.Filled.INSTANCE);
             long color = ColorKt.Color(0xFFFF9800L);
             ComposeJavaCalls.Icon(star, null, ComposeJavaCalls.size(companion, 16.0F), color, $composer, 3504, 0);
 
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), $composer, 6);
 
             String ratingText = survey.getStatisticsRatingAvg() + "/5";
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();
             long textColor = ColorKt.Color(0xFFFF9800L);
             ComposeJavaCalls.Text(
                 ratingText, null, textColor, null,
@@ -1581,7 +1580,7 @@ public abstract class CPXSurveyScreenKt {
 
         Modifier effectiveModifier = modifier;
         // Bit value 4 of $default marks modifier as defaulted. Its slot is then set to 0x180, and
-        // Modifier.Companion_2 is used in its place.
+        // Modifier.Companion is used in its place.
         if (($default & 4) != 0) {
             effectiveChanged |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -1590,7 +1589,7 @@ public abstract class CPXSurveyScreenKt {
 
         if (composer.shouldExecute((effectiveChanged & 0x93) != 146, effectiveChanged & 1)) {
             if (($default & 4) != 0) {
-                effectiveModifier = Modifier.Companion_2;
+                effectiveModifier = Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -1598,11 +1597,11 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.ErrorContent (CPXSurveyScreen.kt:187)");
             }
 
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeAlpha = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, effectiveModifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1615,15 +1614,15 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer2, finalModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer2, finalModifier, ComposeUiNode.Companion.сc());
             BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
             Modifier errorCardModifier = ComposeJavaCalls.padding(
-                    ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null),
+                    ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
                     32.0F
             );
 
@@ -1635,9 +1634,9 @@ public abstract class CPXSurveyScreenKt {
                     ComposeJavaCalls.shadow(errorCardModifier, shadowElevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false,
                             0L, 0L, 28, null),
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
-                    CardDefaults.O0oΟο.aαа(
-                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
-                            0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
+                            ComposeJavaCalls.white(Color.Companion),
+                            0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14
                     ),
                     null,
                     null,
@@ -1697,11 +1696,11 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.ErrorContent.<anonymous>.<anonymous> (CPXSurveyScreen.kt:202)");
             }
 
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier errorContentModifier = ComposeJavaCalls.padding(companion, 32.0F);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.O0oΟο.k(16.0F),
+                    ArrangementJava.INSTANCE.spacedBy(16.0F),
                     horizontalAlignment,
                     $composer,
                     54
@@ -1710,7 +1709,7 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, errorContentModifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1723,11 +1722,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer2, columnPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composer2, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composer2, columnPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composer2, finalContentModifier, ComposeUiNode.Companion.сc());
             ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Icon container
@@ -1750,9 +1749,9 @@ public abstract class CPXSurveyScreenKt {
                     120
             );
 
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeKey = MaterialTheme.aαа;
-            TextStyle titleStyle = theme.сc($composer, themeKey).j();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            TextStyle titleStyle = theme.getTypography($composer, themeKey).getHeadlineSmall();
             FontWeight titleWeight = FontWeight.Companion.getBold();
 
             ComposeJavaCalls.Text(
@@ -1780,7 +1779,7 @@ public abstract class CPXSurveyScreenKt {
                     131002
             );
 
-            TextStyle bodyStyle = theme.сc($composer, themeKey).eеē();
+            TextStyle bodyStyle = theme.getTypography($composer, themeKey).getBodySmall();
             ComposeJavaCalls.Text(
                     errorMessage,
                     null,
@@ -1792,7 +1791,7 @@ public abstract class CPXSurveyScreenKt {
                     null,
                     0L,
                     null,
-                    TextAlign.a(TextAlign.Companion.O0oΟο()),
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)),
                     0L,
                     0,
                     false,
@@ -1887,61 +1886,61 @@ public abstract class CPXSurveyScreenKt {
 
         if (composer.shouldExecute((effectiveChanged & 3) != 2, effectiveChanged & 1)) {
             if (($default & 1) != 0) {
-                effectiveModifier = Modifier.Companion_2;
+                effectiveModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(672726243, effectiveChanged, -1,
                     "com.samplestudio.rbx.screens.LoadingContent (CPXSurveyScreen.kt:158)");
             }
 
-            Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeAlpha = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, effectiveModifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if (composer.getApplier() == null) ComposablesKt.invalidApplier();
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(applier); else composer.useNode();
 
             Composer $composerBox = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composerBox, boxPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composerBox, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerBox, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composerBox, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composerBox, finalModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composerBox, boxPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composerBox, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerBox, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composerBox, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composerBox, finalModifier, ComposeUiNode.Companion.сc());
             BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
             // Inner Column
-            Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.O0oΟο.сc();
-            Modifier.Companion colModifier = Modifier.Companion_2;
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.getCenter();
+            Modifier.Companion colModifier = Modifier.Companion;
 
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
 
             int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeAlpha2 = composer.getCurrentCompositionLocalMap();
             Modifier finalColModifier = ComposedModifierKt.materializeModifier(composer, colModifier);
-            Function0 applier2 = ComposeUiNode.Companion_2.aαа();
+            Function0 applier2 = ComposeUiNode.Companion.aαа();
 
             if (composer.getApplier() == null) ComposablesKt.invalidApplier();
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(applier2); else composer.useNode();
 
             Composer $composerCol = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composerCol, colPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composerCol, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol, $points2, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composerCol, finalColModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composerCol, colPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composerCol, currentCompositeAlpha2, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol, $points2, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composerCol, finalColModifier, ComposeUiNode.Companion.сc());
             ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Progress Indicator
             Modifier indicatorModifier = ComposeJavaCalls.size(colModifier, 48.0F);
-            long indicatorColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            long indicatorColor = ComposeJavaCalls.white(Color.Companion);
 
-            ProgressIndicatorKt.m(
+            ComposeJavaCalls.CircularProgressIndicator(
                     indicatorModifier,
                     indicatorColor,
                     0.0f,
@@ -1955,15 +1954,15 @@ public abstract class CPXSurveyScreenKt {
 
             SpacerKt.Spacer(ComposeJavaCalls.height(colModifier, 16.0F), composer, 6);
 
-            TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).O0oΟο();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
             ComposeJavaCalls.Text(
                     "Loading surveys...",
                     null,
-                    Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                    ComposeJavaCalls.white(Color.Companion),
                     null,
                     0L,
                     null,
-                    FontWeight.Companion.сc(),
+                    FontWeight.Companion.getExtraLight(),
                     null,
                     0L,
                     null,
@@ -2162,7 +2161,7 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.SurveyStatsCard (CPXSurveyScreen.kt:320)");
             }
 
-            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             float elevation = 6.0F;
             float cornerRadius = 20;
 
@@ -2171,13 +2170,13 @@ public abstract class CPXSurveyScreenKt {
                     ComposeJavaCalls.shadow(modifier, elevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false, 0L, 0L, 28,
                             null),
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
-                    CardDefaults.O0oΟο.aαа(
-                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
+                            ComposeJavaCalls.white(Color.Companion),
                             0L,
                             0L,
                             0L,
                             composer,
-                            CardDefaults.aαа << 12 | 6,
+                            CardDefaults.$stable << 12 | 6,
                             14
                     ),
                     null,
@@ -2240,39 +2239,39 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.SurveyStatsCard.<anonymous> (CPXSurveyScreen.kt:330)");
             }
 
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // contentPadding (20) is used both as the inner padding and as the height of the
             // spacer under the title.
             float contentPadding = 20;
             Modifier contentModifier = ComposeJavaCalls.padding(companion, (float) contentPadding);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
 
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
-            Function0 applier = ComposeUiNode.Companion_2.aαа();
+            Function0 applier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composerCol = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerCol, columnPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composerCol, currentCompositeAlpha, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol, $points, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composerCol, finalContentModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composerCol, columnPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composerCol, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol, $points, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composerCol, finalContentModifier, ComposeUiNode.Companion.сc());
             ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Title
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeKey = MaterialTheme.aαа;
-            TextStyle titleStyle = theme.сc($composer, themeKey).r();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            TextStyle titleStyle = theme.getTypography($composer, themeKey).getTitleLarge();
             FontWeight.Companion weights = FontWeight.Companion;
-            FontWeight titleWeight = weights.aαа();
+            FontWeight titleWeight = weights.getBold();
             ComposeJavaCalls.Text(
                     "Survey Overview",
                     null,
@@ -2302,44 +2301,44 @@ public abstract class CPXSurveyScreenKt {
 
             // Stats Row
             Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.b(), alignment.e(), $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceEvenly(), alignment.getTop(), $composer, 6);
 
             int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha2 = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0 rowApplier = ComposeUiNode.Companion_2.aαа();
+            Function0 rowApplier = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(rowApplier); else $composer.useNode();
 
             Composer $composerRow = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerRow, rowPolicy, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composerRow, currentCompositeAlpha2, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerRow, $points2, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composerRow, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composerRow, finalRowModifier, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composerRow, rowPolicy, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composerRow, currentCompositeAlpha2, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerRow, $points2, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composerRow, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composerRow, finalRowModifier, ComposeUiNode.Companion.сc());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Column 1: Available
-            Alignment.Horizontal alignmentHorizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            Alignment.Horizontal alignmentHorizontal = alignment.getCenterHorizontally();
             float columnSpacing = 6;
-            MeasurePolicy colPolicy1 = ColumnKt.columnMeasurePolicy(arrangement.k((float) columnSpacing), alignmentHorizontal, $composer, 54);
+            MeasurePolicy colPolicy1 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) columnSpacing), alignmentHorizontal, $composer, 54);
             int $points3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 applier1 = ComposeUiNode.Companion_2.aαа();
+            Function0 applier1 = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier1); else $composer.useNode();
 
             Composer $composerCol1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerCol1, colPolicy1, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composerCol1, currentCompositeAlpha3, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol1, $points3, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composerCol1, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composerCol1, modifier1, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composerCol1, colPolicy1, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composerCol1, currentCompositeAlpha3, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol1, $points3, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composerCol1, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composerCol1, modifier1, ComposeUiNode.Companion.сc());
 
             // This surrogate pair is a single code point and must stay as one string. Splitting
             // the two halves gives unpaired surrogates.
@@ -2369,8 +2368,8 @@ public abstract class CPXSurveyScreenKt {
             );
 
             String availableText = String.valueOf(availableCount);
-            TextStyle availableStyle = theme.сc($composer, themeKey).r();
-            FontWeight availableWeight = weights.eеē();
+            TextStyle availableStyle = theme.getTypography($composer, themeKey).getTitleLarge();
+            FontWeight availableWeight = weights.getLight();
 
             ComposeJavaCalls.Text(
                     availableText,
@@ -2397,7 +2396,7 @@ public abstract class CPXSurveyScreenKt {
                     130986
             );
 
-            TextStyle availableLabelStyle = theme.сc($composer, themeKey).сc();
+            TextStyle availableLabelStyle = theme.getTypography($composer, themeKey).getBodyMedium();
 
             ComposeJavaCalls.Text(
                     "Available",
@@ -2427,24 +2426,24 @@ public abstract class CPXSurveyScreenKt {
             $composer.endNode(); // Col1
 
             // Column 2: Payout
-            Alignment.Horizontal alignmentHorizontal2 = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.k((float) columnSpacing), alignmentHorizontal2, $composer, 54);
+            Alignment.Horizontal alignmentHorizontal2 = alignment.getCenterHorizontally();
+            MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) columnSpacing), alignmentHorizontal2, $composer, 54);
 
             int $points4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha4 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 applier2 = ComposeUiNode.Companion_2.aαа();
+            Function0 applier2 = ComposeUiNode.Companion.aαа();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier2); else $composer.useNode();
 
             Composer $composerCol2 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerCol2, colPolicy2, ComposeUiNode.Companion_2.рp());
-            ComposeJavaCalls.set($composerCol2, currentCompositeAlpha4, ComposeUiNode.Companion_2.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol2, $points4, ComposeUiNode.Companion_2.eеē());
-            ComposeJavaCalls.reconcile($composerCol2, ComposeUiNode.Companion_2.O0oΟο());
-            ComposeJavaCalls.set($composerCol2, modifier2, ComposeUiNode.Companion_2.сc());
+            ComposeJavaCalls.set($composerCol2, colPolicy2, ComposeUiNode.Companion.рp());
+            ComposeJavaCalls.set($composerCol2, currentCompositeAlpha4, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
+            ComposeJavaCalls.set($composerCol2, $points4, ComposeUiNode.Companion.eеē());
+            ComposeJavaCalls.reconcile($composerCol2, ComposeUiNode.Companion.O0oΟο());
+            ComposeJavaCalls.set($composerCol2, modifier2, ComposeUiNode.Companion.сc());
 
             ComposeJavaCalls.Text(
                     "\ud83d\udcb0",
@@ -2475,8 +2474,8 @@ public abstract class CPXSurveyScreenKt {
             // 0.5 + 0.5 + 0.75 = 1.75 shows as "1". Java clamps values above 2147483647 to that
             // number and turns NaN into 0.
             String payoutText = String.valueOf((int) totalPayout);
-            TextStyle payoutStyle = theme.сc($composer, themeKey).r();
-            FontWeight payoutWeight = weights.eеē();
+            TextStyle payoutStyle = theme.getTypography($composer, themeKey).getTitleLarge();
+            FontWeight payoutWeight = weights.getLight();
 
             ComposeJavaCalls.Text(
                     payoutText,
@@ -2503,7 +2502,7 @@ public abstract class CPXSurveyScreenKt {
                     130986
             );
 
-            TextStyle payoutLabelStyle = theme.сc($composer, themeKey).сc();
+            TextStyle payoutLabelStyle = theme.getTypography($composer, themeKey).getBodyMedium();
 
             ComposeJavaCalls.Text(
                     "Total Coins",
@@ -2593,10 +2592,10 @@ public abstract class CPXSurveyScreenKt {
             sb.append(TimeFormatter.INSTANCE.formatTimestamp(lastUpdated));
             String formattedDate = sb.toString();
 
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).сc();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();
             long color = ColorKt.Color(0xFF1E88E5L);
-            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion_2, 12.0F, 6.0F);
-            FontWeight weight = FontWeight.Companion.сc();
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 12.0F, 6.0F);
+            FontWeight weight = FontWeight.Companion.getExtraLight();
 
             ComposeJavaCalls.Text(
                 formattedDate,
@@ -2665,7 +2664,7 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.EmptyStateCard (CPXSurveyScreen.kt:741)");
             }
 
-            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             float elevation = 8.0F;
             float cornerRadius = 24;
 
@@ -2675,13 +2674,13 @@ public abstract class CPXSurveyScreenKt {
                     ComposeJavaCalls.shadow(modifier, elevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false, 0L, 0L, 28,
                             null),
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius),
-                    CardDefaults.O0oΟο.aαа(
-                            Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
+                            ComposeJavaCalls.white(Color.Companion),
                             0L,
                             0L,
                             0L,
                             composer,
-                            CardDefaults.aαа << 12 | 6,
+                            CardDefaults.$stable << 12 | 6,
                             14
                     ),
                     null,

@@ -186,7 +186,7 @@ public final class CPXSurveyScreenSingletonsKt {
                 ComposerKt.traceEventStart(1416177747, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$1416177747.<anonymous> (CPXSurveyScreen.kt:74)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32)). For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -222,11 +222,11 @@ public final class CPXSurveyScreenSingletonsKt {
             // the final mask, each set bit marks a parameter that takes its default, so the 0L, 0
             // and null values at those positions are placeholders. When an argument is added or
             // removed, its bit in the mask has to change too.
-            ComposeJavaCalls.Text("CPX Research", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
-            TextStyle textStyle = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).сc();
+            ComposeJavaCalls.Text("CPX Research", null, ComposeJavaCalls.white(Color.Companion), null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+            TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
             // The trailing 14 is a Kotlin default-arguments mask with bits 1 to 3 set. Only the
             // first float, 0.8f, is taken as given, and the three 0.0f values are placeholders.
-            ComposeJavaCalls.Text("Share your opinions & earn rewards", null, ComposeJavaCalls.copy(Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 24966, 0, 131050);
+            ComposeJavaCalls.Text("Share your opinions & earn rewards", null, ComposeJavaCalls.copy(ComposeJavaCalls.white(Color.Companion), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 24966, 0, 131050);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -244,7 +244,7 @@ public final class CPXSurveyScreenSingletonsKt {
             }
             // "Navigate back" is the icon's content description. It is the only label this icon
             // carries for accessibility services.
-            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), "Navigate back", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Navigate back", null, ComposeJavaCalls.white(Color.Companion), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -261,7 +261,7 @@ public final class CPXSurveyScreenSingletonsKt {
             }
             // "Refresh surveys" is the content description, so the icon has a spoken label even
             // though no text is shown with it.
-            ComposeJavaCalls.Icon(RefreshKt.O0oΟο(Icons.Filled.INSTANCE), "Refresh surveys", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+            ComposeJavaCalls.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Refresh surveys", null, ComposeJavaCalls.white(Color.Companion), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -281,7 +281,7 @@ public final class CPXSurveyScreenSingletonsKt {
             }
             // The "Try Again" label takes its style from the theme, with only the font weight set
             // here.
-            ComposeJavaCalls.Text("Try Again", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).l(), composer, 1572870, 0, 131006);
+            ComposeJavaCalls.Text("Try Again", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 1572870, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -301,10 +301,10 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1951803006, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$-1951803006.<anonymous> (CPXSurveyScreen.kt:277)");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).r();
+            TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             // The mask 1 marks the first float as defaulted, so the 0.0f is a placeholder and only
             // the 8 dp value is applied.
-            ComposeJavaCalls.Text("Available Surveys", ComposeJavaCalls.padding(Modifier.Companion, 0.0f, 8.0F, 1, null), Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573302, 0, 131000);
+            ComposeJavaCalls.Text("Available Surveys", ComposeJavaCalls.padding(Modifier.Companion, 0.0f, 8.0F, 1, null), ComposeJavaCalls.white(Color.Companion), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573302, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -357,9 +357,9 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-666412463, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$-666412463.<anonymous> (CPXSurveyScreen.kt:516)");
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.b();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.k(4.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = ComposeJavaCalls.padding(companion, 8.0F, 4.0F);
             // The measure policy is built from the 4 dp arrangement and the vertical alignment
@@ -388,8 +388,8 @@ public final class CPXSurveyScreenSingletonsKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The star is sized to 12 dp and sits beside the 10 sp "TOP" label, with 4 dp between
             // the two.
-            ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.Filled.INSTANCE), "Top survey", ComposeJavaCalls.size(companion, 12.0F), Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3504, 0);
-            ComposeJavaCalls.Text("TOP", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).p(), composer, 1597830, 0, 130986);
+            ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), "Top survey", ComposeJavaCalls.size(companion, 12.0F), ComposeJavaCalls.white(Color.Companion), composer, 3504, 0);
+            ComposeJavaCalls.Text("TOP", null, ComposeJavaCalls.white(Color.Companion), null, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 1597830, 0, 130986);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -408,7 +408,7 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1178318243, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$1178318243.<anonymous> (CPXSurveyScreen.kt:212)");
             }
-            Alignment alignment = Alignment.Companion.сc();
+            Alignment alignment = Alignment.Companion.getBottomStart();
             // The mask 1 marks the float as defaulted, so the 0.0f passed here has no effect.
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -451,13 +451,13 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(495982773, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$495982773.<anonymous> (CPXSurveyScreen.kt:544)");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).сc();
+            TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
             // The long is a packed color constant passed to the conversion call. Its value is used
             // only for this text.
             long purple = ColorKt.Color(4288423856L);
             Modifier.Companion companion = Modifier.Companion;
             // 11 sp text with 8 dp and 3 dp of padding and the theme style read above.
-            ComposeJavaCalls.Text("Qualification required", ComposeJavaCalls.padding(companion, 8.0F, 3.0F), purple, null, TextUnitKt.getSp(11), null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1597878, 0, 130984);
+            ComposeJavaCalls.Text("Qualification required", ComposeJavaCalls.padding(companion, 8.0F, 3.0F), purple, null, TextUnitKt.getSp(11), null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1597878, 0, 130984);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -477,8 +477,8 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1170137899, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$-1170137899.<anonymous> (CPXSurveyScreen.kt:686)");
             }
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.сc();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.b();
+            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJava.INSTANCE.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -502,11 +502,11 @@ public final class CPXSurveyScreenSingletonsKt {
             ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer, materializedModifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Text("Start Survey", null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).l(), composer, 1597446, 0, 130990);
+            ComposeJavaCalls.Text("Start Survey", null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 1597446, 0, 130990);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 6.0F), composer, 6);
             // The arrow has a null content description, so only the "Start Survey" text beside it
             // gives the button its spoken label.
-            ComposeJavaCalls.Icon(ArrowForwardKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 18.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 18.0F), 0L, composer, 432, 8);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -525,7 +525,7 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2103402312, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$-2103402312.<anonymous> (CPXSurveyScreen.kt:763)");
             }
-            Alignment alignment = Alignment.Companion.сc();
+            Alignment alignment = Alignment.Companion.getBottomStart();
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -574,10 +574,10 @@ public final class CPXSurveyScreenSingletonsKt {
             // The mask 1 again leaves the 0.0f unused. The 32 dp value is then applied to the
             // result of the size call.
             Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 32.0F);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // 16 dp is passed to the column arrangement along with the horizontal alignment, and
             // it applies between the surface and the two texts.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(16.0F), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -608,15 +608,15 @@ public final class CPXSurveyScreenSingletonsKt {
             // composition time, so the order in which the static fields are declared does not
             // matter here.
             ComposeJavaCalls.Surface(ComposeJavaCalls.size(companion, 80.0F), shape, bgColor, 0L, 0.0f, 0.0f, null, clipboardEmoji, composer, 12583302, 120);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             // The theme and its flag are read once and reused for both texts, so both take their
             // styles from the same theme lookup.
-            int themeFlags = MaterialTheme.aαа;
-            ComposeJavaCalls.Text("No Surveys Available", null, ColorKt.Color(4279900698L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.сc(composer, themeFlags).j(), composer, 1573254, 0, 131002);
-            TextStyle textStyle = theme.сc(composer, themeFlags).eеē();
+            int themeFlags = MaterialTheme.$stable;
+            ComposeJavaCalls.Text("No Surveys Available", null, ColorKt.Color(4279900698L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeFlags).getHeadlineSmall(), composer, 1573254, 0, 131002);
+            TextStyle textStyle = theme.getTypography(composer, themeFlags).getBodySmall();
             // Center-style text alignment is set through TextAlign, which lets a wrapped hint line
             // stay aligned within the card.
-            ComposeJavaCalls.Text("Check back soon for new survey opportunities!", null, ColorKt.Color(4284900966L), null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 130042);
+            ComposeJavaCalls.Text("Check back soon for new survey opportunities!", null, ColorKt.Color(4284900966L), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 130042);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

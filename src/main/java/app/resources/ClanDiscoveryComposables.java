@@ -53,8 +53,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 
 import app.resources.h51;
-import app.resources.p35;
-import app.resources.qvb;
 
 /**
  * Composable lambda singletons used by the clan discovery screen.
@@ -164,7 +162,7 @@ public final class ClanDiscoveryComposables {
             }
             // The header sets 18 sp and its weight explicitly, and reads its colour from
             // MaterialTheme on each composition.
-            ComposeJavaCalls.Text("Clan Invitations", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).y(), null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            ComposeJavaCalls.Text("Clan Invitations", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnBackground(), null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,7 +181,7 @@ public final class ClanDiscoveryComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             // Outer box: gradient background layered under the content row
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // The outer box, content row, icon box and column are each built with the same steps.
             // The key hash and locals are read first. composer.startReusableNode() opens the node. When
             // composer.getInserting() is true, the factory creates a new node; otherwise composer.useNode() reuses
@@ -215,16 +213,16 @@ public final class ClanDiscoveryComposables {
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            colors[0] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
-            colors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
             // This is drawn first inside the outer box, so the padded row that follows sits on top
             // of it. Both stops pass 0.15f with their theme colour.
-            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(colors), 0L, 0L, 0, 14, null), null, 0.0f, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ComposeJavaCalls.linearGradient(brushCompanion, h51.k(colors), 0L, 0L, 0, 14, null), null, 0.0f, 6, null), composer, 0);
             // The icon box sits inside the 20dp padding, and the gap after it is 16dp. The text
             // column therefore starts at 20 + 56 + 16 = 92dp.
             Modifier modifierG = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(16.0F), alignment.getCenterVertically(), composer, 54);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(16.0F), alignment.getCenterVertically(), composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -247,8 +245,8 @@ public final class ClanDiscoveryComposables {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Clip comes before background in the chain, so the gradient is cut to the rounded
             // shape. Swapping them would paint the gradient outside the rounded corners.
-            Modifier modifierBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 56.0F), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), Brush.Companion.b(brushCompanion, h51.k(new Color[]{Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), Color.b(Color.Companion.сc())}), 0L, 0.0f, 0, 14, null), null, 0.0f, 6, null);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            Modifier modifierBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 56.0F), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), ComposeJavaCalls.radialGradient(brushCompanion, h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierBackground);
@@ -268,7 +266,7 @@ public final class ClanDiscoveryComposables {
             ComposeJavaCalls.set(iconBoxUpdater, currentCompositeKeyHash2, companion.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(iconBoxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(iconBoxUpdater, iconBoxModifier, companion.getSetModifier());
-            ImageVector emojiEvents = EmojiEventsKt.O0oΟο(Icons.Filled.INSTANCE);
+            ImageVector emojiEvents = EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE);
             long color = appTheme.getColors(composer, 6).getPrimary();
             // A 32dp icon in the 56dp box leaves 56 - 32 = 24dp of free space around it.
             ComposeJavaCalls.Icon(emojiEvents, null, ComposeJavaCalls.size(modifierCompanion, 32.0F), color, composer, 432, 0);
@@ -278,7 +276,7 @@ public final class ClanDiscoveryComposables {
             // The column's modifier is built from the row scope with 1.0f, so the column is laid
             // out in what the row leaves after the icon box and gap.
             Modifier weightModifier = ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -299,17 +297,17 @@ public final class ClanDiscoveryComposables {
             ComposeJavaCalls.reconcile(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnModifier, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-            int themeStable = MaterialTheme.aαа;
-            TextStyle titleStyle = materialTheme.сc(composer, themeStable).t();
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle titleStyle = materialTheme.getTypography(composer, themeStable).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getBold();
-            ComposeJavaCalls.Text("Join the Competition!", null, materialTheme.O0oΟο(composer, themeStable).J(), null, 0, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
+            ComposeJavaCalls.Text("Join the Competition!", null, materialTheme.getColorScheme(composer, themeStable).getOnSurface(), null, 0, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
             // This is a 4dp gap between the title and the description.
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 4.0F), composer, 6);
-            TextStyle bodyStyle = materialTheme.сc(composer, themeStable).eеē();
+            TextStyle bodyStyle = materialTheme.getTypography(composer, themeStable).getBodySmall();
             // The colour source is the same as the title's, passed with 0.7f, and the line height
             // is 18 sp.
-            ComposeJavaCalls.Text("Team up, earn bonus coins, and compete for weekly rewards!", null, ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, themeStable).J(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, bodyStyle, composer, 6, 48, 129018);
+            ComposeJavaCalls.Text("Team up, earn bonus coins, and compete for weekly rewards!", null, ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, themeStable).getOnSurface(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, bodyStyle, composer, 6, 48, 129018);
             // The three closes that follow end the column, then the content row, then the outer
             // box, in that order. Each one matches a composer.startReusableNode() above; the icon box was already
             // closed after its icon. Dropping or moving one leaves a group open and shifts every
@@ -381,7 +379,7 @@ public final class ClanDiscoveryComposables {
             }
             // This icon uses the same colour source and 0.5f as searchPlaceholder, so the hint
             // text and clear icon keep matching.
-            ComposeJavaCalls.Icon(ClearKt.O0oΟο(Icons.Filled.INSTANCE), "Clear", null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 48, 4);
+            ComposeJavaCalls.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -398,7 +396,7 @@ public final class ClanDiscoveryComposables {
             }
             // The tint comes from AppTheme rather than MaterialTheme, unlike the clear icon next
             // to it.
-            ComposeJavaCalls.Icon(SearchKt.O0oΟο(Icons.Filled.INSTANCE), "Search", null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            ComposeJavaCalls.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -428,7 +426,7 @@ public final class ClanDiscoveryComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1813484122, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$1813484122.<anonymous> (ClanDiscoveryScreen.kt:136)");
             }
-            ComposeJavaCalls.Icon(InfoKt.O0oΟο(Icons.Filled.INSTANCE), "Info", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+            ComposeJavaCalls.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), "Info", null, ComposeJavaCalls.white(Color.Companion), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -476,7 +474,7 @@ public final class ClanDiscoveryComposables {
                 ComposerKt.traceEventStart(405852573, changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$405852573.<anonymous> (ClanDiscoveryScreen.kt:432)");
             }
             // The 0.5f here matches clearIcon; change both together.
-            ComposeJavaCalls.Text("Search by name or tag...", null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            ComposeJavaCalls.Text("Search by name or tag...", null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -493,7 +491,7 @@ public final class ClanDiscoveryComposables {
                 ComposerKt.traceEventStart(433867008, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$433867008.<anonymous> (ClanDiscoveryScreen.kt:970)");
             }
             // This is the larger create button: a 20dp icon, an 8dp gap and a 16 sp label.
-            ComposeJavaCalls.Icon(AddKt.O0oΟο(Icons.Filled.INSTANCE), "Create", ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
+            ComposeJavaCalls.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Create", ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
             ComposeJavaCalls.Text("Create Your Clan", null, 0, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             if (ComposerKt.isTraceInProgress()) {
@@ -512,7 +510,7 @@ public final class ClanDiscoveryComposables {
             }
             // The arrow comes from the AutoMirrored set, so it is mirrored in right-to-left
             // layouts.
-            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), "Back", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ComposeJavaCalls.white(Color.Companion), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -560,7 +558,7 @@ public final class ClanDiscoveryComposables {
                 ComposerKt.traceEventStart(-970660055, $changed, -1, "com.sampledev.rbx.screens.ComposableSingletons$ClanDiscoveryScreenKt.lambda$-970660055.<anonymous> (ClanDiscoveryScreen.kt:159)");
             }
             // This button uses an 18dp icon and a 4dp gap. createClanButton uses 20dp and 8dp.
-            ComposeJavaCalls.Icon(AddKt.O0oΟο(Icons.Filled.INSTANCE), "Create", ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0, composer, 432, 8);
+            ComposeJavaCalls.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Create", ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 4.0F), composer, 6);
             // The label comes from qvb.b on TitleLookup.getDayShort rather than a fixed string, so
             // it follows the resource value, unlike the literals elsewhere in this class.

@@ -294,7 +294,7 @@ public final class ClanInfoComposables {
 
       // Icon mask 12 (binary 1100) leaves bits 0 and 1 clear, matching the vector and the resolved
       // description. Bits 2 and 3 mark the null and 0L arguments.
-      ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(ClanInfoStrings.getBackIconDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+      ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(ClanInfoStrings.getBackIconDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -394,7 +394,7 @@ public final class ClanInfoComposables {
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       String title = StringResolver.resolve(ClanInfoStrings.getAltDailyLoginPoints(resourceScope), composer, 0);
       String subtitle = StringResolver.resolve(ClanInfoStrings.getAltEmojiCalendar(resourceScope), composer, 0);
-      ImageVector icon = StarKt.O0oΟο(Icons.Filled.INSTANCE);
+      ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -482,9 +482,9 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1582461447.<anonymous> (ClanInfoScreen.kt:262)");
       }
 
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(8.0F);
+      Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(8.0F);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.d(), composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
       // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: 0x1_0000_0002
       // gives 3, and any value from 0 to 2^32 - 1 keeps its low 32 bits unchanged.
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -584,7 +584,7 @@ public final class ClanInfoComposables {
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       String title = StringResolver.resolve(StringResources16.getTrophyTitle(resourceScope), composer, 0);
       String subtitle = StringResolver.resolve(StringResources16.getTrophySubtitle(resourceScope), composer, 0);
-      ImageVector icon = EmojiEventsKt.O0oΟο(Icons.Filled.INSTANCE);
+      ImageVector icon = EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -610,7 +610,7 @@ public final class ClanInfoComposables {
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(12.0F);
+      Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(12.0F);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentCompanion.getStart(), composer, 6);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -636,7 +636,7 @@ public final class ClanInfoComposables {
       ComposeJavaCalls.reconcile(nodeComposer, factory.getApplyOnDeactivatedNodeAssertion());
       ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-      Arrangement.HorizontalOrVertical rowSpacing = Arrangement.O0oΟο.k(8.0F);
+      Arrangement.HorizontalOrVertical rowSpacing = ArrangementJava.INSTANCE.spacedBy(8.0F);
       Alignment.Vertical vertical = alignmentCompanion.getCenterVertically();
       // The row's own node setup runs inside the column, before the column's first composer.endNode(),
       // so the row becomes its first child.
@@ -665,17 +665,17 @@ public final class ClanInfoComposables {
       RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
       // The icon uses the secondary accent color as its tint. Mask 4 sets only bit 2, marking the
       // null third argument. 48 is 3 << 4, the field for argument 1, the null description.
-      ComposeJavaCalls.Icon(CalendarTodayKt.O0oΟο(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), composer, 48, 4);
+      ComposeJavaCalls.Icon(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), composer, 48, 4);
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getDateCardTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getDateCardTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
       // This composer.endNode() matches the row's composer.startReusableNode(). The description below comes after it and
       // so sits in the column, and the final composer.endNode() matches the column's composer.startReusableNode().
       composer.endNode();
       String description = StringResolver.resolve(StringResources16.getDateCardDescription(resourceScope), composer, 0);
-      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+      TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
       // Color.f mask 14 (binary 1110) marks the last three floats, so only 0.7F is taken. Text
       // mask 131066 is 2^17 - 1 - 5, clearing bits 0, 2 and 17: text, color and style.
-      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -700,7 +700,7 @@ public final class ClanInfoComposables {
 
       // Mask 1 marks the 0.0F argument, so that float is not the one applied.
       Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getSecondaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
       // Card mask 24 (binary 11000) marks the two null arguments. 196614 = 6 + (3 << 16), with one
       // field for argument 0 (the modifier) and one for argument 5 (the body).
       CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, dateCard, composer, 196614, 24);
@@ -747,9 +747,9 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1333089625.<anonymous> (ClanInfoScreen.kt:344)");
       }
 
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(8.0F);
+      Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(8.0F);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.d(), composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -827,7 +827,7 @@ public final class ClanInfoComposables {
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(12.0F);
+      Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(12.0F);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignmentCompanion.getCenterVertically(), composer, 54);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -857,9 +857,9 @@ public final class ClanInfoComposables {
       // 24576 is 3 << 13, the field for argument 4. Mask 262126 clears bits 0 and 4: text and size
       // 32.
       ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getLevelProgression(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-      // The inner column uses Arrangement.O0oΟο.d() and passes 0 where the outer layouts pass 6 or
+      // The inner column uses ArrangementJava.INSTANCE.getTop() and passes 0 where the outer layouts pass 6 or
       // 54.
-      MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), alignmentCompanion.getStart(), composer, 0);
+      MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
       int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -884,8 +884,8 @@ public final class ClanInfoComposables {
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getClanInfoTrophiesTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       String description = StringResolver.resolve(ClanInfoStrings.getLevelHeaderSpins(resourceScope), composer, 0);
-      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       // The first composer.endNode() matches the inner column's composer.startReusableNode(), and the second matches the
       // row's.
       composer.endNode();
@@ -912,7 +912,7 @@ public final class ClanInfoComposables {
       }
 
       Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
       CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, clanCard, composer, 196614, 24);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -959,7 +959,7 @@ public final class ClanInfoComposables {
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       String title = StringResolver.resolve(ClanInfoStrings.getAltEmojiBriefcase(resourceScope), composer, 0);
       String subtitle = StringResolver.resolve(ClanInfoStrings.getAltOpenMysteryBox(resourceScope), composer, 0);
-      ImageVector icon = TrendingUpKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
+      ImageVector icon = TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -1047,7 +1047,7 @@ public final class ClanInfoComposables {
       }
 
       Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.k(8.0F), Alignment.Companion.d(), composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1074,8 +1074,8 @@ public final class ClanInfoComposables {
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getSummaryTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
       String description = StringResolver.resolve(ClanInfoStrings.getSummaryDescription(resourceScope), composer, 0);
-      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -1099,7 +1099,7 @@ public final class ClanInfoComposables {
       }
 
       Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getTertiaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getTertiaryAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
       CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, summaryCard, composer, 196614, 24);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -1124,7 +1124,7 @@ public final class ClanInfoComposables {
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(12.0F);
+      Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(12.0F);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignmentCompanion.getCenterVertically(), composer, 54);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1152,7 +1152,7 @@ public final class ClanInfoComposables {
       RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getDailyLoginPoints(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-      MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), alignmentCompanion.getStart(), composer, 0);
+      MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
       int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1177,8 +1177,8 @@ public final class ClanInfoComposables {
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getInfoCardTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       String description = StringResolver.resolve(StringResources16.getInfoCardDescription(resourceScope), composer, 0);
-      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       // The first composer.endNode() matches the inner column's composer.startReusableNode(), and the second matches the
       // row's.
       composer.endNode();
@@ -1205,7 +1205,7 @@ public final class ClanInfoComposables {
       }
 
       Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(AppTheme.INSTANCE.getColors(composer, 6).getAccentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
       CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, infoCard, composer, 196614, 24);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -1230,7 +1230,7 @@ public final class ClanInfoComposables {
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       String title = StringResolver.resolve(ClanInfoStrings.getShieldTitle(resourceScope), composer, 0);
       String subtitle = StringResolver.resolve(ClanInfoStrings.getShieldSubtitle(resourceScope), composer, 0);
-      ImageVector icon = ShieldKt.O0oΟο(Icons.Filled.INSTANCE);
+      ImageVector icon = ShieldKt.getShield(Icons.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -1277,8 +1277,8 @@ public final class ClanInfoComposables {
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
-      Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(8.0F);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.d(), composer, 6);
+      Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(8.0F);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1305,8 +1305,8 @@ public final class ClanInfoComposables {
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getCoinBonusMax(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       String description = StringResolver.resolve(ClanInfoStrings.getCoinBonusDesc(resourceScope), composer, 0);
-      TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+      TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+      ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -1330,7 +1330,7 @@ public final class ClanInfoComposables {
       }
 
       Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-      CardColors cardColors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).j0(), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+      CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
       CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors, null, null, cardBody, composer, 196614, 24);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

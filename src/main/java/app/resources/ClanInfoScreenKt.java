@@ -172,7 +172,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
             // The item builder captures nothing, so it is created once and then reused from the
             // remembered slot. getEmpty() marks a slot that has never been written.
             Object content = restartGroup.rememberedValue();
@@ -248,9 +248,9 @@ public abstract class ClanInfoScreenKt {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = ComposeJavaCalls.copy(color, 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
             int cardStable = CardDefaults.$stable;
-            CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
+            CardColors cardColors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(20.0F), cardColors,
-                    cardDefaults.eеē(4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
+                    ComposeJavaCalls.cardElevation(cardDefaults, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1043769620, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> roleCardContent(color, emoji, name, badge, benefits, (ColumnScope) slotScope,
                     (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 196614, 16);
@@ -281,9 +281,9 @@ public abstract class ClanInfoScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardPadding = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             float largeSpacing = 16;
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.k((float) largeSpacing);
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy((float) largeSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -313,7 +313,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical headerArrangement = arrangement.a();
+            Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
             Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             Modifier headerWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
@@ -338,7 +338,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.set(headerUpdater, headerModifier, node.getSetModifier());
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             float mediumSpacing = 12;
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement.k((float) mediumSpacing), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) mediumSpacing), alignment.getCenterVertically(), composer, 54);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -360,7 +360,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.set(titleUpdater, titleModifier, node.getSetModifier());
             Modifier emojiBackground = ComposeJavaCalls.background(ComposeJavaCalls.size(modifierCompanion, 60.0F),
                     ComposeJavaCalls.copy(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null), ComposeJavaCalls.RoundedCornerShape((float) largeSpacing));
-            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
@@ -396,7 +396,7 @@ public abstract class ClanInfoScreenKt {
             // Closes the header row; the badge surface is its last child.
             composer.endNode();
             float smallSpacing = 8;
-            MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getStart(), composer, 6);
+            MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) smallSpacing), alignment.getStart(), composer, 6);
             int benefitsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
             Modifier benefitsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -423,8 +423,8 @@ public abstract class ClanInfoScreenKt {
             // ClassCastException as soon as the loop reaches that element. An empty list leaves
             // the benefits column empty.
             for (String benefit : (List<String>) benefits) {
-                Arrangement.HorizontalOrVertical bulletArrangement = Arrangement.INSTANCE.k((float) mediumSpacing);
-                Alignment.Vertical bulletAlignment = Alignment.Companion.e();
+                Arrangement.HorizontalOrVertical bulletArrangement = ArrangementJava.INSTANCE.spacedBy(float) mediumSpacing);
+                Alignment.Vertical bulletAlignment = Alignment.Companion.getTop();
                 Modifier.Companion bulletCompanion = Modifier.Companion;
                 MeasurePolicy bulletPolicy = RowKt.rowMeasurePolicy(bulletArrangement, bulletAlignment, composer, 54);
                 int bulletKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -452,7 +452,7 @@ public abstract class ClanInfoScreenKt {
                         ComposeJavaCalls.RoundedCornerShape(3.0F)), 0.0F, (float) smallSpacing, 0.0F, 0.0F, 13, null), composer, 0);
                 long benefitSize = TextUnitKt.getSp(15);
                 ComposeJavaCalls.Text(benefit, null,
-                        ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.85F, 0.0F, 0.0F,
+                        ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.85F, 0.0F, 0.0F,
                         0.0F, 14, null), null, benefitSize, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                         null, null, composer, 24576, 48, 260074);
                 // Closes this bullet row; each loop pass must open and close exactly one node.
@@ -479,7 +479,7 @@ public abstract class ClanInfoScreenKt {
             }
             long badgeSize = TextUnitKt.getSp(18);
             FontWeight badgeWeight = FontWeight.Companion.getBold();
-            long badgeColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            long badgeColor = ComposeJavaCalls.white(Color.Companion);
             ComposeJavaCalls.Text(badge, ComposeJavaCalls.padding(Modifier.Companion, 16.0F, 8.0F), badgeColor, null, badgeSize, null, badgeWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
             if (ComposerKt.isTraceInProgress()) {
@@ -536,14 +536,14 @@ public abstract class ClanInfoScreenKt {
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(-415246925);
-                containerColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).a0();
+                containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getSurface();
                 restartGroup.endReplaceGroup();
             }
             int cardStable = CardDefaults.$stable;
-            CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
+            CardColors cardColors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(12.0F);
             // Highlighted cards get elevation 4 instead of 2.
-            CardElevation elevation = cardDefaults.eеē((float) (!highlighted ? 2 : 4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
+            CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, (float) (!highlighted ? 2 : 4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
                     cardStable << 18, 62);
             // Copy made for the lambda capture: highlighted may have been reassigned above, so it
             // cannot be captured directly.
@@ -590,8 +590,8 @@ public abstract class ClanInfoScreenKt {
             Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float spacing = 14;
             Modifier rowPadding = ComposeJavaCalls.padding(fullWidth, (float) spacing);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.a();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -615,7 +615,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) spacing), alignment.getCenterVertically(), composer, 54);
             int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -647,7 +647,7 @@ public abstract class ClanInfoScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier emojiBackground = ComposeJavaCalls.background(emojiSize, emojiBackgroundColor, ComposeJavaCalls.RoundedCornerShape(12.0F));
-            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
@@ -675,7 +675,7 @@ public abstract class ClanInfoScreenKt {
             long titleSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             ComposeJavaCalls.Text(title, null, 0L, null, titleSize, null,
-                    highlighted ? fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵() : fontWeights.сc(),
+                    highlighted ? fontWeights.getNormal() : fontWeights.getExtraLight(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262062);
             // Closes the row holding the emoji box and the title.
             composer.endNode();
@@ -758,7 +758,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
             boolean rolesChanged = restartGroup.changedInstance(roleList);
             Object content = restartGroup.rememberedValue();
             if (rolesChanged || content == Composer.Companion.getEmpty()) {
@@ -872,10 +872,10 @@ public abstract class ClanInfoScreenKt {
             State pointValuesState = FlowExtKt.collectAsStateWithLifecycle(((RemoteConfigManager) rememberedManager).getTiktokEnabledFlow(),
                     (LifecycleOwner) null, (Lifecycle.State) null, null, restartGroup, 0, 7);
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             Modifier background = ComposeJavaCalls.background(modifier, materialTheme.getColorScheme(restartGroup, themeStable).eеē(), null, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), restartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, background);
@@ -902,8 +902,8 @@ public abstract class ClanInfoScreenKt {
                     (Function2) (slotComposer, slotFlags) -> backNavigationIcon(onNavigateBack, (Composer) slotComposer, (Integer) slotFlags),
                     restartGroup, 54);
             TopAppBarDefaults appBarDefaults = TopAppBarDefaults.INSTANCE;
-            long appBarContainer = materialTheme.getColorScheme(restartGroup, themeStable).a0();
-            long appBarTitleColor = materialTheme.getColorScheme(restartGroup, themeStable).J();
+            long appBarContainer = materialTheme.getColorScheme(restartGroup, themeStable).getSurface();
+            long appBarTitleColor = materialTheme.getColorScheme(restartGroup, themeStable).getOnSurface();
             int appBarFlags = TopAppBarDefaults.$stable << 18;
             // The State object itself, not its value, is handed to the tab content lambda, so the
             // value is read only where tabContent needs it, which is the Points branch.
@@ -913,7 +913,7 @@ public abstract class ClanInfoScreenKt {
                     restartGroup, 390, 186);
             // The selected index drives the indicator, and clanInfoTabs reads the same state to
             // mark which tab is selected.
-            TabRowKt.e(selectedTab(selectedTabState), null, materialTheme.getColorScheme(restartGroup, themeStable).a0(),
+            TabRowKt.e(selectedTab(selectedTabState), null, materialTheme.getColorScheme(restartGroup, themeStable).getSurface(),
                     AppTheme.INSTANCE.getColors(restartGroup, 6).getPrimaryColor(), null,
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-417759538, true,
@@ -1282,15 +1282,15 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            long containerColor = colorCompanion.сc();
+            long containerColor = ComposeJavaCalls.transparent(colorCompanion);
             int cardStable = CardDefaults.$stable;
-            CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12 | 6, 14);
+            CardColors cardColors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12 | 6, 14);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(20.0F);
             BorderStroke border = ComposeJavaCalls.BorderStroke(1.0F,
                     ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion), 0.18F, 0.0F,
                     0.0F, 0.0F, 14, null));
             CardKt.Card(modifier, shape, cardColors,
-                    cardDefaults.eеē(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), border,
+                    ComposeJavaCalls.cardElevation(cardDefaults, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), border,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1079988817, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> infoHeaderContent(icon, title, subtitle, (ColumnScope) slotScope,
                     (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 221190, 0);
@@ -1325,13 +1325,13 @@ public abstract class ClanInfoScreenKt {
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] gradientColors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            gradientColors[0] = Color.b(appTheme.getColors(composer, 6).getPrimaryColor());
-            gradientColors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null));
-            Modifier gradientBackground = BackgroundKt.background$default(fullWidth,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, ListFactory.listOf(gradientColors), 0L, 0L, 0, 14, null),
+            gradientColors[0] = ComposeJavaCalls.box(appTheme.getColors(composer, 6).getPrimaryColor());
+            gradientColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null));
+            Modifier gradientBackground = ComposeJavaCalls.background(fullWidth,
+                    ComposeJavaCalls.linearGradient(brushCompanion, ListFactory.listOf(gradientColors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, gradientBackground);
@@ -1354,9 +1354,9 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.set(outerUpdater, outerModifier, node.getSetModifier());
             BoxScopeInstance outerScope = BoxScopeInstance.INSTANCE;
             Modifier rowPadding = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             float spacing = 16;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) spacing), alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1377,7 +1377,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1406,7 +1406,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(modifierCompanion, (float) iconSize), iconColor, composer, 3504, 0);
             // Closes the icon box.
             composer.endNode();
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1466,8 +1466,8 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(1874727315, dirty, -1, "com.zentenor.rbx.screens.InfoNote (ClanInfoScreen.kt:1184)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            CardColors cardColors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartGroup,
-                    MaterialTheme.$stable).X(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, restartGroup,
+            CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartGroup,
+                    MaterialTheme.$stable).getSecondaryContainer(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, restartGroup,
                     CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), cardColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1847768545, true,
@@ -1492,7 +1492,7 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.InfoNote.<anonymous> (ClanInfoScreen.kt:1192)");
             }
             long textSize = TextUnitKt.getSp(13);
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G();
+            long textColor = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSecondaryContainer();
             ComposeJavaCalls.Text(text, ComposeJavaCalls.padding(Modifier.Companion, 12.0F), textColor, null, textSize, null, null, null, 0L, null, null,
                     TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
             if (ComposerKt.isTraceInProgress()) {
@@ -1523,7 +1523,7 @@ public abstract class ClanInfoScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowPadding = ComposeJavaCalls.padding(ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 12.0F, 0.0F, 2, null),
                     0.0F, 0.0F, 0.0F, 4.0F, 7, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.a(), Alignment.Companion.b(), restartGroup, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartGroup, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, rowPadding);
@@ -1548,43 +1548,43 @@ public abstract class ClanInfoScreenKt {
             ResourceScope res = ResourceScope.INSTANCE;
             String levelHeader = StringResources13.resolve(StringResourceGetters.getClanInfoTrophiesTitle(res), restartGroup, 0);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight levelWeight = fontWeights.aαа();
+            FontWeight levelWeight = fontWeights.getBold();
             long levelSize = TextUnitKt.getSp(12);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long levelColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+            long levelColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
             float columnWidth = 50;
             ComposeJavaCalls.Text(levelHeader, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), levelColor, null, levelSize, null, levelWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 262056);
             String pointsHeader = StringResources13.resolve(StringResourceGetters.getClanInfoVipBonusDesc(res), restartGroup, 0);
-            FontWeight pointsWeight = fontWeights.aαа();
+            FontWeight pointsWeight = fontWeights.getBold();
             long pointsSize = TextUnitKt.getSp(12);
-            long pointsColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+            long pointsColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
             ComposeJavaCalls.Text(pointsHeader, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), pointsColor, null, pointsSize, null,
                     pointsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1597440, 0, 262056);
             String highlightHeader = StringResources13.resolve(StringResourceGetters.getClanInfoUnlockAchievementPoints(res), restartGroup, 0);
-            FontWeight highlightWeight = fontWeights.aαа();
+            FontWeight highlightWeight = fontWeights.getBold();
             long highlightSize = TextUnitKt.getSp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             long highlightColor = appTheme.getColors(restartGroup, 6).getHighlightColor();
             Modifier highlightModifier = ComposeJavaCalls.width(modifierCompanion, (float) columnWidth);
             TextAlign.Companion textAlign = TextAlign.Companion;
             ComposeJavaCalls.Text(highlightHeader, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
-                    TextAlign.a(textAlign.O0oΟο()),
+                    ComposeJavaCalls.box(textAlign.O0oΟο()),
                     0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             String primaryHeader = StringResources13.resolve(StringResourceGetters.getClanInfoVipBonusTitle(res), restartGroup, 0);
-            FontWeight primaryWeight = fontWeights.aαа();
+            FontWeight primaryWeight = fontWeights.getBold();
             long primarySize = TextUnitKt.getSp(12);
             long primaryColor = appTheme.getColors(restartGroup, 6).getPrimaryColor();
             ComposeJavaCalls.Text(primaryHeader, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
-                    TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             String rankHeader = StringResources13.resolve(StringResourceGetters.getClanInfoWatchAdResource(res), restartGroup, 0);
-            FontWeight rankWeight = fontWeights.aαа();
+            FontWeight rankWeight = fontWeights.getBold();
             long rankSize = TextUnitKt.getSp(12);
             long rankColor = appTheme.getColors(restartGroup, 6).getRankColor();
             ComposeJavaCalls.Text(rankHeader, ComposeJavaCalls.width(modifierCompanion, 40.0F), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
-                    TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1652,13 +1652,13 @@ public abstract class ClanInfoScreenKt {
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(1203416946);
-                containerColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).a0();
+                containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getSurface();
                 restartGroup.endReplaceGroup();
             }
             int cardStable = CardDefaults.$stable;
-            CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
+            CardColors cardColors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(10.0F);
-            CardElevation elevation = cardDefaults.eеē((float) (!highlighted ? 2 : raisedElevation), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
+            CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, (float) (!highlighted ? 2 : raisedElevation), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup,
                     cardStable << 18, 62);
             boolean cardHighlighted = highlighted;
             // cardHighlighted is a separate local because a Java lambda may only capture
@@ -1691,7 +1691,7 @@ public abstract class ClanInfoScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowPadding = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 14.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.a(), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1722,7 +1722,7 @@ public abstract class ClanInfoScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(716957103);
-                badgeColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).j0();
+                badgeColor = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
@@ -1737,8 +1737,8 @@ public abstract class ClanInfoScreenKt {
                     composer, 0);
             long requiredSize = TextUnitKt.getSp(14);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight requiredWeight = highlighted ? fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
-                    : fontWeights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
+            FontWeight requiredWeight = highlighted ? fontWeights.getNormal()
+                    : fontWeights.getMedium();
             ComposeJavaCalls.Text(requiredText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, requiredSize, null,
                     requiredWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262060);
@@ -1748,29 +1748,29 @@ public abstract class ClanInfoScreenKt {
                     new Object[]{highlightValue}, composer, 0);
             long highlightSize = TextUnitKt.getSp(14);
             FontWeight.Companion valueWeights = FontWeight.Companion;
-            FontWeight highlightWeight = valueWeights.aαа();
+            FontWeight highlightWeight = valueWeights.getBold();
             AppTheme appTheme = AppTheme.INSTANCE;
             long highlightColor = appTheme.getColors(composer, 6).getHighlightColor();
             float columnWidth = 50;
             Modifier highlightModifier = ComposeJavaCalls.width(modifierCompanion, (float) columnWidth);
             TextAlign.Companion textAlign = TextAlign.Companion;
             ComposeJavaCalls.Text(highlightText, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
-                    TextAlign.a(textAlign.O0oΟο()),
+                    ComposeJavaCalls.box(textAlign.O0oΟο()),
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             String primaryText = StringResources13.resolveFormat(StringResourceGetters.getClanInfoWatchAdPointsResource(res),
                     new Object[]{primaryValue}, composer, 0);
             long primarySize = TextUnitKt.getSp(14);
-            FontWeight primaryWeight = valueWeights.aαа();
+            FontWeight primaryWeight = valueWeights.getBold();
             long primaryColor = appTheme.getColors(composer, 6).getPrimaryColor();
             ComposeJavaCalls.Text(primaryText, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
-                    TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             String rankText = StringResources13.resolveFormat(StringResourceGetters.getLevelRankFormat(res), new Object[]{rankValue}, composer, 0);
             long rankSize = TextUnitKt.getSp(14);
-            FontWeight rankWeight = valueWeights.aαа();
+            FontWeight rankWeight = valueWeights.getBold();
             long rankColor = appTheme.getColors(composer, 6).getRankColor();
             ComposeJavaCalls.Text(rankText, ComposeJavaCalls.width(modifierCompanion, 40.0F), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
-                    TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1830,11 +1830,11 @@ public abstract class ClanInfoScreenKt {
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).j0();
+            long containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getSurfaceVariant();
             int cardStable = CardDefaults.$stable;
-            CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
+            CardColors cardColors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), cardColors,
-                    cardDefaults.eеē(4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
+                    ComposeJavaCalls.cardElevation(cardDefaults, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18 | 6, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-686651098, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> perkTypeCardContent(emoji, title, description, value, (ColumnScope) slotScope,
                     (Composer) slotComposer, (Integer) slotFlags), restartGroup, 54), restartGroup, 196614, 16);
@@ -1864,9 +1864,9 @@ public abstract class ClanInfoScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowPadding = ComposeJavaCalls.padding(modifierCompanion, 16.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             float spacing = 12;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.k((float) spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.spacedBy((float) spacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1895,7 +1895,7 @@ public abstract class ClanInfoScreenKt {
             Modifier emojiBackground = ComposeJavaCalls.background(emojiSize,
                     ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null),
                     ComposeJavaCalls.RoundedCornerShape((float) spacing));
-            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
@@ -1921,7 +1921,7 @@ public abstract class ClanInfoScreenKt {
             // Closes the emoji box.
             composer.endNode();
             Modifier textWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(4.0F), alignment.getStart(), composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(4.0F), alignment.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -1947,7 +1947,7 @@ public abstract class ClanInfoScreenKt {
                     null, composer, 1597440, 0, 262062);
             long descriptionSize = TextUnitKt.getSp(13);
             ComposeJavaCalls.Text(description, null,
-                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.7F, 0.0F, 0.0F, 0.0F,
+                    ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F,
                     14, null), null, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // Closes the title and description column.
@@ -2003,7 +2003,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
             // Captures nothing, so it is remembered once, like the other fixed tabs.
             Object content = restartGroup.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
@@ -2057,7 +2057,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.k((float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
             boolean configChanged = restartGroup.changedInstance(remoteConfig);
             Object content = restartGroup.rememberedValue();
             // The item builder captures the config, so it is rebuilt whenever a different config
@@ -2113,9 +2113,9 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(-1363779209, changed, -1,
                         "com.zentenor.rbx.screens.PointsTab.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:422)");
             }
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(8.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = ArrangementJava.INSTANCE.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.d(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -2165,9 +2165,9 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(-382824395, changed, -1,
                         "com.zentenor.rbx.screens.PointsTab.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:448)");
             }
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(8.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = ArrangementJava.INSTANCE.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.d(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -2213,9 +2213,9 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(598130419, changed, -1,
                         "com.zentenor.rbx.screens.PointsTab.<anonymous>.<anonymous>.<anonymous> (ClanInfoScreen.kt:475)");
             }
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.k(8.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = ArrangementJava.INSTANCE.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.d(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -2295,13 +2295,13 @@ public abstract class ClanInfoScreenKt {
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(2075140251);
-                containerColor = MaterialTheme.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).a0();
+                containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getSurface();
                 restartGroup.endReplaceGroup();
             }
             int cardStable = CardDefaults.$stable;
-            CardColors cardColors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
+            CardColors cardColors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartGroup, cardStable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(12.0F), cardColors,
-                    cardDefaults.eеē((float) (rank <= 3 ? (float) 4 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18,
+                    ComposeJavaCalls.cardElevation(cardDefaults, (float) (rank <= 3 ? (float) 4 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, cardStable << 18,
                     62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2019125406, true,
                     (Function3) (slotScope, slotComposer, slotFlags) -> rewardRowContent(coins, rank, points, badge, emoji, (ColumnScope) slotScope,
@@ -2328,8 +2328,8 @@ public abstract class ClanInfoScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowPadding = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 14.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.a();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2353,7 +2353,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical rankArrangement = arrangement.k(10.0F);
+            Arrangement.HorizontalOrVertical rankArrangement = arrangement.spacedBy(10.0F);
             Alignment.Vertical rankAlignment = alignment.getCenterVertically();
             Modifier rankWidth = ComposeJavaCalls.width(modifierCompanion, 70.0F);
             MeasurePolicy rankPolicy = RowKt.rowMeasurePolicy(rankArrangement, rankAlignment, composer, 54);
@@ -2381,7 +2381,7 @@ public abstract class ClanInfoScreenKt {
             // Produces "#1", "#2" and so on.
             String rankText = "#" + rank;
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight rankWeight = fontWeights.aαа();
+            FontWeight rankWeight = fontWeights.getBold();
             ComposeJavaCalls.Text(rankText, null, 0L, null, TextUnitKt.getSp(16), null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 262062);
             // Closes the fixed 70-wide group holding the emoji and the rank.
@@ -2393,8 +2393,8 @@ public abstract class ClanInfoScreenKt {
             coinsArgs[0] = numberFormatter.formatInt(coins);
             String coinsText = StringResources13.resolveFormat(coinsFormat, coinsArgs, composer, 0);
             long coinsSize = TextUnitKt.getSp(15);
-            FontWeight coinsWeight = rank <= 3 ? fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
-                    : fontWeights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
+            FontWeight coinsWeight = rank <= 3 ? fontWeights.getNormal()
+                    : fontWeights.getMedium();
             Modifier coinsModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Object[] pointsArgs = new Object[1];
             ComposeJavaCalls.Text(coinsText, coinsModifier, 0L, null, coinsSize, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2403,8 +2403,8 @@ public abstract class ClanInfoScreenKt {
             pointsArgs[0] = numberFormatter.formatInt(points);
             String pointsText = StringResources13.resolveFormat(pointsFormat, pointsArgs, composer, 0);
             long pointsSize = TextUnitKt.getSp(15);
-            FontWeight pointsWeight = rank <= 3 ? fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
-                    : fontWeights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
+            FontWeight pointsWeight = rank <= 3 ? fontWeights.getNormal()
+                    : fontWeights.getMedium();
             ComposeJavaCalls.Text(pointsText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, pointsSize, null,
                     pointsWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262060);
@@ -2445,7 +2445,7 @@ public abstract class ClanInfoScreenKt {
             FontWeight badgeWeight = FontWeight.Companion.getBold();
             long badgeColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
             ComposeJavaCalls.Text(badge, ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 4.0F), badgeColor, null, badgeSize, null, badgeWeight, null, 0L, null,
-                    TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                     261032);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -210,14 +210,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
         // bit 0 is clear: 16 and 48 take the else branch, while 0, 1, 17 and 18 run the body.
         // Every RowScope, ColumnScope and BoxScope body below uses this same mask.
         if(composer.shouldExecute(($changed & 0x11)!=16,$changed & 1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1262251733,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1262251733.<anonymous> (ClanSettingsScreen.kt:612)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1262251733,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1262251733.<anonymous> (ClanSettingsScreen.kt:612)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     public static final Unit allLabelContent(Composer composer, int $changed) {
         // The two-argument bodies look only at the low two bits of $changed. The test is false
         // only when they equal exactly 2: 2 and 6 take the else branch, while 0, 1 and 3 run the
         // body. $changed & 1 is passed through unchanged as the second argument.
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1290459149,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1290459149.<anonymous> (ClanSettingsScreen.kt:2107)");ComposeJavaCalls.Text("All",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1290459149,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1290459149.<anonymous> (ClanSettingsScreen.kt:2107)");ComposeJavaCalls.Text("All",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body places an icon, an 8 gap and bold 16-size text. The icon passes null as its second
@@ -226,7 +226,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit deleteClanOutlinedContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1340549116,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1340549116.<anonymous> (ClanSettingsScreen.kt:1340)");ComposeJavaCalls.Icon(DeleteKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Delete Clan",null,0L,null,TextUnitKt.getSp(16),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597446,0,262062);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1340549116,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1340549116.<anonymous> (ClanSettingsScreen.kt:1340)");ComposeJavaCalls.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Delete Clan",null,0L,null,TextUnitKt.getSp(16),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597446,0,262062);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body supplies the dialog title text. deleteWarningContent supplies the body text, and
@@ -234,7 +234,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit deleteClanPromptContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1368775056,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1368775056.<anonymous> (ClanSettingsScreen.kt:584)");ComposeJavaCalls.Text("Delete Clan?",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1368775056,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1368775056.<anonymous> (ClanSettingsScreen.kt:584)");ComposeJavaCalls.Text("Delete Clan?",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The 18 icon size, 6 gap and 14 text size match rejectOutlinedContent. Change both bodies
@@ -243,7 +243,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit approveButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1399792967,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1399792967.<anonymous> (ClanSettingsScreen.kt:2894)");ComposeJavaCalls.Icon(CheckKt.O0oΟο(Icons.Filled.INSTANCE),null,ComposeJavaCalls.size(Modifier.Companion,18.0F),Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),composer,3504,0);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,6.0F),composer,6);ComposeJavaCalls.Text("Approve",null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),null,TextUnitKt.getSp(14),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1399792967,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1399792967.<anonymous> (ClanSettingsScreen.kt:2894)");ComposeJavaCalls.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE),null,ComposeJavaCalls.size(Modifier.Companion,18.0F),ComposeJavaCalls.white(Color.Companion),composer,3504,0);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,6.0F),composer,6);ComposeJavaCalls.Text("Approve",null,ComposeJavaCalls.white(Color.Companion),null,TextUnitKt.getSp(14),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * Literal-text labels pass 6 as the first trailing integer. The bodies whose text comes from
@@ -251,7 +251,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit promoteToCoLeaderContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-144095170,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-144095170.<anonymous> (ClanSettingsScreen.kt:1892)");ComposeJavaCalls.Text("Promote to Co-Leader",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-144095170,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-144095170.<anonymous> (ClanSettingsScreen.kt:1892)");ComposeJavaCalls.Text("Promote to Co-Leader",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The tab icons pass a description string ("Members", "General", "Requirements", "Requests",
@@ -259,7 +259,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit membersIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1452438091,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1452438091.<anonymous> (ClanSettingsScreen.kt:300)");ComposeJavaCalls.Icon(GroupKt.O0oΟο(Icons.Filled.INSTANCE),"Members",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1452438091,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1452438091.<anonymous> (ClanSettingsScreen.kt:300)");ComposeJavaCalls.Icon(GroupKt.getGroup(Icons.Filled.INSTANCE),"Members",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is a field label with no colour or size, so its Text call uses the plain trailing
@@ -267,7 +267,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit descriptionContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1496651654,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1496651654.<anonymous> (ClanSettingsScreen.kt:766)");ComposeJavaCalls.Text("Description",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1496651654,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1496651654.<anonymous> (ClanSettingsScreen.kt:766)");ComposeJavaCalls.Text("Description",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This is the confirm action of the transfer dialog. It has text only and no icon, unlike the
@@ -275,7 +275,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit transferButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1506974517,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1506974517.<anonymous> (ClanSettingsScreen.kt:1999)");ComposeJavaCalls.Text("Transfer",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1506974517,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1506974517.<anonymous> (ClanSettingsScreen.kt:1999)");ComposeJavaCalls.Text("Transfer",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The icon passes a tint, so its trailing values are 3120, 4 rather than the 48, 12 used by
@@ -283,14 +283,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit savePermissionsContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1064945032,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1064945032.<anonymous> (ClanSettingsScreen.kt:1269)");ComposeJavaCalls.Icon(SaveKt.O0oΟο(Icons.Filled.INSTANCE),null,null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Permissions",null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),null,TextUnitKt.getSp(15),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1064945032,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1064945032.<anonymous> (ClanSettingsScreen.kt:1269)");ComposeJavaCalls.Icon(SaveKt.getSave(Icons.Filled.INSTANCE),null,null,ComposeJavaCalls.white(Color.Companion),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Permissions",null,ComposeJavaCalls.white(Color.Companion),null,TextUnitKt.getSp(15),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is identical to arrowDownIconTwoContent except for its key.
      */
     public static final Unit arrowDownIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1695097214,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1695097214.<anonymous> (ClanSettingsScreen.kt:1908)");ComposeJavaCalls.Icon(ArrowDownwardKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1695097214,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1695097214.<anonymous> (ClanSettingsScreen.kt:1908)");ComposeJavaCalls.Icon(ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The text is resolved from GiftCoinStrings while composing. For that reason the Text call
@@ -298,7 +298,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit giftCoinsAmountLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1066794795,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1066794795.<anonymous> (ClanSettingsScreen.kt:2031)");ComposeJavaCalls.Text(StringResources.resolve(GiftCoinStrings.getFriendsGiftCoinsAmountLabel(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1066794795,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1066794795.<anonymous> (ClanSettingsScreen.kt:2031)");ComposeJavaCalls.Text(StringResources.resolve(GiftCoinStrings.getFriendsGiftCoinsAmountLabel(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This button uses a 6 gap between icon and text, like approve and reject. The save buttons
@@ -306,14 +306,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit invitePlayerButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1733290632,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1733290632.<anonymous> (ClanSettingsScreen.kt:1425)");ComposeJavaCalls.Icon(PersonAddKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,6.0F),composer,6);ComposeJavaCalls.Text("Invite Player",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1733290632,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1733290632.<anonymous> (ClanSettingsScreen.kt:1425)");ComposeJavaCalls.Icon(PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,6.0F),composer,6);ComposeJavaCalls.Text("Invite Player",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the same "All" text as allLabelContent, under its own key.
      */
     public static final Unit allTabLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(760128170,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$760128170.<anonymous> (ClanSettingsScreen.kt:2133)");ComposeJavaCalls.Text("All",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(760128170,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$760128170.<anonymous> (ClanSettingsScreen.kt:2133)");ComposeJavaCalls.Text("All",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body and requirementsIconContent are the only ones that read from Icons.AutoMirrored.
@@ -321,7 +321,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit backIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(885021082,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$885021082.<anonymous> (ClanSettingsScreen.kt:260)");ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο),"Back",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(885021082,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$885021082.<anonymous> (ClanSettingsScreen.kt:260)");ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),"Back",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * Only a FontWeight is passed, so the trailing integers are 1572870, 0, 262078. These differ
@@ -329,7 +329,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit clanSettingsTitleContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-450586374,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-450586374.<anonymous> (ClanSettingsScreen.kt:253)");ComposeJavaCalls.Text("Clan Settings",null,0L,null,0L,null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1572870,0,262078);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-450586374,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-450586374.<anonymous> (ClanSettingsScreen.kt:253)");ComposeJavaCalls.Text("Clan Settings",null,0L,null,0L,null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1572870,0,262078);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body resolves the same BanStrings title as bannedTitleTextButtonContent. A text change
@@ -337,7 +337,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit bannedTitleButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-590991605,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-590991605.<anonymous> (ClanSettingsScreen.kt:2056)");ComposeJavaCalls.Text(StringResources.resolve(BanStrings.getBannedTitle(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-590991605,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-590991605.<anonymous> (ClanSettingsScreen.kt:2056)");ComposeJavaCalls.Text(StringResources.resolve(BanStrings.getBannedTitle(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The warning is a literal and not a resource. Editing it changes only this body, with no
@@ -345,13 +345,13 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit deleteWarningContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(886728753,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$886728753.<anonymous> (ClanSettingsScreen.kt:587)");ComposeJavaCalls.Text("This action cannot be undone. All clan data, progress, and rewards will be permanently lost.",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(886728753,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$886728753.<anonymous> (ClanSettingsScreen.kt:587)");ComposeJavaCalls.Text("This action cannot be undone. All clan data, progress, and rewards will be permanently lost.",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     // Locked-notice card row: lock icon followed by an explanation text
     public static final Unit requirementsNoticeContent(ColumnScope columnScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(957695258, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$957695258.<anonymous> (ClanSettingsScreen.kt:2283)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(957695258, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$957695258.<anonymous> (ClanSettingsScreen.kt:2283)");
             }
             // The steps from here to composer.endNode() are repeated in generalSettingsNoticeContent and
             // joinRequestsNoticeContent, which differ only in key and text. A change to the row
@@ -361,7 +361,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             // this one value moves both. With the value 12, Dp.a receives 12 in each place.
             float spacing = 12;
             Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, (float) spacing);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.k((float) spacing), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low 32
             // bits. For example, 0x0000000100000002L becomes 1 ^ 2 = 3. The hash is computed
             // before composer.startReusableNode() but written to rowComposer only after it.
@@ -399,19 +399,19 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon takes its tint from AppTheme primary, while the text takes its colour from
             // the MaterialTheme J() value. The two therefore come from different theme sources.
-            ComposeJavaCalls.Icon(LockKt.O0oΟο(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
             long fontSize = TextUnitKt.getSp(13);
             // This Text call passes a colour and a size, and its trailing integers are 24582, 0,
             // 262122. The plain labels use 6, 0, 262142 instead. Copy the trailing values from a
             // body with the same set of arguments.
-            ComposeJavaCalls.Text("Only leaders and officers can modify requirements", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ComposeJavaCalls.Text("Only leaders and officers can modify requirements", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // This d() call is the counterpart of the f() call above, and it runs on every path
             // that ran f().
             composer.endNode();
-            if (androidx.compose.runtime.ComposerKt.f()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 // i() is reached under the same f() test that guarded j() at the top, so the two
                 // calls stay paired.
-                androidx.compose.runtime.ComposerKt.i();
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -425,13 +425,13 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit giftCoinsLabelContent(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-277135792, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-277135792.<anonymous> (ClanSettingsScreen.kt:2026)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-277135792, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-277135792.<anonymous> (ClanSettingsScreen.kt:2026)");
             }
             ComposeJavaCalls.Text(StringResources.resolve(GiftCoinStrings.getFriendsGiftCoinsLabel(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -444,13 +444,13 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit bannedTitleTextButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-1025644695, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1025644695.<anonymous> (ClanSettingsScreen.kt:2241)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1025644695, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1025644695.<anonymous> (ClanSettingsScreen.kt:2241)");
             }
             ComposeJavaCalls.Text(StringResources.resolve(BanStrings.getBannedTitle(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -464,13 +464,13 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit requestHintMenuTextContent(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-1085493123, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1085493123.<anonymous> (ClanSettingsScreen.kt:1862)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1085493123, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1085493123.<anonymous> (ClanSettingsScreen.kt:1862)");
             }
             ComposeJavaCalls.Text(StringResources.resolve(FriendRequestStrings.getFriendsRequestHint(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -484,12 +484,12 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit deleteButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-1133785252, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1133785252.<anonymous> (ClanSettingsScreen.kt:607)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1133785252, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1133785252.<anonymous> (ClanSettingsScreen.kt:607)");
             }
             ComposeJavaCalls.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -503,13 +503,13 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit giftCoinsMenuTextContent(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-11504250, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-11504250.<anonymous> (ClanSettingsScreen.kt:1851)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-11504250, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-11504250.<anonymous> (ClanSettingsScreen.kt:1851)");
             }
             ComposeJavaCalls.Text(StringResources.resolve(GiftCoinStrings.getFriendsGiftCoins(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -523,12 +523,12 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit starIconContent(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-1152240447, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1152240447.<anonymous> (ClanSettingsScreen.kt:1894)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1152240447, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1152240447.<anonymous> (ClanSettingsScreen.kt:1894)");
             }
-            ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -541,7 +541,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      * warning bodies. Passing a colour changes the last trailing integer to 262138.
      */
     public static final Unit transferLeadershipTintedContent(Composer composer, int $changed) {
-        if(composer.shouldExecute(($changed&3)!=2,$changed&1)){if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1229808704,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1229808704.<anonymous> (ClanSettingsScreen.kt:1920)");ComposeJavaCalls.Text("Transfer Leadership",null,androidx.compose.material3.MaterialTheme.O0oΟο.O0oΟο(composer,androidx.compose.material3.MaterialTheme.aαа).t(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+        if(composer.shouldExecute(($changed&3)!=2,$changed&1)){if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1229808704,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1229808704.<anonymous> (ClanSettingsScreen.kt:1920)");ComposeJavaCalls.Text("Transfer Leadership",null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body reads from Icons.AutoMirrored, as backIconContent does. The icon is drawn flipped
@@ -549,12 +549,12 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit requirementsIconContent(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-1230526410, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1230526410.<anonymous> (ClanSettingsScreen.kt:305)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1230526410, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1230526410.<anonymous> (ClanSettingsScreen.kt:305)");
             }
-            ComposeJavaCalls.Icon(ListAltKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), "Requirements", null, 0L, composer, 48, 12);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            ComposeJavaCalls.Icon(ListAltKt.getListAlt(Icons.AutoMirrored.Filled.INSTANCE), "Requirements", null, 0L, composer, 48, 12);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit requestsBadgedContent(BoxScope boxScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1839503695,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1839503695.<anonymous> (ClanSettingsScreen.kt:325)");ComposeJavaCalls.Icon(PersonAddKt.O0oΟο(Icons.Filled.INSTANCE),"Requests",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1839503695,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1839503695.<anonymous> (ClanSettingsScreen.kt:325)");ComposeJavaCalls.Icon(PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE),"Requests",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body uses the same PersonRemove image as rejectJoinIconContent and
@@ -576,14 +576,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit blacklistIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-2141663783,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2141663783.<anonymous> (ClanSettingsScreen.kt:337)");ComposeJavaCalls.Icon(PersonRemoveKt.O0oΟο(Icons.Filled.INSTANCE),"Blacklist",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-2141663783,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2141663783.<anonymous> (ClanSettingsScreen.kt:337)");ComposeJavaCalls.Icon(PersonRemoveKt.getPersonRemove(Icons.Filled.INSTANCE),"Blacklist",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body has text only and uses the plain trailing values.
      */
     public static final Unit sendInviteContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(506638650,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$506638650.<anonymous> (ClanSettingsScreen.kt:1511)");ComposeJavaCalls.Text("Send Invite",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(506638650,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$506638650.<anonymous> (ClanSettingsScreen.kt:1511)");ComposeJavaCalls.Text("Send Invite",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The tint is MaterialTheme t(), so this icon changes colour together with the reject, remove,
@@ -591,14 +591,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit warningIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(670688431,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$670688431.<anonymous> (ClanSettingsScreen.kt:577)");ComposeJavaCalls.Icon(WarningKt.O0oΟο(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.O0oΟο.O0oΟο(composer,androidx.compose.material3.MaterialTheme.aαа).t(),composer,48,4);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(670688431,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$670688431.<anonymous> (ClanSettingsScreen.kt:577)");ComposeJavaCalls.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is a field label and uses the plain trailing values.
      */
     public static final Unit clanNameLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(453944273,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$453944273.<anonymous> (ClanSettingsScreen.kt:752)");ComposeJavaCalls.Text("Clan Name",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(453944273,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$453944273.<anonymous> (ClanSettingsScreen.kt:752)");ComposeJavaCalls.Text("Clan Name",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This icon shares the t() tint with warningIconContent and removeMemberIconContent. Its
@@ -606,7 +606,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit rejectJoinIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(637465915,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$637465915.<anonymous> (ClanSettingsScreen.kt:2919)");ComposeJavaCalls.Icon(PersonRemoveKt.O0oΟο(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.O0oΟο.O0oΟο(composer,androidx.compose.material3.MaterialTheme.aαа).t(),composer,48,4);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(637465915,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$637465915.<anonymous> (ClanSettingsScreen.kt:2919)");ComposeJavaCalls.Icon(PersonRemoveKt.getPersonRemove(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * Unlike the other save buttons, neither the icon nor the text passes a colour, size or
@@ -614,21 +614,21 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit saveNotificationsContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1983305092,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1983305092.<anonymous> (ClanSettingsScreen.kt:1142)");ComposeJavaCalls.Icon(SaveKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Notifications",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1983305092,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1983305092.<anonymous> (ClanSettingsScreen.kt:1142)");ComposeJavaCalls.Icon(SaveKt.getSave(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Notifications",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is identical to arrowDownIconContent apart from its key.
      */
     public static final Unit arrowDownIconTwoContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1514156548,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1514156548.<anonymous> (ClanSettingsScreen.kt:1936)");ComposeJavaCalls.Icon(ArrowDownwardKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1514156548,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1514156548.<anonymous> (ClanSettingsScreen.kt:1936)");ComposeJavaCalls.Icon(ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This icon is tinted with t(), as in rejectJoinIconContent.
      */
     public static final Unit removeMemberIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-2044841810,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2044841810.<anonymous> (ClanSettingsScreen.kt:1964)");ComposeJavaCalls.Icon(PersonRemoveKt.O0oΟο(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.O0oΟο.O0oΟο(composer,androidx.compose.material3.MaterialTheme.aαа).t(),composer,48,4);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-2044841810,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2044841810.<anonymous> (ClanSettingsScreen.kt:1964)");ComposeJavaCalls.Icon(PersonRemoveKt.getPersonRemove(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * Nothing is emitted between the paired j() and i() calls. When the gate passes, only those
@@ -636,14 +636,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit emptyContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1526150667,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1526150667.<anonymous> (ClanSettingsScreen.kt:637)");if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1526150667,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1526150667.<anonymous> (ClanSettingsScreen.kt:637)");if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This icon is untinted with a null description, like the other menu icons.
      */
     public static final Unit autoAwesomeIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-2093638400,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2093638400.<anonymous> (ClanSettingsScreen.kt:1864)");ComposeJavaCalls.Icon(AutoAwesomeKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-2093638400,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2093638400.<anonymous> (ClanSettingsScreen.kt:1864)");ComposeJavaCalls.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This is the in-progress text shown with the delete-dialog section. It is a literal with the
@@ -651,19 +651,19 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit deletingClanContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1958231311,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1958231311.<anonymous> (ClanSettingsScreen.kt:623)");ComposeJavaCalls.Text("Deleting Clan...",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1958231311,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1958231311.<anonymous> (ClanSettingsScreen.kt:623)");ComposeJavaCalls.Text("Deleting Clan...",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     // Centered row holding a 48dp progress indicator
     public static final Unit loadingIndicatorContent(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(-81232176, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-81232176.<anonymous> (ClanSettingsScreen.kt:626)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-81232176, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-81232176.<anonymous> (ClanSettingsScreen.kt:626)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             // Unlike the notice rows, this row uses Arrangement сc() with no spacing argument, and
             // it adds no padding. fillModifier goes to ComposedModifierKt unchanged.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.сc(), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -690,12 +690,12 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             // The indicator is sized with a 48 passed through Dp.a and takes its colour from
             // AppTheme accent. Both calls read from the companion captured above, not from
             // fillModifier.
-            ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 48.0F), AppTheme.instance.getColors(composer, 6).getAccent(), 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 48.0F), AppTheme.instance.getColors(composer, 6).getAccent(), 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             // This d() call closes the bracket opened by f() above. The indicator must stay
             // between the two calls.
             composer.endNode();
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -706,15 +706,15 @@ public final class ClanSettingsComposables {    public static final ClanSettings
     // Locked-notice card row: lock icon followed by an explanation text
     public static final Unit generalSettingsNoticeContent(ColumnScope columnScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(1435299966, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1435299966.<anonymous> (ClanSettingsScreen.kt:720)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1435299966, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1435299966.<anonymous> (ClanSettingsScreen.kt:720)");
             }
             Modifier fillModifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             // spacing is used for both the padding and the row gap, as in
             // requirementsNoticeContent.
             float spacing = 12;
             Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, (float) spacing);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.k((float) spacing), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -736,14 +736,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             ComposeJavaCalls.reconcile(rowComposer, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowComposer, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(LockKt.O0oΟο(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
             long fontSize = TextUnitKt.getSp(13);
             // The colour, size and trailing integers here match the other two notice bodies. Only
             // the literal text differs.
-            ComposeJavaCalls.Text("Only clan leaders or co-leaders can modify general settings", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ComposeJavaCalls.Text("Only clan leaders or co-leaders can modify general settings", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit usernameLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-390574974,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-390574974.<anonymous> (ClanSettingsScreen.kt:1588)");ComposeJavaCalls.Text("Username",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-390574974,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-390574974.<anonymous> (ClanSettingsScreen.kt:1588)");ComposeJavaCalls.Text("Username",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The text takes its colour from MaterialTheme t(), the same value used by
@@ -765,7 +765,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit banFromClanContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1979445058,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1979445058.<anonymous> (ClanSettingsScreen.kt:1949)");ComposeJavaCalls.Text("Ban from Clan",null,androidx.compose.material3.MaterialTheme.O0oΟο.O0oΟο(composer,androidx.compose.material3.MaterialTheme.aαа).t(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1979445058,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1979445058.<anonymous> (ClanSettingsScreen.kt:1949)");ComposeJavaCalls.Text("Ban from Clan",null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The icon receives both the padding 8 and the size 20 through one modifier chain. It is
@@ -773,14 +773,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit scheduleIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-498794652,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-498794652.<anonymous> (ClanSettingsScreen.kt:2740)");ComposeJavaCalls.Icon(ScheduleKt.O0oΟο(Icons.Filled.INSTANCE),null,ComposeJavaCalls.size(ComposeJavaCalls.padding(Modifier.Companion,8.0F),20.0F),AppTheme.instance.getColors(composer,6).getSecondary(),composer,432,0);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-498794652,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-498794652.<anonymous> (ClanSettingsScreen.kt:2740)");ComposeJavaCalls.Icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE),null,ComposeJavaCalls.size(ComposeJavaCalls.padding(Modifier.Companion,8.0F),20.0F),AppTheme.instance.getColors(composer,6).getSecondary(),composer,432,0);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This is a tab icon with a description string, like membersIconContent.
      */
     public static final Unit generalIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(2013661694,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$2013661694.<anonymous> (ClanSettingsScreen.kt:295)");ComposeJavaCalls.Icon(SettingsKt.O0oΟο(Icons.Filled.INSTANCE),"General",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(2013661694,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$2013661694.<anonymous> (ClanSettingsScreen.kt:295)");ComposeJavaCalls.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE),"General",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the same text as transferLeadershipTintedContent but passes no colour, so it
@@ -788,20 +788,20 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit transferLeadershipLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(30088415,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$30088415.<anonymous> (ClanSettingsScreen.kt:1984)");ComposeJavaCalls.Text("Transfer Leadership",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(30088415,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$30088415.<anonymous> (ClanSettingsScreen.kt:1984)");ComposeJavaCalls.Text("Transfer Leadership",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     // Locked-notice card row: lock icon followed by an explanation text
     public static final Unit joinRequestsNoticeContent(ColumnScope columnScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(909828015, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$909828015.<anonymous> (ClanSettingsScreen.kt:2540)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(909828015, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$909828015.<anonymous> (ClanSettingsScreen.kt:2540)");
             }
             Modifier fillModifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             // spacing is used for both the padding and the row gap, as in the other two notice
             // bodies.
             float spacing = 12;
             Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, (float) spacing);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.k((float) spacing), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -823,14 +823,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             ComposeJavaCalls.reconcile(rowComposer, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowComposer, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(LockKt.O0oΟο(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
             long fontSize = TextUnitKt.getSp(13);
             // Only the key and this text distinguish this body from the requirements and
             // general-settings notices.
-            ComposeJavaCalls.Text("Only leaders and officers can manage join requests", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ComposeJavaCalls.Text("Only leaders and officers can manage join requests", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -844,21 +844,21 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit messageLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-998240554,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-998240554.<anonymous> (ClanSettingsScreen.kt:1494)");ComposeJavaCalls.Text("Message (optional)",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-998240554,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-998240554.<anonymous> (ClanSettingsScreen.kt:1494)");ComposeJavaCalls.Text("Message (optional)",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body has text only and uses the plain trailing values.
      */
     public static final Unit addToBlacklistContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1470581484,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1470581484.<anonymous> (ClanSettingsScreen.kt:1610)");ComposeJavaCalls.Text("Add to Blacklist",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1470581484,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1470581484.<anonymous> (ClanSettingsScreen.kt:1610)");ComposeJavaCalls.Text("Add to Blacklist",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the hint text only and does no splitting on commas.
      */
     public static final Unit keywordTriggersContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1881579630,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1881579630.<anonymous> (ClanSettingsScreen.kt:1126)");ComposeJavaCalls.Text("Keyword Triggers (comma-separated)",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1881579630,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1881579630.<anonymous> (ClanSettingsScreen.kt:1126)");ComposeJavaCalls.Text("Keyword Triggers (comma-separated)",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the same "Invite Player" text as invitePlayerButtonContent, but without the
@@ -866,7 +866,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit invitePlayerContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1346616654,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1346616654.<anonymous> (ClanSettingsScreen.kt:1482)");ComposeJavaCalls.Text("Invite Player",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1346616654,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1346616654.<anonymous> (ClanSettingsScreen.kt:1482)");ComposeJavaCalls.Text("Invite Player",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The text size of 16 matches saveRequirementsContent. The permissions and automation buttons
@@ -874,7 +874,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit saveChangesContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(176907495,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$176907495.<anonymous> (ClanSettingsScreen.kt:1300)");ComposeJavaCalls.Icon(SaveKt.O0oΟο(Icons.Filled.INSTANCE),null,null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Changes",null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),null,TextUnitKt.getSp(16),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(176907495,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$176907495.<anonymous> (ClanSettingsScreen.kt:1300)");ComposeJavaCalls.Icon(SaveKt.getSave(Icons.Filled.INSTANCE),null,null,ComposeJavaCalls.white(Color.Companion),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Changes",null,ComposeJavaCalls.white(Color.Companion),null,TextUnitKt.getSp(16),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The 18 icon size, 6 gap and 14 text size match approveButtonContent. Unlike approve, this
@@ -882,14 +882,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit rejectOutlinedContent(RowScope rowScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.j(2043455735, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$2043455735.<anonymous> (ClanSettingsScreen.kt:2870)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2043455735, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$2043455735.<anonymous> (ClanSettingsScreen.kt:2870)");
             }
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 6.0F), composer, 6);
             ComposeJavaCalls.Text("Reject", null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
-            if (androidx.compose.runtime.ComposerKt.f()) {
-                androidx.compose.runtime.ComposerKt.i();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -902,7 +902,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit removeButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(695977052,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$695977052.<anonymous> (ClanSettingsScreen.kt:1657)");ComposeJavaCalls.Text("Remove",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(695977052,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$695977052.<anonymous> (ClanSettingsScreen.kt:1657)");ComposeJavaCalls.Text("Remove",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body uses text size 15, as savePermissionsContent does. Its icon and text share one
@@ -910,28 +910,28 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit saveAutomationContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1952982569,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1952982569.<anonymous> (ClanSettingsScreen.kt:1039)");ComposeJavaCalls.Icon(SaveKt.O0oΟο(Icons.Filled.INSTANCE),null,null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Automation Settings",null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),null,TextUnitKt.getSp(15),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1952982569,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1952982569.<anonymous> (ClanSettingsScreen.kt:1039)");ComposeJavaCalls.Icon(SaveKt.getSave(Icons.Filled.INSTANCE),null,null,ComposeJavaCalls.white(Color.Companion),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Automation Settings",null,ComposeJavaCalls.white(Color.Companion),null,TextUnitKt.getSp(15),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body uses text size 16 and weight, as saveChangesContent does.
      */
     public static final Unit saveRequirementsContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1077671345,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1077671345.<anonymous> (ClanSettingsScreen.kt:2497)");ComposeJavaCalls.Icon(SaveKt.O0oΟο(Icons.Filled.INSTANCE),null,null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Requirements",null,Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),null,TextUnitKt.getSp(16),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1077671345,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1077671345.<anonymous> (ClanSettingsScreen.kt:2497)");ComposeJavaCalls.Icon(SaveKt.getSave(Icons.Filled.INSTANCE),null,null,ComposeJavaCalls.white(Color.Companion),composer,3120,4);SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion,8.0F),composer,6);ComposeJavaCalls.Text("Save Requirements",null,ComposeJavaCalls.white(Color.Companion),null,TextUnitKt.getSp(16),null,FontWeight.Companion.getBold(),null,0L,null,null,0L,0,false,0,0,null,null,composer,1597830,0,262058);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the same "Cancel" text as the other three Cancel bodies, under its own key.
      */
     public static final Unit cancelInviteContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1373543113,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1373543113.<anonymous> (ClanSettingsScreen.kt:1516)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1373543113,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1373543113.<anonymous> (ClanSettingsScreen.kt:1516)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the same "Cancel" text as the other three Cancel bodies, under its own key.
      */
     public static final Unit cancelJoinRequestContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(437931866,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$437931866.<anonymous> (ClanSettingsScreen.kt:2007)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(437931866,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$437931866.<anonymous> (ClanSettingsScreen.kt:2007)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This is a text-only Reject button. rejectOutlinedContent also draws the close icon and sets
@@ -939,14 +939,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit rejectButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1592934056,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1592934056.<anonymous> (ClanSettingsScreen.kt:2941)");ComposeJavaCalls.Text("Reject",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1592934056,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1592934056.<anonymous> (ClanSettingsScreen.kt:2941)");ComposeJavaCalls.Text("Reject",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the same "Cancel" text as the other three Cancel bodies, under its own key.
      */
     public static final Unit cancelRejectContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1536211639,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1536211639.<anonymous> (ClanSettingsScreen.kt:2946)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1536211639,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1536211639.<anonymous> (ClanSettingsScreen.kt:2946)");ComposeJavaCalls.Text("Cancel",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This is the dialog title for rejecting a join request, and it uses the plain trailing
@@ -954,14 +954,14 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit rejectJoinPromptContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-324159300,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-324159300.<anonymous> (ClanSettingsScreen.kt:2926)");ComposeJavaCalls.Text("Reject Join Request?",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-324159300,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-324159300.<anonymous> (ClanSettingsScreen.kt:2926)");ComposeJavaCalls.Text("Reject Join Request?",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body shows the same "Username" text as usernameLabelContent, under a different key.
      */
     public static final Unit usernameInviteLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1017822753,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1017822753.<anonymous> (ClanSettingsScreen.kt:1488)");ComposeJavaCalls.Text("Username",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1017822753,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1017822753.<anonymous> (ClanSettingsScreen.kt:1488)");ComposeJavaCalls.Text("Username",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The "(optional)" wording is part of the literal. This body does not check whether the field
@@ -969,42 +969,42 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit reasonLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(405943531,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$405943531.<anonymous> (ClanSettingsScreen.kt:1595)");ComposeJavaCalls.Text("Reason (optional)",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(405943531,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$405943531.<anonymous> (ClanSettingsScreen.kt:1595)");ComposeJavaCalls.Text("Reason (optional)",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This icon carries the "Options" description, unlike the menu-entry icons, which pass null.
      */
     public static final Unit optionsIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-191658146,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-191658146.<anonymous> (ClanSettingsScreen.kt:1838)");ComposeJavaCalls.Icon(MoreVertKt.O0oΟο(Icons.Filled.INSTANCE),"Options",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-191658146,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-191658146.<anonymous> (ClanSettingsScreen.kt:1838)");ComposeJavaCalls.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE),"Options",null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This icon is untinted with a null description.
      */
     public static final Unit giftIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-830429495,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-830429495.<anonymous> (ClanSettingsScreen.kt:1853)");ComposeJavaCalls.Icon(CardGiftcardKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-830429495,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-830429495.<anonymous> (ClanSettingsScreen.kt:1853)");ComposeJavaCalls.Icon(CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is a plain label whose icon sits in the separate arrowUpIcon field.
      */
     public static final Unit promoteToOfficerContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(398761597,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$398761597.<anonymous> (ClanSettingsScreen.kt:1878)");ComposeJavaCalls.Text("Promote to Officer",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(398761597,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$398761597.<anonymous> (ClanSettingsScreen.kt:1878)");ComposeJavaCalls.Text("Promote to Officer",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This arrow is untinted with a null description.
      */
     public static final Unit arrowUpIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-609383680,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-609383680.<anonymous> (ClanSettingsScreen.kt:1880)");ComposeJavaCalls.Icon(ArrowUpwardKt.O0oΟο(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-609383680,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-609383680.<anonymous> (ClanSettingsScreen.kt:1880)");ComposeJavaCalls.Icon(ArrowUpwardKt.getArrowUpward(Icons.Filled.INSTANCE),null,null,0L,composer,48,12);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is a plain label whose icon sits in the separate arrowDownIcon field.
      */
     public static final Unit demoteToOfficerContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-686951937,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-686951937.<anonymous> (ClanSettingsScreen.kt:1906)");ComposeJavaCalls.Text("Demote to Officer",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-686951937,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-686951937.<anonymous> (ClanSettingsScreen.kt:1906)");ComposeJavaCalls.Text("Demote to Officer",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body draws the same star as starIconContent but passes the t() tint, so its trailing
@@ -1012,21 +1012,21 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit starTintedContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(2057013315,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$2057013315.<anonymous> (ClanSettingsScreen.kt:1922)");ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.Filled.INSTANCE),null,null,MaterialTheme.O0oΟο.O0oΟο(composer,MaterialTheme.aαа).t(),composer,48,4);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(2057013315,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$2057013315.<anonymous> (ClanSettingsScreen.kt:1922)");ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE),null,null,MaterialThemeJava.INSTANCE.getColorScheme(composer,MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is a plain label whose icon sits in the separate arrowDownIconTwo field.
      */
     public static final Unit demoteToMemberContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(-1772665471,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1772665471.<anonymous> (ClanSettingsScreen.kt:1934)");ComposeJavaCalls.Text("Demote to Member",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1772665471,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1772665471.<anonymous> (ClanSettingsScreen.kt:1934)");ComposeJavaCalls.Text("Demote to Member",null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This icon is tinted with t(), matching the banFromClanContent text colour.
      */
     public static final Unit blockIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(971299781,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$971299781.<anonymous> (ClanSettingsScreen.kt:1951)");ComposeJavaCalls.Icon(BlockKt.O0oΟο(Icons.Filled.INSTANCE),null,null,MaterialTheme.O0oΟο.O0oΟο(composer,MaterialTheme.aαа).t(),composer,48,4);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(971299781,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$971299781.<anonymous> (ClanSettingsScreen.kt:1951)");ComposeJavaCalls.Icon(BlockKt.getBlock(Icons.Filled.INSTANCE),null,null,MaterialThemeJava.INSTANCE.getColorScheme(composer,MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This text is coloured with t(), as in banFromClanContent and
@@ -1034,7 +1034,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit kickFromClanContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(394319787,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$394319787.<anonymous> (ClanSettingsScreen.kt:1962)");ComposeJavaCalls.Text("Kick from Clan",null,MaterialTheme.O0oΟο.O0oΟο(composer,MaterialTheme.aαа).t(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(394319787,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$394319787.<anonymous> (ClanSettingsScreen.kt:1962)");ComposeJavaCalls.Text("Kick from Clan",null,MaterialThemeJava.INSTANCE.getColorScheme(composer,MaterialTheme.$stable).getError(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The filter text is resolved from FriendRequestStrings while composing, so the Text call
@@ -1042,7 +1042,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit requestFilterLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.j(1245695022,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1245695022.<anonymous> (ClanSettingsScreen.kt:2087)");ComposeJavaCalls.Text(StringResources.resolve(FriendRequestStrings.getFriendsRequestFilter(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.f())androidx.compose.runtime.ComposerKt.i();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1245695022,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1245695022.<anonymous> (ClanSettingsScreen.kt:2087)");ComposeJavaCalls.Text(StringResources.resolve(FriendRequestStrings.getFriendsRequestFilter(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     // ── Accessors ───────────────────────────────────────────────────────
 

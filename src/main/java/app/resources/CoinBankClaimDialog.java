@@ -109,14 +109,14 @@ public abstract class CoinBankClaimDialog {
 		// 16384 clears that field's low bit, so the masked value no longer equals 9362 and the
 		// body runs again.
 		if (restartComposer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            // When bit 16 of i2 is set, the modifier falls back to Modifier.Companion_2. Otherwise
+            // When bit 16 of i2 is set, the modifier falls back to Modifier.Companion. Otherwise
             // the caller's modifier is used.
-            Modifier modifier2 = i4 != 0 ? Modifier.Companion_2 : modifier;
+            Modifier modifier2 = i4 != 0 ? Modifier.Companion : modifier;
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(2107752331, i3, -1, "com.example.rbx.dialogs.CoinBankClaimDialog (CoinBankClaimDialog.kt:70)");
 			}
             RoundedCornerShape dialogShape = ComposeJavaCalls.RoundedCornerShape(24.0F);
-			long containerColor = MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).a0();
+			long containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurface();
 			// Each slot lambda captures claimState and the callbacks directly, so the slots read
 			// them from the enclosing call.
 			Function2 buttonsContent = (given0, given1) -> claimDialogButtons(claimState, onWatchAdClick, onKeepPlayingClick, onDismiss, (Composer) given0, (Integer) given1);
@@ -158,13 +158,13 @@ public abstract class CoinBankClaimDialog {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1200497085, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:252)");
 			}
-			Modifier.Companion companion = Modifier.Companion_2;
+			Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 nodeFactory = nodeCompanion.getConstructor();
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -194,10 +194,10 @@ public abstract class CoinBankClaimDialog {
                 // not jump when the state flips.
                 Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F);
                 RoundedCornerShape buttonShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
-				ButtonDefaults buttonDefaults = ButtonDefaults.O0oΟο;
-				long buttonColor = MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R();
+				ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+				long buttonColor = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary();
 				int defaultsFlags = ButtonDefaults.$stable;
-				ButtonKt.Button(onWatchAdClick, buttonModifier, enabled, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, defaultsFlags << 12, 14), buttonDefaults.eеē(4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1218097762, true, (Function3) (given0, given1, given2) -> watchAdButtonContent(coinBankClaimState, (RowScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 805306416, 448);
+				ButtonKt.Button(onWatchAdClick, buttonModifier, enabled, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, defaultsFlags << 12, 14), ComposeJavaCalls.buttonElevation(buttonDefaults, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1218097762, true, (Function3) (given0, given1, given2) -> watchAdButtonContent(coinBankClaimState, (RowScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 805306416, 448);
 				// The same value sets both the spacer height and the keep-playing corner radius,
 				// so changing it changes both.
 				float spacing = 12;
@@ -208,10 +208,10 @@ public abstract class CoinBankClaimDialog {
 				composer.startReplaceGroup(-82787368);
                 Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F);
                 RoundedCornerShape buttonShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
-				ButtonDefaults buttonDefaults = ButtonDefaults.O0oΟο;
+				ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 				long buttonColor = ColorKt.Color(4283215696L);
 				int defaultsFlags = ButtonDefaults.$stable;
-				ButtonKt.Button(onDismiss, buttonModifier, false, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, (defaultsFlags << 12) | 6, 14), buttonDefaults.eеē(4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, CoinBankClaimDialogComposables.INSTANCE.getDismissContent(), composer, 805306416, 452);
+				ButtonKt.Button(onDismiss, buttonModifier, false, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, (defaultsFlags << 12) | 6, 14), ComposeJavaCalls.buttonElevation(buttonDefaults, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, CoinBankClaimDialogComposables.INSTANCE.getDismissContent(), composer, 805306416, 452);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -235,14 +235,14 @@ public abstract class CoinBankClaimDialog {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1218097762, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:271)");
 			}
-			Alignment.Vertical verticalAlignment = Alignment.Companion_2.b();
-			Arrangement.HorizontalOrVertical arrangement = Arrangement.O0oΟο.сc();
-			Modifier.Companion companion = Modifier.Companion_2;
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			Arrangement.HorizontalOrVertical arrangement = ArrangementJava.INSTANCE.getCenter();
+			Modifier.Companion companion = Modifier.Companion;
 			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 nodeFactory = nodeCompanion.getConstructor();
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -260,7 +260,7 @@ public abstract class CoinBankClaimDialog {
 			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
 			final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-			ComposeJavaCalls.Icon(PlayArrowKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
+			ComposeJavaCalls.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
 			SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
 			String str;
 			// The label is singular only when remainingClaims() is exactly 1. Zero, negative and
@@ -276,7 +276,7 @@ public abstract class CoinBankClaimDialog {
 				str = StringResources13.resolve(StringResources4.getMultiAdLabel(resourceScope2), composer, 0);
 				composer.endReplaceGroup();
 			}
-			ComposeJavaCalls.Text(str, null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+			ComposeJavaCalls.Text(str, null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -296,14 +296,14 @@ public abstract class CoinBankClaimDialog {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-182939457, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:77)");
 			}
-			Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			Modifier.Companion companion = Modifier.Companion_2;
+			Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+			Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), horizontalAlignment, composer, 48);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontalAlignment, composer, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 nodeFactory = nodeCompanion.getConstructor();
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -325,18 +325,18 @@ public abstract class CoinBankClaimDialog {
 			// drawable is shown.
 			if (coinBankClaimState.hasMoreAds()) {
 				composer.startReplaceGroup(94823824);
-				ComposeJavaCalls.Icon(CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 72.0F), MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R(), composer, 432, 0);
+				ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 72.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), composer, 432, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(95132243);
-				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion, 72.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.g | 3504, 0);
+				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion, 72.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.g | 3504, 0);
 				composer.endReplaceGroup();
 			}
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
 			String str = StringResources13.resolve(StringResources16.getClans(ResourceScope.INSTANCE), composer, 0);
-			MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-			int themeKey = MaterialTheme.aαа;
-			ComposeJavaCalls.Text(str, null, materialTheme.O0oΟο(composer, themeKey).J(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).j(), 0L, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 131066);
+			MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+			int themeKey = MaterialTheme.$stable;
+			ComposeJavaCalls.Text(str, null, materialTheme.getColorScheme(composer, themeKey).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeKey).getHeadlineSmall(), 0L, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 131066);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -356,14 +356,14 @@ public abstract class CoinBankClaimDialog {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(71449950, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous> (CoinBankClaimDialog.kt:111)");
 			}
-			Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			Modifier.Companion companion = Modifier.Companion_2;
+			Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+			Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), horizontalAlignment, composer, 48);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontalAlignment, composer, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 nodeFactory = nodeCompanion.getConstructor();
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -383,7 +383,7 @@ public abstract class CoinBankClaimDialog {
 			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier cardModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
 			RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
-			CardDefaults cardDefaults = CardDefaults.O0oΟο;
+			CardDefaults cardDefaults = CardDefaults.INSTANCE;
 			long cardColor;
 			// Only the tint differs between the two states. The shape, width and content of the
 			// card stay the same.
@@ -393,11 +393,11 @@ public abstract class CoinBankClaimDialog {
 				cardColor = ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
 			} else {
 				composer.startReplaceGroup(-2007366427);
-				cardColor = ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
+				cardColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
 				composer.endReplaceGroup();
 			}
-			int cardFlags = CardDefaults.aαа;
-			CardKt.Card(cardModifier, cardShape, cardDefaults.aαа(cardColor, 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(888701046, true, (Function3) (given0, given1, given2) -> coinSummaryCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
+			int cardFlags = CardDefaults.$stable;
+			CardKt.Card(cardModifier, cardShape, ComposeJavaCalls.cardColors(cardDefaults, cardColor, 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(888701046, true, (Function3) (given0, given1, given2) -> coinSummaryCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
 			// The progress card appears only while isWatching() is true and hasMoreAds() is false.
 			// In every other case nothing is added, not even the 16dp spacer.
@@ -406,7 +406,7 @@ public abstract class CoinBankClaimDialog {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-2004313020);
-				CardKt.Card(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F), cardDefaults.aαа(ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).j0(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1949290299, true, (Function3) (given0, given1, given2) -> watchProgressCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
+				CardKt.Card(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F), ComposeJavaCalls.cardColors(cardDefaults, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, cardFlags << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1949290299, true, (Function3) (given0, given1, given2) -> watchProgressCardContent(coinBankClaimState, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196614, 24);
 				SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
 				composer.endReplaceGroup();
 			}
@@ -434,9 +434,9 @@ public abstract class CoinBankClaimDialog {
 					composer.endReplaceGroup();
 				}
 				String str2 = str;
-				MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-				int themeKey = MaterialTheme.aαа;
-				ComposeJavaCalls.Text(str2, ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 2, null), materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).O0oΟο(), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, 48, 0, 130040);
+				MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+				int themeKey = MaterialTheme.$stable;
+				ComposeJavaCalls.Text(str2, ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 2, null), materialTheme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeKey).getBodyLarge(), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, 48, 0, 130040);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -459,16 +459,16 @@ public abstract class CoinBankClaimDialog {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(888701046, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:128)");
 			}
-			Alignment.Companion companion = Alignment.Companion_2;
-			Alignment.Horizontal horizontalAlignment = companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			Modifier.Companion companion2 = Modifier.Companion_2;
+			Alignment.Companion companion = Alignment.Companion;
+			Alignment.Horizontal horizontalAlignment = companion.getCenterHorizontally();
+			Modifier.Companion companion2 = Modifier.Companion;
 			Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion2, 0.0f, 1, null), 20.0F);
-			Arrangement arrangement = Arrangement.O0oΟο;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontalAlignment, composer, 48);
+			ArrangementJava arrangement = ArrangementJava.INSTANCE;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 nodeFactory = nodeCompanion.getConstructor();
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -487,7 +487,7 @@ public abstract class CoinBankClaimDialog {
 			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
 			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			Alignment.Vertical verticalAlignment = companion.getCenterVertically();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), verticalAlignment, composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), verticalAlignment, composer, 54);
 			int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -515,7 +515,7 @@ public abstract class CoinBankClaimDialog {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1065664476);
-				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion2, 24.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.g | 3504, 0);
+				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion2, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.g | 3504, 0);
 				SpacerKt.Spacer(ComposeJavaCalls.width(companion2, 8.0F), composer, 6);
 				composer.endReplaceGroup();
 			}
@@ -534,9 +534,9 @@ public abstract class CoinBankClaimDialog {
 				composer.endReplaceGroup();
 			}
 			String str2 = str;
-			MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-			int themeKey = MaterialTheme.aαа;
-			TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, themeKey).r(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
+			MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+			int themeKey = MaterialTheme.$stable;
+			TextStyle titleStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeKey).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
 			long titleColor;
 			if (coinBankClaimState.hasMoreAds()) {
 				composer.startReplaceGroup(1066831533);
@@ -544,10 +544,10 @@ public abstract class CoinBankClaimDialog {
 				titleColor = ColorKt.Color(4281236786L);
 			} else {
 				composer.startReplaceGroup(1066926269);
-				titleColor = materialTheme.O0oΟο(composer, themeKey).R();
+				titleColor = materialTheme.getColorScheme(composer, themeKey).getPrimary();
 				composer.endReplaceGroup();
 			}
-			ComposeJavaCalls.Text(str2, null, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+			ComposeJavaCalls.Text(str2, null, titleColor, null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
 			// The row started above ends here. Everything below belongs to the outer column, so it
 			// sits under the title rather than beside it.
 			composer.endNode();
@@ -556,7 +556,7 @@ public abstract class CoinBankClaimDialog {
 			if (!coinBankClaimState.hasMoreAds()) {
 				composer.startReplaceGroup(144430510);
 				SpacerKt.Spacer(ComposeJavaCalls.height(companion2, 8.0F), composer, 6);
-				ComposeJavaCalls.Text(StringResources13.format(StringResources16.codeExpired(ResourceScope.INSTANCE), new Object[]{coinBankClaimState.getCurrentAdIndex()}, composer, 0), null, materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.сc(composer, themeKey).eеē(), composer, 0, 0, 131066);
+				ComposeJavaCalls.Text(StringResources13.format(StringResources16.codeExpired(ResourceScope.INSTANCE), new Object[]{coinBankClaimState.getCurrentAdIndex()}, composer, 0), null, materialTheme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeKey).getBodySmall(), composer, 0, 0, 131066);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(144941762);
@@ -582,16 +582,16 @@ public abstract class CoinBankClaimDialog {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1949290299, i, -1, "com.example.rbx.dialogs.CoinBankClaimDialog.<anonymous>.<anonymous>.<anonymous> (CoinBankClaimDialog.kt:192)");
 			}
-			Alignment.Companion companion = Alignment.Companion_2;
-			Alignment.Horizontal horizontalAlignment = companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			Modifier.Companion companion2 = Modifier.Companion_2;
+			Alignment.Companion companion = Alignment.Companion;
+			Alignment.Horizontal horizontalAlignment = companion.getCenterHorizontally();
+			Modifier.Companion companion2 = Modifier.Companion;
 			Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion2, 0.0f, 1, null), 16.0F);
-			Arrangement arrangement = Arrangement.O0oΟο;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontalAlignment, composer, 48);
+			ArrangementJava arrangement = ArrangementJava.INSTANCE;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 nodeFactory = nodeCompanion.getConstructor();
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -610,7 +610,7 @@ public abstract class CoinBankClaimDialog {
 			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
 			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			Alignment.Vertical verticalAlignment = companion.getCenterVertically();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), verticalAlignment, composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), verticalAlignment, composer, 54);
 			int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -631,25 +631,25 @@ public abstract class CoinBankClaimDialog {
 			ComposeJavaCalls.reconcile(nodeUpdater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(nodeUpdater2, materialized2, nodeCompanion.getSetModifier());
 			final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-			MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-			int themeKey = MaterialTheme.aαа;
-			ComposeJavaCalls.Text(StringResources13.resolve(StringResources12.getProgressLabel(ResourceScope.INSTANCE), composer, 0), null, materialTheme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.сc(composer, themeKey).eеē(), composer, 0, 0, 131066);
+			MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+			int themeKey = MaterialTheme.$stable;
+			ComposeJavaCalls.Text(StringResources13.resolve(StringResources12.getProgressLabel(ResourceScope.INSTANCE), composer, 0), null, materialTheme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeKey).getBodySmall(), composer, 0, 0, 131066);
 			// Coins per claim and the total thresholds are joined with a slash. For example, 3 and
 			// 5 give "3/5".
 			final String str = coinBankClaimState.getCoinsPerClaim() + "/" + coinBankClaimState.getTotalThresholds();
-			ComposeJavaCalls.Text(str, null, materialTheme.O0oΟο(composer, themeKey).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(materialTheme.сc(composer, themeKey).eеē(), 0L, 0L, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
+			ComposeJavaCalls.Text(str, null, materialTheme.getColorScheme(composer, themeKey).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeKey).getBodySmall(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131066);
 			composer.endNode();
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion2, 12.0F), composer, 6);
 			// Remembers the progress provider until the claim state changes
 			boolean stateChanged = composer.changed(coinBankClaimState);
 			Object progressProvider = composer.rememberedValue();
-			if (stateChanged || progressProvider == Composer.Companion_2.O0oΟο()) {
+			if (stateChanged || progressProvider == Composer.Companion.getEmpty()) {
 				// The provider calls getProgress() each time it is invoked rather than holding one
 				// value, so the bar reads the state's current progress.
 				progressProvider = (Function0) () -> progressFraction(coinBankClaimState);
 				composer.updateRememberedValue(progressProvider);
 			}
-			ProgressIndicatorKt.u((Function0) progressProvider, ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion2, 0.0f, 1, null), 8.0F), ComposeJavaCalls.RoundedCornerShape(4.0F)), materialTheme.O0oΟο(composer, themeKey).R(), ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, themeKey).P(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0, 0.0f, null, composer, 0, 112);
+			ComposeJavaCalls.LinearProgressIndicator((Function0) progressProvider, ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion2, 0.0f, 1, null), 8.0F), ComposeJavaCalls.RoundedCornerShape(4.0F)), materialTheme.getColorScheme(composer, themeKey).getPrimary(), ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, themeKey).getOutline(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0, 0.0f, null, composer, 0, 112);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

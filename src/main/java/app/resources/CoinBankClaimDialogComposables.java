@@ -62,8 +62,8 @@ public final class CoinBankClaimDialogComposables {
 			}
 			// Dismiss label at 14 sp, colored from MaterialTheme.
 			ComposeJavaCalls.Text(StringResources.resolve(DismissButtonStrings.dismissLabel(StringCatalog.INSTANCE), composer, 0), null,
-					MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).K(), null, TextUnitKt.getSp(14),
-					null, FontWeight.Companion.сc(), null, 0L,
+					MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, TextUnitKt.getSp(14),
+					null, FontWeight.Companion.getExtraLight(), null, 0L,
 					null, null, 0L, 0, false, 0, 0,
 					null, null, composer, 1597440, 0, 262058);
 			if (ComposerKt.isTraceInProgress()) {
@@ -83,8 +83,8 @@ public final class CoinBankClaimDialogComposables {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1732311815, changed, -1, "com.samplestudio.app.dialogs.ComposableSingletons$CoinBankClaimDialogKt.lambda$-1732311815.<anonymous> (CoinBankClaimDialog.kt:324)");
 			}
-			Alignment.Vertical vertical = Alignment.Companion.b();
-			Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.O0oΟο.сc();
+			Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+			Arrangement.HorizontalOrVertical horizontalOrVertical = ArrangementJava.INSTANCE.getCenter();
 			Modifier.Companion companion = Modifier.Companion;
 			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, composer, 54);
 			// The key hash comes from ComposablesKt.aαа and goes into the Updater calls below.
@@ -115,11 +115,11 @@ public final class CoinBankClaimDialogComposables {
 			ComposeJavaCalls.set(updater, materializedModifier, companion2.getSetModifier());
 			RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 			// Check icon at 20 dp, then an 8 dp spacer, then the confirm label at 16 sp.
-			ComposeJavaCalls.Icon(CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion,
+			ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion,
 					20.0F), 0L, composer, 432, 8);
 			SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
 			ComposeJavaCalls.Text(StringResources.resolve(ConfirmButtonStrings.confirmLabel(StringCatalog.INSTANCE), composer, 0), null, 0L, null,
-					TextUnitKt.getSp(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
+					TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L,
 					null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 1597440, 0, 262062);
 			// Pairs with composer.startReusableNode() above and comes after the last child.

@@ -262,18 +262,18 @@ public abstract class CoinBankView {
                 // Modifier, the title resource, two theme colors, null callbacks, no hint, enabled
                 // true and the default button text.
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion_2;
+                    modifierValue = Modifier.Companion;
                 }
                 if (($default & 0x10) != 0) {
                     titleValue = StringResolver.resolve(BankStrings.getBankTitle(ResourceScope.INSTANCE), restartComposer, 0);
                     dirty &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
-                    containerColor = MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).a0();
+                    containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurface();
                     dirty &= ~0x70000;
                 }
                 if (($default & 0x40) != 0) {
-                    progressColor = MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).R();
+                    progressColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getPrimary();
                     dirty &= ~0x380000;
                 }
                 if (claimDefault != 0) {
@@ -352,12 +352,12 @@ public abstract class CoinBankView {
             // ready does not pulse.
             Modifier modifier$iv = BorderKt.a(ScaleKt.O0oΟο(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierValue, 0.0F, 1, null), 16.0F,
                     8.0F), isReady ? readScale(pulseScale$delegate) : 1.0F), 1.0F,
-                    ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).P(), 0.6F, 0.0F, 0.0F, 0.0F,
+                    ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOutline(), 0.6F, 0.0F, 0.0F, 0.0F,
                     14, null), shape);
             // The background is painted by a brush inside the card content, not by the card
             // colors.
-            CardColors cardColors = CardDefaults.O0oΟο.aαа(Color.Companion.сc(), 0L, 0L, 0L, restartComposer,
-                    CardDefaults.aαа << 12 | 6, 14);
+            CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, restartComposer,
+                    CardDefaults.$stable << 12 | 6, 14);
             // containerColor, progressColor, buttonEnabled and the others can be reassigned above,
             // so the lambda below needs these final copies.
             long containerColorCaptured = containerColor;
@@ -444,14 +444,14 @@ public abstract class CoinBankView {
                 ComposerKt.traceEventStart(1267014006, $changed, -1,
                         "com.example.rbx.views.CoinBankView.<anonymous> (CoinBankView.kt:151)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, rootFill);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rootFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -476,26 +476,26 @@ public abstract class CoinBankView {
             if (isReady) {
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
-                Color firstColor = Color.b(ComposeJavaCalls.copy(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
-                Color secondColor = Color.b(ComposeJavaCalls.copy(amberColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null));
+                Color firstColor = ComposeJavaCalls.box(ComposeJavaCalls.copy(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+                Color secondColor = ComposeJavaCalls.box(ComposeJavaCalls.copy(amberColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null));
                 colors[0] = firstColor;
                 colors[1] = secondColor;
-                colors[2] = Color.b(ComposeJavaCalls.copy(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+                colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
                 // The two brush bounds sit 500 apart and start at shimmer × 1000. At shimmer 0.5
                 // they are 500 and 1000, so the band sweeps from 0–500 to 1000–1500 every 2 s.
-                brush = Brush.Companion.eеē(brushCompanion, ListFactory.of(colors), readFloat(shimmerX$delegate) * 1000.0F,
+                brush = ComposeJavaCalls.horizontalGradient(brushCompanion, ListFactory.of(colors), readFloat(shimmerX$delegate) * 1000.0F,
                         readFloat(shimmerX$delegate) * 1000.0F + 500.0F, 0, 8, null);
             } else {
                 brush = isNearFull
-                        ? Brush.Companion.eеē(Brush.Companion,
-                        ListFactory.of(new Color[]{Color.b(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
-                        Color.b(ComposeJavaCalls.copy(greenColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
-                        Color.b(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                        ? ComposeJavaCalls.horizontalGradient(Brush.Companion,
+                        ListFactory.of(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                        ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
+                        ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null))}),
                         readFloat(shimmerX$delegate) * 1000.0F, readFloat(shimmerX$delegate) * 1000.0F + 500.0F, 0, 8,
                         null)
-                        : Brush.Companion.h(Brush.Companion,
-                        ListFactory.of(new Color[]{Color.b(containerColor),
-                        Color.b(ComposeJavaCalls.copy(containerColor, 0.95F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null);
+                        : ComposeJavaCalls.verticalGradient(Brush.Companion,
+                        ListFactory.of(new Color[]{ComposeJavaCalls.box(containerColor),
+                        ComposeJavaCalls.box(ComposeJavaCalls.copy(containerColor, 0.95F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null);
             }
             BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, brush, null, 0.0F, 6, null), composer, 0);
             // Sparkles are drawn only while ready, so the drawSparkles count below always starts
@@ -511,7 +511,7 @@ public abstract class CoinBankView {
                 // such check.
                 boolean bonusChanged = composer.s(bonus);
                 Object drawBlock = composer.rememberedValue();
-                if (bonusChanged || drawBlock == Composer.Companion_2.O0oΟο()) {
+                if (bonusChanged || drawBlock == Composer.Companion.getEmpty()) {
                     drawBlock = (Function1) drawScope -> drawSparkles(bonus, goldColor, (DrawScope) drawScope);
                     composer.updateRememberedValue(drawBlock);
                 }
@@ -524,8 +524,8 @@ public abstract class CoinBankView {
             Modifier contentFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float contentPadding = 20;
             Modifier contentPadded = ComposeJavaCalls.padding(contentFill, (float) contentPadding);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadded);
@@ -547,7 +547,7 @@ public abstract class CoinBankView {
             ComposeJavaCalls.set(contentUpdater, contentModifier, node.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier headerFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
@@ -570,7 +570,7 @@ public abstract class CoinBankView {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Alignment.Vertical centerVertical = alignment.getCenterVertically();
             float spacing = 12;
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), centerVertical, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) spacing), centerVertical, composer, 54);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -594,7 +594,7 @@ public abstract class CoinBankView {
             // slightly overflows the box.
             float iconSize = 48;
             Modifier iconBoxSize = ComposeJavaCalls.size(companion, (float) iconSize);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxSize);
@@ -617,7 +617,7 @@ public abstract class CoinBankView {
             // While ready, a 52 dp savings icon at 0.3 alpha sits behind the main icon as a glow.
             if (isReady) {
                 composer.startReplaceGroup(-377061445);
-                ComposeJavaCalls.Icon(SavingsKt.O0oΟο(Icons.Filled.INSTANCE), null,
+                ComposeJavaCalls.Icon(SavingsKt.getSavings(Icons.Filled.INSTANCE), null,
                         AlphaKt.O0oΟο(ComposeJavaCalls.size(companion, 52.0F), 0.3F), goldColor, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
@@ -626,7 +626,7 @@ public abstract class CoinBankView {
             }
             // The icon color follows ready, then near full, then the theme color. The status text
             // and the coin count use the same priority.
-            ImageVector savingsIcon = SavingsKt.O0oΟο(Icons.Filled.INSTANCE);
+            ImageVector savingsIcon = SavingsKt.getSavings(Icons.Filled.INSTANCE);
             Modifier iconModifier = ComposeJavaCalls.size(companion, (float) iconSize);
             long iconColor;
             if (isReady) {
@@ -639,12 +639,12 @@ public abstract class CoinBankView {
                 iconColor = greenColor;
             } else {
                 composer.startReplaceGroup(-566322649);
-                iconColor = MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R();
+                iconColor = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Icon(savingsIcon, null, iconModifier, iconColor, composer, 432, 0);
             composer.endNode();
-            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -664,12 +664,12 @@ public abstract class CoinBankView {
             ComposeJavaCalls.set(titleColumnUpdater, titleColumnKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(titleColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(titleColumnUpdater, titleColumnModifier, node.getSetModifier());
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeKey = MaterialTheme.aαа;
-            TextStyle titleStyle = theme.сc(composer, themeKey).r();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            TextStyle titleStyle = theme.getTypography(composer, themeKey).getTitleLarge();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight titleWeight = fontWeights.aαа();
-            long titleColor = theme.O0oΟο(composer, themeKey).J();
+            FontWeight titleWeight = fontWeights.getBold();
+            long titleColor = theme.getColorScheme(composer, themeKey).getOnSurface();
             // valueColor starts as gold and is overwritten below only when not ready. The ready
             // state therefore keeps gold for both the status text and the coin count.
             long valueColor = goldColor;
@@ -691,7 +691,7 @@ public abstract class CoinBankView {
                 statusText = StringResolver.resolve(StringResources.getBankFillingStatus(ResourceScope.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle statusStyle = theme.сc(composer, themeKey).сc();
+            TextStyle statusStyle = theme.getTypography(composer, themeKey).getBodyMedium();
             long statusColor;
             if (isReady) {
                 composer.startReplaceGroup(2078229945);
@@ -703,7 +703,7 @@ public abstract class CoinBankView {
                 statusColor = greenColor;
             } else {
                 composer.startReplaceGroup(2078234688);
-                statusColor = theme.O0oΟο(composer, themeKey).K();
+                statusColor = theme.getColorScheme(composer, themeKey).getOnSurfaceVariant();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Text(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -724,7 +724,7 @@ public abstract class CoinBankView {
             // The 20 dp gap matches the column padding.
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) contentPadding), composer, 6);
             Modifier statsFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.O0oΟο(), composer, 54);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getBottom(), composer, 54);
             int statsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
@@ -744,7 +744,7 @@ public abstract class CoinBankView {
             ComposeJavaCalls.set(statsUpdater, statsKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(statsUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(statsUpdater, statsModifier, node.getSetModifier());
-            MeasurePolicy coinsPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            MeasurePolicy coinsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int coinsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
             Modifier coinsModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -767,8 +767,8 @@ public abstract class CoinBankView {
             // The count shown is the remainder toward the current bank, not the total coins passed
             // in.
             String coinsText = String.valueOf(currentCoins);
-            TextStyle coinsStyle = theme.сc(composer, themeKey).b();
-            FontWeight coinsWeight = fontWeights.aαа();
+            TextStyle coinsStyle = theme.getTypography(composer, themeKey).b();
+            FontWeight coinsWeight = fontWeights.getBold();
             // The branches must stay in step with the status color above so that both texts share
             // a color in every state.
             if (isReady) {
@@ -780,19 +780,19 @@ public abstract class CoinBankView {
                 valueColor = greenColor;
             } else {
                 composer.startReplaceGroup(-1301701558);
-                valueColor = theme.O0oΟο(composer, themeKey).R();
+                valueColor = theme.getColorScheme(composer, themeKey).getPrimary();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Text(coinsText, null, valueColor, null, 0L, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, coinsStyle, composer, 1572864, 0, 131002);
             ResourceScope resourceScope = ResourceScope.INSTANCE;
             String coinsLabel = StringResolver.resolve(StringResources.getBankCoinsLabel(resourceScope), composer, 0);
-            TextStyle coinsLabelStyle = theme.сc(composer, themeKey).сc();
-            ComposeJavaCalls.Text(coinsLabel, null, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null,
+            TextStyle coinsLabelStyle = theme.getTypography(composer, themeKey).getBodyMedium();
+            ComposeJavaCalls.Text(coinsLabel, null, theme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, coinsLabelStyle, composer, 0, 0, 131066);
             composer.endNode();
-            Alignment.Horizontal endHorizontal = alignment.c();
-            MeasurePolicy goalPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), endHorizontal, composer, 48);
+            Alignment.Horizontal endHorizontal = alignment.getEnd();
+            MeasurePolicy goalPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), endHorizontal, composer, 48);
             int goalKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap goalLocals = composer.getCurrentCompositionLocalMap();
             Modifier goalModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -814,21 +814,21 @@ public abstract class CoinBankView {
             ComposeJavaCalls.set(goalUpdater, goalModifier, node.getSetModifier());
             // The goal figure is bankMax as given, including 0 or a negative value.
             String goalText = String.valueOf(bankMax);
-            TextStyle goalStyle = theme.сc(composer, themeKey).h();
-            FontWeight goalWeight = fontWeights.aαа();
-            ComposeJavaCalls.Text(goalText, null, ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).K(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+            TextStyle goalStyle = theme.getTypography(composer, themeKey).getHeadlineMedium();
+            FontWeight goalWeight = fontWeights.getBold();
+            ComposeJavaCalls.Text(goalText, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, goalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer,
                     1572864, 0, 131002);
             String goalLabel = StringResolver.resolve(StringResources.getBankGoalLabel(resourceScope), composer, 0);
-            TextStyle goalLabelStyle = theme.сc(composer, themeKey).сc();
-            ComposeJavaCalls.Text(goalLabel, null, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null, 0L, null, null,
+            TextStyle goalLabelStyle = theme.getTypography(composer, themeKey).getBodyMedium();
+            ComposeJavaCalls.Text(goalLabel, null, theme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, goalLabelStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             float barHeight = 16;
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) barHeight), composer, 6);
             Modifier barBoxSize = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), (float) barHeight);
-            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int barKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barModifier = ComposedModifierKt.materializeModifier(composer, barBoxSize);
@@ -853,7 +853,7 @@ public abstract class CoinBankView {
             Modifier trackModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), (float) barHeight);
             float barCorner = 8;
             BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(trackModifier, ComposeJavaCalls.RoundedCornerShape((float) barCorner)),
-                    ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeKey).getSurfaceVariant(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                     composer, 0);
             // The fill width follows progress, so at 0.5 it covers half the track. Its palette is
             // amber-gold-orange when ready, green shades when near full, and otherwise
@@ -861,17 +861,17 @@ public abstract class CoinBankView {
             BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion,
                     progress), (float) barHeight), ComposeJavaCalls.RoundedCornerShape((float) barCorner)),
                     isReady
-                    ? Brush.Companion.eеē(Brush.Companion,
-                    ListFactory.of(new Color[]{Color.b(amberColor), Color.b(goldColor), Color.b(orangeColor)}),
+                    ? ComposeJavaCalls.horizontalGradient(Brush.Companion,
+                    ListFactory.of(new Color[]{ComposeJavaCalls.box(amberColor), ComposeJavaCalls.box(goldColor), ComposeJavaCalls.box(orangeColor)}),
                     0.0F, 0.0F, 0, 14, null)
                     : isNearFull
-                    ? Brush.Companion.eеē(Brush.Companion,
-                    ListFactory.of(new Color[]{Color.b(greenColor),
-                    Color.b(ComposeJavaCalls.copy(greenColor, 0.8F, 0.0F, 0.0F, 0.0F, 14, null)), Color.b(greenColor)}),
+                    ? ComposeJavaCalls.horizontalGradient(Brush.Companion,
+                    ListFactory.of(new Color[]{ComposeJavaCalls.box(greenColor),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.8F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(greenColor)}),
                     0.0F, 0.0F, 0, 14, null)
-                    : Brush.Companion.eеē(Brush.Companion,
-                    ListFactory.of(new Color[]{Color.b(progressColor),
-                    Color.b(ComposeJavaCalls.copy(progressColor, 0.7F, 0.0F, 0.0F, 0.0F, 14, null)), Color.b(progressColor)}),
+                    : ComposeJavaCalls.horizontalGradient(Brush.Companion,
+                    ListFactory.of(new Color[]{ComposeJavaCalls.box(progressColor),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(progressColor, 0.7F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(progressColor)}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             // The shine is drawn only when there is some fill, and it is clipped to the same fill
             // width.
@@ -882,16 +882,16 @@ public abstract class CoinBankView {
                 Brush.Companion shineCompanion = Brush.Companion;
                 Color[] shineColors = new Color[3];
                 Color.Companion colorCompanion = Color.Companion;
-                shineColors[0] = Color.b(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
+                shineColors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
                         0.0F, 0.0F, 0.0F, 0.0F, 14, null));
-                shineColors[1] = Color.b(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
+                shineColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
                         0.3F, 0.0F, 0.0F, 0.0F, 14, null));
-                shineColors[2] = Color.b(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
+                shineColors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(ComposeJavaCalls.white(colorCompanion),
                         0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                 // The shine band is 300 wide against 500 for the background, and it moves with the
                 // same shimmer value.
                 BoxKt.Box(ComposeJavaCalls.background(shineModifier,
-                        Brush.Companion.eеē(shineCompanion, ListFactory.of(shineColors),
+                        ComposeJavaCalls.horizontalGradient(shineCompanion, ListFactory.of(shineColors),
                         readFloat(shimmerX$delegate) * 1000.0F, readFloat(shimmerX$delegate) * 1000.0F + 300.0F, 0, 8,
                         null),
                         null, 0.0F, 6, null), composer, 0);
@@ -906,9 +906,9 @@ public abstract class CoinBankView {
             String percentText = (int) (100 * progress) + "%";
             Modifier percentModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, (float) barCorner, 0.0F,
                     0.0F, 13, null);
-            TextStyle percentStyle = theme.сc(composer, themeKey).eеē();
-            FontWeight percentWeight = fontWeights.сc();
-            ComposeJavaCalls.Text(percentText, percentModifier, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, percentWeight,
+            TextStyle percentStyle = theme.getTypography(composer, themeKey).getBodySmall();
+            FontWeight percentWeight = fontWeights.getExtraLight();
+            ComposeJavaCalls.Text(percentText, percentModifier, theme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), null, 0L, null, percentWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 1572912, 0, 131000);
             // The action button, and the hint under it, appear only when onButtonClick is
             // non-null.
@@ -916,8 +916,8 @@ public abstract class CoinBankView {
                 composer.startReplaceGroup(279824268);
                 SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
                 Modifier buttonColumnFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-                Alignment.Horizontal centerHorizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-                MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), centerHorizontal, composer, 48);
+                Alignment.Horizontal centerHorizontal = alignment.getCenterHorizontally();
+                MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontal, composer, 48);
                 int buttonColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonColumnModifier = ComposedModifierKt.materializeModifier(composer, buttonColumnFill);
@@ -939,15 +939,15 @@ public abstract class CoinBankView {
                 ComposeJavaCalls.set(buttonColumnUpdater, buttonColumnModifier, node.getSetModifier());
                 // The action button is 50 dp tall and full width, with 14 dp corners.
                 Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 50.0F);
-                ButtonColors buttonColors = ComposeJavaCalls.buttonColors(theme.O0oΟο(composer, themeKey).W(),
-                        theme.O0oΟο(composer, themeKey).F(), theme.O0oΟο(composer, themeKey).j0(),
-                        theme.O0oΟο(composer, themeKey).K(), composer, ButtonDefaults.$stable << 12, 0);
+                ButtonColors buttonColors = ComposeJavaCalls.buttonColors(theme.getColorScheme(composer, themeKey).getSecondary(),
+                        theme.getColorScheme(composer, themeKey).F(), theme.getColorScheme(composer, themeKey).getSurfaceVariant(),
+                        theme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), composer, ButtonDefaults.$stable << 12, 0);
                 RoundedCornerShape buttonShape = ComposeJavaCalls.RoundedCornerShape(14.0F);
                 // The click handler is stored and rebuilt only when onButtonClick changes, so the
                 // button does not get a new lambda on every pass.
                 boolean clickChanged = composer.changed(onButtonClick);
                 Object clickHandler = composer.rememberedValue();
-                if (clickChanged || clickHandler == Composer.Companion_2.O0oΟο()) {
+                if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = (Function0) () -> invokeClick(onButtonClick);
                     composer.updateRememberedValue(clickHandler);
                 }
@@ -962,9 +962,9 @@ public abstract class CoinBankView {
                 if (hintText != null && !StringChecks.isBlank(hintText)) {
                     composer.startReplaceGroup(-2090791586);
                     Modifier hintModifier = ComposeJavaCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
-                    TextStyle hintStyle = theme.сc(composer, themeKey).сc();
-                    ComposeJavaCalls.Text(hintText, hintModifier, theme.O0oΟο(composer, themeKey).K(), null, 0L, null, null, null,
-                            0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, hintStyle,
+                    TextStyle hintStyle = theme.getTypography(composer, themeKey).getBodyMedium();
+                    ComposeJavaCalls.Text(hintText, hintModifier, theme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), null, 0L, null, null, null,
+                            0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 48, 0, 130040);
                     composer.endReplaceGroup();
                 } else {
@@ -1065,10 +1065,10 @@ public abstract class CoinBankView {
                         "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:296)");
             }
             String text = "+" + bonus;
-            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion_2, 12.0F, 6.0F);
-            TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t();
+            Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 12.0F, 6.0F);
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getBold();
-            ComposeJavaCalls.Text(text, modifier, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(),
+            ComposeJavaCalls.Text(text, modifier, ComposeJavaCalls.white(Color.Companion),
                     null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573296, 0,
                     131000);
             if (ComposerKt.isTraceInProgress()) {
@@ -1100,15 +1100,15 @@ public abstract class CoinBankView {
                 ComposerKt.traceEventStart(-648321677, $changed, -1,
                         "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:452)");
             }
-            Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.O0oΟο.сc();
-            Alignment.Vertical verticalCenter = Alignment.Companion_2.b();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Arrangement.HorizontalOrVertical horizontalCenter = ArrangementJava.INSTANCE.getCenter();
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalCenter, verticalCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1131,7 +1131,7 @@ public abstract class CoinBankView {
             ComposeJavaCalls.Icon(buttonEnabled ? SavingsKt.O0oΟο(filled) : LockKt.O0oΟο(filled), null,
                     ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
-            TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             ComposeJavaCalls.Text(buttonText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572864, 0, 131006);
             composer.endNode();
@@ -1154,19 +1154,19 @@ public abstract class CoinBankView {
             ComposerKt.traceEventStart(904087114, $changed, -1,
                     "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:489)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         float size = 16;
         SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) size), composer, 6);
         Modifier modifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 56.0F);
         ButtonColors buttonColors = ComposeJavaCalls.buttonColors(buttonColor,
-                Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0L, 0L, composer,
+                ComposeJavaCalls.white(Color.Companion), 0L, 0L, composer,
                 ButtonDefaults.$stable << 12 | 0x36, 12);
         RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) size);
         // The handler is cached and keyed on onClaimClick, the same way as the action button's
         // handler.
         boolean changed = composer.changed(onClaimClick);
         Object clickHandler = composer.rememberedValue();
-        if (changed || clickHandler == Composer.Companion_2.O0oΟο()) {
+        if (changed || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = (Function0) () -> invokeIfPresent(onClaimClick);
             composer.updateRememberedValue(clickHandler);
         }
@@ -1203,15 +1203,15 @@ public abstract class CoinBankView {
                 ComposerKt.traceEventStart(992203322, $changed, -1,
                         "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:502)");
             }
-            Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.O0oΟο.сc();
-            Alignment.Vertical verticalCenter = Alignment.Companion_2.b();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Arrangement.HorizontalOrVertical horizontalCenter = ArrangementJava.INSTANCE.getCenter();
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowFill = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalCenter, verticalCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1229,7 +1229,7 @@ public abstract class CoinBankView {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(SavingsKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 24.0F), 0L, composer,
+            ComposeJavaCalls.Icon(SavingsKt.getSavings(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 24.0F), 0L, composer,
                     432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             String text;
@@ -1245,7 +1245,7 @@ public abstract class CoinBankView {
                         + " (" + bonus + "x)";
                 composer.endReplaceGroup();
             }
-            TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getBold();
             ComposeJavaCalls.Text(text, null, 0L, null, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 1597440, 0, 130990);

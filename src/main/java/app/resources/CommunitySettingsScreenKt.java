@@ -148,7 +148,7 @@ public abstract class CommunitySettingsScreenKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1690160052, true,
                     (Function2) (innerComposer, innerChanged) -> BackButton(onNavigateBack,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), null, 0.0F, null,
-                    TopAppBarDefaults.INSTANCE.сc(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.aαа).a0(),
+                    TopAppBarDefaults.INSTANCE.сc(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(),
                     0L, 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.d << 18, 62), null, composer, 390, 186);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -200,8 +200,8 @@ public abstract class CommunitySettingsScreenKt {
             Modifier scrollModifier = ScrollKt.b(ComposeJavaCalls.padding(PaddingKt.padding(
                     ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), padding), 20.0F, 24.0F),
                     scrollState, false, null, false, 14, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(12.0F),
-                    Alignment.Companion.d(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(12.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int by xoring its halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -300,10 +300,10 @@ public abstract class CommunitySettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(257096370);
-                MaterialTheme theme = MaterialTheme.INSTANCE;
-                int themeStable = MaterialTheme.aαа;
-                ComposeJavaCalls.Text(error, null, theme.getColorScheme(composer, themeStable).t(), null, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).eеē(),
+                MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
+                ComposeJavaCalls.Text(error, null, theme.getColorScheme(composer, themeStable).getError(), null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getBodySmall(),
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -400,12 +400,12 @@ public abstract class CommunitySettingsScreenKt {
             Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float cardDp = 16;
             Modifier clipped = ClipKt.clip(fullWidth, ComposeJavaCalls.RoundedCornerShape((float) cardDp));
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.aαа;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clipped,
-                    theme.getColorScheme(restartComposer, themeStable).j0(), null, 2, null), (float) cardDp);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.k(12.0F);
+                    theme.getColorScheme(restartComposer, themeStable).getSurfaceVariant(), null, 2, null), (float) cardDp);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(12.0F);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restartComposer, 6);
@@ -431,7 +431,7 @@ public abstract class CommunitySettingsScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(8.0F), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(8.0F), centerVertically,
                     restartComposer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -454,10 +454,10 @@ public abstract class CommunitySettingsScreenKt {
             ComposeJavaCalls.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(TextFieldsKt.getTextFields(Icons.INSTANCE.getDefault()), null, null,
-                    theme.getColorScheme(restartComposer, themeStable).K(), restartComposer, 48, 4);
+                    theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant(), restartComposer, 48, 4);
             ComposeJavaCalls.Text(TextResources.getString(DisplayNameStrings.getCardTitle(strings), restartComposer, 0), null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.eеē(theme.getTypography(restartComposer, themeStable).t(), 0L, 0L,
+                    ComposeJavaCalls.copy(theme.getTypography(restartComposer, themeStable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null), restartComposer, 0, 0, 131070);
             // This closes the icon-and-title row before the text field, so the field, error line
@@ -483,9 +483,9 @@ public abstract class CommunitySettingsScreenKt {
                 // flags >> 9 & 0xe moves nameError's bits (0x1c00, the fourth slot) into slot 0 of
                 // this Text. For example, "different" 0x800 >> 9 = 4, which is "different" in slot
                 // 0.
-                ComposeJavaCalls.Text(nameError, null, theme.getColorScheme(restartComposer, themeStable).t(), null, 0L, null, null,
+                ComposeJavaCalls.Text(nameError, null, theme.getColorScheme(restartComposer, themeStable).getError(), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography(restartComposer, themeStable).сc(), restartComposer, flags >> 9 & 0xe, 0,
+                        theme.getTypography(restartComposer, themeStable).getBodyMedium(), restartComposer, flags >> 9 & 0xe, 0,
                         131066);
                 restartComposer.endReplaceGroup();
             } else {
@@ -498,7 +498,7 @@ public abstract class CommunitySettingsScreenKt {
             // flags >> 12 & 0xe moves onSave's bits (0xe000) into the button's first slot. For
             // example, 16384 >> 12 = 4, which means "different".
             ButtonKt.Button(onSave,
-                    columnScope.align(companion, alignment.c()), enabled, null, null, null, null, null, null,
+                    columnScope.align(companion, alignment.getEnd()), enabled, null, null, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2026814547, true,
                     (Function3) (buttonScope, innerComposer, innerChanged) -> SaveButtonText(isSaving,
                     (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
@@ -616,7 +616,7 @@ public abstract class CommunitySettingsScreenKt {
             }
             Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             RoundedCornerShape roundedCornerShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
-            long surface = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.aαа).j0();
+            long surface = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurfaceVariant();
             float tonalElevation = 1.0F;
             // (dirty & 0xe000) == 16384 means onToggle changed, and (dirty & 0x380) == 256 means
             // checked changed. The click lambda captures both, so it is rebuilt only when one of
@@ -673,8 +673,8 @@ public abstract class CommunitySettingsScreenKt {
             Modifier paddedModifier = ComposeJavaCalls.padding(fullWidth, horizontalPadding, (float) rowDp);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) rowDp), centerVertically, composer,
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) rowDp), centerVertically, composer,
                     54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -697,14 +697,14 @@ public abstract class CommunitySettingsScreenKt {
             ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.aαа;
-            long iconTint = theme.getColorScheme(composer, themeStable).K();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            long iconTint = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
             ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 24.0F), iconTint, composer, 432, 0);
             // Weight 1 makes the text column take the width the icon and switch leave over, which
             // keeps the switch at the end of the row.
             Modifier weightedModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(4.0F), alignment.getStart(), composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(4.0F), alignment.getStart(), composer,
                     6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -727,9 +727,9 @@ public abstract class CommunitySettingsScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, titleWeight, null,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getOnSurface(), null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
-            ComposeJavaCalls.Text(subtitle, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            ComposeJavaCalls.Text(subtitle, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // This closes the title and subtitle column, so the switch is laid out as the row's
             // last child.

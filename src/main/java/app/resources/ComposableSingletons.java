@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.p35;
 
 /**
  * Holds one lambda per piece of the voting screen's UI. Each field is built once when the class
@@ -135,15 +134,15 @@ public final class ComposableSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-829628471, changed, -1, "com.example.app.screens.ComposableSingletons$CommunityVotingScreenKt.lambda$-829628471.<anonymous> (CommunityVotingScreen.kt:200)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 16.0F);
-        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.сc(), false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
         // The hash is read here, before the node is opened, and written into the node with the
         // other Updater values.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
         Function0 function = companion1.getConstructor();
         // When composer.getApplier() returns null, ComposablesKt.invalidApplier() runs before the node is opened.
         if (composer.getApplier() == null) {
@@ -165,7 +164,7 @@ public final class ComposableSingletons {
         ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // 62 sets bits 1 to 5, so only the modifier at position 0 has its bit clear.
-        ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 32.0F), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+        ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 32.0F), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
         // Keep the spinner above this call and below the Updater writes. topVideosContent uses the
         // same order for its two texts.
         composer.endNode();
@@ -184,14 +183,14 @@ public final class ComposableSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1082174521, changed, -1, "com.example.app.screens.ComposableSingletons$CommunityVotingScreenKt.lambda$1082174521.<anonymous> (CommunityVotingScreen.kt:116)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         // The measure policy is built before the node is opened because the Updater writes below
         // consume it.
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
         Function0 function = companion1.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -209,21 +208,21 @@ public final class ComposableSingletons {
         ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
         ComposeJavaCalls.set(composer1, modifier, companion1.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        MaterialTheme materialTheme = MaterialTheme.O0oΟο;
+        MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
         // Both style lookups and the color lookup use this same index, so the header texts read
         // from one theme.
-        int i = MaterialTheme.aαа;
-        TextStyle style = materialTheme.сc(composer, i).r();
+        int i = MaterialTheme.$stable;
+        TextStyle style = materialTheme.getTypography(composer, i).getTitleLarge();
         // The last argument is a bit mask over argument positions. 131006 leaves bits 0, 6 and 17
         // clear, and those are the positions of the text, the FontWeight and the style passed
         // here. 1572870 is 6 plus 3·2^19, using three bits per argument starting at bit 1. The 6
         // covers the text and 3·2^19 covers position 6. If an argument is added or dropped, both
         // numbers must change with it.
         ComposeJavaCalls.Text("Top Videos", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131006);
-        TextStyle style1 = materialTheme.сc(composer, i).сc();
+        TextStyle style1 = materialTheme.getTypography(composer, i).getBodyMedium();
         // 131066 leaves bits 0, 2 and 17 clear, matching the text, the color at position 2 and the
         // style.
-        ComposeJavaCalls.Text("Most viewed sponsor videos", null, materialTheme.O0oΟο(composer, i).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 6, 0, 131066);
+        ComposeJavaCalls.Text("Most viewed sponsor videos", null, materialTheme.getColorScheme(composer, i).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 6, 0, 131066);
         // Both texts must stay above this call, after the Updater writes, matching the order in
         // loadingItemContent.
         composer.endNode();
@@ -244,7 +243,7 @@ public final class ComposableSingletons {
         }
         // 3120 is 3·2^4 + 3·2^10, the flags for the description at position 1 and the color at
         // position 3. The final 4 sets bit 2, the one slot passed as null.
-        ComposeJavaCalls.Icon(MoreVertKt.O0oΟο(Icons.Filled.INSTANCE), "Video actions", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3120, 4);
+        ComposeJavaCalls.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Video actions", null, ComposeJavaCalls.white(Color.Companion), composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return Unit.INSTANCE;
@@ -261,8 +260,8 @@ public final class ComposableSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1539843140, changed, -1, "com.example.app.screens.ComposableSingletons$CommunityVotingScreenKt.lambda$1539843140.<anonymous> (CommunityVotingScreen.kt:499)");
         }
-        ImageVector vector = RefreshKt.O0oΟο(Icons.Filled.INSTANCE);
-        Modifier.Companion companion = Modifier.Companion_2;
+        ImageVector vector = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+        Modifier.Companion companion = Modifier.Companion;
         // 432 is 3·2^4 + 3·2^7, the flags for the null description and the size modifier. The 8
         // sets bit 3 because no color is passed.
         ComposeJavaCalls.Icon(vector, null, ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
@@ -368,7 +367,7 @@ public final class ComposableSingletons {
         }
         // The flag word is 0 here. The 12 sets bits 2 and 3, the two trailing slots passed as null
         // and 0L.
-        ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.b(StringKeyFactory.getSecondResource(ResourceScope.instance), composer, 0), null, 0L, composer, 0, 12);
+        ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringKeyFactory.getSecondResource(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -22,7 +24,16 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
@@ -52,6 +63,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Java-callable forms of Compose members whose JVM names Java can't call (inline-class mangled
@@ -176,6 +188,64 @@ object ComposeJavaCalls {
         )
     }
 
+
+    /** TextStyle.copy with its `$default` mask: a set bit keeps that property of the style. */
+    @JvmStatic @JvmName("copy")
+    fun copy(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
+        letterSpacing: TextUnit, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+        textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+        background: Color, textDecoration: TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+        drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?, textAlign: TextAlign, textDirection: androidx.compose.ui.text.style.TextDirection,
+        lineHeight: TextUnit, textIndent: androidx.compose.ui.text.style.TextIndent?, platformStyle: androidx.compose.ui.text.PlatformTextStyle?,
+        lineHeightStyle: androidx.compose.ui.text.style.LineHeightStyle?, lineBreak: androidx.compose.ui.text.style.LineBreak,
+        hyphens: androidx.compose.ui.text.style.Hyphens, textMotion: androidx.compose.ui.text.style.TextMotion?, mask: Int, marker: Any?,
+    ): TextStyle = style.copy(
+        color = if (mask.bit(0)) style.color else color,
+        fontSize = if (mask.bit(1)) style.fontSize else fontSize,
+        fontWeight = if (mask.bit(2)) style.fontWeight else fontWeight,
+        fontStyle = if (mask.bit(3)) style.fontStyle else fontStyle,
+        fontSynthesis = if (mask.bit(4)) style.fontSynthesis else fontSynthesis,
+        fontFamily = if (mask.bit(5)) style.fontFamily else fontFamily,
+        fontFeatureSettings = if (mask.bit(6)) style.fontFeatureSettings else fontFeatureSettings,
+        letterSpacing = if (mask.bit(7)) style.letterSpacing else letterSpacing,
+        baselineShift = if (mask.bit(8)) style.baselineShift else baselineShift,
+        textGeometricTransform = if (mask.bit(9)) style.textGeometricTransform else textGeometricTransform,
+        localeList = if (mask.bit(10)) style.localeList else localeList,
+        background = if (mask.bit(11)) style.background else background,
+        textDecoration = if (mask.bit(12)) style.textDecoration else textDecoration,
+        shadow = if (mask.bit(13)) style.shadow else shadow,
+        drawStyle = if (mask.bit(14)) style.drawStyle else drawStyle,
+        textAlign = if (mask.bit(15)) style.textAlign else textAlign,
+        textDirection = if (mask.bit(16)) style.textDirection else textDirection,
+        lineHeight = if (mask.bit(17)) style.lineHeight else lineHeight,
+        textIndent = if (mask.bit(18)) style.textIndent else textIndent,
+        platformStyle = if (mask.bit(19)) style.platformStyle else platformStyle,
+        lineHeightStyle = if (mask.bit(20)) style.lineHeightStyle else lineHeightStyle,
+        lineBreak = if (mask.bit(21)) style.lineBreak else lineBreak,
+        hyphens = if (mask.bit(22)) style.hyphens else hyphens,
+        textMotion = if (mask.bit(23)) style.textMotion else textMotion,
+    )
+
+
+    // Brush gradients over a colour list with their `$default` masks (bit 1, 2: the two positions, bit 3: tile mode).
+    @JvmStatic @JvmName("horizontalGradient")
+    fun horizontalGradient(c: Brush.Companion, colors: List<Color>, startX: Float, endX: Float, tileMode: TileMode, mask: Int, marker: Any?): Brush =
+        Brush.horizontalGradient(colors, if (mask.bit(1)) 0f else startX, if (mask.bit(2)) Float.POSITIVE_INFINITY else endX, if (mask.bit(3)) TileMode.Clamp else tileMode)
+
+    @JvmStatic @JvmName("verticalGradient")
+    fun verticalGradient(c: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: TileMode, mask: Int, marker: Any?): Brush =
+        Brush.verticalGradient(colors, if (mask.bit(1)) 0f else startY, if (mask.bit(2)) Float.POSITIVE_INFINITY else endY, if (mask.bit(3)) TileMode.Clamp else tileMode)
+
+    @JvmStatic @JvmName("linearGradient")
+    fun linearGradient(c: Brush.Companion, colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode, mask: Int, marker: Any?): Brush =
+        Brush.linearGradient(colors, if (mask.bit(1)) Offset.Zero else start, if (mask.bit(2)) Offset.Infinite else end, if (mask.bit(3)) TileMode.Clamp else tileMode)
+
+    @JvmStatic @JvmName("radialGradient")
+    fun radialGradient(c: Brush.Companion, colors: List<Color>, center: Offset, radius: Float, tileMode: TileMode, mask: Int, marker: Any?): Brush =
+        Brush.radialGradient(colors, if (mask.bit(1)) Offset.Unspecified else center, if (mask.bit(2)) Float.POSITIVE_INFINITY else radius, if (mask.bit(3)) TileMode.Clamp else tileMode)
+
     @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): EnterTransition =
         if (mask.bit(0)) fadeIn(initialAlpha = if (mask.bit(1)) 0f else initialAlpha)
         else fadeIn(spec!!, if (mask.bit(1)) 0f else initialAlpha)
@@ -249,6 +319,31 @@ object ComposeJavaCalls {
         content: @Composable () -> Unit,
     ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 
+
+    /** The indeterminate circular indicator; this library version draws it without a track gap, so gapSize goes unused. */
+    @JvmStatic @JvmName("CircularProgressIndicator") @Composable @NonRestartableComposable
+    fun CircularProgressIndicator(
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        gapSize: Dp = 0.dp,
+    ) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+    @JvmStatic @JvmName("LinearProgressIndicator") @Composable @NonRestartableComposable
+    fun LinearProgressIndicator(
+        progress: () -> Float,
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.linearColor,
+        trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+        drawStopIndicator: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit = {
+            ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color, strokeCap)
+        },
+    ) = androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+
     @JvmStatic @JvmName("buttonColors") @Composable @NonRestartableComposable
     fun buttonColors(
         containerColor: Color = Color.Unspecified,
@@ -256,4 +351,85 @@ object ComposeJavaCalls {
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
     ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    /** Boxes a color / text alignment (the inline classes' `box-impl`). */
+    @JvmStatic @JvmName("box") fun box(color: Color): Color? = color
+    @JvmStatic @JvmName("box") fun box(align: TextAlign): TextAlign? = align
+
+    @JvmStatic @JvmName("center") fun center(c: TextAlign.Companion): TextAlign = TextAlign.Center
+    @JvmStatic @JvmName("start") fun start(c: TextAlign.Companion): TextAlign = TextAlign.Start
+    @JvmStatic @JvmName("end") fun end(c: TextAlign.Companion): TextAlign = TextAlign.End
+
+    @JvmStatic @JvmName("cardColors") @Composable @NonRestartableComposable
+    fun cardColors(
+        defaults: CardDefaults,
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ): CardColors = defaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    @JvmStatic @JvmName("cardElevation") @Composable @NonRestartableComposable
+    fun cardElevation(
+        defaults: CardDefaults,
+        defaultElevation: Dp = 1.dp,
+        pressedElevation: Dp = 1.dp,
+        focusedElevation: Dp = 1.dp,
+        hoveredElevation: Dp = 2.dp,
+        draggedElevation: Dp = 6.dp,
+        disabledElevation: Dp = 1.dp,
+    ): CardElevation = defaults.cardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation)
+
+    @JvmStatic @JvmName("buttonElevation") @Composable @NonRestartableComposable
+    fun buttonElevation(
+        defaults: ButtonDefaults,
+        defaultElevation: Dp = 2.dp,
+        pressedElevation: Dp = 2.dp,
+        focusedElevation: Dp = 2.dp,
+        hoveredElevation: Dp = 4.dp,
+        disabledElevation: Dp = 0.dp,
+    ): ButtonElevation = defaults.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation)
+}
+
+/** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
+object MaterialThemeJava {
+    @Composable @ReadOnlyComposable fun getColorScheme(): SchemeColors = SchemeColors(MaterialTheme.colorScheme)
+
+    @Composable @ReadOnlyComposable fun getTypography(): Typography = MaterialTheme.typography
+}
+
+/** A [ColorScheme]'s roles with Java-callable getters (the library's return the inline Color). */
+class SchemeColors(val scheme: ColorScheme) {
+    fun getPrimary(): Long = scheme.primary.value.toLong()
+    fun getOnPrimary(): Long = scheme.onPrimary.value.toLong()
+    fun getPrimaryContainer(): Long = scheme.primaryContainer.value.toLong()
+    fun getOnPrimaryContainer(): Long = scheme.onPrimaryContainer.value.toLong()
+    fun getSecondary(): Long = scheme.secondary.value.toLong()
+    fun getSecondaryContainer(): Long = scheme.secondaryContainer.value.toLong()
+    fun getOnSecondaryContainer(): Long = scheme.onSecondaryContainer.value.toLong()
+    fun getTertiary(): Long = scheme.tertiary.value.toLong()
+    fun getTertiaryContainer(): Long = scheme.tertiaryContainer.value.toLong()
+    fun getBackground(): Long = scheme.background.value.toLong()
+    fun getOnBackground(): Long = scheme.onBackground.value.toLong()
+    fun getSurface(): Long = scheme.surface.value.toLong()
+    fun getOnSurface(): Long = scheme.onSurface.value.toLong()
+    fun getSurfaceVariant(): Long = scheme.surfaceVariant.value.toLong()
+    fun getOnSurfaceVariant(): Long = scheme.onSurfaceVariant.value.toLong()
+    fun getError(): Long = scheme.error.value.toLong()
+    fun getErrorContainer(): Long = scheme.errorContainer.value.toLong()
+    fun getOnErrorContainer(): Long = scheme.onErrorContainer.value.toLong()
+    fun getOutline(): Long = scheme.outline.value.toLong()
+}
+
+/** Arrangement for the decompiled Java: `spacedBy` under a name Java can call. */
+object ArrangementJava {
+    fun getStart(): Arrangement.Horizontal = Arrangement.Start
+    fun getEnd(): Arrangement.Horizontal = Arrangement.End
+    fun getTop(): Arrangement.Vertical = Arrangement.Top
+    fun getBottom(): Arrangement.Vertical = Arrangement.Bottom
+    fun getCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center
+    fun getSpaceBetween(): Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    fun getSpaceEvenly(): Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    fun getSpaceAround(): Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

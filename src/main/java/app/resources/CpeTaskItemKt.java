@@ -78,11 +78,11 @@ public abstract class CpeTaskItemKt {
             // is passed as the first argument of the card colors call.
             if (bonusTask) {
                 $composer2.startReplaceGroup(-1634774629);
-                cardGradientStart = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).l0();
+                cardGradientStart = MaterialThemeJava.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getTertiaryContainer();
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1634772707);
-                cardGradientStart = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).f0();
+                cardGradientStart = MaterialThemeJava.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).f0();
                 $composer2.endReplaceGroup();
             }
             long bannerColor;
@@ -90,26 +90,26 @@ public abstract class CpeTaskItemKt {
             // available. Any other status, including null, falls to the third branch.
             if (completed) {
                 $composer2.startReplaceGroup(-1634769359);
-                bannerColor = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).R();
+                bannerColor = MaterialThemeJava.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getPrimary();
                 $composer2.endReplaceGroup();
             } else if (Intrinsics.areEqual(task.getStatus(), "available")) {
                 $composer2.startReplaceGroup(-1634767053);
-                bannerColor = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).W();
+                bannerColor = MaterialThemeJava.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getSecondary();
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1634765391);
-                bannerColor = MaterialTheme.INSTANCE.O0oΟο($composer2, MaterialTheme.aαа).P();
+                bannerColor = MaterialThemeJava.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getOutline();
                 $composer2.endReplaceGroup();
             }
             ImageVector statusIcon;
             // Keep these branches in the same order as the bannerColor and statusText choices, so
             // that icon, color and label always agree.
             if (completed) {
-                statusIcon = CheckCircleKt.O0oΟο(Icons.INSTANCE.O0oΟο());
+                statusIcon = CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault());
             } else if (Intrinsics.areEqual(task.getStatus(), "available")) {
-                statusIcon = RadioButtonUncheckedKt.O0oΟο(Icons.INSTANCE.O0oΟο());
+                statusIcon = RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.INSTANCE.getDefault());
             } else {
-                statusIcon = ScheduleKt.O0oΟο(Icons.INSTANCE.O0oΟο());
+                statusIcon = ScheduleKt.getSchedule(Icons.INSTANCE.getDefault());
             }
             // For example, completed=false with status "available" gives "Available".
             // completed=true gives "Completed" whatever the status is.
@@ -119,9 +119,9 @@ public abstract class CpeTaskItemKt {
             Modifier cardModifier = AlphaKt.O0oΟο(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), completed ? 0.7f : 1.0f);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(8.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            int cardDefaultsStable = CardDefaults.aαа;
-            CardColors colors = cardDefaults.aαа(cardGradientStart, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14);
-            CardElevation elevation = cardDefaults.eеē(2.0F, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, cardDefaultsStable << 18 | 6, 62);
+            int cardDefaultsStable = CardDefaults.$stable;
+            CardColors colors = ComposeJavaCalls.cardColors(cardDefaults, cardGradientStart, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14);
+            CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, 2.0F, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, cardDefaultsStable << 18 | 6, 62);
             // The card content lambda captures the values derived above, so they are computed once
             // per pass of this method and not inside the card body.
             CardKt.Card(cardModifier, shape, colors, elevation, null,
@@ -167,8 +167,8 @@ public abstract class CpeTaskItemKt {
             // corners.
             float largeSpacing = 12;
             Modifier paddedModifier = ComposeJavaCalls.padding(modifierCompanion, (float) largeSpacing);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -195,7 +195,7 @@ public abstract class CpeTaskItemKt {
             ComposeJavaCalls.set($this$Column$iv, materializedModifier, composeCo.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getTop(), $composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -219,7 +219,7 @@ public abstract class CpeTaskItemKt {
             // payout row on the right.
             Modifier weightedModifier = ComposeJavaCalls.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
             float smallSpacing = 4;
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getStart(), $composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) smallSpacing), alignment.getStart(), $composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, weightedModifier);
@@ -240,7 +240,7 @@ public abstract class CpeTaskItemKt {
             ComposeJavaCalls.reconcile($this$Column$iv2, composeCo.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set($this$Column$iv2, materializedModifier3, composeCo.getSetModifier());
             float mediumSpacing = 8;
-            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) mediumSpacing), alignment.getCenterVertically(), $composer, 54);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) mediumSpacing), alignment.getCenterVertically(), $composer, 54);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -261,16 +261,16 @@ public abstract class CpeTaskItemKt {
             ComposeJavaCalls.reconcile($this$Row$iv2, composeCo.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set($this$Row$iv2, materializedModifier4, composeCo.getSetModifier());
             ComposeJavaCalls.Icon(statusIcon, statusText, ComposeJavaCalls.size(modifierCompanion, 18.0F), bannerColor, $composer, 384, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.aαа;
-            TextStyle statusStyle = theme.сc($composer, themeStable).n();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle statusStyle = theme.getTypography($composer, themeStable).getLabelMedium();
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            ComposeJavaCalls.Text(statusText, null, bannerColor, null, 0L, null, fontWeight.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 1572864, 0, 131002);
+            ComposeJavaCalls.Text(statusText, null, bannerColor, null, 0L, null, fontWeight.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 1572864, 0, 131002);
             // Both branches call o() and k() with distinct keys, even the empty one. This keeps
             // the group structure the same shape whether or not the badge shows.
             if (bonusTask) {
                 $composer.startReplaceGroup(672417286);
-                ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape((float) smallSpacing), theme.O0oΟο($composer, themeStable).R(), 0L, 0.0f, 0.0f, null, CpeTaskItemComposables.INSTANCE.getBonusBadge(), $composer, 12582912, 121);
+                ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape((float) smallSpacing), theme.getColorScheme($composer, themeStable).getPrimary(), 0L, 0.0f, 0.0f, null, CpeTaskItemComposables.INSTANCE.getBonusBadge(), $composer, 12582912, 121);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(673043858);
@@ -279,11 +279,11 @@ public abstract class CpeTaskItemKt {
             // This pairs with the status row above. The next d() pairs with the weighted column.
             $composer.endNode();
             String name = task.getName();
-            TextStyle nameStyle = theme.сc($composer, themeStable).eеē();
-            ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeight.сc(), null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 2, 0, null, nameStyle, $composer, 1572864, 24960, 110526);
+            TextStyle nameStyle = theme.getTypography($composer, themeStable).getBodySmall();
+            ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeight.getExtraLight(), null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 2, 0, null, nameStyle, $composer, 1572864, 24960, 110526);
             $composer.endNode();
             Alignment.Vertical payoutAlignment = alignment.getCenterVertically();
-            MeasurePolicy payoutRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) smallSpacing), payoutAlignment, $composer, 54);
+            MeasurePolicy payoutRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) smallSpacing), payoutAlignment, $composer, 54);
             int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -306,17 +306,17 @@ public abstract class CpeTaskItemKt {
             // The payout is shown with a leading plus sign. For example, a payout of 150 renders
             // "+150", followed by a 16dp coin icon.
             String payoutText = "+" + task.getPayout();
-            TextStyle payoutStyle = theme.сc($composer, themeStable).l();
-            FontWeight payoutWeight = fontWeight.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            ComposeJavaCalls.Text(payoutText, null, theme.O0oΟο($composer, themeStable).R(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
-            ComposeJavaCalls.Icon(PainterResources.painterResource(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), $composer, 0), "Coins", ComposeJavaCalls.size(modifierCompanion, 16.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, Painter.g | 0xdb0, 0);
+            TextStyle payoutStyle = theme.getTypography($composer, themeStable).getLabelLarge();
+            FontWeight payoutWeight = fontWeight.getNormal();
+            ComposeJavaCalls.Text(payoutText, null, theme.getColorScheme($composer, themeStable).getPrimary(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
+            ComposeJavaCalls.Icon(PainterResources.painterResource(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), $composer, 0), "Coins", ComposeJavaCalls.size(modifierCompanion, 16.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.g | 0xdb0, 0);
             // These two pair with the payout row and the header row, in that order.
             $composer.endNode();
             $composer.endNode();
             // Only the top padding of 8dp is set here. The 13 passed alongside marks the other
             // three sides as defaulted.
             Modifier bottomPaddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, (float) mediumSpacing, 0.0f, 0.0f, 13, null);
-            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) largeSpacing), alignment.getCenterVertically(), $composer, 54);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) largeSpacing), alignment.getCenterVertically(), $composer, 54);
             int compositeKeyHash6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposedModifierKt.materializeModifier($composer, bottomPaddedModifier);
@@ -342,8 +342,8 @@ public abstract class CpeTaskItemKt {
             if (multiLimit > 1) {
                 $composer.startReplaceGroup(570618630);
                 String multiLimitText = "Can be completed " + multiLimit + " times";
-                TextStyle style$iv = theme.сc($composer, themeStable).сc();
-                ComposeJavaCalls.Text(multiLimitText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 131066);
+                TextStyle style$iv = theme.getTypography($composer, themeStable).getBodyMedium();
+                ComposeJavaCalls.Text(multiLimitText, null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(570866165);
@@ -364,8 +364,8 @@ public abstract class CpeTaskItemKt {
                 // For example, a remaining time of "2d" renders as the escaped character, a space,
                 // then "2d".
                 String remainingText = "\u23f0 " + remainingTimeText;
-                TextStyle style$iv2 = theme.сc($composer, themeStable).сc();
-                ComposeJavaCalls.Text(remainingText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
+                TextStyle style$iv2 = theme.getTypography($composer, themeStable).getBodyMedium();
+                ComposeJavaCalls.Text(remainingText, null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }
             // This pairs with the bottom row.
@@ -376,7 +376,7 @@ public abstract class CpeTaskItemKt {
             if (percentage > 0) {
                 $composer.startReplaceGroup(-1417319840);
                 Modifier progressPaddedModifier = ComposeJavaCalls.padding(modifierCompanion, 0.0f, (float) mediumSpacing, 0.0f, 0.0f, 13, null);
-                MeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+                MeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                 int compositeKeyHash7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier7 = ComposedModifierKt.materializeModifier($composer, progressPaddedModifier);
@@ -397,7 +397,7 @@ public abstract class CpeTaskItemKt {
                 ComposeJavaCalls.reconcile($this$Column$iv3, composeCo.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set($this$Column$iv3, materializedModifier7, composeCo.getSetModifier());
                 Modifier progressRowModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
-                MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 6);
+                MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getTop(), $composer, 6);
                 int compositeKeyHash8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier8 = ComposedModifierKt.materializeModifier($composer, progressRowModifier);
@@ -417,11 +417,11 @@ public abstract class CpeTaskItemKt {
                 ComposeJavaCalls.set($this$Row$iv5, compositeKeyHash8, composeCo.getSetCompositeKeyHash());
                 ComposeJavaCalls.reconcile($this$Row$iv5, composeCo.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set($this$Row$iv5, materializedModifier8, composeCo.getSetModifier());
-                TextStyle style$iv3 = theme.сc($composer, themeStable).p();
-                ComposeJavaCalls.Text("Progress", null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, 6, 0, 131066);
+                TextStyle style$iv3 = theme.getTypography($composer, themeStable).getLabelSmall();
+                ComposeJavaCalls.Text("Progress", null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, 6, 0, 131066);
                 String percentageText = percentage + "%";
-                TextStyle style$iv4 = theme.сc($composer, themeStable).p();
-                ComposeJavaCalls.Text(percentageText, null, theme.O0oΟο($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv4, $composer, 0, 0, 131066);
+                TextStyle style$iv4 = theme.getTypography($composer, themeStable).getLabelSmall();
+                ComposeJavaCalls.Text(percentageText, null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv4, $composer, 0, 0, 131066);
                 $composer.endNode();
                 SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) smallSpacing), $composer, 6);
                 // A new lambda is stored only when invalid$iv is true or the slot holds
@@ -435,7 +435,7 @@ public abstract class CpeTaskItemKt {
                 }
                 // The bar is full width and 6dp tall. It is clipped with a 3dp corner radius,
                 // which is half its height, so both ends are fully rounded.
-                ProgressIndicatorKt.u((Function0) it$iv, ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 6.0F), ComposeJavaCalls.RoundedCornerShape(3.0F)), 0L, 0L, 0, 0.0f, null, $composer, 0, 124);
+                ComposeJavaCalls.LinearProgressIndicator((Function0) it$iv, ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 6.0F), ComposeJavaCalls.RoundedCornerShape(3.0F)), 0L, 0L, 0, 0.0f, null, $composer, 0, 124);
                 // These pair with the progress row and then the progress column. The final d()
                 // below pairs with the outer padded column.
                 $composer.endNode();

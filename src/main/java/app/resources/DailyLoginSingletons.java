@@ -138,7 +138,7 @@ public final class DailyLoginSingletons {
                 ComposerKt.traceEventStart(602453060, i, -1, "com.example.app.screens.ComposableSingletons$DailyLoginScreenKt.lambda$602453060.<anonymous> (DailyLoginScreen.kt:75)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example, v =
             // 0x1_0000_0002 gives 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -228,11 +228,11 @@ public final class DailyLoginSingletons {
             String text = StringResolver.resolve(StringResources2.getCardTitle(ResourceScope.INSTANCE), composer, 0);
             // Both padding values are in Dp: 16 first, then 8.
             Modifier paddingModifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F, 8.0F);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             // The same $stable value goes to both theme reads in this body.
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = TextStyle.eеē(materialTheme.сc(composer, themeStable).l(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            ComposeJavaCalls.Text(text, paddingModifier, materialTheme.O0oΟο(composer, themeStable).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            TextStyle textStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeStable).getLabelLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            ComposeJavaCalls.Text(text, paddingModifier, materialTheme.getColorScheme(composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -249,7 +249,7 @@ public final class DailyLoginSingletons {
             }
             // "Claimed" is a literal string, and the icon's colour comes from a fixed Color
             // constant rather than the theme.
-            ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), "Claimed", ComposeJavaCalls.size(ComposeJavaCalls.padding(Modifier.Companion, 12.0F), 32.0F), Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), composer, 3504, 0);
+            ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), "Claimed", ComposeJavaCalls.size(ComposeJavaCalls.padding(Modifier.Companion, 12.0F), 32.0F), ComposeJavaCalls.white(Color.Companion), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -266,7 +266,7 @@ public final class DailyLoginSingletons {
             }
             // A null string is passed here while the other icons pass text. The star's colour is
             // read from the theme, so it follows theme changes.
-            ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 28.0F), MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 28.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -289,8 +289,8 @@ public final class DailyLoginSingletons {
             // 40 Dp padding surrounds all children. Spacing of 20 Dp then separates each child
             // from the next.
             Modifier paddingModifier = ComposeJavaCalls.padding(Modifier.Companion, 40.0F);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.k(20.0F);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            Arrangement.Vertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(20.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Unlike content, which passes 0, this call passes 54 as its changed flags.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -321,8 +321,8 @@ public final class DailyLoginSingletons {
             // The message is resolved after the emoji is emitted, which keeps the child order
             // emoji first, message second.
             String text = StringResolver.resolve(StringResources8.getCelebrationMessage(ResourceScope.INSTANCE), composer, 0);
-            TextStyle textStyle = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).h(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
+            TextStyle textStyle = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -92,14 +92,14 @@ public abstract class ElevatorCampaignCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-42786021, i, -1, "com.zentenor.rbx.screens.components.ElevatorCampaignCard.<anonymous> (ElevatorCampaignCard.kt:82)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerBoxModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-            Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int outerBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerBoxMaterialized = ComposedModifierKt.materializeModifier(composer, outerBoxModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 outerBoxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -124,18 +124,18 @@ public abstract class ElevatorCampaignCardKt {
             // The primary colour takes the shimmer alpha directly. The secondary colour takes 0.6
             // of it, so while the alpha moves between 0.3 and 0.7 the secondary ranges from 0.18
             // to 0.42.
-            shimmerColors[0] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
-            shimmerColors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.6F * stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
+            shimmerColors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
+            shimmerColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.6F * stateFloatValue(state), 0.0F, 0.0F, 0.0F, 14, null));
             Color.Companion colorCompanion = Color.Companion;
-            shimmerColors[2] = Color.b(colorCompanion.сc());
+            shimmerColors[2] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(colorCompanion));
             // This box fills the outer box and is emitted before the row. Because it is drawn
             // first, the gradient sits behind all the content.
-            BoxKt.Box(ComposeJavaCalls.background(shimmerModifier, Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, h51.k(shimmerColors), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(shimmerModifier, ComposeJavaCalls.linearGradient(brush, h51.k(shimmerColors), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             Modifier rowFillModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             float padding = 16;
             Modifier rowModifier = ComposeJavaCalls.padding(rowFillModifier, (float) padding);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), composer, 54);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -157,7 +157,7 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement.HorizontalOrVertical infoSpacing = arrangement.k((float) padding);
+            Arrangement.HorizontalOrVertical infoSpacing = arrangement.spacedBy((float) padding);
             // Weight 1.0 gives the info row all the width the reward column leaves free. This
             // pushes the reward column to the end of the row.
             Modifier infoRowModifier = ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
@@ -186,10 +186,10 @@ public abstract class ElevatorCampaignCardKt {
             // The 64 dp logo tile is clipped to 12 dp corners before the gradient is drawn, so the
             // background follows the rounded shape. The 44 dp icon is centred inside the tile.
             Modifier logoModifier = ComposeJavaCalls.background(ClipKt.clip(modifierSize, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)),
-                    Brush.Companion.b(brush,
-                    h51.k(new Color[]{Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(colorCompanion.сc())}), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+                    ComposeJavaCalls.radialGradient(brush,
+                    h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.box(ComposeJavaCalls.transparent(colorCompanion))}), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int logoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
@@ -212,14 +212,14 @@ public abstract class ElevatorCampaignCardKt {
             Res.drawable drawables = Res.drawable.INSTANCE;
             Painter logoPainter = cw4.k(DrawableAccessors.getElevatorLogo(drawables), composer, 0);
             Modifier logoIconModifier = ComposeJavaCalls.size(modifierCompanion, 44.0F);
-            long iconTint = colorCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
+            long iconTint = ComposeJavaCalls.unspecified(colorCompanion);
             int painterFlags = Painter.g;
             ComposeJavaCalls.Icon(logoPainter, null, logoIconModifier, iconTint, composer, painterFlags | 0xdb0, 0);
             // This closes the logo box, so the text column becomes the next sibling inside the
             // info row.
             composer.endNode();
             float spacing = 4;
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) spacing), alignment.getStart(), composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) spacing), alignment.getStart(), composer, 6);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -242,15 +242,15 @@ public abstract class ElevatorCampaignCardKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Res.string strings = Res.string.INSTANCE;
             String title = StringResourcesKt.stringResource(StringAccessors.getChange_password_empty(strings), composer, 0);
-            MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-            int themeFlags = MaterialTheme.aαа;
-            TextStyle titleBaseStyle = materialTheme.сc(composer, themeFlags).v();
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle titleBaseStyle = materialTheme.getTypography(composer, themeFlags).getTitleSmall();
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            FontWeight titleWeight = fontWeight.aαа();
+            FontWeight titleWeight = fontWeight.getBold();
             // The copy mask 16777209 clears only the second and third default bits. So only the
             // font size (14 sp) and the weight are overridden, and every other field comes from
             // the theme style.
-            TextStyle titleStyle = TextStyle.eеē(titleBaseStyle, 0L, TextUnitKt.getSp(14), titleWeight, null, null, null, null, 0L, null,
+            TextStyle titleStyle = ComposeJavaCalls.copy(titleBaseStyle, 0L, TextUnitKt.getSp(14), titleWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
             ComposeJavaCalls.Text(title, null, appTheme.getColors(composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                     0, null, titleStyle, composer, 0, 24576, 114682);
@@ -265,15 +265,15 @@ public abstract class ElevatorCampaignCardKt {
             infoArgs[0] = available.getTargetLevel();
             infoArgs[1] = available.getRewardCoins();
             String info = qvb.c(infoResource, infoArgs, composer, 0);
-            TextStyle infoStyle = materialTheme.сc(composer, themeFlags).сc();
+            TextStyle infoStyle = materialTheme.getTypography(composer, themeFlags).getBodyMedium();
             ComposeJavaCalls.Text(info, null, ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
             // The first close ends the text column and the second ends the info row. The reward
             // column is then placed as the next child of the main row.
             composer.endNode();
             composer.endNode();
-            Alignment.Horizontal endAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy rewardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) spacing), endAlignment, composer, 54);
+            Alignment.Horizontal endAlignment = alignment.getCenterHorizontally();
+            MeasurePolicy rewardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) spacing), endAlignment, composer, 54);
             int rewardColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rewardColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier rewardColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -295,15 +295,15 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.set(rewardColumnUpdater, rewardColumnMaterialized, node.getSetModifier());
             Modifier badgeClip = ClipKt.clip(modifierCompanion, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
             Color[] badgeColors = new Color[2];
-            badgeColors[0] = Color.b(appTheme.getBrandColors(composer, 6).getAccent());
-            badgeColors[1] = Color.b(ComposeJavaCalls.copy(appTheme.getBrandColors(composer, 6).getAccent(), 0.7F,
+            badgeColors[0] = ComposeJavaCalls.box(appTheme.getBrandColors(composer, 6).getAccent());
+            badgeColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getBrandColors(composer, 6).getAccent(), 0.7F,
                     0.0F, 0.0F, 0.0F, 14, null));
             // The badge has 12 dp horizontal and 8 dp vertical padding. The padding is applied
             // after the background, so the gradient also covers the padded area.
             Modifier badgeModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(badgeClip,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, h51.k(badgeColors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(brush, h51.k(badgeColors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), (float) cornerRadius, 8.0F);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -323,7 +323,7 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.set(badgeUpdater, badgeKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(badgeUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(badgeUpdater, badgeMaterialized, node.getSetModifier());
-            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) spacing), alignment.getCenterVertically(), composer, 54);
             int badgeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -344,14 +344,14 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.reconcile(badgeRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(badgeRowUpdater, badgeRowMaterialized, node.getSetModifier());
             ComposeJavaCalls.Icon(cw4.k(DrawableAccessors.getIcon_menu_coin(drawables), composer, 0), null, ComposeJavaCalls.size(modifierCompanion, 18.0F),
-                    colorCompanion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, painterFlags | 0xdb0, 0);
+                    ComposeJavaCalls.unspecified(colorCompanion), composer, painterFlags | 0xdb0, 0);
             // The sign is concatenated, so 50 reward coins shows as "+50".
             String reward = "+" + available.getRewardCoins();
-            TextStyle rewardBaseStyle = materialTheme.сc(composer, themeFlags).t();
-            FontWeight rewardWeight = fontWeight.eеē();
+            TextStyle rewardBaseStyle = materialTheme.getTypography(composer, themeFlags).getTitleMedium();
+            FontWeight rewardWeight = fontWeight.getLight();
             // This uses the same mask as the title, so only the size (18 sp) and the weight are
             // overridden.
-            TextStyle rewardStyle = TextStyle.eеē(rewardBaseStyle, 0L, TextUnitKt.getSp(18), rewardWeight, null, null, null, null, 0L, null,
+            TextStyle rewardStyle = ComposeJavaCalls.copy(rewardBaseStyle, 0L, TextUnitKt.getSp(18), rewardWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
             ComposeJavaCalls.Text(reward, null, ComposeJavaCalls.white(colorCompanion), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 384, 0, 131066);
@@ -362,12 +362,12 @@ public abstract class ElevatorCampaignCardKt {
             String playLabel = StringResourcesKt.stringResource(StringAccessors.getBanned_desc(strings), composer, 0);
             // The mask 16777211 clears only the third default bit, so the font weight is the only
             // field replaced.
-            TextStyle playStyle = TextStyle.eеē(materialTheme.сc(composer, themeFlags).p(), 0L, 0L,
-                    fontWeight.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, null, null,
+            TextStyle playStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeFlags).getLabelSmall(), 0L, 0L,
+                    fontWeight.getNormal(), null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211,
                     null);
             ComposeJavaCalls.Text(playLabel, null, appTheme.getColors(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null,
-                    TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, playStyle, composer, 0, 0,
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, playStyle, composer, 0, 0,
                     130042);
             // These three closes end, in order, the reward column, the main row and the outer box.
             // Each node group opened with f() is closed by exactly one d(). Adding or removing a
@@ -429,7 +429,7 @@ public abstract class ElevatorCampaignCardKt {
         // restart block is registered again.
         if (startedComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier$iv = Modifier.Companion_2;
+                modifier$iv = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(120021545, $dirty, -1, "com.zentenor.rbx.screens.components.ElevatorCampaignCard (ElevatorCampaignCard.kt:35)");
@@ -452,7 +452,7 @@ public abstract class ElevatorCampaignCardKt {
             // A new state is created only when the slot holds the companion's sentinel. It is then
             // stored, so later passes reuse the same instance.
             Object value$iv = startedComposer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (value$iv == companion.getEmpty()) {
                 value$iv = SnapshotStateKt.c(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(value$iv);
@@ -496,7 +496,7 @@ public abstract class ElevatorCampaignCardKt {
             // together with the card. The card itself has 16 dp corners.
             CardKt.Card(ClickableKt.e(scaledModifier, interactionSource, null, false, null, null, (Function0) value$iv4, 28, null),
                     ComposeJavaCalls.RoundedCornerShape(16.0F),
-                    CardDefaults.O0oΟο.сc(Color.Companion.сc(), 0L, 0L, 0L, startedComposer, CardDefaults.aαа << 12 | 6,
+                    CardDefaults.INSTANCE.сc(ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, startedComposer, CardDefaults.$stable << 12 | 6,
                     14), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-42786021, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> cardContent(shimmerAlpha, campaignState, (ColumnScope) cardScope, (Composer) cardComposer,

@@ -67,12 +67,12 @@ public abstract class EmulatorBlockedScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullSize = ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = ComposeJavaCalls.background(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
+            Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).eеē(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(screenComposer, background);
@@ -95,8 +95,8 @@ public abstract class EmulatorBlockedScreenKt {
             ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal,
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getCenter(), horizontal,
                     screenComposer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -119,11 +119,11 @@ public abstract class EmulatorBlockedScreenKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ProgressIndicatorKt.m(ComposeJavaCalls.size(modifierCompanion, 64.0F), theme.O0oΟο(screenComposer, themeStable).R(),
+            ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(modifierCompanion, 64.0F), theme.getColorScheme(screenComposer, themeStable).getPrimary(),
                     0.0F, 0L, 0, 0.0F, screenComposer, 6, 60);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 24.0F), screenComposer, 6);
             long textSize = TextUnitKt.getSp(16);
-            ComposeJavaCalls.Text("Verifying device...", null, theme.O0oΟο(screenComposer, themeStable).y(), null, textSize, null,
+            ComposeJavaCalls.Text("Verifying device...", null, theme.getColorScheme(screenComposer, themeStable).getOnBackground(), null, textSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, screenComposer, 24582, 0, 262122);
             // Closes the column first, then the outer box, in reverse order of opening.
             screenComposer.endNode();
@@ -207,12 +207,12 @@ public abstract class EmulatorBlockedScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullSize = ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = ComposeJavaCalls.background(fullSize, theme.O0oΟο(screenComposer, themeStable).eеē(), null, 2,
+            Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).eеē(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(screenComposer, background);
@@ -245,8 +245,8 @@ public abstract class EmulatorBlockedScreenKt {
             // screens. The scroll state is remembered and starts at offset 0.
             Modifier scrollModifier = ScrollKt.b(ComposeJavaCalls.padding(columnWidth, (float) padding),
                     ScrollKt.rememberScrollState(0, screenComposer, 0, 1), false, null, false, 14, null);
-            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal,
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getCenter(), horizontal,
                     screenComposer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -270,38 +270,38 @@ public abstract class EmulatorBlockedScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(BlockKt.getBlock(Icons.INSTANCE.getDefault()), "Blocked", ComposeJavaCalls.size(modifierCompanion, 120.0F),
-                    theme.O0oΟο(screenComposer, themeStable).t(), screenComposer, 432, 0);
+                    theme.getColorScheme(screenComposer, themeStable).getError(), screenComposer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 24.0F), screenComposer, 6);
             long titleSize = TextUnitKt.getSp(28);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight titleWeight = fontWeights.aαа();
-            long titleColor = theme.O0oΟο(screenComposer, themeStable).y();
+            FontWeight titleWeight = fontWeights.getBold();
+            long titleColor = theme.getColorScheme(screenComposer, themeStable).getOnBackground();
             TextAlign.Companion textAligns = TextAlign.Companion;
             ComposeJavaCalls.Text("App Unavailable", null, titleColor, null, titleSize, null, titleWeight, null, 0L, null,
-                    TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, null, screenComposer, 1597446, 0,
+                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, null, screenComposer, 1597446, 0,
                     261034);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 16.0F), screenComposer, 6);
             long subtitleSize = TextUnitKt.getSp(18);
-            FontWeight subtitleWeight = fontWeights.сc();
-            ComposeJavaCalls.Text("Emulator or Virtual Device Detected", null, theme.O0oΟο(screenComposer, themeStable).t(), null,
-                    subtitleSize, null, subtitleWeight, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L, 0, false,
+            FontWeight subtitleWeight = fontWeights.getExtraLight();
+            ComposeJavaCalls.Text("Emulator or Virtual Device Detected", null, theme.getColorScheme(screenComposer, themeStable).getError(), null,
+                    subtitleSize, null, subtitleWeight, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false,
                     0, 0, null, null, screenComposer, 1597446, 0, 261034);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
             Modifier reasonCardWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long reasonCardColor = theme.O0oΟο(screenComposer, themeStable).u();
+            long reasonCardColor = theme.getColorScheme(screenComposer, themeStable).getErrorContainer();
             int cardStable = CardDefaults.$stable;
             // The reason card's content captures reason and is remembered under a fixed key. The
             // card therefore keeps one lambda instance across recompositions.
             CardKt.Card(reasonCardWidth, null,
-                    cardDefaults.aαа(reasonCardColor, 0L, 0L, 0L, screenComposer, cardStable << 12, 14), null, null,
+                    ComposeJavaCalls.cardColors(cardDefaults, reasonCardColor, 0L, 0L, 0L, screenComposer, cardStable << 12, 14), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(261617439, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> reasonCardContent(reason,
                     (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), screenComposer, 54),
                     screenComposer, 196614, 26);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
             Modifier secondCardWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-            CardColors secondCardColors = cardDefaults.aαа(theme.O0oΟο(screenComposer, themeStable).j0(), 0L, 0L,
+            CardColors secondCardColors = ComposeJavaCalls.cardColors(cardDefaults, theme.getColorScheme(screenComposer, themeStable).getSurfaceVariant(), 0L, 0L,
                     0L, screenComposer, cardStable << 12, 14);
             // The second and third cards and the button label take their content from shared
             // singletons, since that content captures no state.
@@ -310,7 +310,7 @@ public abstract class EmulatorBlockedScreenKt {
                     screenComposer, 196614, 26);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
             CardKt.Card(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), null,
-                    cardDefaults.aαа(theme.O0oΟο(screenComposer, themeStable).S(), 0L, 0L, 0L, screenComposer,
+                    ComposeJavaCalls.cardColors(cardDefaults, theme.getColorScheme(screenComposer, themeStable).getPrimaryContainer(), 0L, 0L, 0L, screenComposer,
                     cardStable << 12, 14), null,
                     null, singletons.thirdCardContent(), screenComposer, 196614, 26);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
@@ -323,8 +323,8 @@ public abstract class EmulatorBlockedScreenKt {
             long noteSize = TextUnitKt.getSp(12);
             // The note is drawn at 60% alpha of the theme text colour, so it reads as secondary.
             ComposeJavaCalls.Text("Note: This check happens automatically for security purposes.", null,
-                    ComposeJavaCalls.copy(theme.O0oΟο(screenComposer, themeStable).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null,
-                    noteSize, null, null, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null,
+                    ComposeJavaCalls.copy(theme.getColorScheme(screenComposer, themeStable).getOnBackground(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                    noteSize, null, null, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null,
                     null, screenComposer, 24582, 0, 261098);
             // These two calls close the column and then the box. They must match the two
             // startReusableNode calls in reverse order.
@@ -360,8 +360,8 @@ public abstract class EmulatorBlockedScreenKt {
             }
             // 20dp inner padding keeps the reason text off the card's edges.
             Modifier padded = ComposeJavaCalls.padding(Modifier.Companion, 20.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -385,12 +385,12 @@ public abstract class EmulatorBlockedScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long textSize = TextUnitKt.getSp(14);
-            long textColor = MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).A();
+            long textColor = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer();
             // The 20sp line height against 14sp text spaces out reasons that wrap over several
             // lines.
             long lineHeight = TextUnitKt.getSp(20);
             ComposeJavaCalls.Text(reason, null, textColor, null, textSize, null, null, null, 0L, null,
-                    TextAlign.a(TextAlign.Companion.рp()), lineHeight, 0, false, 0, 0, null, null, composer, 24576,
+                    ComposeJavaCalls.box(TextAlign.Companion.рp()), lineHeight, 0, false, 0, 0, null, null, composer, 24576,
                     48, 259050);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -161,11 +161,11 @@ public abstract class FaqScreenKt {
                     (Function3) (rowScope, childComposer, childChanged) -> FaqScreenActions(onNavigateBack,
                     (RowScope) rowScope, (Composer) childComposer, (Integer) childChanged), composer, 54);
             TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
             AppBarKt.m(title, null, null, actions, 0.0F, null,
-                    defaults.сc(theme.getColorScheme(composer, stable).a0(), 0L, 0L,
-                    theme.getColorScheme(composer, stable).J(), 0L, 0L, composer, TopAppBarDefaults.$stable << 18, 54),
+                    defaults.сc(theme.getColorScheme(composer, stable).getSurface(), 0L, 0L,
+                    theme.getColorScheme(composer, stable).getOnSurface(), 0L, 0L, composer, TopAppBarDefaults.$stable << 18, 54),
                     null, composer, 3078, 182);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -213,9 +213,9 @@ public abstract class FaqScreenKt {
                         "com.zentenor.rbx.screens.FAQScreen.<anonymous> (FaqScreen.kt:171)");
             }
             Modifier modifier = PaddingKt.padding(ComposeJavaCalls.background(SizeKt.fillMaxSize$default(Modifier.Companion,
-                    0.0F, 1, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), null,
+                    0.0F, 1, null), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), null,
                     2, null), paddingValues);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -312,7 +312,7 @@ public abstract class FaqScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -334,8 +334,8 @@ public abstract class FaqScreenKt {
             ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal,
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(16.0F), horizontal,
                     restartComposer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -358,13 +358,13 @@ public abstract class FaqScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier indicatorModifier = ComposeJavaCalls.size(companion, 48.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
-            ProgressIndicatorKt.m(indicatorModifier, theme.getColorScheme(restartComposer, stable).R(), 4.0F, 0L,
+            ComposeJavaCalls.CircularProgressIndicator(indicatorModifier, theme.getColorScheme(restartComposer, stable).getPrimary(), 4.0F, 0L,
                     0, 0.0F, restartComposer, 390, 56);
-            TextStyle style = theme.getTypography(restartComposer, stable).O0oΟο();
+            TextStyle style = theme.getTypography(restartComposer, stable).getBodyLarge();
             ComposeJavaCalls.Text("Loading FAQs...", null,
-                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).y(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).getOnBackground(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 6,
                     0, 131066);
             // Two endNode calls: the first closes the inner Column, the second the outer Box.
@@ -410,7 +410,7 @@ public abstract class FaqScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -436,8 +436,8 @@ public abstract class FaqScreenKt {
             // it sees the current values on each pass.
             CardKt.Card(ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 24.0F),
                     ComposeJavaCalls.RoundedCornerShape(16.0F),
-                    CardDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme(restartComposer,
-                    MaterialTheme.$stable).u(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14), null,
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer,
+                    MaterialTheme.$stable).getErrorContainer(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14), null,
                     null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1012761436, true,
                     (Function3) (cardScope, childComposer, childChanged) -> ErrorCardContent(error, onRetry,
@@ -469,8 +469,8 @@ public abstract class FaqScreenKt {
                         "com.zentenor.rbx.screens.ErrorContent.<anonymous>.<anonymous> (FaqScreen.kt:240)");
             }
             Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 24.0F);
-            Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal,
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(16.0F), horizontal,
                     composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -493,23 +493,23 @@ public abstract class FaqScreenKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, stable).j();
+            TextStyle titleStyle = theme.getTypography(composer, stable).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getBold();
-            long titleColor = theme.getColorScheme(composer, stable).A();
+            long titleColor = theme.getColorScheme(composer, stable).getOnErrorContainer();
             TextAlign.Companion textAlign = TextAlign.Companion;
             ComposeJavaCalls.Text("Unable to Load FAQs", null, titleColor, null, 0L, null, weight, null, 0L, null,
-                    TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
+                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
                     129978);
-            TextStyle messageStyle = theme.getTypography(composer, stable).eеē();
-            ComposeJavaCalls.Text(error, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).A(), 0.8F, 0.0F, 0.0F, 0.0F, 14,
-                    null), null, 0L, null, null, null, 0L, null, TextAlign.a(textAlign.O0oΟο()), 0L, 0, false, 0, 0,
+            TextStyle messageStyle = theme.getTypography(composer, stable).getBodySmall();
+            ComposeJavaCalls.Text(error, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOnErrorContainer(), 0.8F, 0.0F, 0.0F, 0.0F, 14,
+                    null), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 130042);
             // The retry button calls onRetry directly, which for this screen is the remembered
             // lambda that calls the view model's retry.
             ButtonKt.Button(onRetry, null, false, null,
-                    ButtonDefaults.INSTANCE.aαа(theme.getColorScheme(composer, stable).t(), 0L, 0L, 0L, composer,
+                    ButtonDefaults.INSTANCE.aαа(theme.getColorScheme(composer, stable).getError(), 0L, 0L, 0L, composer,
                     ButtonDefaults.$stable << 12, 14), null, null, null, null,
                     ComposableSingletons.INSTANCE.getRetryButtonContent(), composer, 805306368, 494);
             composer.endNode();
@@ -541,7 +541,7 @@ public abstract class FaqScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -563,8 +563,8 @@ public abstract class FaqScreenKt {
             ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal,
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(16.0F), horizontal,
                     restartComposer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -588,14 +588,14 @@ public abstract class FaqScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageVector icon = HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Filled.INSTANCE);
             Modifier iconModifier = ComposeJavaCalls.size(companion, 64.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
             ComposeJavaCalls.Icon(icon, null, iconModifier,
-                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).y(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).getOnBackground(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                     restartComposer, 432, 0);
-            TextStyle style = theme.getTypography(restartComposer, stable).j();
+            TextStyle style = theme.getTypography(restartComposer, stable).getHeadlineSmall();
             ComposeJavaCalls.Text("No FAQs Available", null,
-                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, stable).getOnBackground(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 6,
                     0, 131066);
             // Closes the inner Column, then the outer Box.
@@ -638,7 +638,7 @@ public abstract class FaqScreenKt {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues(16.0F);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.k(12.0F);
+            Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(12.0F);
             // The item-building lambda is remembered and rebuilt only when the faqs instance
             // changes, so LazyColumn receives the same lambda on other passes.
             boolean faqsChanged = restartComposer.changedInstance(faqs);
@@ -744,14 +744,14 @@ public abstract class FaqScreenKt {
                     AnimationSpecKt.tween$default(300, 0, EasingKt.рp(), 2, null), null, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(16.0F);
             CardDefaults defaults = CardDefaults.INSTANCE;
-            long containerColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer,
-                    MaterialTheme.$stable).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+            long containerColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer,
+                    MaterialTheme.$stable).getSurfaceVariant(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
             int cardStable = CardDefaults.$stable;
             // The value handed to defaults.eеē is 8 while expanded and 2 while collapsed, so each
             // toggle recomposes the card itself, not only its content.
-            CardKt.Card(cardModifier, shape, defaults.aαа(containerColor, 0L, 0L, 0L, restartComposer,
+            CardKt.Card(cardModifier, shape, ComposeJavaCalls.cardColors(defaults, containerColor, 0L, 0L, 0L, restartComposer,
                     cardStable << 12, 14),
-                    defaults.eеē((float) (isExpanded(expanded) ? (float) 8 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    ComposeJavaCalls.cardElevation(defaults, (float) (isExpanded(expanded) ? (float) 8 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     restartComposer, cardStable << 18, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-711156388, true,
                     (Function3) (cardScope, childComposer, childChanged) -> FaqItemCardContent(faq, expanded,
@@ -809,8 +809,8 @@ public abstract class FaqScreenKt {
             // The 20 is used both as the column's padding and as the arrow icon's size.
             float padding = 20;
             Modifier modifier = ComposeJavaCalls.padding(companion, (float) padding);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -835,7 +835,7 @@ public abstract class FaqScreenKt {
             ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -857,11 +857,11 @@ public abstract class FaqScreenKt {
             ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String question = faq.getQuestion();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle questionStyle = theme.getTypography(composer, stable).t();
-            FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            long questionColor = theme.getColorScheme(composer, stable).J();
+            TextStyle questionStyle = theme.getTypography(composer, stable).getTitleMedium();
+            FontWeight weight = FontWeight.Companion.getNormal();
+            long questionColor = theme.getColorScheme(composer, stable).getOnSurface();
             // Weight 1 gives the question all the width left after the spacer and icon, so long
             // questions wrap instead of pushing the icon off the row.
             ComposeJavaCalls.Text(question, RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), questionColor,
@@ -870,9 +870,9 @@ public abstract class FaqScreenKt {
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
             Modifier iconBoxModifier = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 32.0F),
                     RoundedCornerShapeKt.getCircleShape()),
-                    ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).R(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -897,7 +897,7 @@ public abstract class FaqScreenKt {
             // The content description follows the state: "Collapse" while open, "Expand" while
             // closed.
             String description = isExpanded(expanded) ? "Collapse" : "Expand";
-            long iconTint = theme.getColorScheme(composer, stable).R();
+            long iconTint = theme.getColorScheme(composer, stable).getPrimary();
             ComposeJavaCalls.Icon(icon, description, RotateKt.rotate(ComposeJavaCalls.size(companion, (float) padding), readRotation(rotation)),
                     iconTint, composer, 0, 0);
             // Closes the icon Box and then the header Row, so the AnimatedVisibility below lands
@@ -942,7 +942,7 @@ public abstract class FaqScreenKt {
                     "com.zentenor.rbx.screens.FAQItemCard.<anonymous>.<anonymous>.<anonymous> (FaqScreen.kt:399)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -968,14 +968,14 @@ public abstract class FaqScreenKt {
         float spacing = 16;
         SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
         float thickness = 1.0F;
-        MaterialTheme theme = MaterialTheme.INSTANCE;
+        MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
         int stable = MaterialTheme.$stable;
-        DividerKt.сc(null, thickness, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).P(), 0.3F, 0.0F, 0.0F, 0.0F, 14,
+        DividerKt.сc(null, thickness, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOutline(), 0.3F, 0.0F, 0.0F, 0.0F, 14,
                 null), composer, 48, 1);
         SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
         String answer = faq.getAnswer();
-        TextStyle answerStyle = theme.getTypography(composer, stable).O0oΟο();
-        ComposeJavaCalls.Text(answer, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).J(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+        TextStyle answerStyle = theme.getTypography(composer, stable).getBodyLarge();
+        ComposeJavaCalls.Text(answer, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
                 null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, answerStyle,
                 composer, 0, 48, 129018);
         composer.endNode();

@@ -149,7 +149,7 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1032098049.<anonymous> (FriendsScreen.kt:589)");
          }
          ComposeJavaCalls.Text(StringResources13.resolve(StringResources9.getFriendsNoticeText(ResourceScope.INSTANCE), composer, 0), null,
-               MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.aαа).t(), null, 0L, null, null, null, 0L,
+               MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), null, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -198,9 +198,9 @@ public final class FriendsScreenSingletons {
          }
          // Emits a full-width Box layout node holding a progress indicator
          Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-         // The Box measure policy is built from Alignment.Companion.сc() with false as the second
+         // The Box measure policy is built from Alignment.Companion.getBottomStart() with false as the second
          // argument.
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
          // The composer returns a long key that is folded into an int with Long.hashCode, which is
          // (int)(x ^ (x >>> 32)). For example, 0x0000000100000002L gives 1 ^ 2 = 3. The int is
          // what the Updater call with eеē() receives.
@@ -235,7 +235,7 @@ public final class FriendsScreenSingletons {
          ComposeJavaCalls.set(updaterComposer, materializedModifier, companion.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The progress indicator is the Box's only child and must stay before composer.endNode().
-         ProgressIndicatorKt.m(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+         ComposeJavaCalls.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -257,11 +257,11 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1284379789.<anonymous> (FriendsScreen.kt:308)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendRequestsEmpty(ResourceScope.INSTANCE), composer, 0);
-         MaterialTheme theme = MaterialTheme.INSTANCE;
-         // One MaterialTheme.aαа value is read and used for both theme lookups in the call below.
-         int stable = MaterialTheme.aαа;
-         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-               false, 0, 0, null, theme.сc(composer, stable).сc(), composer, 0, 0, 131066);
+         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+         // One MaterialTheme.$stable value is read and used for both theme lookups in the call below.
+         int stable = MaterialTheme.$stable;
+         ComposeJavaCalls.Text(text, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, theme.getTypography(composer, stable).getBodyMedium(), composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -281,7 +281,7 @@ public final class FriendsScreenSingletons {
             ComposerKt.traceEventStart(1324757155, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1324757155.<anonymous> (FriendsScreen.kt:244)");
          }
-         ComposeJavaCalls.Icon(PersonAddKt.O0oΟο(Icons.INSTANCE.O0oΟο()), null, null, 0L, composer, 48, 12);
+         ComposeJavaCalls.Icon(PersonAddKt.getPersonAdd(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -303,7 +303,7 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$1344365229.<anonymous> (FriendsScreen.kt:418)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendsGiftHistoryTitle(ResourceScope.INSTANCE), composer, 0);
-         TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
+         TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
          ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
          if (ComposerKt.isTraceInProgress()) {
@@ -368,7 +368,7 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$2020722704.<anonymous> (FriendsScreen.kt:299)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendRequestsTitle(ResourceScope.INSTANCE), composer, 0);
-         TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
+         TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
          ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
          if (ComposerKt.isTraceInProgress()) {
@@ -390,7 +390,7 @@ public final class FriendsScreenSingletons {
             ComposerKt.traceEventStart(221534094, changed, -1,
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$221534094.<anonymous> (FriendsScreen.kt:204)");
          }
-         ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+         ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -410,7 +410,7 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$363614447.<anonymous> (FriendsScreen.kt:329)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendsGiftCoinsAmountLabel(ResourceScope.INSTANCE), composer, 0);
-         TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
+         TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
          ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
          if (ComposerKt.isTraceInProgress()) {
@@ -574,7 +574,7 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1293493810.<anonymous> (FriendsScreen.kt:351)");
          }
          String text = StringResources13.resolve(StringResources9.getFriendsRequestLevelRequirement(ResourceScope.INSTANCE), composer, 0);
-         TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
+         TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
          ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
          if (ComposerKt.isTraceInProgress()) {
@@ -617,10 +617,10 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-1357315018.<anonymous> (FriendsScreen.kt:338)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendRequestsEmpty(ResourceScope.INSTANCE), composer, 0);
-         MaterialTheme theme = MaterialTheme.INSTANCE;
-         int stable = MaterialTheme.aαа;
-         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-               false, 0, 0, null, theme.сc(composer, stable).сc(), composer, 0, 0, 131066);
+         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+         int stable = MaterialTheme.$stable;
+         ComposeJavaCalls.Text(text, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, theme.getTypography(composer, stable).getBodyMedium(), composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -665,8 +665,8 @@ public final class FriendsScreenSingletons {
          Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
          // The horizontal alignment and the arrangement from 12.0F together make the Column
          // measure policy built next.
-         Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(12.0F), horizontal, composer, 54);
+         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(12.0F), horizontal, composer, 54);
          // Same fold as in loadingIndicator: the long key becomes an int through Long.hashCode
          // before it is handed to the Updater call with eеē().
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -695,20 +695,20 @@ public final class FriendsScreenSingletons {
          ComposeJavaCalls.reconcile(updaterComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
          ComposeJavaCalls.set(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         ImageVector vector = PersonKt.O0oΟο(Icons.INSTANCE.O0oΟο());
+         ImageVector vector = PersonKt.getPerson(Icons.INSTANCE.getDefault());
          // The icon modifier is built from the bare companion, not from the Column modifier, so
          // the Column's sizing does not carry over to the icon.
          Modifier iconModifier = ComposeJavaCalls.size(companion, 48.0F);
-         MaterialTheme theme = MaterialTheme.INSTANCE;
-         int stable = MaterialTheme.aαа;
-         // The icon and the text below both take theme.O0oΟο(composer, stable).K(). Changing one
+         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+         int stable = MaterialTheme.$stable;
+         // The icon and the text below both take theme.getColorScheme(composer, stable).getOnSurfaceVariant(). Changing one
          // without the other makes them differ.
-         ComposeJavaCalls.Icon(vector, null, iconModifier, theme.O0oΟο(composer, stable).K(), composer, 432, 0);
+         ComposeJavaCalls.Icon(vector, null, iconModifier, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), composer, 432, 0);
          String text = StringResources13.resolve(StringResources11.getFriendRequestsPendingTitle(ResourceScope.INSTANCE), composer, 0);
          // Style comes from сc(...).eеē(), unlike the other texts in this file, which use t() or
          // сc().
-         TextStyle style = theme.сc(composer, stable).eеē();
-         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         TextStyle style = theme.getTypography(composer, stable).getBodySmall();
+         ComposeJavaCalls.Text(text, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, style, composer, 0, 0, 131066);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -750,10 +750,10 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-376564236.<anonymous> (FriendsScreen.kt:427)");
          }
          String text = StringResources13.resolve(StringResources11.getFriendsGiftHistoryEmpty(ResourceScope.INSTANCE), composer, 0);
-         MaterialTheme theme = MaterialTheme.INSTANCE;
-         int stable = MaterialTheme.aαа;
-         ComposeJavaCalls.Text(text, null, theme.O0oΟο(composer, stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-               false, 0, 0, null, theme.сc(composer, stable).сc(), composer, 0, 0, 131066);
+         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+         int stable = MaterialTheme.$stable;
+         ComposeJavaCalls.Text(text, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, theme.getTypography(composer, stable).getBodyMedium(), composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -773,7 +773,7 @@ public final class FriendsScreenSingletons {
                   "com.zentenor.rbx.screens.ComposableSingletons$FriendsScreenKt.lambda$-748367288.<anonymous> (FriendsScreen.kt:227)");
          }
          String text = StringResources13.resolve(StringResources9.getFriendsSectionTitle(ResourceScope.INSTANCE), composer, 0);
-         TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.aαа).t();
+         TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
          ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                0, null, style, composer, 1572864, 0, 131006);
          if (ComposerKt.isTraceInProgress()) {

@@ -192,7 +192,7 @@ public final class GiftCardComposables {
             // drops bit 6 (262142 - 64 = 262078), and the changed flags carry 1572864, which is 3
             // shifted left by 19, that argument's three-bit slot (each argument gets 3 bits,
             // starting after bit 0).
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getStringE(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getStringE(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -227,7 +227,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1830992871, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-1830992871.<anonymous> (GiftCardScreen.kt:204)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources11.getFeatureWelcomeDesc(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources11.getFeatureWelcomeDesc(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -301,8 +301,8 @@ public final class GiftCardComposables {
                 ComposerKt.traceEventStart(807728594, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$807728594.<anonymous> (GiftCardScreen.kt:368)");
             }
             Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 32.0F);
-            Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(16.0F), horizontal, composer, 54);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(16.0F), horizontal, composer, 54);
             // This is the key hash of the current position. The long is folded to an int with
             // Long.hashCode because the key-hash setter takes an int.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -339,11 +339,11 @@ public final class GiftCardComposables {
             // endNode, become this column's children. Emitting them after endNode would attach
             // them to the parent instead. Default mask 63 is binary 111111, so all six arguments
             // fall back to their defaults.
-            ProgressIndicatorKt.m(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            ComposeJavaCalls.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             // The trailing mask 131070 is 262142 with bit 17 cleared (262142 - 131072). This
             // matches the eighteenth argument, the typography style, being passed here instead of
             // null.
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getLazyStringFive(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).O0oΟο(), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getLazyStringFive(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), composer, 0, 0, 131070);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -362,7 +362,7 @@ public final class GiftCardComposables {
             // Modifier and color are both supplied, so bits 1 and 2 are cleared from the
             // style-supplied mask (131070 - 6 = 131064). The 48 in the changed flags is 3 shifted
             // left by 4, the slot of the second argument.
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources8.getCachedStringA(ResourceScope.instance), composer, 0), ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 14.0F, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources8.getCachedStringA(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 14.0F, 12.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSecondaryContainer(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -378,7 +378,7 @@ public final class GiftCardComposables {
                 ComposerKt.traceEventStart(1465527656, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1465527656.<anonymous> (GiftCardScreen.kt:495)");
             }
             // Same argument layout, flags and masks as cardText; only the string differs.
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources2.getSteamGiftCardsWorldwideNote(ResourceScope.instance), composer, 0), ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 14.0F, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources2.getSteamGiftCardsWorldwideNote(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 14.0F, 12.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSecondaryContainer(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -393,7 +393,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1432959337, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1432959337.<anonymous> (GiftCardScreen.kt:698)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources14.getDailyWheelCheckLater(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources14.getDailyWheelCheckLater(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -408,7 +408,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-866004549, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-866004549.<anonymous> (GiftCardScreen.kt:768)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -423,7 +423,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1487765248, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-1487765248.<anonymous> (GiftCardScreen.kt:208)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources3.getThirdString(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources3.getThirdString(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -438,7 +438,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1240517566, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1240517566.<anonymous> (GiftCardScreen.kt:892)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -457,7 +457,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1249526922, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1249526922.<anonymous> (GiftCardScreen.kt:773)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -472,7 +472,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1136071887, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1136071887.<anonymous> (GiftCardScreen.kt:717)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache4(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache4(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -487,7 +487,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1592430134, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$1592430134.<anonymous> (GiftCardScreen.kt:744)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources14.getDarkTheme(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources14.getDarkTheme(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -504,7 +504,7 @@ public final class GiftCardComposables {
             }
             // buttonSecondary renders the same string as buttonLabel but has its own key and
             // group.
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources16.getStringCache3(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -521,7 +521,7 @@ public final class GiftCardComposables {
             }
             // Same flags and masks as cardText; only the string and the modifier differ, the
             // modifier here being built from one Dp value instead of two.
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources8.getCachedStringB(ResourceScope.instance), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).G(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc(), composer, 48, 0, 131064);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources8.getCachedStringB(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 12.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSecondaryContainer(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -536,7 +536,7 @@ public final class GiftCardComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1362395239, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-1362395239.<anonymous> (GiftCardScreen.kt:797)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getGiftCardSuccessTitle(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getGiftCardSuccessTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -78,8 +78,8 @@ public final class GiftCardSuccessComposables {
             }
             Modifier fillMaxWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, (Object) null);
             Modifier modifier = ComposeJavaCalls.padding(fillMaxWidth, 20.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -109,20 +109,20 @@ public final class GiftCardSuccessComposables {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ImageVector icon = HourglassEmptyKt.getHourglassEmpty(Icons.INSTANCE.getDefault());
             Modifier modifier2 = ComposeJavaCalls.size(Modifier.Companion, 32.0F);
-            long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R();
+            long color = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary();
             // The icon gets a null description because the title text below carries the meaning.
             ComposeJavaCalls.Icon(icon, (String) null, modifier2, color, composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 12.0F), composer, 6);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
-            long color2 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J();
-            FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            TextAlign center = TextAlign.a(TextAlign.Companion.O0oΟο());
+            TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
+            long color2 = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
+            FontWeight weight = FontWeight.Companion.getNormal();
+            TextAlign center = ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion));
             ComposeJavaCalls.Text("Processing Your Request", null, color2, null, 0L, null, weight, null, 0L, null, center, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 129978);
             SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 8.0F), composer, 6);
             String resolveStringResource = StringResolver.stringResource(StringResources9.getSixthResource(ResourceScope.INSTANCE), composer, 0);
-            TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).eеē();
-            long color3 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K();
-            TextAlign center2 = TextAlign.a(TextAlign.Companion.O0oΟο());
+            TextStyle bodyMedium = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+            long color3 = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant();
+            TextAlign center2 = ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion));
             ComposeJavaCalls.Text(resolveStringResource, null, color3, null, 0L, null, null, null, 0L, null, center2, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
             // Closes the column node opened by startReusableNode. The icon, spacers and texts
             // above become its children.
@@ -151,7 +151,7 @@ public final class GiftCardSuccessComposables {
             ComposeJavaCalls.Icon(icon, (String) null, modifier, 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
             String resolveStringResource = StringResolver.stringResource(StringResources6.getRedeemGiftCardDesc(ResourceScope.INSTANCE), composer, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
+            TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             ComposeJavaCalls.Text(resolveStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -141,10 +141,10 @@ public abstract class GiftCardSuccessScreenKt {
       ValuePair resolved = resolveGiftCard(giftCardName, giftCardImageResource, giftCardPlatform);
       GiftCardImage image = (GiftCardImage) resolved.getFirst();
       String platformName = (String) resolved.getSecond();
-      Alignment.Horizontal columnAlignment = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+      Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier columnModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 48);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), columnAlignment, $composer, 48);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -173,13 +173,13 @@ public abstract class GiftCardSuccessScreenKt {
       ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
       ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
       ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
-      MaterialTheme theme = MaterialTheme.INSTANCE;
+      MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
       int $stable = MaterialTheme.$stable;
-      TextStyle titleStyle = theme.getTypography($composer, $stable).h();
-      long titleColor = theme.getColorScheme($composer, $stable).J();
-      int titleAlign = TextAlign.Companion.O0oΟο();
+      TextStyle titleStyle = theme.getTypography($composer, $stable).getHeadlineMedium();
+      long titleColor = theme.getColorScheme($composer, $stable).getOnSurface();
+      int titleAlign = ComposeJavaCalls.center(TextAlign.Companion);
       FontWeight titleWeight = FontWeight.Companion.getBold();
-      ComposeJavaCalls.Text("Request Submitted!", ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, TextAlign.a(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572918, 0, 129976);
+      ComposeJavaCalls.Text("Request Submitted!", ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, ComposeJavaCalls.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572918, 0, 129976);
       SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 20.0F), $composer, 6);
       Modifier cardWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
       // The 12 value serves both cards' horizontal padding and the second argument of the first
@@ -191,13 +191,13 @@ public abstract class GiftCardSuccessScreenKt {
       float cardRadius = 24;
       RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape((float) cardRadius);
       CardDefaults cardDefaults = CardDefaults.INSTANCE;
-      long cardColor = theme.getColorScheme($composer, $stable).S();
+      long cardColor = theme.getColorScheme($composer, $stable).getPrimaryContainer();
       int $stable1 = CardDefaults.$stable;
-      CardKt.Card(cardModifier, cardShape, cardDefaults.aαа(cardColor, 0L, 0L, 0L, $composer, $stable1 << 12, 14), cardDefaults.eеē((float) cardPadding, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, $stable1 << 18 | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1519260233, true, (Function3) (scope, composer, changed) -> {
+      CardKt.Card(cardModifier, cardShape, ComposeJavaCalls.cardColors(cardDefaults, cardColor, 0L, 0L, 0L, $composer, $stable1 << 12, 14), ComposeJavaCalls.cardElevation(cardDefaults, (float) cardPadding, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, $stable1 << 18 | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1519260233, true, (Function3) (scope, composer, changed) -> {
          return pendingCard(image, platformName, giftCardName, (ColumnScope) scope, (Composer) composer, (Integer) changed);
       }, $composer, 54), $composer, 196614, 16);
       SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) cardRadius), $composer, 6);
-      CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), (float) cardPadding, 0.0F, 2, null), ComposeJavaCalls.RoundedCornerShape(16.0F), cardDefaults.aαа(ComposeJavaCalls.copy(theme.getColorScheme($composer, $stable).j0(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer, $stable1 << 12, 14), null, null, GiftCardSuccessComposables.instance.getProcessingLambda(), $composer, 196614, 24);
+      CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), (float) cardPadding, 0.0F, 2, null), ComposeJavaCalls.RoundedCornerShape(16.0F), ComposeJavaCalls.cardColors(cardDefaults, ComposeJavaCalls.copy(theme.getColorScheme($composer, $stable).getSurfaceVariant(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer, $stable1 << 12, 14), null, null, GiftCardSuccessComposables.instance.getProcessingLambda(), $composer, 196614, 24);
       // Closes the column opened above. Every startReusableNode needs exactly one endNode, in
       // reverse order.
       $composer.endNode();
@@ -225,7 +225,7 @@ public abstract class GiftCardSuccessScreenKt {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 32.0F);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.сc(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getBottomStart(), false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -249,9 +249,9 @@ public abstract class GiftCardSuccessScreenKt {
          ComposeJavaCalls.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
          ComposeJavaCalls.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
          BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
-         Alignment.Horizontal columnAlignment = alignmentCompanion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-         Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.сc(), columnAlignment, $composer, 54);
+         Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
+         ArrangementJava arrangement = ArrangementJava.INSTANCE;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), columnAlignment, $composer, 54);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -280,17 +280,17 @@ public abstract class GiftCardSuccessScreenKt {
          // The 8 value is both the gap under the image and the gap between icon and text.
          float smallGap = 8;
          ImageKt.eеē(painter, platformName, ComposeJavaCalls.padding(imageSize, 0.0F, 0.0F, 0.0F, (float) smallGap, 7, null), null, null, 0.0F, null, $composer, Painter.$stable | 384, 120);
-         MaterialTheme theme = MaterialTheme.INSTANCE;
+         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
          int $stable = MaterialTheme.$stable;
-         TextStyle nameStyle = TextStyle.eеē(theme.getTypography($composer, $stable).d(), 0L, TextUnitKt.getSp(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(32), null, null, null, 0, 0, null, 16646141, null);
-         long nameColor = theme.getColorScheme($composer, $stable).R();
+         TextStyle nameStyle = ComposeJavaCalls.copy(theme.getTypography($composer, $stable).getDisplaySmall(), 0L, TextUnitKt.getSp(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(32), null, null, null, 0, 0, null, 16646141, null);
+         long nameColor = theme.getColorScheme($composer, $stable).getPrimary();
          FontWeight.Companion fontWeights = FontWeight.Companion;
-         FontWeight nameWeight = fontWeights.eеē();
-         int nameAlign = TextAlign.Companion.O0oΟο();
-         ComposeJavaCalls.Text(giftCardName, ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), nameColor, null, 0L, null, nameWeight, null, 0L, null, TextAlign.a(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572912, 0, 129976);
+         FontWeight nameWeight = fontWeights.getLight();
+         int nameAlign = ComposeJavaCalls.center(TextAlign.Companion);
+         ComposeJavaCalls.Text(giftCardName, ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), nameColor, null, 0L, null, nameWeight, null, 0L, null, ComposeJavaCalls.box(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572912, 0, 129976);
          SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 12.0F), $composer, 6);
          Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), rowAlignment, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), rowAlignment, $composer, 54);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -313,13 +313,13 @@ public abstract class GiftCardSuccessScreenKt {
          ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
          ComposeJavaCalls.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
          RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
-         ImageVector hourglass = HourglassEmptyKt.O0oΟο(Icons.Filled.INSTANCE);
+         ImageVector hourglass = HourglassEmptyKt.getHourglassEmpty(Icons.Filled.INSTANCE);
          // The icon and the "Pending" text use the same colour value, so change them together.
          long pendingColor = ColorKt.Color(4294940672L);
          ComposeJavaCalls.Icon(hourglass, null, ComposeJavaCalls.size(modifierCompanion, 20.0F), pendingColor, $composer, 3504, 0);
          SpacerKt.Spacer(ComposeJavaCalls.width(modifierCompanion, (float) smallGap), $composer, 6);
-         TextStyle pendingStyle = theme.getTypography($composer, $stable).eеē();
-         ComposeJavaCalls.Text("Pending", null, ColorKt.Color(4294940672L), null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, $composer, 1573254, 0, 131002);
+         TextStyle pendingStyle = theme.getTypography($composer, $stable).getBodySmall();
+         ComposeJavaCalls.Text("Pending", null, ColorKt.Color(4294940672L), null, 0L, null, fontWeights.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, $composer, 1573254, 0, 131002);
          // Closes the row, column and box nodes.
          $composer.endNode();
          $composer.endNode();
@@ -367,7 +367,7 @@ public abstract class GiftCardSuccessScreenKt {
       ButtonKt.Button((Function0) rememberedClick,
               ComposeJavaCalls.padding(ScaleKt.O0oΟο(Modifier.Companion, getScale(scaleState)), 32.0F, 0.0F, 2, null), false,
               ComposeJavaCalls.RoundedCornerShape(50.0F),
-              ButtonDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).R(), 0L, 0L, 0L, $composer, ButtonDefaults.$stable << 12, 14),
+              ButtonDefaults.INSTANCE.aαа(MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary(), 0L, 0L, 0L, $composer, ButtonDefaults.$stable << 12, 14),
               null, null, ComposeJavaCalls.PaddingValues(48.0F, 16.0F), null,
               GiftCardSuccessComposables.instance.getButtonLambda(), $composer, 817889280, 356);
       if (ComposerKt.isTraceInProgress()) {

@@ -33,7 +33,7 @@ public final class GradientCache {
 		// The brush is rebuilt when an input changed or when composer.rememberedValue() returned the
 		// Composer.Companion sentinel.
 		if (changed || cached == Composer.Companion.getEmpty()) {
-			cached = Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, colors, start, end, 0, 8, null);
+			cached = ComposeJavaCalls.linearGradient(Brush.Companion, colors, start, end, 0, 8, null);
 			composer.updateRememberedValue(cached);
 		}
 		Brush brush = (Brush) cached;
@@ -60,7 +60,7 @@ public final class GradientCache {
 		boolean changed = composer.changed(colors) | ((i & 112 ^ 48) > 32 && composer.t(center) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.r(radius) || (i & 384) == 256);
 		Object cached = composer.rememberedValue();
 		if (changed || cached == Composer.Companion.getEmpty()) {
-			cached = Brush.Companion.b(Brush.Companion, colors, center, radius, 0, 8, null);
+			cached = ComposeJavaCalls.radialGradient(Brush.Companion, colors, center, radius, 0, 8, null);
 			composer.updateRememberedValue(cached);
 		}
 		Brush brush = (Brush) cached;

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -106,13 +107,13 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1874692176, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$1874692176.<anonymous> (IntroScreen.kt:2125)");
             }
-            String text = StringResources13.resolve(SponsorVideoStrings.resolveSpinning(ResourceScope.instance), composer, 0);
+            String text = StringResources13.resolve(SponsorVideoStrings.resolveSpinning(ResourceScope.INSTANCE), composer, 0);
             FontWeight.Companion companion = FontWeight.Companion;
             // The last argument is a defaults mask in which each set bit lets the argument at that
             // position take its default. 262142 is 2^18 - 2, so all 17 optional arguments default.
             // 262078 is 262142 - 64, which clears bit 6 so the font weight passed at position 6 is
             // used.
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -157,7 +158,7 @@ public final class IntroScreenSingletons {
             }
             // Mask 4 sets only bit 2, so the modifier defaults while the theme colour passed at
             // position 3 is applied as the tint.
-            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), composer, 48, 4);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -176,11 +177,11 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1866597021, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-1866597021.<anonymous> (IntroScreen.kt:2137)");
             }
-            String text = StringResources13.resolve(StringResources7.getLevelNumber(ResourceScope.instance), composer, 0);
+            String text = StringResources13.resolve(StringResources7.getLevelNumber(ResourceScope.INSTANCE), composer, 0);
             FontWeight.Companion companion = FontWeight.Companion;
             // 262074 is 262142 - 4 - 64. It clears bits 2 and 6, so both the colour and the weight
             // arguments take effect.
-            ComposeJavaCalls.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), null, 0L, null, companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            ComposeJavaCalls.Text(text, null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), null, 0L, null, companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -202,13 +203,13 @@ public final class IntroScreenSingletons {
         // The 28 dp circle holds a 20 dp icon, which leaves (28 - 20) / 2 = 4 dp on each side.
         Modifier sizeModifier = ComposeJavaCalls.size(Modifier.Companion, 28.0F);
         Brush.Companion companion = Brush.Companion;
-        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // The gradient is rebuilt from two theme colours on each run. A theme change therefore
         // shows on the next recomposition.
-        Modifier backgroundModifier = BackgroundKt.background$default(sizeModifier, companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion, CollectionsKt.listOf(new Color[]{Color.b(materialTheme.getColorScheme(composer, themeStable).R()), Color.b(materialTheme.getColorScheme(composer, themeStable).k0())}), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
+        Modifier backgroundModifier = ComposeJavaCalls.background(sizeModifier, ComposeJavaCalls.linearGradient(companion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(materialTheme.getColorScheme(composer, themeStable).getPrimary()), ComposeJavaCalls.box(materialTheme.getColorScheme(composer, themeStable).getTertiary())}), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
         Alignment.Companion companion2 = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -239,7 +240,7 @@ public final class IntroScreenSingletons {
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // A null description marks the icon as decorative for accessibility. Mask 0 means every
         // argument passed, including the 20 dp size and the tint, is used.
-        ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), MaterialTheme.INSTANCE.getColorScheme(composer, themeStable).a0(), composer, 432, 0);
+        ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, themeStable).getSurface(), composer, 432, 0);
         // endNode closes the startReusableNode call above. The two must stay paired or the
         // composition's group structure is corrupted.
         composer.endNode();
@@ -258,7 +259,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(328636835, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$328636835.<anonymous> (IntroScreen.kt:1464)");
             }
-            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getLazyStringResourceC(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getLazyStringResourceC(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -276,7 +277,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(944494056, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$944494056.<anonymous> (IntroScreen.kt:2529)");
             }
-            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getSubtitleTextResource(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getSubtitleTextResource(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -295,7 +296,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1548571521, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-1548571521.<anonymous> (IntroScreen.kt:2497)");
             }
-            ComposeJavaCalls.Text(StringResources13.resolve(StringResources11.getFaq(ResourceScope.instance), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources11.getFaq(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -337,7 +338,7 @@ public final class IntroScreenSingletons {
         Modifier modifier = companion;
         Alignment.Companion companion2 = Alignment.Companion;
         // 4 dp separates the 5 dp dot from the text.
-        Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.k(4.0F);
+        Arrangement.HorizontalOrVertical horizontalOrVertical = ArrangementJava.INSTANCE.spacedBy(4.0F);
         Alignment.Vertical vertical = companion2.getCenterVertically();
         // The row policy is built from the arrangement and the vertical alignment above. The node
         // emitted below applies it.
@@ -366,16 +367,16 @@ public final class IntroScreenSingletons {
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // Dot of 5 dp clipped to a circle. Its colour is the same theme colour as the label text.
         Modifier sizeModifier = ComposeJavaCalls.size(companion, 5.0F);
-        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        BoxKt.Box(ComposeJavaCalls.background(sizeModifier, materialTheme.getColorScheme(composer, themeStable).R(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
-        String text = StringResources13.resolve(StringResources9.getSelectedText(ResourceScope.instance), composer, 0);
+        BoxKt.Box(ComposeJavaCalls.background(sizeModifier, materialTheme.getColorScheme(composer, themeStable).getPrimary(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+        String text = StringResources13.resolve(StringResources9.getSelectedText(ResourceScope.INSTANCE), composer, 0);
         // Typography style passed at position 17.
-        TextStyle textStyle = materialTheme.getTypography(composer, themeStable).p();
+        TextStyle textStyle = materialTheme.getTypography(composer, themeStable).getLabelSmall();
         FontWeight.Companion companion4 = FontWeight.Companion;
         // 131002 clears bits 0, 2, 6 and 17. The colour, weight and style are therefore applied in
         // addition to the text, while every other argument defaults.
-        ComposeJavaCalls.Text(text, null, materialTheme.getColorScheme(composer, themeStable).R(), null, 0L, null, companion4.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+        ComposeJavaCalls.Text(text, null, materialTheme.getColorScheme(composer, themeStable).getPrimary(), null, 0L, null, companion4.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
         // Closes the row node opened by startReusableNode above.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -398,7 +399,7 @@ public final class IntroScreenSingletons {
             // argument therefore takes its default.
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.сc(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getBottomStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -423,7 +424,7 @@ public final class IntroScreenSingletons {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Mask 0 means the 28 dp size modifier and the theme tint are both used. The null
             // description keeps the icon out of accessibility announcements.
-            ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 28.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 28.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), composer, 432, 0);
             // Must pair with the startReusableNode call above, inside the executing branch only.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -445,11 +446,11 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-55792519, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-55792519.<anonymous> (IntroScreen.kt:1567)");
             }
-            String text = StringResources13.resolve(StringResources16.getCommunitySettingsHideUsernameSubtitle(ResourceScope.instance), composer, 0);
+            String text = StringResources13.resolve(StringResources16.getCommunitySettingsHideUsernameSubtitle(ResourceScope.INSTANCE), composer, 0);
             FontWeight.Companion companion = FontWeight.Companion;
             // 262078 again clears only bit 6, so this weight is used and the colour stays at its
             // default.
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -469,7 +470,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1212949854, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-1212949854.<anonymous> (IntroScreen.kt:818)");
             }
-            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.perkRarityRareString(ResourceScope.instance), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.perkRarityRareString(ResourceScope.INSTANCE), composer, 0), null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -488,7 +489,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(325389510, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$325389510.<anonymous> (IntroScreen.kt:1574)");
             }
-            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getLazyStringResourceD(ResourceScope.instance), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getLazyStringResourceD(ResourceScope.INSTANCE), composer, 0), null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -508,9 +509,9 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2039158791, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-2039158791.<anonymous> (IntroScreen.kt:1857)");
             }
-            String text = StringResources13.resolve(StringResources16.getCommunitySettingsHideUsernameSubtitle(ResourceScope.instance), composer, 0);
+            String text = StringResources13.resolve(StringResources16.getCommunitySettingsHideUsernameSubtitle(ResourceScope.INSTANCE), composer, 0);
             FontWeight.Companion companion = FontWeight.Companion;
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -122,23 +122,23 @@ public abstract class LanguageSelectionDialogKt {
             // start needs its end.
             if (isSelected) {
                 restartComposer.startReplaceGroup(-753686629);
-                containerColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).S(),
+                containerColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getPrimaryContainer(),
                         0.92F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-753603363);
-                containerColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).j0(),
+                containerColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurfaceVariant(),
                         0.32F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
             long contentColor;
             if (isSelected) {
                 restartComposer.startReplaceGroup(-753488787);
-                contentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).C();
+                contentColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOnPrimaryContainer();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-753423594);
-                contentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).J();
+                contentColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOnSurface();
                 restartComposer.endReplaceGroup();
             }
             Modifier paddedModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(itemModifier, 0.0F, 1, null), 12.0F,
@@ -153,12 +153,12 @@ public abstract class LanguageSelectionDialogKt {
             long borderColor;
             if (isSelected) {
                 restartComposer.startReplaceGroup(-752981100);
-                borderColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).R(),
+                borderColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getPrimary(),
                         0.24F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-752890828);
-                borderColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).P(),
+                borderColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOutline(),
                         0.08F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
@@ -213,7 +213,7 @@ public abstract class LanguageSelectionDialogKt {
             Modifier rowModifier = ComposeJavaCalls.padding(fillWidth, horizontalPadding, (float) spacing);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical vertical = alignments.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composer, 48);
             // The key hash is read before the node is created, so the node is tied to this call
             // position.
@@ -270,25 +270,25 @@ public abstract class LanguageSelectionDialogKt {
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String nativeName = entry.getNativeName();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle nameStyle = theme.getTypography(composer, stable).O0oΟο();
+            TextStyle nameStyle = theme.getTypography(composer, stable).getBodyLarge();
             ComposeJavaCalls.Text(nativeName, null, contentColor, null, 0L, null,
-                    FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
+                    FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
             // Locale.ROOT keeps upper-casing independent of the device locale; under a Turkish
             // locale, "i" would otherwise become a dotted capital.
             String code = entry.getCode().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
-            TextStyle codeStyle = theme.getTypography(composer, stable).сc();
+            TextStyle codeStyle = theme.getTypography(composer, stable).getBodyMedium();
             long codeColor;
             if (isSelected) {
                 composer.startReplaceGroup(-1929393896);
-                codeColor = ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).C(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
+                codeColor = ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOnPrimaryContainer(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1929277522);
-                codeColor = theme.getColorScheme(composer, stable).K();
+                codeColor = theme.getColorScheme(composer, stable).getOnSurfaceVariant();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Text(code, null, codeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -299,7 +299,7 @@ public abstract class LanguageSelectionDialogKt {
             if (isSelected) {
                 composer.startReplaceGroup(1138755195);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                long indicatorColor = theme.getColorScheme(composer, stable).R();
+                long indicatorColor = theme.getColorScheme(composer, stable).getPrimary();
                 ComposeJavaCalls.Surface(ComposeJavaCalls.size(companion, 28.0F), circle, indicatorColor, 0L, 0.0F, 0.0F, null,
                         DialogColors.INSTANCE.getContainerColor(), composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -465,13 +465,13 @@ public abstract class LanguageSelectionDialogKt {
             Modifier cardModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(24.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
             CardKt.Card(cardModifier, shape,
-                    cardDefaults.aαа(theme.getColorScheme(composer, stable).a0(), 0L, 0L, 0L, composer,
+                    ComposeJavaCalls.cardColors(cardDefaults, theme.getColorScheme(composer, stable).getSurface(), 0L, 0L, 0L, composer,
                     CardDefaults.$stable << 12, 14), null,
                     ComposeJavaCalls.BorderStroke(1.0F,
-                    ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).P(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOutline(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null)),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1056986836, true,
                     (Function3) (cardScope, innerComposer, innerChanged) -> cardContentLambda(forced, normalizedLanguage,
                     onLanguageSelected, onDismiss, (ColumnScope) cardScope, (Composer) innerComposer,
@@ -500,7 +500,7 @@ public abstract class LanguageSelectionDialogKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
@@ -528,7 +528,7 @@ public abstract class LanguageSelectionDialogKt {
             Modifier headerWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             float spacing = 16;
             Modifier headerModifier = ComposeJavaCalls.padding(headerWidth, (float) spacing);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignments.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignments.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -551,9 +551,9 @@ public abstract class LanguageSelectionDialogKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ResStrings strings = ResStrings.INSTANCE;
             String title = StringResourcesKt.stringResource(StringAccessors.getDialogTitle(strings), composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, stable).j();
+            TextStyle titleStyle = theme.getTypography(composer, stable).getHeadlineSmall();
             ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The third argument is `enabled`. The button calls onDismiss directly rather than
@@ -570,7 +570,7 @@ public abstract class LanguageSelectionDialogKt {
                 // subtree.
                 composer.startReplaceGroup(-1919106306);
                 Modifier boxModifier = ComposeJavaCalls.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 300.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.сc(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getBottomStart(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -591,7 +591,7 @@ public abstract class LanguageSelectionDialogKt {
                 ComposeJavaCalls.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Alignment.Horizontal horizontal = alignments.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+                Alignment.Horizontal horizontal = alignments.getCenterHorizontally();
                 MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer, 48);
                 int loadingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -612,11 +612,11 @@ public abstract class LanguageSelectionDialogKt {
                 ComposeJavaCalls.set(loadingUpdater, loadingKeyHash, nodeCompanion.getSetCompositeKeyHash());
                 ComposeJavaCalls.reconcile(loadingUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(loadingUpdater, loadingMaterialized, nodeCompanion.getSetModifier());
-                ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
                 String loadingText = StringResourcesKt.stringResource(StringAccessors.getLoadingText(strings), composer, 0);
-                TextStyle loadingStyle = theme.getTypography(composer, stable).eеē();
-                ComposeJavaCalls.Text(loadingText, null, theme.getColorScheme(composer, stable).K(), null, 0L, null, null, null, 0L,
+                TextStyle loadingStyle = theme.getTypography(composer, stable).getBodySmall();
+                ComposeJavaCalls.Text(loadingText, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                 // The first endNode closes the loading column and the second closes the box. Both
                 // must come before endReplaceGroup.
@@ -628,7 +628,7 @@ public abstract class LanguageSelectionDialogKt {
                 Modifier listModifier = ComposeJavaCalls.padding(
                         SizeKt.d(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 420.0F, 1, null),
                         0.0F, 12.0F, 1, null);
-                Arrangement.HorizontalOrVertical itemSpacing = arrangement.k(6.0F);
+                Arrangement.HorizontalOrVertical itemSpacing = arrangement.spacedBy(6.0F);
                 // The list lambda is rebuilt when the tag or the callback changes; otherwise
                 // LazyColumn would keep rendering the old selection.
                 boolean listChanged = composer.changed(normalizedLanguage) | composer.changed(onLanguageSelected);

@@ -98,7 +98,7 @@ public final class LeaderboardComposables {
                 ComposerKt.traceEventStart(-720274423, changed, -1, "com.example.app.screens.ComposableSingletons$LeaderboardScreenKt.lambda$-720274423.<anonymous> (LeaderboardScreen.kt:266)");
             }
             String resolveStringResource = StringResolver.stringResource(StringResources2.getItemTitleString(ResourceScope.INSTANCE), composer, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
+            TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getBold();
             Modifier padding = ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 8.0F, 0.0f, 0.0f, 12, (Object) null);
             ComposeJavaCalls.Text(resolveStringResource, padding, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131004);

@@ -49,7 +49,6 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.p35;
 
 /**
  * Composable lambda singletons used by the main menu screen.
@@ -108,9 +107,9 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventStart(1032468488, i, -1, "com.example.app.screens.ComposableSingletons$MainMenuScreenKt.lambda$1032468488.<anonymous> (MainMenuScreen.kt:2527)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.b();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.c(), verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). It is read
             // before the node is started, like every other node in this class.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -142,7 +141,7 @@ public final class MainMenuComposables {
             long tint = AppTheme.INSTANCE.getColorScheme(composer, 6).getSurface();
             ComposeJavaCalls.Icon(painterResource, "Get VIP", ComposeJavaCalls.size(companion, 16.0F), tint, composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(VipStrings.getVipLabel(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).n(), 0L, 0L,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L,
@@ -173,7 +172,7 @@ public final class MainMenuComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -199,19 +198,19 @@ public final class MainMenuComposables {
             // Box draws later children above earlier ones. The gradient background comes first,
             // then the decorative circles, then the icon-and-label column, so the column ends up
             // on top.
-            BoxKt.Box(BackgroundKt.background$default(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
+            BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
                     ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, ListFactory.listOf(new Color[]{
-                            Color.b(appTheme.getColorScheme(composer, 6).getSurface()),
-                            Color.b(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getSurface(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
-                            Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnPrimary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                            ComposeJavaCalls.box(appTheme.getColorScheme(composer, 6).getSurface()),
+                            ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getSurface(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
+                            ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnPrimary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
                             0L, 0L, 0, 14, null),
                     ComposeJavaCalls.RoundedCornerShape(20.0F), 0.0F, 4, null), composer, 0);
             // matchParentSize makes the circles take the box's size without taking part in
             // measuring the box itself.
             MainMenuScreenKt.decorativeCircleWrapper(boxScope.matchParentSize(companion), 2000, 0.38F, 18.0F, 0.35F, composer, 28080, 0);
-            Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.сc();
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
             Modifier columnModifier = ComposeJavaCalls.padding(companion, 8.0F, 0.0F, 2, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -247,7 +246,7 @@ public final class MainMenuComposables {
             // fontSize from the checks above: 16 or more characters gives 11sp, 13 to 15 gives
             // 12sp, and 0 to 12 (including an empty label) gives 14sp. A 14-character label gets
             // 12sp.
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).l(), 0L, fontSize,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), 0L, fontSize,
                     FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null,
                     new Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
                             Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
@@ -283,7 +282,7 @@ public final class MainMenuComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -308,15 +307,15 @@ public final class MainMenuComposables {
             AppTheme appTheme = AppTheme.INSTANCE;
             // Only two colour stops here, and unlike the earn-more and daily-wheel buttons, this
             // box has no decorative circles between the background and the column.
-            BoxKt.Box(BackgroundKt.background$default(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
+            BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
                     ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, ListFactory.listOf(new Color[]{
-                            Color.b(appTheme.getColors(composer, 6).getPrimaryContainer()),
-                            Color.b(appTheme.getColors(composer, 6).getTertiary())}),
+                            ComposeJavaCalls.box(appTheme.getColors(composer, 6).getPrimaryContainer()),
+                            ComposeJavaCalls.box(appTheme.getColors(composer, 6).getTertiary())}),
                             0L, 0L, 0, 14, null),
                     ComposeJavaCalls.RoundedCornerShape(20.0F), 0.0F, 4, null), composer, 0);
-            Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.сc();
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
             Modifier columnModifier = ComposeJavaCalls.padding(companion, 8.0F, 0.0F, 2, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -345,7 +344,7 @@ public final class MainMenuComposables {
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             // Shrink the font for longer labels
             long fontSize = label.length() > 15 ? TextUnitKt.getSp(11) : label.length() > 12 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).l(), 0L, fontSize,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), 0L, fontSize,
                     FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null);
             long onPrimary = appTheme.getColors(composer, 6).getOnPrimary();
@@ -376,7 +375,7 @@ public final class MainMenuComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -404,20 +403,20 @@ public final class MainMenuComposables {
             // The stops are applied in list order: primary, primary passed through Color.f with
             // 0.9F, then secondary passed through Color.f with 0.8F.
             Brush gradient = ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(new Color[]{
-                    Color.b(appTheme.getColorScheme(composer, 6).getPrimary()),
-                    Color.b(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getPrimary(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                    ComposeJavaCalls.box(appTheme.getColorScheme(composer, 6).getPrimary()),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getPrimary(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
                     0L, 0L, 0, 14, null);
             // The background shape and the clip on the decorative circles share cornerRadius, so
             // both round the same corners. Change the radius here only.
             float cornerRadius = 20;
-            BoxKt.Box(BackgroundKt.background$default(backgroundModifier, gradient, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), 0.0F, 4, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, gradient, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), 0.0F, 4, null), composer, 0);
             // Clipping to the same rounded shape keeps the circles inside the background's 20dp
             // corners.
             MainMenuScreenKt.decorativeCircleWrapper(ClipKt.clip(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)), 1800, 0.35F, 16.0F, 0.28F, composer, 28080, 0);
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.сc(), verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -442,7 +441,7 @@ public final class MainMenuComposables {
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
             ComposeJavaCalls.Icon(painterResource, "Daily Wheel", ComposeJavaCalls.size(companion, 32.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(TitleLookup.getDoubleSpinPerk(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t(), 0L, 0L,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(1), null, null, null, 0L, null,
                     new Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
                             Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
@@ -473,7 +472,7 @@ public final class MainMenuComposables {
                 ComposerKt.traceEventStart(1494316167, i, -1, "com.example.app.screens.ComposableSingletons$MainMenuScreenKt.lambda$1494316167.<anonymous> (MainMenuScreen.kt:5084)");
             }
             Modifier padding = ComposeJavaCalls.padding(Modifier.Companion, 16.0F);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -525,7 +524,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.Text(StringLoader.stringResource(StringResources.getBoxesAvailableResource(ResourceScope.INSTANCE), composer, 0),
                     ComposeJavaCalls.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).n(), 0L, 0L,
+                    ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
@@ -556,8 +555,8 @@ public final class MainMenuComposables {
             // fontSize from the checks above: 19 or more characters gives 7.5sp, 15 to 18 gives
             // 8sp, and 14 or fewer gives 9sp. This label is not uppercased, so the raw resource
             // length decides.
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), 0L, fontSize,
-                    FontWeight.Companion.eеē(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), 0L, fontSize,
+                    FontWeight.Companion.getLight(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null);
             ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(Modifier.Companion, 6.0F, 2.0F), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106492);
@@ -619,8 +618,8 @@ public final class MainMenuComposables {
                     : TextUnitKt.getSp(8);
             // fontSize from the checks above: 23 or more characters gives 7sp, 19 to 22 gives
             // 7.5sp, and 18 or fewer gives 8sp. An 18-character label still gets the largest size.
-            TextStyle style = TextStyle.eеē(MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), 0L, fontSize,
-                    FontWeight.Companion.сc(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null,
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), 0L, fontSize,
+                    FontWeight.Companion.getExtraLight(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null);
             ComposeJavaCalls.Text(label, ComposeJavaCalls.padding(Modifier.Companion, 6.0F, 2.0F), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106492);

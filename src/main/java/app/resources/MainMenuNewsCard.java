@@ -99,18 +99,18 @@ public abstract class MainMenuNewsCard {
             ComposerKt.traceEventStart(1482864163, changed, -1,
                     "com.example.game.screens.components.MainMenuNewsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenuNewsCard.kt:240)");
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion_2;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         float padding = 16;
         Modifier columnModifier = ComposeJavaCalls.padding(fillWidth, (float) padding, 0.0F, (float) padding, (float) padding, 2, null);
-        Arrangement arrangement = Arrangement.O0oΟο;
-        Arrangement.Vertical top = arrangement.d();
-        Alignment.Companion alignment = Alignment.Companion_2;
+        ArrangementJava arrangement = ArrangementJava.INSTANCE;
+        Arrangement.Vertical top = arrangement.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -134,7 +134,7 @@ public abstract class MainMenuNewsCard {
         if (loading) {
             composer.startReplaceGroup(-1654494196);
             String loadingText = StringResources13.getString(NewsStrings.loadingText(ResourceScope.INSTANCE), composer, 0);
-            TextStyle loadingStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+            TextStyle loadingStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             long loadingColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
             ComposeJavaCalls.Text(loadingText, ComposeJavaCalls.padding(modifierCompanion, 4.0F, 8.0F), loadingColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 48, 0, 131064);
@@ -146,7 +146,7 @@ public abstract class MainMenuNewsCard {
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 12.0F), composer, 6);
             Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -178,12 +178,12 @@ public abstract class MainMenuNewsCard {
                 summary = StringResources13.getString(NewsStrings.featuredLabel(ResourceScope.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle summaryStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).l();
+            TextStyle summaryStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
             ComposeJavaCalls.Text(summary, null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.65F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             boolean expandedChanged = composer.changed(expanded);
             Object collapseAction = composer.rememberedValue();
-            if (expandedChanged || collapseAction == Composer.Companion_2.O0oΟο()) {
+            if (expandedChanged || collapseAction == Composer.Companion.getEmpty()) {
                 collapseAction = (Function0) () -> collapseNews(expanded);
                 composer.updateRememberedValue(collapseAction);
             }
@@ -197,7 +197,7 @@ public abstract class MainMenuNewsCard {
             EnterTransition fadeIn = ComposeJavaCalls.fadeIn(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec expandSpec = AnimationSpecKt.g(220, 0, null, 6, null);
             Object expandOffset = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (expandOffset == composerCompanion.getEmpty()) {
                 expandOffset = (Function1) height -> divideByThree((Integer) height);
                 composer.updateRememberedValue(expandOffset);
@@ -248,13 +248,13 @@ public abstract class MainMenuNewsCard {
             ComposerKt.traceEventStart(-548621707, changed, -1,
                     "com.example.game.screens.components.MainMenuNewsCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenuNewsCard.kt:311)");
         }
-        Arrangement.HorizontalOrVertical spacing = Arrangement.O0oΟο.k(10.0F);
-        Modifier.Companion modifierCompanion = Modifier.Companion_2;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion_2.d(), composer, 6);
+        Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(10.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -282,11 +282,11 @@ public abstract class MainMenuNewsCard {
             composer.startReplaceGroup(1345389545);
             boolean invalid = composer.changedInstance(newsState) | composer.changed(onMarkAsRead) | composer.changed(onViewAll);
             Object viewAllAction = composer.rememberedValue();
-            if (invalid || viewAllAction == Composer.Companion_2.O0oΟο()) {
+            if (invalid || viewAllAction == Composer.Companion.getEmpty()) {
                 viewAllAction = (Function0) () -> runNewsActions(newsState, onMarkAsRead, onViewAll);
                 composer.updateRememberedValue(viewAllAction);
             }
-            ButtonKt.i((Function0) viewAllAction, columnScope.eеē(Modifier.Companion_2, Alignment.Companion_2.c()), false, null,
+            ButtonKt.i((Function0) viewAllAction, columnScope.eеē(Modifier.Companion, Alignment.Companion.getEnd()), false, null,
                     null, null, null, null, null, NewsCardButtons.INSTANCE.getViewAllContent(), composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {
@@ -333,20 +333,20 @@ public abstract class MainMenuNewsCard {
                         "com.example.game.screens.components.SecondaryNewsCard (MainMenuNewsCard.kt:535)");
             }
             String date = getDateText(news);
-            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             float borderWidth = 1.0F;
             AppTheme theme = AppTheme.INSTANCE;
             long borderColor = ComposeJavaCalls.copy(theme.colors(restartComposer, 6).textColor(), 0.06F, 0.0F, 0.0F, 0.0F, 14, null);
             float cornerRadius = 18;
             Modifier cardModifier = BorderKt.a(fillWidth, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
-            CardDefaults cardDefaults = CardDefaults.O0oΟο;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevationValue = 0.0F;
-            int defaultsChanged = CardDefaults.aαа;
+            int defaultsChanged = CardDefaults.$stable;
             CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
             CardKt.Card(cardModifier, shape,
-                    cardDefaults.aαа(ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
+                    ComposeJavaCalls.cardColors(cardDefaults, ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, restartComposer, defaultsChanged << 12, 14), elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1213344832, true,
                     (Function3) (scope, innerComposer, innerChanged) -> secondaryNewsCardContent(news, date, expanded,
@@ -372,18 +372,18 @@ public abstract class MainMenuNewsCard {
                 ComposerKt.traceEventStart(1213344832, changed, -1,
                         "com.example.game.screens.components.SecondaryNewsCard.<anonymous> (MainMenuNewsCard.kt:552)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             float spacing = 12;
             Modifier rowModifier = ComposeJavaCalls.padding(fillWidth, (float) spacing);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.k((float) spacing);
-            Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.e(), composer, 54);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.spacedBy((float) spacing);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -405,14 +405,14 @@ public abstract class MainMenuNewsCard {
                 composer.startReplaceGroup(-1318402613);
                 RemoteImage.render(news.getImageUrl(), null,
                         ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 78.0F), ComposeJavaCalls.RoundedCornerShape(14.0F)), null, null,
-                        null, ContentScale.Companion_2.O0oΟο(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
+                        null, ContentScale.Companion.O0oΟο(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1318076834);
                 composer.endReplaceGroup();
             }
             Modifier textColumnModifier = ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -436,7 +436,7 @@ public abstract class MainMenuNewsCard {
             if (!StringUtils.isBlank(date)) {
                 composer.startReplaceGroup(-1448663784);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.k(4.0F), centerVertically, composer, 54);
+                MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(4.0F), centerVertically, composer, 54);
                 int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -456,11 +456,11 @@ public abstract class MainMenuNewsCard {
                 ComposeJavaCalls.set(dateRowUpdater, dateRowKeyHash, node.getSetCompositeKeyHash());
                 ComposeJavaCalls.reconcile(dateRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(dateRowUpdater, dateRowMaterialized, node.getSetModifier());
-                ImageVector calendarIcon = CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE);
+                ImageVector calendarIcon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
                 AppTheme theme = AppTheme.INSTANCE;
                 long iconColor = theme.accents(composer, 6).getPrimary();
                 ComposeJavaCalls.Icon(calendarIcon, null, ComposeJavaCalls.size(modifierCompanion, 14.0F), iconColor, composer, 432, 0);
-                TextStyle dateStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).p();
+                TextStyle dateStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 ComposeJavaCalls.Text(date, null, ComposeJavaCalls.copy(theme.colors(composer, 6).textColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -476,7 +476,7 @@ public abstract class MainMenuNewsCard {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1447770612);
-                TextStyle titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).v(), 0L, 0L,
+                TextStyle titleStyle = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), 0L, 0L,
                         FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                 ComposeJavaCalls.Text(title, null, AppTheme.INSTANCE.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null,
@@ -485,7 +485,7 @@ public abstract class MainMenuNewsCard {
                 composer.endReplaceGroup();
             }
             String body = getBodyText(news);
-            TextStyle bodyStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).сc();
+            TextStyle bodyStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
             long bodyColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.78F, 0.0F, 0.0F, 0.0F, 14, null);
             int maxLines = expanded ? Integer.MAX_VALUE : 4;
             TextOverflow.Companion overflow = TextOverflow.Companion;
@@ -579,7 +579,7 @@ public abstract class MainMenuNewsCard {
                 ComposerKt.traceEventStart(-1185056681, dirty, -1,
                         "com.example.game.screens.components.FeaturedNewsCard (MainMenuNewsCard.kt:352)");
             }
-            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             float borderWidth = 1.0F;
             AppTheme theme = AppTheme.INSTANCE;
             long borderColor = ComposeJavaCalls.copy(theme.accents(restartComposer, 6).getPrimary(), 0.18F * glowAlpha + 0.16F, 0.0F, 0.0F,
@@ -588,13 +588,13 @@ public abstract class MainMenuNewsCard {
             Modifier cardModifier = AnimationModifierKt.aαа(BorderKt.a(fillWidth, borderWidth, borderColor,
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)), AnimationSpecKt.g(280, 0, null, 6, null), null, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
-            CardDefaults cardDefaults = CardDefaults.O0oΟο;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevationValue = 0.0F;
-            int defaultsChanged = CardDefaults.aαа;
+            int defaultsChanged = CardDefaults.$stable;
             CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
             CardKt.Card(cardModifier, shape,
-                    cardDefaults.aαа(ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null),
+                    ComposeJavaCalls.cardColors(cardDefaults, ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, restartComposer, defaultsChanged << 12, 14), elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-132434267, true,
                     (Function3) (scope, innerComposer, innerChanged) -> featuredNewsCardContent(news, expanded,
@@ -620,16 +620,16 @@ public abstract class MainMenuNewsCard {
                 ComposerKt.traceEventStart(-132434267, changed, -1,
                         "com.example.game.screens.components.FeaturedNewsCard.<anonymous> (MainMenuNewsCard.kt:368)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.Vertical top = arrangement.d();
-            Alignment.Companion alignment = Alignment.Companion_2;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -654,7 +654,7 @@ public abstract class MainMenuNewsCard {
                 Modifier heroModifier = ClipKt.clip(heroAspect,
                         RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((float) heroCorner, (float) heroCorner, 0.0F,
                         0.0F, 12, null));
-                MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+                MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int heroKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
                 Modifier heroMaterialized = ComposedModifierKt.materializeModifier(composer, heroModifier);
@@ -677,15 +677,15 @@ public abstract class MainMenuNewsCard {
                 BoxScope heroScope = BoxScopeInstance.INSTANCE;
                 RemoteImage.render(news.getImageUrl(), null,
                         ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null), null, null,
-                        null, ContentScale.Companion_2.O0oΟο(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
+                        null, ContentScale.Companion.O0oΟο(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 // Darkening gradient over the image so the text stays readable
                 BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F,
                         1, null),
-                        Brush.Companion.h(Brush.Companion,
-                        ListFactory.listOf(new Color[]{Color.b(Color.Companion.сc()),
-                        Color.b(ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).scrimColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                        ComposeJavaCalls.verticalGradient(Brush.Companion,
+                        ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion)),
+                        ComposeJavaCalls.box(ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).scrimColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null))}),
                         0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
-                FeaturedTextBlock(news, expanded, 2, ComposeJavaCalls.padding(heroScope.O0oΟο(modifierCompanion, alignment.рp()), 14.0F),
+                FeaturedTextBlock(news, expanded, 2, ComposeJavaCalls.padding(heroScope.O0oΟο(modifierCompanion, alignment.getBottomEnd()), 14.0F),
                         composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -695,13 +695,13 @@ public abstract class MainMenuNewsCard {
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
                 AppTheme theme = AppTheme.INSTANCE;
-                colors[0] = Color.b(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
-                colors[1] = Color.b(ComposeJavaCalls.copy(ColorKt.Color(4294933304L), 0.16F, 0.0F, 0.0F, 0.0F, 14, null));
-                colors[2] = Color.b(ComposeJavaCalls.copy(theme.colors(composer, 6).secondaryColor(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
+                colors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
+                colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4294933304L), 0.16F, 0.0F, 0.0F, 0.0F, 14, null));
+                colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.colors(composer, 6).secondaryColor(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
                 Modifier gradientModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(gradientBase,
-                        Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14,
+                        ComposeJavaCalls.linearGradient(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14,
                         null), null, 0.0F, 6, null), 16.0F);
-                MeasurePolicy gradientPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+                MeasurePolicy gradientPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int gradientKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap gradientLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gradientMaterialized = ComposedModifierKt.materializeModifier(composer, gradientModifier);
@@ -729,7 +729,7 @@ public abstract class MainMenuNewsCard {
             if (news.getHasImage()) {
                 composer.startReplaceGroup(1526952085);
                 Modifier textModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 14.0F);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                 int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -752,7 +752,7 @@ public abstract class MainMenuNewsCard {
                 String title = getTitleOrNull(news);
                 if (title != null) {
                     composer.startReplaceGroup(278480815);
-                    TextStyle titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t(), 0L,
+                    TextStyle titleStyle = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), 0L,
                             0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     ComposeJavaCalls.Text(title, null, AppTheme.INSTANCE.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null,
@@ -764,7 +764,7 @@ public abstract class MainMenuNewsCard {
                     composer.endReplaceGroup();
                 }
                 String body = getBodyText(news);
-                TextStyle bodyStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
+                TextStyle bodyStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
                 long bodyColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
                 int maxLines = expanded ? Integer.MAX_VALUE : maxPreviewLines;
                 TextOverflow.Companion overflow = TextOverflow.Companion;
@@ -819,7 +819,7 @@ public abstract class MainMenuNewsCard {
         }
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion_2;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(112112657, dirty, -1,
@@ -830,7 +830,7 @@ public abstract class MainMenuNewsCard {
             if (hasImage) {
                 restartComposer.startReplaceGroup(366087478);
                 restartComposer.endReplaceGroup();
-                titleColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+                titleColor = ComposeJavaCalls.white(Color.Companion);
             } else {
                 restartComposer.startReplaceGroup(366088570);
                 titleColor = AppTheme.INSTANCE.colors(restartComposer, 6).textColor();
@@ -840,7 +840,7 @@ public abstract class MainMenuNewsCard {
             if (hasImage) {
                 restartComposer.startReplaceGroup(366090340);
                 restartComposer.endReplaceGroup();
-                accentColor = ComposeJavaCalls.copy(Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.88F,
+                accentColor = ComposeJavaCalls.copy(ComposeJavaCalls.white(Color.Companion), 0.88F,
                         0.0F, 0.0F, 0.0F, 14, null);
             } else {
                 restartComposer.startReplaceGroup(366092123);
@@ -848,14 +848,14 @@ public abstract class MainMenuNewsCard {
                 restartComposer.endReplaceGroup();
             }
             String date = getDateText(news);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.Vertical top = arrangement.d();
-            Alignment.Companion alignment = Alignment.Companion_2;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -874,8 +874,8 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement.HorizontalOrVertical rowSpacing = arrangement.k(8.0F);
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Arrangement.HorizontalOrVertical rowSpacing = arrangement.spacedBy(8.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, restartComposer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -902,7 +902,7 @@ public abstract class MainMenuNewsCard {
             if (hasImage) {
                 restartComposer.startReplaceGroup(1807672188);
                 restartComposer.endReplaceGroup();
-                pillColor = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+                pillColor = ComposeJavaCalls.white(Color.Companion);
             } else {
                 restartComposer.startReplaceGroup(1807673537);
                 pillColor = AppTheme.INSTANCE.accents(restartComposer, 6).getPrimary();
@@ -912,7 +912,7 @@ public abstract class MainMenuNewsCard {
                     null);
             float smallSpacing = 10;
             Modifier pillModifier = ComposeJavaCalls.padding(pillBackground, (float) smallSpacing, 6.0F);
-            MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int pillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap pillLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ComposedModifierKt.materializeModifier(restartComposer, pillModifier);
@@ -934,19 +934,19 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.set(pillUpdater, pillMaterialized, node.getSetModifier());
             BoxScopeInstance pillScope = BoxScopeInstance.INSTANCE;
             String label = StringResources13.getString(NewsStrings.featuredLabel(ResourceScope.INSTANCE), restartComposer, 0);
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeChanged = MaterialTheme.aαа;
-            TextStyle labelStyle = theme.сc(restartComposer, themeChanged).n();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeChanged = MaterialTheme.$stable;
+            TextStyle labelStyle = theme.getTypography(restartComposer, themeChanged).getLabelMedium();
             FontWeight.Companion fontWeight = FontWeight.Companion;
             ComposeJavaCalls.Text(label, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.eеē(labelStyle, 0L, 0L, fontWeight.aαа(), null, null, null, null, 0L, null, null, null, 0L,
+                    ComposeJavaCalls.copy(labelStyle, 0L, 0L, fontWeight.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), restartComposer, 0, 0,
                     131066);
             restartComposer.endNode();
             if (!StringUtils.isBlank(date)) {
                 restartComposer.startReplaceGroup(203780837);
                 Alignment.Vertical dateAlignment = alignment.getCenterVertically();
-                MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.k(4.0F), dateAlignment, restartComposer, 54);
+                MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(4.0F), dateAlignment, restartComposer, 54);
                 int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap dateRowLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -966,10 +966,10 @@ public abstract class MainMenuNewsCard {
                 ComposeJavaCalls.set(dateRowUpdater, dateRowKeyHash, node.getSetCompositeKeyHash());
                 ComposeJavaCalls.reconcile(dateRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(dateRowUpdater, dateRowMaterialized, node.getSetModifier());
-                ComposeJavaCalls.Icon(CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(modifierCompanion, 15.0F), accentColor,
+                ComposeJavaCalls.Icon(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(modifierCompanion, 15.0F), accentColor,
                         restartComposer, 432, 0);
                 ComposeJavaCalls.Text(date, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.сc(restartComposer, themeChanged).n(), restartComposer, 0, 0, 131066);
+                        theme.getTypography(restartComposer, themeChanged).getLabelMedium(), restartComposer, 0, 0, 131066);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
@@ -982,7 +982,7 @@ public abstract class MainMenuNewsCard {
                 restartComposer.startReplaceGroup(2088074118);
                 SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 12.0F), restartComposer, 6);
                 ComposeJavaCalls.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.eеē(theme.сc(restartComposer, themeChanged).r(), 0L, 0L, fontWeight.aαа(), null, null, null,
+                        ComposeJavaCalls.copy(theme.getTypography(restartComposer, themeChanged).getTitleLarge(), 0L, 0L, fontWeight.getBold(), null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777211, null), restartComposer, 0, 0, 131066);
                 restartComposer.endReplaceGroup();
@@ -994,7 +994,7 @@ public abstract class MainMenuNewsCard {
                 restartComposer.startReplaceGroup(2088363844);
                 SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) smallSpacing), restartComposer, 6);
                 String body = getBodyText(news);
-                TextStyle bodyStyle = theme.сc(restartComposer, themeChanged).O0oΟο();
+                TextStyle bodyStyle = theme.getTypography(restartComposer, themeChanged).getBodyLarge();
                 long bodyColor = ComposeJavaCalls.copy(titleColor, 0.86F, 0.0F, 0.0F, 0.0F, 14, null);
                 int maxLines = expanded ? Integer.MAX_VALUE : maxPreviewLines;
                 TextOverflow.Companion overflow = TextOverflow.Companion;
@@ -1056,7 +1056,7 @@ public abstract class MainMenuNewsCard {
         RestartLambda restartBlock;
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion_2;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(206879581, dirty, -1,
@@ -1080,7 +1080,7 @@ public abstract class MainMenuNewsCard {
             AppNews firstNews = (AppNews) CollectionUtils2.firstOrNull(newsState.getItems());
             Object[] inputs = {firstNews != null ? firstNews.getStableKey() : null};
             Object stateFactory = restartComposer.rememberedValue();
-            if (stateFactory == Composer.Companion_2.O0oΟο()) {
+            if (stateFactory == Composer.Companion.getEmpty()) {
                 stateFactory = (Function0) () -> createExpandedState();
                 restartComposer.updateRememberedValue(stateFactory);
             }
@@ -1117,13 +1117,13 @@ public abstract class MainMenuNewsCard {
             float cornerRadius = 24;
             Modifier cardModifier = BorderKt.a(cardBase, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
-            CardDefaults cardDefaults = CardDefaults.O0oΟο;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevationValue = 0.0F;
-            int defaultsChanged = CardDefaults.aαа;
+            int defaultsChanged = CardDefaults.$stable;
             CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
             CardKt.Card(cardModifier, shape,
-                    cardDefaults.aαа(theme.colors(restartComposer, 6).surfaceColor(), 0L, 0L, 0L, restartComposer,
+                    ComposeJavaCalls.cardColors(cardDefaults, theme.colors(restartComposer, 6).surfaceColor(), 0L, 0L, 0L, restartComposer,
                     defaultsChanged << 12, 14), elevation,
                     null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-652945585, true,
@@ -1178,25 +1178,25 @@ public abstract class MainMenuNewsCard {
                 ComposerKt.traceEventStart(-652945585, changed, -1,
                         "com.example.game.screens.components.MainMenuNewsCard.<anonymous> (MainMenuNewsCard.kt:113)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[4];
             AppTheme theme = AppTheme.INSTANCE;
-            colors[0] = Color.b(theme.colors(composer, 6).surfaceColor());
-            colors[1] = Color.b(theme.colors(composer, 6).surfaceVariantColor());
-            colors[2] = Color.b(ComposeJavaCalls.copy(theme.colors(composer, 6).secondaryColor(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
-            colors[3] = Color.b(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), readGlowAlpha(glowAlpha), 0.0F, 0.0F, 0.0F,
+            colors[0] = ComposeJavaCalls.box(theme.colors(composer, 6).surfaceColor());
+            colors[1] = ComposeJavaCalls.box(theme.colors(composer, 6).surfaceVariantColor());
+            colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.colors(composer, 6).secondaryColor(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[3] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), readGlowAlpha(glowAlpha), 0.0F, 0.0F, 0.0F,
                     14, null));
             Modifier backgroundModifier = ComposeJavaCalls.background(fillWidth,
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
-            Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1215,21 +1215,21 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             // Glow blob: larger and centered while expanded
             Modifier glowModifier = ComposeJavaCalls.size(BoxScopeInstance.INSTANCE.O0oΟο(modifierCompanion,
-                    isExpanded(expanded) ? alignment.g() : alignment.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė()),
+                    isExpanded(expanded) ? alignment.getTopEnd() : alignment.getCenterEnd()),
                     (float) (isExpanded(expanded) ? (float) 180 : 58));
             long glowColor = theme.accents(composer, 6).getPrimary();
             float glowStrength = isExpanded(expanded) ? readGlowAlpha(glowAlpha) : readGlowAlpha(glowAlpha) * 0.55F;
             Color[] glowColors = new Color[2];
-            glowColors[0] = Color.b(ComposeJavaCalls.copy(glowColor, glowStrength, 0.0F, 0.0F, 0.0F, 14, null));
+            glowColors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(glowColor, glowStrength, 0.0F, 0.0F, 0.0F, 14, null));
             Color.Companion colorCompanion = Color.Companion;
-            glowColors[1] = Color.b(colorCompanion.сc());
+            glowColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(colorCompanion));
             BoxKt.Box(ComposeJavaCalls.background(glowModifier,
-                    Brush.Companion.b(brushCompanion, ListFactory.listOf(glowColors), 0L, 0.0F, 0, 14, null),
+                    ComposeJavaCalls.radialGradient(brushCompanion, ListFactory.listOf(glowColors), 0L, 0.0F, 0, 14, null),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
                     null), composer, 0);
             Modifier columnModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1253,14 +1253,14 @@ public abstract class MainMenuNewsCard {
             Modifier headerClip = ClipKt.clip(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(24.0F));
             boolean invalid = composer.changed(expanded) | composer.changedInstance(newsState) | composer.changed(onMarkAsRead);
             Object toggleAction = composer.rememberedValue();
-            if (invalid || toggleAction == Composer.Companion_2.O0oΟο()) {
+            if (invalid || toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = (Function0) () -> toggleExpanded(newsState, onMarkAsRead, expanded);
                 composer.updateRememberedValue(toggleAction);
             }
             Modifier headerModifier = ComposeJavaCalls.padding(ClickableKt.i(headerClip, false, null, null, null, (Function0) toggleAction, 15,
                     null), 16.0F, 11.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.k(10.0F), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(10.0F), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1283,10 +1283,10 @@ public abstract class MainMenuNewsCard {
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             Modifier iconBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 38.0F),
                     RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
-                    Brush.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion,
-                    ListFactory.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.95F, 0.0F, 0.0F,
-                    0.0F, 14, null)), Color.b(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+                    ComposeJavaCalls.linearGradient(brushCompanion,
+                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.95F, 0.0F, 0.0F,
+                    0.0F, 14, null)), ComposeJavaCalls.box(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -1306,12 +1306,12 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.set(iconUpdater, iconKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(iconUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(iconUpdater, iconMaterialized, node.getSetModifier());
-            Icons icons = Icons.O0oΟο;
+            Icons icons = Icons.INSTANCE;
             ComposeJavaCalls.Icon(NotificationsActiveKt.O0oΟο(icons.O0oΟο()), null, null,
                     ComposeJavaCalls.white(colorCompanion), composer, 3120, 4);
             composer.endNode();
             Modifier textColumnModifier = ComposeJavaCalls.weight(headerScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -1332,21 +1332,21 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.reconcile(textColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             String title = StringResources13.getString(NewsStrings.cardTitle(ResourceScope.INSTANCE), composer, 0);
-            MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-            int themeChanged = MaterialTheme.aαа;
-            TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, themeChanged).t(), 0L, 0L, FontWeight.Companion.getBold(),
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+            int themeChanged = MaterialTheme.$stable;
+            TextStyle titleStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeChanged).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(),
                     null, null, null, null, 0L, null, null, null, 0L, null,
                     new Shadow(ComposeJavaCalls.copy(theme.colors(composer, 6).scrimColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 3.0F, 2,
                     null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769019, null);
             ComposeJavaCalls.Text(title, null, theme.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            TextStyle headerStyle = materialTheme.сc(composer, themeChanged).сc();
+            TextStyle headerStyle = materialTheme.getTypography(composer, themeChanged).getBodyMedium();
             ComposeJavaCalls.Text(headerText, null, ComposeJavaCalls.copy(theme.colors(composer, 6).textColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null), null,
                     0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 1, 0, null, headerStyle,
                     composer, 0, 24960, 110586);
             composer.endNode();
             Alignment.Vertical trailingAlignment = alignment.getCenterVertically();
-            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangement.k(8.0F), trailingAlignment, composer, 54);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(8.0F), trailingAlignment, composer, 54);
             int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1387,7 +1387,7 @@ public abstract class MainMenuNewsCard {
             EnterTransition fadeIn = ComposeJavaCalls.fadeIn(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec expandSpec = AnimationSpecKt.g(220, 0, null, 6, null);
             Object expandOffset = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (expandOffset == composerCompanion.getEmpty()) {
                 expandOffset = (Function1) height -> divideByFour((Integer) height);
                 composer.updateRememberedValue(expandOffset);

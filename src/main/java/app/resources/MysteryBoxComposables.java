@@ -87,8 +87,8 @@ public final class MysteryBoxComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1086215226, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$1086215226.<anonymous> (MysteryBoxScreen.kt:699)");
             }
-            Alignment.Vertical vertical = Alignment.Companion.b();
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.O0oΟο.k(8.0F);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = ArrangementJava.INSTANCE.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = ComposeJavaCalls.padding(companion, 16.0F, 10.0F);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
@@ -125,16 +125,16 @@ public final class MysteryBoxComposables {
             ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 20.0F), ColorKt.Color(4294956800L), composer, 3504, 0);
             StringResourceKeys keys = StringResourceKeys.INSTANCE;
             String text = StringResolver.resolve(StringResources4.getVipLabel(keys), composer, 0);
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeChanged = MaterialTheme.aαа;
-            TextStyle style = theme.сc(composer, themeChanged).v();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeChanged = MaterialTheme.$stable;
+            TextStyle style = theme.getTypography(composer, themeChanged).getTitleSmall();
             // gold holds that literal only for the VIP text. The bullet and detail-text calls each
             // build their own copy.
             long gold = ColorKt.Color(4294956800L);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            ComposeJavaCalls.Text(text, null, gold, null, 0L, null, fontWeights.eеē(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+            ComposeJavaCalls.Text(text, null, gold, null, 0L, null, fontWeights.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
             ComposeJavaCalls.Text("•", null, ComposeJavaCalls.copy(ColorKt.Color(4294956800L), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources.getCardDetailText(keys), composer, 0), null, ColorKt.Color(4294956800L), null, 0L, null, fontWeights.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.сc(composer, themeChanged).eеē(), composer, 1573248, 0, 131002);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources.getCardDetailText(keys), composer, 0), null, ColorKt.Color(4294956800L), null, 0L, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeChanged).getBodySmall(), composer, 1573248, 0, 131002);
             // The star icon and the three texts are emitted between the node setup and
             // composer.endNode(). Any new row child belongs in that span.
             composer.endNode();
@@ -156,8 +156,8 @@ public final class MysteryBoxComposables {
                 ComposerKt.traceEventStart(1800888036, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$1800888036.<anonymous> (MysteryBoxScreen.kt:234)");
             }
             String text = StringResolver.resolve(StringResources15.getSectionHeaderText(StringResourceKeys.INSTANCE), composer, 0);
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            TextStyle style = theme.сc(composer, MaterialTheme.aαа).r();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            TextStyle style = theme.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getBold();
             ComposeJavaCalls.Text(text, ComposeJavaCalls.padding(Modifier.Companion, 0.0f, 8.0F, 1, null), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
             if (ComposerKt.isTraceInProgress()) {
@@ -260,7 +260,7 @@ public final class MysteryBoxComposables {
             }
             // The back arrow comes from the auto-mirrored icon set, unlike the other icons here,
             // so it flips in right-to-left layouts.
-            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(StringResources.getPrimaryDeferredValue(StringResourceKeys.INSTANCE), composer, 0), ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources.getPrimaryDeferredValue(StringResourceKeys.INSTANCE), composer, 0), ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -293,8 +293,8 @@ public final class MysteryBoxComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-897334424, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$-897334424.<anonymous> (MysteryBoxScreen.kt:1554)");
             }
-            Alignment.Vertical vertical = Alignment.Companion.b();
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.O0oΟο.k(8.0F);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = ArrangementJava.INSTANCE.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

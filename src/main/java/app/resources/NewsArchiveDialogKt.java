@@ -111,9 +111,9 @@ public abstract class NewsArchiveDialogKt {
             // edge. Change both together, along with the image clip in the content.
             Modifier border = BorderKt.a(deferredResource, f, borderColor, ComposeJavaCalls.RoundedCornerShape((float) corner));
             RoundedCornerShape rounded = ComposeJavaCalls.RoundedCornerShape((float) corner);
-            CardDefaults cardDefaults = CardDefaults.O0oΟο;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevation = 0.0F;
-            int cardDefaultsStable = CardDefaults.aαа;
+            int cardDefaultsStable = CardDefaults.$stable;
             CardElevation cardElevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer3, cardDefaultsStable << 18 | 6, 62);
             long containerColor;
             if (featured) {
@@ -127,7 +127,7 @@ public abstract class NewsArchiveDialogKt {
                 containerColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getSurfacePalette($composer3, 6).getSurface(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
                 $composer3.endReplaceGroup();
             }
-            CardKt.Card(border, rounded, cardDefaults.aαа(containerColor, 0L, 0L, 0L, $composer3, cardDefaultsStable << 12, 14), cardElevation, null,
+            CardKt.Card(border, rounded, ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, $composer3, cardDefaultsStable << 12, 14), cardElevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(720841854, true,
                             (Function3) (cardScope, cardComposer, cardChanged) -> ArchiveNewsCard$content(news, featured, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
                             $composer3, 54),
@@ -157,8 +157,8 @@ public abstract class NewsArchiveDialogKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth$default = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.Vertical top = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -202,7 +202,7 @@ public abstract class NewsArchiveDialogKt {
                 $composer.endReplaceGroup();
             }
             Modifier $this$ArchiveNewsCard_u24lambda_u244_u243 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 16.0F);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed$iv2 = ComposedModifierKt.materializeModifier($composer, $this$ArchiveNewsCard_u24lambda_u244_u243);
@@ -223,7 +223,7 @@ public abstract class NewsArchiveDialogKt {
             ComposeJavaCalls.reconcile(updater2, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater2, composed$iv2, node.getSetModifier());
             Modifier fillMaxWidth$default3 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), $composer, 54);
             int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed$iv3 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth$default3);
@@ -254,7 +254,7 @@ public abstract class NewsArchiveDialogKt {
                 Modifier badgeModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clip,
                         ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                         10.0F, 6.0F);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
                 Modifier composed$iv4 = ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -279,7 +279,7 @@ public abstract class NewsArchiveDialogKt {
                 // Mask 16777211 is 0xFFFFFB, with only bit 2 clear. Only the third argument, the
                 // font weight, overrides the base style. Every title style in this file uses the
                 // same mask.
-                TextStyle copy$default = TextStyle.eеē(MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).n(), 0L, 0L,
+                TextStyle copy$default = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium(), 0L, 0L,
                         FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                 long accent = appTheme.getBrandColors($composer, 6).getAccent();
@@ -307,7 +307,7 @@ public abstract class NewsArchiveDialogKt {
             } else {
                 $composer.startReplaceGroup(793452203);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.k(4.0F), centerVertically, $composer, 54);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.spacedBy(4.0F), centerVertically, $composer, 54);
                 int compositeKeyHash$iv5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap$iv5 = $composer.getCurrentCompositionLocalMap();
                 Modifier composed$iv5 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -327,11 +327,11 @@ public abstract class NewsArchiveDialogKt {
                 ComposeJavaCalls.set(updater5, compositeKeyHash$iv5, node.getSetCompositeKeyHash());
                 ComposeJavaCalls.reconcile(updater5, node.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(updater5, composed$iv5, node.getSetModifier());
-                ImageVector calendarMonth = CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE);
+                ImageVector calendarMonth = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 long accent = appTheme.getBrandColors($composer, 6).getAccent();
                 ComposeJavaCalls.Icon(calendarMonth, null, ComposeJavaCalls.size(companion, 15.0F), accent, $composer, 432, 0);
-                TextStyle textStyle2 = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).n();
+                TextStyle textStyle2 = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium();
                 ComposeJavaCalls.Text(textValue, null, ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getOnSurface(), 0.62F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
                 $composer.endNode();
@@ -350,13 +350,13 @@ public abstract class NewsArchiveDialogKt {
                 TextStyle titleStyle;
                 if (featured) {
                     $composer.startReplaceGroup(-1042362312);
-                    titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r(), 0L, 0L,
+                    titleStyle = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge(), 0L, 0L,
                             FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1042231337);
-                    titleStyle = TextStyle.eеē(MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t(), 0L, 0L,
+                    titleStyle = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), 0L, 0L,
                             FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     $composer.endReplaceGroup();
@@ -369,7 +369,7 @@ public abstract class NewsArchiveDialogKt {
             }
             // The body is always drawn, even when it is empty after trimming.
             String body = bodyText(news);
-            TextStyle textStyle4 = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
+            TextStyle textStyle4 = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
             long bodyColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getSurfacePalette($composer, 6).getOnSurface(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
             int overflow = TextOverflow.Companion.O0oΟο();
             ComposeJavaCalls.Text(body, ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), bodyColor, null, 0L, null, null, null, 0L,
@@ -494,8 +494,8 @@ public abstract class NewsArchiveDialogKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.Vertical top = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -524,9 +524,9 @@ public abstract class NewsArchiveDialogKt {
             Color[] colors = new Color[3];
             AppTheme appTheme = AppTheme.INSTANCE;
             // The header gradient runs from surface to surfaceElevated to highlight at 18% alpha.
-            colors[0] = Color.b(appTheme.getSurfacePalette($composer, 6).getSurface());
-            colors[1] = Color.b(appTheme.getSurfacePalette($composer, 6).getSurfaceElevated());
-            colors[2] = Color.b(ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getHighlight(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[0] = ComposeJavaCalls.box(appTheme.getSurfacePalette($composer, 6).getSurface());
+            colors[1] = ComposeJavaCalls.box(appTheme.getSurfacePalette($composer, 6).getSurfaceElevated());
+            colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getHighlight(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
             Modifier headerBackground = ComposeJavaCalls.background(fillMaxWidth$default,
                     ((Brush.Companion) null)
                             .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, CollectionUtil.listOf(colors), 0L, 0L, 0, 14, null),
@@ -537,7 +537,7 @@ public abstract class NewsArchiveDialogKt {
             // content padding and item spacing.
             Modifier headerModifier = ComposeJavaCalls.padding(headerBackground, horizontalPadding, (float) padding);
             float spacing = 12;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), alignment.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) spacing), alignment.getCenterVertically(), $composer, 54);
             int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed$iv2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -564,9 +564,9 @@ public abstract class NewsArchiveDialogKt {
                             ComposeJavaCalls.RoundedCornerShape(14.0F)),
                     ((Brush.Companion) null)
                             .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush,
-                                    CollectionUtil.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null)),
-                                            Color.b(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+                                    CollectionUtil.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null)),
+                                            ComposeJavaCalls.box(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed$iv3 = ComposedModifierKt.materializeModifier($composer, iconBadge);
@@ -587,11 +587,11 @@ public abstract class NewsArchiveDialogKt {
             ComposeJavaCalls.reconcile(updater3, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater3, composed$iv3, node.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(NotificationsActiveKt.O0oΟο(Icons.Filled.INSTANCE), null, null,
-                    Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
+            ComposeJavaCalls.Icon(NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE), null, null,
+                    ComposeJavaCalls.white(Color.Companion), $composer, 3120, 4);
             $composer.endNode();
             Modifier weighted = ComposeJavaCalls.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
             Modifier composed$iv4 = ComposedModifierKt.materializeModifier($composer, weighted);
@@ -613,15 +613,15 @@ public abstract class NewsArchiveDialogKt {
             ComposeJavaCalls.set(updater4, composed$iv4, node.getSetModifier());
             ResourceScope resources = ResourceScope.INSTANCE;
             String title = StringResolver.resolve(NewsStrings.getArchiveTitle(resources), $composer, 0);
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeStable = MaterialTheme.aαа;
-            TextStyle titleStyle = TextStyle.eеē(theme.сc($composer, themeStable).r(), 0L, 0L, FontWeight.Companion.getBold(),
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle titleStyle = ComposeJavaCalls.copy(theme.getTypography($composer, themeStable).getTitleLarge(), 0L, 0L, FontWeight.Companion.getBold(),
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777211, null);
             ComposeJavaCalls.Text(title, null, appTheme.getSurfacePalette($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, 0, 0, 131066);
             String subtitle = StringResolver.resolve(NewsStrings.getArchiveSubtitle(resources), $composer, 0);
-            TextStyle subtitleStyle = theme.сc($composer, themeStable).сc();
+            TextStyle subtitleStyle = theme.getTypography($composer, themeStable).getBodyMedium();
             ComposeJavaCalls.Text(subtitle, null, ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getOnSurface(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             $composer.endNode();
@@ -633,7 +633,7 @@ public abstract class NewsArchiveDialogKt {
             // Reuses padding (16) and spacing (12) from the header, so changing either one also
             // changes the list.
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) padding);
-            Arrangement.HorizontalOrVertical itemSpacing = arrangement.k((float) spacing);
+            Arrangement.HorizontalOrVertical itemSpacing = arrangement.spacedBy((float) spacing);
             // The list lambda captures newsItems. It is rebuilt when that argument changes or when
             // nothing is stored yet; otherwise the stored lambda is reused.
             boolean changed = $composer.changedInstance(newsItems);

@@ -39,7 +39,7 @@ public final class NewsArchiveSingletons {
 
             // The content description reuses the VIP clan description string, resolved in the
             // current composition.
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), StringResources13.resolve(StringResources16.getClanTypeVipDesc(ResourceScope.INSTANCE), $composer, 0), null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors($composer, 6).getTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 4);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources13.resolve(StringResources16.getClanTypeVipDesc(ResourceScope.INSTANCE), $composer, 0), null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors($composer, 6).getTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

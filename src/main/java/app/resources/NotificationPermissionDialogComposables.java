@@ -76,8 +76,8 @@ public final class NotificationPermissionDialogComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1026212826, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$1026212826.<anonymous> (NotificationPermissionDialog.kt:130)");
             }
-            ComposeJavaCalls.Icon(InfoKt.O0oΟο(Icons.Filled.INSTANCE), "Enable", ComposeJavaCalls.size(Modifier.Companion_2, 16.0F), 0L, composer, 432, 8);
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion_2, 4.0F, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+            ComposeJavaCalls.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), "Enable", ComposeJavaCalls.size(Modifier.Companion, 16.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 4.0F, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -98,10 +98,10 @@ public final class NotificationPermissionDialogComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(407551733, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$407551733.<anonymous> (NotificationPermissionDialog.kt:53)");
             }
-            // When K() yields Composer.Companion_2.O0oΟο(), a new lambda is made and given to E();
+            // When K() yields Composer.Companion.getEmpty(), a new lambda is made and given to E();
             // otherwise the value from K() is passed on as is.
             Object firstAction = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (firstAction == companion.getEmpty()) {
                 firstAction = (Function0) () -> noOpPrimaryAction();
                 composer.updateRememberedValue(firstAction);
@@ -143,14 +143,14 @@ public final class NotificationPermissionDialogComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1433224337, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-1433224337.<anonymous> (NotificationPermissionDialog.kt:87)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int by XORing its halves, e.g.
             // 0x100000002 becomes 3.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 nodeFactory = companion2.getConstructor();
             // рp() runs only when y() returns null, before any node work.
             if (composer.getApplier() == null) {
@@ -175,9 +175,9 @@ public final class NotificationPermissionDialogComposables {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ResourceScope resourceScope = ResourceScope.INSTANCE;
             String heading = StringResolver.resolve(StringResources9.thirdStringOf(resourceScope), composer, 0);
-            MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-            int themeStable = MaterialTheme.aαа;
-            TextStyle headingStyle = TextStyle.eеē(materialTheme.сc(composer, themeStable).eеē(), 0L, 0L, FontWeight.Companion.сc(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle headingStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeStable).getBodySmall(), 0L, 0L, FontWeight.Companion.getExtraLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // spacing feeds both the heading's and the footer's padding, 8 dp each, so one change
             // moves both.
             float spacing = 8;
@@ -185,14 +185,14 @@ public final class NotificationPermissionDialogComposables {
             IconStyle iconStyle = IconStyle.INSTANCE;
             // Only this row passes an explicit color; the other three pass 0L with 4 as the last
             // argument.
-            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(PainterLoader.loadVector(IconLookup.getIcMenuCoin(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.displayNameOf(resourceScope), composer, 0), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, 384, 0);
-            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(CardGiftcardKt.O0oΟο(Icons.Filled.INSTANCE)), StringResolver.resolve(StringResources6.getSpinWheelComeBackForMore(resourceScope), composer, 0), 0L, composer, 0, 4);
+            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(PainterLoader.loadVector(IconLookup.getIcMenuCoin(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.displayNameOf(resourceScope), composer, 0), ComposeJavaCalls.unspecified(Color.Companion), composer, 384, 0);
+            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE)), StringResolver.resolve(StringResources6.getSpinWheelComeBackForMore(resourceScope), composer, 0), 0L, composer, 0, 4);
             NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(PainterLoader.loadVector(IconLookup.getDailyWheel(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.getDownloadUpdate(resourceScope), composer, 0), 0L, composer, 0, 4);
             // The last row loads a painter, not a vector, and passes Painter.g where the others
             // pass 0.
             NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.painterIcon(PainterLoader.loadPainter(IconLookup.getIcStar(iconStyle), composer, 0)), StringResolver.resolve(StringResources5.getNewEarningActivities(resourceScope), composer, 0), 0L, composer, Painter.g, 4);
             String footer = StringResolver.resolve(SubtitleLookup.getWebClientId(resourceScope), composer, 0);
-            TextStyle footerStyle = materialTheme.сc(composer, themeStable).сc();
+            TextStyle footerStyle = materialTheme.getTypography(composer, themeStable).getBodyMedium();
             // Same theme color as the maybe-later button text; both read K() from AppTheme colors.
             long footerColor = AppTheme.INSTANCE.getColors(composer, 6).K();
             ComposeJavaCalls.Text(footer, ComposeJavaCalls.padding(companion, 0.0f, (float) spacing, 0.0f, 0.0f, 13, null), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
@@ -231,13 +231,13 @@ public final class NotificationPermissionDialogComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-771634864, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-771634864.<anonymous> (NotificationPermissionDialog.kt:68)");
             }
-            Alignment.Vertical vertical = Alignment.Companion_2.b();
-            Modifier.Companion companion = Modifier.Companion_2;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, composer, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), vertical, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 nodeFactory = companion2.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -255,10 +255,10 @@ public final class NotificationPermissionDialogComposables {
             ComposeJavaCalls.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, modifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ImageVector infoIcon = InfoKt.O0oΟο(Icons.Filled.INSTANCE);
+            ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             long iconTint = AppTheme.INSTANCE.getColors(composer, 6).R();
             ComposeJavaCalls.Icon(infoIcon, "Notification", ComposeJavaCalls.size(companion, 24.0F), iconTint, composer, 432, 0);
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.eеē(MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).j(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 131068);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 131068);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -50,7 +50,7 @@ public abstract class NotificationPermissionDialogKt {
                 ComposerKt.traceEventStart(1874723028, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:123)");
             }
             // Both given colors come from AppTheme's color scheme.
-            ButtonColors colors = ButtonDefaults.O0oΟο.сc(AppTheme.INSTANCE.colorScheme(composer, 6).R(), AppTheme.INSTANCE.colorScheme(composer, 6).B(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
+            ButtonColors colors = ButtonDefaults.INSTANCE.сc(AppTheme.INSTANCE.colorScheme(composer, 6).R(), AppTheme.INSTANCE.colorScheme(composer, 6).B(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
             ComposableSingletons$NotificationPermissionDialogKt composableSingletons$NotificationPermissionDialogKt = ComposableSingletons$NotificationPermissionDialogKt.INSTANCE;
             ButtonKt.c(onClick, null, false, null, colors, null, null, null, null, composableSingletons$NotificationPermissionDialogKt.getLambda$918828655$composeApp_release(), composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
@@ -157,11 +157,11 @@ public abstract class NotificationPermissionDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-316458799, dirty, -1, "com.examplestudio.rbx.dialogs.NotificationBenefit (NotificationPermissionDialog.kt:167)");
             }
-            Alignment.Vertical vertical = Alignment.Companion.b();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             // 2 dp goes in the second padding position. Mask 1 marks the first as defaulted.
             Modifier padding = ComposeJavaCalls.padding(companion, 0.0f, 2.0F, 1, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, startedComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), vertical, startedComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, padding);
@@ -202,7 +202,7 @@ public abstract class NotificationPermissionDialogKt {
                 startedComposer.endReplaceGroup();
                 throw new InvalidSpecException();
             }
-            TextStyle style = MaterialTheme.O0oΟο.сc(startedComposer, MaterialTheme.aαа).eеē();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodySmall();
             // Only the first value, 8 dp, is given, spacing the text from the icon. Mask 14 marks
             // the other three as defaulted.
             Modifier textPadding = ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 0.0f, 0.0f, 14, null);

@@ -63,7 +63,6 @@ import kotlin.jvm.functions.Function1;
 import app.resources.cw4;
 import app.resources.h51;
 import app.resources.owb;
-import app.resources.p35;
 import app.resources.rwb;
 import app.resources.wn9;
 
@@ -137,7 +136,7 @@ public abstract class OfferDetailsDialog {
 			}
 			Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
 			float spacing = 16;
-			CardKt.Card(ComposeJavaCalls.padding(modifier, (float) spacing), ComposeJavaCalls.RoundedCornerShape((float) spacing), null, CardDefaults.INSTANCE.eеē(8.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, CardDefaults.$stable << 18 | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(701440540, true, (Function3) (cardScope, innerComposer, innerChanged) -> CardContent(onDismiss, offer, onStartOffer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196614, 20);
+			CardKt.Card(ComposeJavaCalls.padding(modifier, (float) spacing), ComposeJavaCalls.RoundedCornerShape((float) spacing), null, ComposeJavaCalls.cardElevation(CardDefaults.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, CardDefaults.$stable << 18 | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(701440540, true, (Function3) (cardScope, innerComposer, innerChanged) -> CardContent(onDismiss, offer, onStartOffer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196614, 20);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -160,8 +159,8 @@ public abstract class OfferDetailsDialog {
 			Modifier.Companion companion = Modifier.Companion;
 			// The outer column's size modifier includes a 600 dp bound.
 			Modifier columnModifier = SizeKt.d(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 600.0F, 1, null);
-			Arrangement arrangement = Arrangement.INSTANCE;
-			Arrangement.Vertical columnArrangement = arrangement.d();
+			ArrangementJava arrangement = ArrangementJava.INSTANCE;
+			Arrangement.Vertical columnArrangement = arrangement.getTop();
 			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer, 0);
 			// The composite key hash is read before startNode, so it reflects this node's position
@@ -195,7 +194,7 @@ public abstract class OfferDetailsDialog {
 			Modifier headerWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
 			float largeSpacing = 16;
 			Modifier headerModifier = ComposeJavaCalls.padding(headerWidth, (float) largeSpacing);
-			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), $composer, 54);
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), $composer, 54);
 			int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -216,13 +215,13 @@ public abstract class OfferDetailsDialog {
 			ComposeJavaCalls.reconcile(headerUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(headerUpdater, headerMaterialized, uiNode.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-			MaterialTheme theme = MaterialTheme.INSTANCE;
+			MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
-			TextStyle titleStyle = theme.getTypography($composer, themeStable).j();
+			TextStyle titleStyle = theme.getTypography($composer, themeStable).getHeadlineSmall();
 			FontWeight.Companion fontWeights = FontWeight.Companion;
 			// The literal title and the constant weight are flagged as static in the change flags
 			// (6 for the first argument, 0x180000 for the seventh).
-			ComposeJavaCalls.Text("Offer Details", null, 0L, null, 0L, null, fontWeights.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
+			ComposeJavaCalls.Text("Offer Details", null, 0L, null, 0L, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
 			IconButtonKt.IconButton(onDismiss, null, false, null, null, null, OfferDetailsDialogSingletons.INSTANCE.getDismissIconContent(), $composer, 1572864, 62);
 			// This closes the header row. Nodes nest strictly, and every startNode must be closed
 			// by endNode in reverse order. Here the order is header row, then payout row (291),
@@ -235,7 +234,7 @@ public abstract class OfferDetailsDialog {
 			// height and the body gets only what is left. Fill is false, so a short body does not
 			// have to stretch to that height.
 			Modifier bodyModifier = scope.weight(ComposeJavaCalls.padding(ScrollKt.b(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ScrollKt.рp(0, $composer, 0, 1), false, null, false, 14, null), (float) largeSpacing, 0.0F, 2, null), 1.0F, false);
-			MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), $composer, 0);
+			MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
 			int bodyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier bodyMaterialized = ComposedModifierKt.materializeModifier($composer, bodyModifier);
@@ -256,7 +255,7 @@ public abstract class OfferDetailsDialog {
 			ComposeJavaCalls.reconcile(bodyUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(bodyUpdater, bodyMaterialized, uiNode.getSetModifier());
 			Modifier infoModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-			MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) largeSpacing), alignment.e(), $composer, 6);
+			MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) largeSpacing), alignment.getTop(), $composer, 6);
 			int infoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier infoMaterialized = ComposedModifierKt.materializeModifier($composer, infoModifier);
@@ -293,7 +292,7 @@ public abstract class OfferDetailsDialog {
 			// 16 dp gap.
 			Modifier detailsModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
 			float smallSpacing = 8;
-			MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getStart(), $composer, 6);
+			MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) smallSpacing), alignment.getStart(), $composer, 6);
 			int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap detailsLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier detailsMaterialized = ComposedModifierKt.materializeModifier($composer, detailsModifier);
@@ -314,11 +313,11 @@ public abstract class OfferDetailsDialog {
 			ComposeJavaCalls.reconcile(detailsUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
 			String name = offer.getName();
-			TextStyle nameStyle = theme.getTypography($composer, themeStable).r();
-			ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeights.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572864, 0, 131006);
+			TextStyle nameStyle = theme.getTypography($composer, themeStable).getTitleLarge();
+			ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572864, 0, 131006);
 			Alignment.Vertical payoutAlignment = alignment.getCenterVertically();
 			float tinySpacing = 6;
-			MeasurePolicy payoutPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) tinySpacing), payoutAlignment, $composer, 54);
+			MeasurePolicy payoutPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) tinySpacing), payoutAlignment, $composer, 54);
 			int payoutKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap payoutLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier payoutMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
@@ -341,12 +340,12 @@ public abstract class OfferDetailsDialog {
 			// The payout is shown as its raw String.valueOf form, with no grouping or locale
 			// formatting.
 			String payout = String.valueOf(offer.getPayout());
-			TextStyle payoutStyle = theme.getTypography($composer, themeStable).t();
-			FontWeight payoutWeight = fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			ComposeJavaCalls.Text(payout, null, theme.getColorScheme($composer, themeStable).R(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
-			ComposeJavaCalls.Icon(cw4.k(AppDrawablesKt.getCoinIcon(drawables), $composer, 0), "Coins", ComposeJavaCalls.size(companion, 24.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, painterStable | 0xdb0, 0);
+			TextStyle payoutStyle = theme.getTypography($composer, themeStable).getTitleMedium();
+			FontWeight payoutWeight = fontWeights.getNormal();
+			ComposeJavaCalls.Text(payout, null, theme.getColorScheme($composer, themeStable).getPrimary(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
+			ComposeJavaCalls.Icon(cw4.k(AppDrawablesKt.getCoinIcon(drawables), $composer, 0), "Coins", ComposeJavaCalls.size(companion, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, painterStable | 0xdb0, 0);
 			$composer.endNode();
-			MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) smallSpacing), alignment.getCenterVertically(), $composer, 54);
+			MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) smallSpacing), alignment.getCenterVertically(), $composer, 54);
 			int tagsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap tagsLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier tagsMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
@@ -371,7 +370,7 @@ public abstract class OfferDetailsDialog {
 				// even when it draws nothing. Keep both branches of each pair, with distinct keys,
 				// when adding or removing optional sections.
 				$composer.startReplaceGroup(-1634123586);
-				ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape((float) tinySpacing), theme.getColorScheme($composer, themeStable).X(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1095190349, true, (Function2) (innerComposer, innerChanged) -> CategoryLabel(offer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 12582912, 121);
+				ComposeJavaCalls.Surface(null, ComposeJavaCalls.RoundedCornerShape((float) tinySpacing), theme.getColorScheme($composer, themeStable).getSecondaryContainer(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1095190349, true, (Function2) (innerComposer, innerChanged) -> CategoryLabel(offer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 12582912, 121);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-1633348059);
@@ -383,8 +382,8 @@ public abstract class OfferDetailsDialog {
 				// Shown in whole minutes, anything shorter as "< 1 min"
 				int minutes = offer.getConversionTime() / 60;
 				String timeString = "⏱️ " + (minutes > 0 ? minutes + " min" : "< 1 min");
-				TextStyle timeStyle = theme.getTypography($composer, themeStable).n();
-				ComposeJavaCalls.Text(timeString, null, theme.getColorScheme($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0, 131066);
+				TextStyle timeStyle = theme.getTypography($composer, themeStable).getLabelMedium();
+				ComposeJavaCalls.Text(timeString, null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0, 131066);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-1632759803);
@@ -399,8 +398,8 @@ public abstract class OfferDetailsDialog {
 			if (!rwb.q0(offer.getDescription())) {
 				$composer.startReplaceGroup(-927502163);
 				String description = offer.getDescription();
-				TextStyle descriptionStyle = theme.getTypography($composer, themeStable).eеē();
-				ComposeJavaCalls.Text(description, null, theme.getColorScheme($composer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 131066);
+				TextStyle descriptionStyle = theme.getTypography($composer, themeStable).getBodySmall();
+				ComposeJavaCalls.Text(description, null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 131066);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-927252582);
@@ -411,7 +410,7 @@ public abstract class OfferDetailsDialog {
 				SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), $composer, 6);
 				// The instructions card reads the text from offer itself, so it always shows the
 				// current offer's short instructions.
-				CardKt.Card(null, null, CardDefaults.INSTANCE.aαа(theme.getColorScheme($composer, themeStable).S(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2101818548, true, (Function3) (cardScope, innerComposer, innerChanged) -> InstructionsSection(offer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
+				CardKt.Card(null, null, ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, theme.getColorScheme($composer, themeStable).getPrimaryContainer(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2101818548, true, (Function3) (cardScope, innerComposer, innerChanged) -> InstructionsSection(offer, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-925868742);
@@ -454,7 +453,7 @@ public abstract class OfferDetailsDialog {
 					// empty list was turned into null above, so the division cannot be by zero.
 					// completedCount never exceeds size, so the result stays in 0..100.
 					int percent = completedCount * 100 / cpeInstructions.size();
-					CardKt.Card(null, null, CardDefaults.INSTANCE.aαа(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).l0(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(309630698, true, (Function3) (cardScope, innerComposer, innerChanged) -> ProgressSection(percent, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
+					CardKt.Card(null, null, ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getTertiaryContainer(), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(309630698, true, (Function3) (cardScope, innerComposer, innerChanged) -> ProgressSection(percent, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 196608, 27);
 					SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, (float) mediumSpacing), $composer, 6);
 					$composer.endReplaceGroup();
 				} else {
@@ -464,11 +463,11 @@ public abstract class OfferDetailsDialog {
 				// The title counts all tasks, done or not, e.g. "Tasks (3)" for three instructions
 				// with one completed.
 				String tasksTitle = "Tasks (" + cpeInstructions.size() + ")";
-				TextStyle tasksStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).t();
-				ComposeJavaCalls.Text(tasksTitle, null, 0L, null, 0L, null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, tasksStyle, $composer, 1572864, 0, 131006);
+				TextStyle tasksStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
+				ComposeJavaCalls.Text(tasksTitle, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, tasksStyle, $composer, 1572864, 0, 131006);
 				Modifier.Companion tasksCompanion = Modifier.Companion;
 				SpacerKt.Spacer(ComposeJavaCalls.height(tasksCompanion, (float) smallSpacing), $composer, 6);
-				MeasurePolicy tasksPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k((float) smallSpacing), Alignment.Companion.d(), $composer, 6);
+				MeasurePolicy tasksPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) smallSpacing), Alignment.Companion.getStart(), $composer, 6);
 				int tasksKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 				CompositionLocalMap tasksLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier tasksMaterialized = ComposedModifierKt.materializeModifier($composer, tasksCompanion);
@@ -507,7 +506,7 @@ public abstract class OfferDetailsDialog {
 			// ends with 16 dp of space before the button row.
 			$composer.endNode();
 			Modifier buttonsModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(buttonsCompanion, 0.0F, 1, null), (float) largeSpacing);
-			MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.k((float) mediumSpacing), Alignment.Companion.e(), $composer, 6);
+			MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) mediumSpacing), Alignment.Companion.getTop(), $composer, 6);
 			int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
@@ -566,10 +565,10 @@ public abstract class OfferDetailsDialog {
 			// category always yields the same label.
 			String categoryLabel = owb.O(offer.getCategory(), "_", " ", false, 4, null).toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(categoryLabel, "toUpperCase(...)");
-			MaterialTheme theme = MaterialTheme.INSTANCE;
+			MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
-			TextStyle labelStyle = theme.getTypography($composer, themeStable).p();
-			long labelColor = theme.getColorScheme($composer, themeStable).G();
+			TextStyle labelStyle = theme.getTypography($composer, themeStable).getLabelSmall();
+			long labelColor = theme.getColorScheme($composer, themeStable).getOnSecondaryContainer();
 			ComposeJavaCalls.Text(categoryLabel, ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 4.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -588,7 +587,7 @@ public abstract class OfferDetailsDialog {
 			}
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.d(), $composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -610,15 +609,15 @@ public abstract class OfferDetailsDialog {
 			ComposeJavaCalls.reconcile(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-			MaterialTheme theme = MaterialTheme.INSTANCE;
+			MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
-			TextStyle titleStyle = theme.getTypography($composer, themeStable).l();
-			FontWeight titleWeight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-			ComposeJavaCalls.Text("Instructions", null, theme.getColorScheme($composer, themeStable).C(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
+			TextStyle titleStyle = theme.getTypography($composer, themeStable).getLabelLarge();
+			FontWeight titleWeight = FontWeight.Companion.getNormal();
+			ComposeJavaCalls.Text("Instructions", null, theme.getColorScheme($composer, themeStable).getOnPrimaryContainer(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 4.0F), $composer, 6);
 			String conversionInstructionsShort = offer.getConversionInstructionsShort();
-			TextStyle bodyStyle = theme.getTypography($composer, themeStable).сc();
-			ComposeJavaCalls.Text(conversionInstructionsShort, null, theme.getColorScheme($composer, themeStable).C(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
+			TextStyle bodyStyle = theme.getTypography($composer, themeStable).getBodyMedium();
+			ComposeJavaCalls.Text(conversionInstructionsShort, null, theme.getColorScheme($composer, themeStable).getOnPrimaryContainer(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
 			$composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -641,8 +640,8 @@ public abstract class OfferDetailsDialog {
 			}
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier modifier = ComposeJavaCalls.padding(companion, 12.0F);
-			Arrangement arrangement = Arrangement.INSTANCE;
-			Arrangement.Vertical columnArrangement = arrangement.d();
+			ArrangementJava arrangement = ArrangementJava.INSTANCE;
+			Arrangement.Vertical columnArrangement = arrangement.getTop();
 			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer, 0);
 			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -667,7 +666,7 @@ public abstract class OfferDetailsDialog {
 			ComposeJavaCalls.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.e(), $composer, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getTop(), $composer, 6);
 			int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -688,14 +687,14 @@ public abstract class OfferDetailsDialog {
 			ComposeJavaCalls.reconcile(rowUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-			MaterialTheme theme = MaterialTheme.INSTANCE;
+			MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
-			TextStyle titleStyle = theme.getTypography($composer, themeStable).l();
+			TextStyle titleStyle = theme.getTypography($composer, themeStable).getLabelLarge();
 			FontWeight.Companion fontWeights = FontWeight.Companion;
-			ComposeJavaCalls.Text("Progress", null, 0L, null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
+			ComposeJavaCalls.Text("Progress", null, 0L, null, 0L, null, fontWeights.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
 			String percentText = percent + "%";
-			TextStyle percentStyle = theme.getTypography($composer, themeStable).l();
-			ComposeJavaCalls.Text(percentText, null, 0L, null, 0L, null, fontWeights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, $composer, 1572864, 0, 131006);
+			TextStyle percentStyle = theme.getTypography($composer, themeStable).getLabelLarge();
+			ComposeJavaCalls.Text(percentText, null, 0L, null, 0L, null, fontWeights.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, $composer, 1572864, 0, 131006);
 			$composer.endNode();
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), $composer, 6);
 			// The progress lambda is keyed on percent, so a new percent yields a new lambda.
@@ -706,7 +705,7 @@ public abstract class OfferDetailsDialog {
 				progress = (Function0) () -> toFraction(percent);
 				$composer.updateRememberedValue(progress);
 			}
-			ProgressIndicatorKt.u((Function0) progress, ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0L, 0L, 0, 0.0F, null, $composer, 48, 124);
+			ComposeJavaCalls.LinearProgressIndicator((Function0) progress, ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0L, 0L, 0, 0.0F, null, $composer, 48, 124);
 			$composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

@@ -254,7 +254,7 @@ public final class OfferwallsComposables {
         // The strings come from resources through qvb.b. The flag 3072 differs from the 0 in
         // trendingAnimatedContentLambda, where the colours are read from MaterialTheme instead of
         // fixed values. It also uses the same two colour values as featuredHeaderLambda.
-        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringResources11.getSpamDetected(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources7.getStringResourceB(ResourceScope.INSTANCE), composer, 0), LocalFireDepartmentKt.O0oΟο(Icons.Filled.INSTANCE), h51.k(new Color[]{Color.b(ColorKt.Color(4294929259L)), Color.b(ColorKt.Color(4294938195L))}), composer, 3072);
+        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringResources11.getSpamDetected(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources7.getStringResourceB(ResourceScope.INSTANCE), composer, 0), LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE), h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4294929259L)), ComposeJavaCalls.box(ColorKt.Color(4294938195L))}), composer, 3072);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -283,7 +283,7 @@ public final class OfferwallsComposables {
         }
         // The gradient colours are read from the current theme on every composition, so this
         // banner follows theme changes. The fixed-colour banners do not.
-        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringKeyFactory.getQuizChooseTopicRes(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources11.getFeedbackDesc(ResourceScope.INSTANCE), composer, 0), TrendingUpKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), h51.k(new Color[]{Color.b(MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).R()), Color.b(MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).k0())}), composer, 0);
+        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringKeyFactory.getQuizChooseTopicRes(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources11.getFeedbackDesc(ResourceScope.INSTANCE), composer, 0), TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE), h51.k(new Color[]{ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary()), ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiary())}), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -350,7 +350,7 @@ public final class OfferwallsComposables {
             }
             // The mask 12 leaves the modifier and the tint at their defaults. The text "Decrease
             // age" is passed as the icon's content description.
-            ComposeJavaCalls.Icon(RemoveKt.O0oΟο(Icons.INSTANCE.O0oΟο()), "Decrease age", null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(RemoveKt.getRemove(Icons.INSTANCE.getDefault()), "Decrease age", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -366,7 +366,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(-1949792813, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$-1949792813.<anonymous> (OfferwallsScreen.kt:804)");
             }
             // This mirrors decreaseAgeIconLambda and differs only in the icon and its description.
-            ComposeJavaCalls.Icon(AddKt.O0oΟο(Icons.INSTANCE.O0oΟο()), "Increase age", null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(AddKt.getAdd(Icons.INSTANCE.getDefault()), "Increase age", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -399,7 +399,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(1431235552, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$1431235552.<anonymous> (OfferwallsScreen.kt:929)");
             }
             // The mask 8 leaves only the tint at its default; the size is fixed at 24 dp.
-            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), "Back", ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -421,7 +421,7 @@ public final class OfferwallsComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.h(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             // The key hash, the locals and the materialized modifier are read before the node
             // starts. The same capture-then-start pattern repeats for each nested node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -459,12 +459,12 @@ public final class OfferwallsComposables {
             Modifier backgroundModifier = BoxScopeInstance.INSTANCE.aαа(companion);
             Brush.Companion brushCompanion = Brush.Companion;
             // Faint gradient backdrop filling the card
-            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(new Color[]{Color.b(ComposeJavaCalls.copy(ColorKt.Color(4284907242L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), Color.b(ComposeJavaCalls.copy(ColorKt.Color(4285942690L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284907242L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4285942690L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             // The row is padded 20 dp on its fill modifier and places its children 16 dp apart.
             Modifier modifier2 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
             Alignment.Vertical vertical = companion2.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k(16.0F), vertical, composer, 54);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(16.0F), vertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -487,8 +487,8 @@ public final class OfferwallsComposables {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Uses the same two colour values as the backdrop, but without the 0.1 factor, so the
             // icon box shows them at full strength.
-            Modifier modifier4 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 56.0F), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(new Color[]{Color.b(ColorKt.Color(4284907242L)), Color.b(ColorKt.Color(4285942690L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
+            Modifier modifier4 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 56.0F), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284907242L)), ComposeJavaCalls.box(ColorKt.Color(4285942690L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -508,8 +508,8 @@ public final class OfferwallsComposables {
             ComposeJavaCalls.set(iconBoxUpdater, hashCode3, companion3.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(iconBoxUpdater, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(iconBoxUpdater, modifier5, companion3.getSetModifier());
-            ImageVector infoIcon = InfoKt.O0oΟο(Icons.Outlined.INSTANCE);
-            long iconTint = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            ImageVector infoIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
+            long iconTint = ComposeJavaCalls.white(Color.Companion);
             // The 56 dp box leaves 28 dp of its width around this 28 dp icon.
             ComposeJavaCalls.Icon(infoIcon, null, ComposeJavaCalls.size(companion, 28.0F), iconTint, composer, 3504, 0);
             // Closes only the 56 dp icon box. The text column that follows therefore becomes the
@@ -518,7 +518,7 @@ public final class OfferwallsComposables {
             // This modifier is built from the row scope with 1.0F and is applied to the text
             // column below.
             Modifier weightModifier = ComposeJavaCalls.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
-            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.k(6.0F), companion2.getStart(), composer, 6);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(6.0F), companion2.getStart(), composer, 6);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -540,20 +540,20 @@ public final class OfferwallsComposables {
             ComposeJavaCalls.set(columnUpdater, modifier6, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String title = StringResourcesKt.stringResource(StringResources16.getDailyWheelNotEligible(ResourceScope.INSTANCE), composer, 0);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int i2 = MaterialTheme.$stable;
             // 16777211 is 0xFFFFFB: all 24 default bits are set except bit 2. Bit 2 is the third
             // argument, the FontWeight. Only the weight therefore overrides the theme style; every
             // other field keeps its theme value.
-            TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, i2).t(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            long titleColor = materialTheme.O0oΟο(composer, i2).J();
+            TextStyle titleStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, i2).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            long titleColor = materialTheme.getColorScheme(composer, i2).getOnSurface();
             // 131066 is 0x1FFFA, with bits 0 and 2 clear, so the text and the colour are taken as
             // passed. titleStyle is argument 17, outside the 17-bit mask, so it is always used.
             // The same mask is used for the description text below.
             ComposeJavaCalls.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String description = StringResourcesKt.stringResource(StringResources16.getDailyWheelCooldownFinished(ResourceScope.INSTANCE), composer, 0);
-            TextStyle descriptionStyle = materialTheme.сc(composer, i2).eеē();
-            long descriptionColor = materialTheme.O0oΟο(composer, i2).K();
+            TextStyle descriptionStyle = materialTheme.getTypography(composer, i2).getBodySmall();
+            long descriptionColor = materialTheme.getColorScheme(composer, i2).getOnSurfaceVariant();
             ComposeJavaCalls.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             // These three calls close, in order, the text column, the row and the outer box. The
             // order must mirror the openings.
@@ -576,7 +576,7 @@ public final class OfferwallsComposables {
             }
             // Every argument is passed, including a theme colour read on each composition, so the
             // default mask is 0.
-            ComposeJavaCalls.Icon(SortKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -598,7 +598,7 @@ public final class OfferwallsComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -620,8 +620,8 @@ public final class OfferwallsComposables {
             ComposeJavaCalls.reconcile(boxUpdater, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, modifier, companion3.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontal = companion2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(20.0F), horizontal, composer, 54);
+            Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(20.0F), horizontal, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -643,18 +643,18 @@ public final class OfferwallsComposables {
             ComposeJavaCalls.set(columnUpdater, modifier2, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier indicatorModifier = ComposeJavaCalls.size(companion, 48.0F);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int i2 = MaterialTheme.$stable;
             // The mask 56 marks the last three arguments as defaults. Only the modifier, the theme
             // colour and the 4 dp value are set.
-            ProgressIndicatorKt.m(indicatorModifier, materialTheme.O0oΟο(composer, i2).R(), 4.0F, 0L, 0, 0.0F, composer, 390, 56);
-            TextStyle titleStyle = TextStyle.eеē(materialTheme.сc(composer, i2).t(), 0L, 0L, FontWeight.Companion.сc(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            long titleColor = materialTheme.O0oΟο(composer, i2).J();
+            ComposeJavaCalls.CircularProgressIndicator(indicatorModifier, materialTheme.getColorScheme(composer, i2).getPrimary(), 4.0F, 0L, 0, 0.0F, composer, 390, 56);
+            TextStyle titleStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, i2).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            long titleColor = materialTheme.getColorScheme(composer, i2).getOnSurface();
             // Unlike the other texts in this file, these two strings are literals and do not go
             // through qvb.b.
             ComposeJavaCalls.Text("Loading amazing offers...", null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            TextStyle hintStyle = materialTheme.сc(composer, i2).eеē();
-            long hintColor = materialTheme.O0oΟο(composer, i2).K();
+            TextStyle hintStyle = materialTheme.getTypography(composer, i2).getBodySmall();
+            long hintColor = materialTheme.getColorScheme(composer, i2).getOnSurfaceVariant();
             ComposeJavaCalls.Text("This won't take long!", null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
             // Closes the column and then the box. Two nodes were opened in this method, so two are
             // closed.
@@ -724,7 +724,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(-735949931, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$-735949931.<anonymous> (OfferwallsScreen.kt:1389)");
             }
             // "Level" and "15" are literals, passed together with a fixed colour pair.
-            OfferwallsScreenKt.offerwallInfoPanel("Level", "15", StarKt.O0oΟο(Icons.INSTANCE.O0oΟο()), h51.k(new Color[]{Color.b(ColorKt.Color(4284704497L)), Color.b(ColorKt.Color(4287323382L))}), ComposeJavaCalls.width(ComposeJavaCalls.padding(Modifier.Companion, 16.0F), 120.0F), composer, 27702, 0);
+            OfferwallsScreenKt.offerwallInfoPanel("Level", "15", StarKt.getStar(Icons.INSTANCE.getDefault()), h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284704497L)), ComposeJavaCalls.box(ColorKt.Color(4287323382L))}), ComposeJavaCalls.width(ComposeJavaCalls.padding(Modifier.Companion, 16.0F), 120.0F), composer, 27702, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -756,7 +756,7 @@ public final class OfferwallsComposables {
             }
             // The literal strings here replace the resource lookups used by
             // fireBannerAnimatedLambda. The flag 3126 differs from that call's 3072 accordingly.
-            OfferwallsScreenKt.offerwallInfoRow("Featured Offers", "Highest rewards available", LocalFireDepartmentKt.O0oΟο(Icons.Filled.INSTANCE), h51.k(new Color[]{Color.b(ColorKt.Color(4294929259L)), Color.b(ColorKt.Color(4294938195L))}), composer, 3126);
+            OfferwallsScreenKt.offerwallInfoRow("Featured Offers", "Highest rewards available", LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE), h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4294929259L)), ComposeJavaCalls.box(ColorKt.Color(4294938195L))}), composer, 3126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

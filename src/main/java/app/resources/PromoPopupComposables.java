@@ -88,17 +88,17 @@ public final class PromoPopupComposables {
                 ComposerKt.traceEventStart(1154831647, i, -1, "com.example.app.dialogs.ComposableSingletons$PassiveEarningPromoPopupKt.lambda$1154831647.<anonymous> (PassiveEarningPromoPopup.kt:243)");
             }
             // Full-width padded column: title, then the earnings row and its caption
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
-            Alignment.Companion alignment = Alignment.Companion_2;
-            Alignment.Horizontal horizontalAlignment = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            Arrangement arrangement = Arrangement.O0oΟο;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontalAlignment, composer, 48);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value to an int as (int) (v ^ (v >>> 32)).
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 columnFactory = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -125,14 +125,14 @@ public final class PromoPopupComposables {
             // further down.
             StringResource y2Resource = StringResources12.getY2Resource(ResourceScope.INSTANCE);
             String title = StringResources13.stringResource(y2Resource, composer, 0);
-            MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-            int stable = MaterialTheme.aαа;
-            TextStyle titleStyle = materialTheme.сc(composer, stable).n();
-            ComposeJavaCalls.Text(title, null, materialTheme.O0oΟο(composer, stable).C(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            TextStyle titleStyle = materialTheme.getTypography(composer, stable).getLabelMedium();
+            ComposeJavaCalls.Text(title, null, materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 12.0F), composer, 6);
             // Row with the coin icon and the earnings range
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -156,16 +156,16 @@ public final class PromoPopupComposables {
             ComposeJavaCalls.set(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // "Coins" is a fixed literal passed as the icon's content description.
-            ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), "Coins", ComposeJavaCalls.size(companion, 36.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer, Painter.g | 0xdb0, 0);
+            ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), "Coins", ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.g | 0xdb0, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
-            TextStyle amountStyle = materialTheme.сc(composer, stable).h();
+            TextStyle amountStyle = materialTheme.getTypography(composer, stable).getHeadlineMedium();
             FontWeight weight = FontWeight.Companion.getBold();
-            ComposeJavaCalls.Text("600\u20131200", null, materialTheme.O0oΟο(composer, stable).R(), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572870, 0, 131002);
+            ComposeJavaCalls.Text("600\u20131200", null, materialTheme.getColorScheme(composer, stable).getPrimary(), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572870, 0, 131002);
             // Adding or moving a node here changes the pairing. The caption after this d() lies
             // outside the row but still inside the column.
             composer.endNode();
-            TextStyle captionStyle = materialTheme.сc(composer, stable).eеē();
-            long captionColor = ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, stable).C(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
+            TextStyle captionStyle = materialTheme.getTypography(composer, stable).getBodySmall();
+            long captionColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
             ComposeJavaCalls.Text("Coins/Day", ComposeJavaCalls.padding(companion, 0.0f, 4.0F, 0.0f, 0.0f, 13, null), captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -187,7 +187,7 @@ public final class PromoPopupComposables {
             // The button label comes from the achievementStreak30Title resource.
             StringResource achievementStreak30Title = StringResources15.getAchievementStreak30Title(ResourceScope.INSTANCE);
             String text = StringResources13.stringResource(achievementStreak30Title, composer, 0);
-            TextStyle style = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -207,8 +207,8 @@ public final class PromoPopupComposables {
             // The label comes from the maybeLater resource.
             StringResource maybeLater = StringResources5.getMaybeLater(ResourceScope.INSTANCE);
             String text = StringResources13.stringResource(maybeLater, composer, 0);
-            MaterialTheme materialTheme = MaterialTheme.O0oΟο;
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.сc(composer, MaterialTheme.aαа).O0oΟο(), composer, 0, 0, 131070);
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

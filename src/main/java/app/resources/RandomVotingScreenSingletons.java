@@ -104,15 +104,15 @@ public final class RandomVotingScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(904040024, $changed, -1, "com.example.app.screens.ComposableSingletons$RandomVotingScreenKt.lambda$904040024.<anonymous> (RandomVotingScreen.kt:121)");
             }
-            Modifier modifier = Modifier.Companion_2;
-            Arrangement.Vertical verticalArrangement = Arrangement.O0oΟο.d();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.d();
+            Modifier modifier = Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = ArrangementJava.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -133,11 +133,11 @@ public final class RandomVotingScreenSingletons {
             ComposeJavaCalls.reconcile(nodeUpdater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeUpdater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ResourceScope resources = ResourceScope.instance;
+            ResourceScope resources = ResourceScope.INSTANCE;
             String title = StringResolver.resolve(StringResources10.getRateVideosReject(resources), $composer, 0);
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeFlags = MaterialTheme.aαа;
-            TextStyle titleStyle = theme.сc($composer, themeFlags).r();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle titleStyle = theme.getTypography($composer, themeFlags).getTitleLarge();
             // Default mask 131006 leaves only bits 0, 6 and 17 clear, so only the text, the font
             // weight and the style are passed; every set bit lets its argument take the default.
             // 1572864 is 3 << 19, the change bits for the seventh argument, the font weight fixed
@@ -145,11 +145,11 @@ public final class RandomVotingScreenSingletons {
             ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, 1572864, 0, 131006);
             String subtitle = StringResolver.resolve(StringResources10.getStringZ3(resources), $composer, 0);
-            TextStyle subtitleStyle = theme.сc($composer, themeFlags).сc();
+            TextStyle subtitleStyle = theme.getTypography($composer, themeFlags).getBodyMedium();
             // Mask 131066 leaves only bits 0, 2 and 17 clear: the text, the theme colour and the
             // style are passed, and the rest default. The change flags are 0 because none of these
             // values is a literal.
-            ComposeJavaCalls.Text(subtitle, null, theme.O0oΟο($composer, themeFlags).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeJavaCalls.Text(subtitle, null, theme.getColorScheme($composer, themeFlags).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             // Closes the node opened by f() above. The two Text calls between them become the
             // column's children, so any new child must go before this line.
@@ -175,7 +175,7 @@ public final class RandomVotingScreenSingletons {
             }
             // Mask 12 sets bits 2 and 3, so the null and 0L arguments after the description fall
             // back to their defaults. The description comes from a string resource.
-            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(StringResources12.getSecondResource(ResourceScope.instance), $composer, 0), null, 0L, $composer, 0, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources12.getSecondResource(ResourceScope.INSTANCE), $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -193,7 +193,7 @@ public final class RandomVotingScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1897029019, $changed, -1, "com.example.app.screens.ComposableSingletons$RandomVotingScreenKt.lambda$-1897029019.<anonymous> (RandomVotingScreen.kt:141)");
             }
-            ComposeJavaCalls.Icon(ListKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(StringResources10.getRewardSlotFour(ResourceScope.instance), $composer, 0), null, 0L, $composer, 0, 12);
+            ComposeJavaCalls.Icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources10.getRewardSlotFour(ResourceScope.INSTANCE), $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -321,7 +321,7 @@ public final class RandomVotingScreenSingletons {
             }
             // Unlike the literal labels, this text is resolved from a resource during composition,
             // so its change flag is 0 rather than 6.
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources10.getQuizLockReasonFinishTopicFirst(ResourceScope.instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources10.getQuizLockReasonFinishTopicFirst(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -47,8 +47,8 @@ public final class RarityChipContent implements Function2 {
 
             // The spacing and alignment feed the measure policy. It is built before the node
             // exists because the updater block below stores it on the node.
-            Alignment.Vertical vertical = Alignment.Companion.b();
-            Arrangement.HorizontalOrVertical h = Arrangement.O0oΟο.k(4.0F);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical h = ArrangementJava.INSTANCE.spacedBy(4.0F);
             PerkRarity rarity = this.rarity;
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(h, vertical, $composer, 54);

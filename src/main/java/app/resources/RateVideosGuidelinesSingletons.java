@@ -98,15 +98,15 @@ public final class RateVideosGuidelinesSingletons {
                 ComposerKt.traceEventStart(1825197175, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$1825197175.<anonymous> (RateVideosGuidelinesScreen.kt:116)");
             }
 
-            Modifier baseModifier = Modifier.Companion_2;
+            Modifier baseModifier = Modifier.Companion;
             // 20 dp of padding around the column, with 12 dp between its children.
             Modifier modifier = ComposeJavaCalls.padding(baseModifier, 20.0F);
-            Arrangement.Vertical verticalArrangement = Arrangement.O0oΟο.k(12.0F);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.d();
+            Arrangement.Vertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(12.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
@@ -127,16 +127,16 @@ public final class RateVideosGuidelinesSingletons {
             ComposeJavaCalls.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String resolve = StringResolver.resolve(FormatStringKeys.getFirstLazyString(ResourceScope.INSTANCE), $composer, 0);
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
             // Only the heading passes a font weight. The two lines below pass null and differ from
             // each other only in their theme color.
             ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
             String secondText = StringResolver.resolve(FormatStringKeys.getSecondLazyString(ResourceScope.INSTANCE), $composer, 0);
-            TextStyle secondStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
-            ComposeJavaCalls.Text(secondText, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, $composer, 0, 0, 131066);
+            TextStyle secondStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
+            ComposeJavaCalls.Text(secondText, null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, $composer, 0, 0, 131066);
             String thirdText = StringResolver.resolve(FormatStringKeys.getStringY3(ResourceScope.INSTANCE), $composer, 0);
-            TextStyle thirdStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
-            ComposeJavaCalls.Text(thirdText, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).t(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, $composer, 0, 0, 131066);
+            TextStyle thirdStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
+            ComposeJavaCalls.Text(thirdText, null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, $composer, 0, 0, 131066);
             // Closes the node opened by f() above. All three texts must be emitted before this
             // call to end up inside the column.
             $composer.endNode();
@@ -180,7 +180,7 @@ public final class RateVideosGuidelinesSingletons {
                 ComposerKt.traceEventStart(871815262, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$871815262.<anonymous> (RateVideosGuidelinesScreen.kt:92)");
             }
 
-            ImageVector imageVector = ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο);
+            ImageVector imageVector = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             // The back icon's content description is a resolved string, so it carries a label. The
             // info icon below passes null instead.
             ComposeJavaCalls.Icon(imageVector, StringResolver.resolve(StringKeyFactory.getSecondResource(ResourceScope.INSTANCE), $composer, 0), (Modifier)null, 0L, $composer, 0, 12);
@@ -202,7 +202,7 @@ public final class RateVideosGuidelinesSingletons {
             }
 
             String resolve = StringResolver.resolve(FormatStringKeys.getTitleString(ResourceScope.INSTANCE), $composer, 0);
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge();
             ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
 
             if (ComposerKt.isTraceInProgress()) {
@@ -226,15 +226,15 @@ public final class RateVideosGuidelinesSingletons {
                 ComposerKt.traceEventStart(-766720657, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$-766720657.<anonymous> (RateVideosGuidelinesScreen.kt:177)");
             }
 
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier baseModifier = ComposeJavaCalls.fillMaxWidth((Modifier)companion, 0.0F, 1, (Object)null);
             Modifier modifier = ComposeJavaCalls.padding(baseModifier, 16.0F);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.O0oΟο.k(12.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion_2.b();
+            Arrangement.Horizontal horizontalArrangement = ArrangementJava.INSTANCE.spacedBy(12.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 factory = companion2.getConstructor();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
@@ -254,14 +254,14 @@ public final class RateVideosGuidelinesSingletons {
             ComposeJavaCalls.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, materializedModifier, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector imageVector = InfoKt.O0oΟο(Icons.Filled.INSTANCE);
+            ImageVector imageVector = InfoKt.getInfo(Icons.Filled.INSTANCE);
             // Built from the bare Modifier, so the icon gets only the 20 dp size and none of the
             // row's padding.
             Modifier iconModifier = ComposeJavaCalls.size((Modifier)companion, 20.0F);
-            ComposeJavaCalls.Icon(imageVector, null, iconModifier, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).R(), $composer, 432, 0);
+            ComposeJavaCalls.Icon(imageVector, null, iconModifier, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary(), $composer, 432, 0);
             String resolve = StringResolver.resolve(FormatStringKeys.getThirdThirdLazyString(ResourceScope.INSTANCE), $composer, 0);
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē();
-            ComposeJavaCalls.Text(resolve, null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
+            ComposeJavaCalls.Text(resolve, null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

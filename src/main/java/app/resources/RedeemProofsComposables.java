@@ -115,7 +115,7 @@ public final class RedeemProofsComposables {
                 ComposerKt.traceEventStart(60145439, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$60145439.<anonymous> (RedeemProofsScreen.kt:355)");
             }
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 0.0f, 8.0F, 1, null);
-            Alignment contentAlignment = Alignment.Companion.сc();
+            Alignment contentAlignment = Alignment.Companion.getBottomStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its halves. For example, a
             // key of 0x100000002 becomes 3.
@@ -147,7 +147,7 @@ public final class RedeemProofsComposables {
             ComposeJavaCalls.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The only child, composed between the node start and endNode.
-            ProgressIndicatorKt.m(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
+            ComposeJavaCalls.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -209,7 +209,7 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1764619345, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$-1764619345.<anonymous> (RedeemProofsScreen.kt:662)");
             }
-            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, ComposeJavaCalls.white(Color.Companion), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -227,7 +227,7 @@ public final class RedeemProofsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1508067471, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$1508067471.<anonymous> (RedeemProofsScreen.kt:762)");
             }
-            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), $composer, 3120, 4);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, ComposeJavaCalls.white(Color.Companion), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

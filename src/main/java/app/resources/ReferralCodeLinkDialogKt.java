@@ -190,7 +190,7 @@ public abstract class ReferralCodeLinkDialogKt {
             // The outer box scrolls with its own remembered scroll state, starting at 0. This
             // keeps the whole card reachable when the window is shorter than the card.
             Modifier scrollModifier = ScrollKt.b(WindowInsetsPadding_androidKt.сc(ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null)), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.f(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -240,8 +240,8 @@ public abstract class ReferralCodeLinkDialogKt {
             Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             float contentPadding = 24;
             Modifier oa$iv = ComposeJavaCalls.padding(fullWidth, (float) contentPadding);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement$iv$iv = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical verticalArrangement$iv$iv = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement$iv$iv, alignment.getStart(), $composer, 0);
             int $changed$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -269,7 +269,7 @@ public abstract class ReferralCodeLinkDialogKt {
             ComposeJavaCalls.set(columnComposer, modifier$iv$iv$iv, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifier$iv$iv = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.a(), alignment.getCenterVertically(), $composer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), $composer, 54);
             int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv);
@@ -292,11 +292,11 @@ public abstract class ReferralCodeLinkDialogKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             ResourceScope resources = ResourceScope.INSTANCE;
             String title = StringResolver.resolve(DialogStrings_resourcesKt.getReferralCodeTitle(resources), $composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.сc($composer, themeStable).j();
+            TextStyle titleStyle = theme.getTypography($composer, themeStable).getHeadlineSmall();
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, fontWeight.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, fontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 1572864, 0, 131006);
             // The close button is hidden while a link request is running.
             if (!busy) {
@@ -310,15 +310,15 @@ public abstract class ReferralCodeLinkDialogKt {
             $composer.endNode();
             float spacing = 16;
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), $composer, 6);
-            CardColors cardColors2 = CardDefaults.INSTANCE.aαа(theme.O0oΟο($composer, themeStable).S(), 0L, 0L, 0L, $composer,
+            CardColors cardColors2 = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, theme.getColorScheme($composer, themeStable).getPrimaryContainer(), 0L, 0L, 0L, $composer,
                     CardDefaults.$stable << 12, 14);
             Modifier modifier5 = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             DialogPalette dialogPalette = DialogPalette.INSTANCE;
             CardKt.Card(modifier5, null, cardColors2, null, null, dialogPalette.getCardContent(), $composer, 196614, 26);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), $composer, 6);
             String label = StringResolver.resolve(DialogStrings_resourcesKt.getFirstLazyString(resources), $composer, 0);
-            TextStyle labelStyle = theme.сc($composer, themeStable).сc();
-            ComposeJavaCalls.Text(label, null, theme.O0oΟο($composer, themeStable).t(), null, 0L, null, fontWeight.aαа(), null, 0L, null,
+            TextStyle labelStyle = theme.getTypography($composer, themeStable).getBodyMedium();
+            ComposeJavaCalls.Text(label, null, theme.getColorScheme($composer, themeStable).getError(), null, 0L, null, fontWeight.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131002);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), $composer, 6);
             String code = getCode(code$delegate);
@@ -355,7 +355,7 @@ public abstract class ReferralCodeLinkDialogKt {
             // sections are separated by 16.
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) contentPadding), $composer, 6);
             Modifier modifier$iv$iv3 = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.k(8.0F), alignment.e(), $composer, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.spacedBy(8.0F), alignment.getTop(), $composer, 6);
             int $changed$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv$iv3 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv3);
@@ -449,7 +449,7 @@ public abstract class ReferralCodeLinkDialogKt {
                 // The state is read a second time here. The null check above was made on an
                 // earlier read.
                 Intrinsics.checkNotNull(error);
-                ComposeJavaCalls.Text(error, null, MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.$stable).t(), null, 0L, null,
+                ComposeJavaCalls.Text(error, null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 $composer.endReplaceGroup();
             } else {
@@ -496,7 +496,7 @@ public abstract class ReferralCodeLinkDialogKt {
                 $composer.startReplaceGroup(-1425598389);
                 Modifier indicatorModifier = ComposeJavaCalls.size(Modifier.Companion, 20.0F);
                 float strokeWidth = 2.0F;
-                ProgressIndicatorKt.m(indicatorModifier, MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.$stable).B(), strokeWidth, 0L,
+                ComposeJavaCalls.CircularProgressIndicator(indicatorModifier, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnPrimary(), strokeWidth, 0L,
                         0, 0.0f, $composer, 390, 56);
                 $composer.endReplaceGroup();
             } else {

@@ -182,8 +182,8 @@ public final class ReferralScreenSingletons {
             Modifier.Companion companion = Modifier.Companion;
             // The column is padded by 20 dp around all of the card's texts.
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
-            Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -222,32 +222,32 @@ public final class ReferralScreenSingletons {
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
             ResourceScope scope = ResourceScope.INSTANCE;
             String headline = StringResolver.resolve(StringResources14.getCardHeadline(scope), composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             // Typography is looked up once per text, and each text takes a different style from
             // it.
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.getTypography(composer, themeStable).r();
+            TextStyle style = theme.getTypography(composer, themeStable).getTitleLarge();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight weight = fontWeights.eеē();
+            FontWeight weight = fontWeights.getLight();
             long headlineColor = ColorKt.Color(4290910299L);
             TextAlign.Companion textAligns = TextAlign.Companion;
             // The mask 129978 clears bits 0, 2, 6, 10 and 17, so text, color, weight, alignment
             // and style come from this call. All three card texts share the same alignment.
-            ComposeJavaCalls.Text(headline, null, headlineColor, null, 0L, null, weight, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L, 0,
+            ComposeJavaCalls.Text(headline, null, headlineColor, null, 0L, null, weight, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0,
                     false, 0, 0, null, style, composer, 1573248, 0, 129978);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), composer, 6);
             String subtitle = StringResolver.resolve(CardStringResources.getCardSubtitle(scope), composer, 0);
-            TextStyle style1 = theme.getTypography(composer, themeStable).O0oΟο();
-            FontWeight weight1 = fontWeights.aαа();
+            TextStyle style1 = theme.getTypography(composer, themeStable).getBodyLarge();
+            FontWeight weight1 = fontWeights.getBold();
             ComposeJavaCalls.Text(subtitle, null, ColorKt.Color(4292352864L), null, 0L, null, weight1, null, 0L, null,
-                    TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, style1, composer, 1573248, 0, 129978);
+                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, style1, composer, 1573248, 0, 129978);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
             String body = StringResolver.resolve(StringResources14.getCardBody(scope), composer, 0);
-            TextStyle style2 = theme.getTypography(composer, themeStable).eеē();
+            TextStyle style2 = theme.getTypography(composer, themeStable).getBodySmall();
             // The body passes no weight. Its mask 130042 therefore differs from the two above only
             // in bit 6 (130042 − 129978 = 64).
             ComposeJavaCalls.Text(body, null, ColorKt.Color(4293673082L), null, 0L, null, null, null, 0L, null,
-                    TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 130042);
+                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 130042);
             // Closes the node opened by startReusableNode. Every path that opens it must reach
             // this call.
             composer.endNode();

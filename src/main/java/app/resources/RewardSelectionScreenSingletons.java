@@ -51,8 +51,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 
 import app.resources.h51;
-import app.resources.p35;
-import app.resources.qvb;
 
 /**
  * One shared lambda per part of the reward selection UI. Each is built once in the static block
@@ -120,7 +118,7 @@ public final class RewardSelectionScreenSingletons {
             ComposerKt.traceEventStart(-2080621327, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-2080621327.<anonymous> (RewardSelectionScreen.kt:258)");
         }
         // The "Back" label is a literal here rather than a StringRes lookup.
-        ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).J(), composer, 48, 4);
+        ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return Unit.INSTANCE;
@@ -154,8 +152,8 @@ public final class RewardSelectionScreenSingletons {
             ComposerKt.traceEventStart(-1378212365, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1378212365.<anonymous> (RewardSelectionScreen.kt:325)");
         }
         String subtitle = StringResourcesKt.stringResource(StringResources15.getSubtitle(StringRes.INSTANCE), composer, 0);
-        TextStyle style = MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).t();
-        long color = MaterialTheme.INSTANCE.O0oΟο(composer, MaterialTheme.$stable).J();
+        TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
+        long color = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
         ComposeJavaCalls.Text(subtitle, ComposeJavaCalls.padding(Modifier.Companion, 4.0F, 0.0f, 2, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -199,17 +197,17 @@ public final class RewardSelectionScreenSingletons {
         Modifier fillMaxWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
         Brush.Companion companion = Brush.Companion;
         Color[] colors = new Color[2];
-        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
         int stable = MaterialTheme.$stable;
         // Both gradient stops come from the same theme color S(). The second stop is passed
         // through Color.f with 0.8f, so changing S() moves both stops.
-        colors[0] = Color.b(materialTheme.O0oΟο(composer, stable).S());
-        colors[1] = Color.b(ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, stable).S(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null));
-        Modifier padding = ComposeJavaCalls.padding(ComposeJavaCalls.background(fillMaxWidth, Brush.Companion.b(companion, h51.k(colors), 0L, 600.0f, 0, 10, null), null, 0.0f, 6, null), 24.0F);
+        colors[0] = ComposeJavaCalls.box(materialTheme.getColorScheme(composer, stable).getPrimaryContainer());
+        colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getPrimaryContainer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null));
+        Modifier padding = ComposeJavaCalls.padding(ComposeJavaCalls.background(fillMaxWidth, ComposeJavaCalls.radialGradient(companion, h51.k(colors), 0L, 600.0f, 0, 10, null), null, 0.0f, 6, null), 24.0F);
 
         // Outer box holding the centered column.
         Alignment.Companion companion2 = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
         // Long.hashCode folds the long into an int as high 32 bits XOR low 32 bits. For example,
         // (1L << 32) | 5 becomes 1 ^ 5 = 4.
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -235,8 +233,8 @@ public final class RewardSelectionScreenSingletons {
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
         // Column with the icon badge and both texts.
-        Alignment.Horizontal horizontal = companion2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal, composer, 54);
+        Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getCenter(), horizontal, composer, 54);
         // Folded the same way as the outer box's key hash. It is read before the column's own
         // setup, in the same order as the outer box.
         int columnCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -261,8 +259,8 @@ public final class RewardSelectionScreenSingletons {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
         // Icon badge box.
-        Modifier background = ComposeJavaCalls.background(ComposeJavaCalls.size(Modifier.Companion, 80.0F), Brush.Companion.b(companion, h51.k(new Color[]{Color.b(ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, stable).R(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), Color.b(Color.Companion.сc())}), 0L, 100.0f, 0, 10, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0f, 4, null);
-        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.сc(), false);
+        Modifier background = ComposeJavaCalls.background(ComposeJavaCalls.size(Modifier.Companion, 80.0F), ComposeJavaCalls.radialGradient(companion, h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 100.0f, 0, 10, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0f, 4, null);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
         int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, background);
@@ -283,20 +281,20 @@ public final class RewardSelectionScreenSingletons {
         ComposeJavaCalls.reconcile(badgeComposer, companion3.getApplyOnDeactivatedNodeAssertion());
         ComposeJavaCalls.set(badgeComposer, materialize2, companion3.getSetModifier());
         // The star uses theme color C(), the same color as the card title below.
-        ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.O0oΟο()), null, ComposeJavaCalls.size(Modifier.Companion, 48.0F), materialTheme.O0oΟο(composer, stable).C(), composer, 432, 0);
+        ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 48.0F), materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer(), composer, 432, 0);
         composer.endNode();
         SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 16.0F), composer, 6);
         String cardTitle = StringResourcesKt.stringResource(ResourceIds.getCardTitle(StringRes.INSTANCE), composer, 0);
-        TextStyle titleStyle = materialTheme.сc(composer, stable).j();
-        long titleColor = materialTheme.O0oΟο(composer, stable).C();
+        TextStyle titleStyle = materialTheme.getTypography(composer, stable).getHeadlineSmall();
+        long titleColor = materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer();
         TextAlign.Companion companion4 = TextAlign.Companion;
-        ComposeJavaCalls.Text(cardTitle, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.a(companion4.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+        ComposeJavaCalls.Text(cardTitle, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeJavaCalls.box(companion4.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
         SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 8.0F), composer, 6);
         String cardMessage = StringResourcesKt.stringResource(ResourceIds.getCardMessage(StringRes.INSTANCE), composer, 0);
-        TextStyle messageStyle = materialTheme.сc(composer, stable).eеē();
+        TextStyle messageStyle = materialTheme.getTypography(composer, stable).getBodySmall();
         // The message color is C() passed through Color.f with 0.8f, the same factor used for the
         // card's second gradient stop.
-        ComposeJavaCalls.Text(cardMessage, null, ComposeJavaCalls.copy(materialTheme.O0oΟο(composer, stable).C(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, TextAlign.a(companion4.O0oΟο()), TextUnitKt.getSp(20), 0, false, 0, 0, null, messageStyle, composer, 0, 48, 127994);
+        ComposeJavaCalls.Text(cardMessage, null, ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(companion4.O0oΟο()), TextUnitKt.getSp(20), 0, false, 0, 0, null, messageStyle, composer, 0, 48, 127994);
         composer.endNode();
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -337,8 +335,8 @@ public final class RewardSelectionScreenSingletons {
         }
         // The two Dp values here are 8 and 4, in that order.
         Modifier paddingHv = ComposeJavaCalls.padding(Modifier.Companion, 8.0F, 4.0F);
-        Alignment.Vertical centerVertically = Alignment.Companion.b();
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingHv);
@@ -366,7 +364,7 @@ public final class RewardSelectionScreenSingletons {
         SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 4.0F), composer, 6);
         // This text uses a fixed color from ColorKt.рp instead of a theme color, so it ignores
         // theme changes.
-        ComposeJavaCalls.Text("Popular", null, ColorKt.Color(4294956800L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.сc(composer, MaterialTheme.$stable).p(), composer, 1573254, 0, 131002);
+        ComposeJavaCalls.Text("Popular", null, ColorKt.Color(4294956800L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 1573254, 0, 131002);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

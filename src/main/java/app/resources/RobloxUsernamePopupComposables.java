@@ -100,7 +100,7 @@ public final class RobloxUsernamePopupComposables {
             // plain action texts; keep them matched to the arguments.
             ComposeJavaCalls.Text(ResourceStrings.stringResource(UsernameRevealStrings.getShowUsernameLabel(StringCatalog.INSTANCE),
                     composer, 0), null, 0L, null, 0L, null,
-                    FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
+                    FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -120,7 +120,7 @@ public final class RobloxUsernamePopupComposables {
             // Only the close icon has a content description; the other icons pass null. Its tint
             // comes from the theme color scheme.
             ComposeJavaCalls.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), composer, 48, 4);
+                    MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

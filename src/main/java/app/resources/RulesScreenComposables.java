@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.p35;
 
 public final class RulesScreenComposables {
    public static final RulesScreenComposables INSTANCE = new RulesScreenComposables();
@@ -93,7 +92,7 @@ public final class RulesScreenComposables {
          }
 
          // "Back" is the icon's content description, which accessibility services read out.
-         ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.aαа).J(), $composer, 48, 4);
+         ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurface(), $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -118,8 +117,8 @@ public final class RulesScreenComposables {
 
          Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
          Modifier modifier$iv$iv$iv = ComposeJavaCalls.padding(fillWidth, 20.0F);
-         Alignment.Horizontal horizontal$iv$iv = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-         MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.сc(), horizontal$iv$iv, $composer, 54);
+         Alignment.Horizontal horizontal$iv$iv = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getCenter(), horizontal$iv$iv, $composer, 54);
          // Long.hashCode folds the 64-bit key into an int by XORing its high and low words. For
          // example, 0x0000000100000002 gives 3.
          int concatenated$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -149,24 +148,24 @@ public final class RulesScreenComposables {
          ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
          ComposeJavaCalls.set(updater, modifier$iv, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         TextStyle style$iv$iv = MaterialTheme.INSTANCE.сc($composer, MaterialTheme.aαа).f();
+         TextStyle style$iv$iv = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineLarge();
          // One alignment value is shared by the emoji, the title and the subtitle, so changing it
          // moves all three.
-         int textAlign = TextAlign.Companion.O0oΟο();
-         ComposeJavaCalls.Text("\ud83d\udccb", null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.a(textAlign), 0L, 0, false, 0, 0, null, style$iv$iv, $composer, 6, 0, 130046);
+         int textAlign = ComposeJavaCalls.center(TextAlign.Companion);
+         ComposeJavaCalls.Text("\ud83d\udccb", null, 0L, null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(textAlign), 0L, 0, false, 0, 0, null, style$iv$iv, $composer, 6, 0, 130046);
          Modifier spacerModifier = ComposeJavaCalls.height(Modifier.Companion, 8.0F);
          SpacerKt.Spacer(spacerModifier, $composer, 6);
-         style$iv$iv = MaterialTheme.INSTANCE.сc($composer, MaterialTheme.aαа).j();
-         long textColor = MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.aαа).C();
-         ComposeJavaCalls.Text("Community Rules", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.a(textAlign), 0L, 0, false, 0, 0, null, style$iv$iv, $composer, 1572870, 0, 129978);
+         style$iv$iv = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineSmall();
+         long textColor = MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnPrimaryContainer();
+         ComposeJavaCalls.Text("Community Rules", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeJavaCalls.box(textAlign), 0L, 0, false, 0, 0, null, style$iv$iv, $composer, 1572870, 0, 129978);
          spacerModifier = ComposeJavaCalls.height(Modifier.Companion, 4.0F);
          SpacerKt.Spacer(spacerModifier, $composer, 6);
-         style$iv$iv = MaterialTheme.INSTANCE.сc($composer, MaterialTheme.aαа).eеē();
-         textColor = MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.aαа).C();
+         style$iv$iv = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
+         textColor = MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnPrimaryContainer();
          // The default mask 14 (0b1110) leaves the last three channel arguments at their defaults,
          // so only alpha changes, to 0.8.
          textColor = ComposeJavaCalls.copy(textColor, 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
-         ComposeJavaCalls.Text("Please read and follow these guidelines", null, textColor, null, 0L, null, null, null, 0L, null, TextAlign.a(textAlign), 0L, 0, false, 0, 0, null, style$iv$iv, $composer, 6, 0, 130042);
+         ComposeJavaCalls.Text("Please read and follow these guidelines", null, textColor, null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(textAlign), 0L, 0, false, 0, 0, null, style$iv$iv, $composer, 6, 0, 130042);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -188,11 +187,11 @@ public final class RulesScreenComposables {
             ComposerKt.traceEventStart(-1708635157, $changed, -1, "com.example.rbx.screens.ComposableSingletons$RulesScreenKt.lambda$-1708635157.<anonymous> (RulesScreen.kt:158)");
          }
 
-         TextStyle style$iv = MaterialTheme.INSTANCE.сc($composer, MaterialTheme.aαа).eеē();
+         TextStyle style$iv = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
          Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
          Modifier modifier$iv = ComposeJavaCalls.padding(fillWidth, 16.0F);
-         long color$iv = MaterialTheme.INSTANCE.O0oΟο($composer, MaterialTheme.aαа).G();
-         ComposeJavaCalls.Text("Thank you for being part of our community! \ud83c\udfae", modifier$iv, color$iv, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, style$iv, $composer, 1572918, 0, 129976);
+         long color$iv = MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSecondaryContainer();
+         ComposeJavaCalls.Text("Thank you for being part of our community! \ud83c\udfae", modifier$iv, color$iv, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, style$iv, $composer, 1572918, 0, 129976);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -51,8 +51,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.p35;
-import app.resources.qvb;
 
 /**
  * Static composables for the rules screen. RulesScreen puts a top bar over RulesContent, which
@@ -70,7 +68,7 @@ public abstract class RulesScreenUi {
     }
 
     /**
-     * Bit 1 of $default means the caller left modifier unset. Modifier.Companion_2 takes its
+     * Bit 1 of $default means the caller left modifier unset. Modifier.Companion takes its
      * place, but only inside the executed body.
      */
     public static final void RulesContent(Modifier modifier, Composer composer, int $changed, int $default) {
@@ -93,7 +91,7 @@ public abstract class RulesScreenUi {
         // The body runs unless the modifier slot's low pair is exactly 2 and bit 0 is clear.
         if (restartComposer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion_2;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-976346612, $dirty, -1,
@@ -107,12 +105,12 @@ public abstract class RulesScreenUi {
             // the bottom spacer, so changing the value moves all three.
             float spacing = 16;
             Modifier paddedModifier = ComposeJavaCalls.padding(scrollModifier, 0.0F, (float) spacing, 1, null);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(24.0F),
-                    Alignment.Companion_2.d(), restartComposer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(24.0F),
+                    Alignment.Companion.getStart(), restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -133,17 +131,17 @@ public abstract class RulesScreenUi {
             ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) spacing);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long containerColor = theme.O0oΟο(restartComposer, themeStable).S();
+            long containerColor = theme.getColorScheme(restartComposer, themeStable).getPrimaryContainer();
             int cardDefaultsStable = CardDefaults.$stable;
-            CardColors colors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartComposer, cardDefaultsStable << 12,
+            CardColors colors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartComposer, cardDefaultsStable << 12,
                     14);
-            CardElevation elevation = cardDefaults.eеē(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+            CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     cardDefaultsStable << 18 | 6, 62);
             RulesScreenComposables composables = RulesScreenComposables.INSTANCE;
             CardKt.Card(fullWidth, shape, colors, elevation, null, composables.getFirstCardComposable(),
@@ -169,7 +167,7 @@ public abstract class RulesScreenUi {
             // The last card uses a 12 dp radius and passes null for elevation, unlike the first
             // card's 16 dp radius and 2 dp elevation.
             CardKt.Card(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F),
-                    cardDefaults.aαа(theme.O0oΟο(restartComposer, themeStable).X(), 0L, 0L, 0L, restartComposer,
+                    ComposeJavaCalls.cardColors(cardDefaults, theme.getColorScheme(restartComposer, themeStable).getSecondaryContainer(), 0L, 0L, 0L, restartComposer,
                     cardDefaultsStable << 12, 14), null, null, composables.getLastCardComposable(), restartComposer,
                     196614, 24);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), restartComposer, 6);
@@ -223,15 +221,15 @@ public abstract class RulesScreenUi {
                 ComposerKt.traceEventStart(1730653506, $dirty, -1,
                         "com.example.app.screens.RulesScreen (RulesScreen.kt:29)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = WindowInsetsPadding_androidKt.d(ComposeJavaCalls.fillMaxSize(modifierCompanion,
                     0.0F, 1, null));
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.d(),
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -254,14 +252,14 @@ public abstract class RulesScreenUi {
                     (Function2) (innerComposer, innerChanged) -> navigationIconLambda(onBackClick, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54);
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             AppBarKt.m(title, null, navigationIcon, null, 0.0F, null,
-                    topAppBarDefaults.сc(theme.O0oΟο(restartComposer, themeStable).a0(), 0L, 0L,
-                    theme.O0oΟο(restartComposer, themeStable).J(), 0L, 0L, restartComposer,
+                    topAppBarDefaults.сc(theme.getColorScheme(restartComposer, themeStable).getSurface(), 0L, 0L,
+                    theme.getColorScheme(restartComposer, themeStable).getOnSurface(), 0L, 0L, restartComposer,
                     TopAppBarDefaults.$stable << 18, 54), null, restartComposer, 390, 186);
             // $changed 6 presets the modifier slot, so RulesContent takes the else branch without
-            // comparing it. $default 0 keeps the passed modifier instead of Modifier.Companion_2.
+            // comparing it. $default 0 keeps the passed modifier instead of Modifier.Companion.
             RulesContent(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null),
                     16.0F, 0.0F, 2, null), restartComposer, 6, 0);
             restartComposer.endNode();
@@ -352,7 +350,7 @@ public abstract class RulesScreenUi {
         // when all four slots hold their lower flag and bit 0 is clear is the body skipped.
         if (restartComposer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion_2;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1690410622, $dirty, -1,
@@ -361,13 +359,13 @@ public abstract class RulesScreenUi {
             Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(currentModifier, 0.0F, 1, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(12.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long containerColor = MaterialTheme.INSTANCE.O0oΟο(restartComposer, MaterialTheme.$stable).a0();
+            long containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurface();
             int cardDefaultsStable = CardDefaults.$stable;
             // The card body closes over description, icon and title. Its lambda key matches the
             // trace key used in ruleSectionContent.
-            CardKt.Card(fullWidth, shape, cardDefaults.aαа(containerColor, 0L, 0L, 0L, restartComposer,
+            CardKt.Card(fullWidth, shape, ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, restartComposer,
                     cardDefaultsStable << 12, 14),
-                    cardDefaults.eеē(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+                    ComposeJavaCalls.cardElevation(cardDefaults, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     cardDefaultsStable << 18 | 6, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1952105844, true,
                     (Function3) (cardScope, innerComposer, innerChanged) -> ruleSectionContentLambda(description, icon,
@@ -381,7 +379,7 @@ public abstract class RulesScreenUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            // Holds Modifier.Companion_2 when the modifier was defaulted. The replay still passes
+            // Holds Modifier.Companion when the modifier was defaulted. The replay still passes
             // $default, so it resolves the same way.
             Modifier finalModifier = currentModifier;
             scope.updateScope((innerComposer, innerChanged) -> ruleSectionRestartLambda(icon, title, description,
@@ -405,16 +403,16 @@ public abstract class RulesScreenUi {
                 ComposerKt.traceEventStart(1952105844, $changed, -1,
                         "com.example.app.screens.RuleSection.<anonymous> (RulesScreen.kt:190)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.d();
-            Alignment.Companion alignment = Alignment.Companion_2;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -436,7 +434,7 @@ public abstract class RulesScreenUi {
             // finished before the column's.
             Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Alignment.Vertical rowAlignment = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -457,17 +455,17 @@ public abstract class RulesScreenUi {
             ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             ComposeJavaCalls.Text(icon, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.сc(composer, themeStable).j(), composer, 0, 0, 131070);
+                    theme.getTypography(composer, themeStable).getHeadlineSmall(), composer, 0, 0, 131070);
             // These 12 dp are reused for the gap between icon and title and for both gaps around
             // the divider.
             float spacing = 12;
             SpacerKt.Spacer(ComposeJavaCalls.width(modifierCompanion, (float) spacing), composer, 6);
-            TextStyle titleStyle = theme.сc(composer, themeStable).r();
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getBold();
-            ComposeJavaCalls.Text(title, null, theme.O0oΟο(composer, themeStable).R(), null, 0L, null, weight, null, 0L, null,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getPrimary(), null, 0L, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // Matches the row started above, so the spacers, divider and description that follow
             // belong to the column.
@@ -475,14 +473,14 @@ public abstract class RulesScreenUi {
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), composer, 6);
             // Theme color with 0.3 as the only non-default value. Mask 14 leaves the other three
             // at their defaults.
-            long dividerColor = ComposeJavaCalls.copy(theme.O0oΟο(composer, themeStable).P(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+            long dividerColor = ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).getOutline(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             DividerKt.сc(null, 1.0F, dividerColor, composer, 48, 1);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), composer, 6);
-            TextStyle descriptionStyle = theme.сc(composer, themeStable).O0oΟο();
-            long descriptionColor = theme.O0oΟο(composer, themeStable).J();
+            TextStyle descriptionStyle = theme.getTypography(composer, themeStable).getBodyLarge();
+            long descriptionColor = theme.getColorScheme(composer, themeStable).getOnSurface();
             // This reads the same size as descriptionStyle, and the description's line height is
             // derived from it. For example, 14 sp gives 16.8 sp.
-            long fontSize = theme.сc(composer, themeStable).O0oΟο().l();
+            long fontSize = theme.getTypography(composer, themeStable).getBodyLarge().l();
             TextUnitKt.aαа(fontSize);
             // Line height is 1.2 times the body font size.
             ComposeJavaCalls.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null,

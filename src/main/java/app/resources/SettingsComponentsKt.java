@@ -116,8 +116,8 @@ public abstract class SettingsComponentsKt {
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), vertical, composer, 48);
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -142,14 +142,14 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector icon = MailKt.getMail(Icons.INSTANCE.O0oΟο());
+            ImageVector icon = MailKt.getMail(Icons.INSTANCE.getDefault());
             Modifier iconModifier = ComposeJavaCalls.size(companion, (float) iconSize);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).J(), composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).getOnSurface(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 18.0F), composer, 6);
             Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -173,15 +173,15 @@ public abstract class SettingsComponentsKt {
             ResourceScope strings = ResourceScope.INSTANCE;
             ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources5.getNewsletterTitle(strings), composer, 0), null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composer, themeStable).v(), composer, 0, 0, 131070);
+                    theme.getTypography(composer, themeStable).getTitleSmall(), composer, 0, 0, 131070);
             // The pending text shows only while a subscription is pending and the switch is
             // disabled (neither isEnabled nor hasConsent). Once either flag is true, the normal
             // description returns even if still pending.
             String description = StringResourcesKt.stringResource(state.isNewsletterPending() && !isEnabled
                     && !hasConsent ? StringResources5.getNewsletterPendingDescription(strings)
                     : StringResources5.getNewsletterDescription(strings), composer, 0);
-            TextStyle style = theme.getTypography(composer, themeStable).сc();
-            ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            TextStyle style = theme.getTypography(composer, themeStable).getBodyMedium();
+            ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // This closes the weighted text column, so the indicator or switch below is placed in
             // the row after the text, not under it.
@@ -190,7 +190,7 @@ public abstract class SettingsComponentsKt {
             // switch handler cannot fire.
             if (showOnlyStatus) {
                 composer.startReplaceGroup(-2062498230);
-                ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2062317996);
@@ -323,7 +323,7 @@ public abstract class SettingsComponentsKt {
                         // All three fallback paths use one key because they perform the same theme
                         // read, and only one of them runs per composition.
                         current.startReplaceGroup(680625135);
-                        color = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).R();
+                        color = MaterialThemeJava.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getPrimary();
                         current.endReplaceGroup();
                     }
                 } else if (priority.equals("low")) {
@@ -332,7 +332,7 @@ public abstract class SettingsComponentsKt {
                     color = ColorKt.Color(4283215696L);
                 } else {
                     current.startReplaceGroup(680625135);
-                    color = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).R();
+                    color = MaterialThemeJava.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getPrimary();
                     current.endReplaceGroup();
                 }
             } else if (priority.equals("medium")) {
@@ -341,13 +341,13 @@ public abstract class SettingsComponentsKt {
                 color = ColorKt.Color(4294940672L);
             } else {
                 current.startReplaceGroup(680625135);
-                color = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).R();
+                color = MaterialThemeJava.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getPrimary();
                 current.endReplaceGroup();
             }
             FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
             long selectedContainer = ComposeJavaCalls.copy(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
-            SelectableChipColors colors = chipDefaults.eеē(MaterialTheme.INSTANCE.getColorScheme(current,
-                    MaterialTheme.$stable).a0(), 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, color, 0L, 0L, current,
+            SelectableChipColors colors = chipDefaults.eеē(MaterialThemeJava.INSTANCE.getColorScheme(current,
+                    MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, color, 0L, 0L, current,
                     0, FilterChipDefaults.$stable << 6, 3454);
             // The label lambda's key, 1010588315, is also the trace key in priorityChipLabel.
             // label and selected are captured, so the label follows both on every run of this
@@ -387,8 +387,8 @@ public abstract class SettingsComponentsKt {
             }
             FontWeight.Companion weights = FontWeight.Companion;
             ComposeJavaCalls.Text(label, null, 0L, null, 0L, null,
-                    selected ? weights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
-                    : weights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), null, 0L, null, null, 0L, 0, false,
+                    selected ? weights.getNormal()
+                    : weights.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -547,23 +547,23 @@ public abstract class SettingsComponentsKt {
             // reading a slot written by the other branch.
             if (selected) {
                 current.startReplaceGroup(-300983749);
-                containerColor = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).S();
+                containerColor = MaterialThemeJava.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getPrimaryContainer();
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-300981838);
-                containerColor = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).a0();
+                containerColor = MaterialThemeJava.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getSurface();
                 current.endReplaceGroup();
             }
-            CardColors colors = cardDefaults.aαа(containerColor, 0L, 0L, 0L, current, CardDefaults.$stable << 12, 14);
+            CardColors colors = ComposeJavaCalls.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, current, CardDefaults.$stable << 12, 14);
             float borderWidth = selected ? 2.0F : 1.0F;
             long borderColor;
             if (selected) {
                 current.startReplaceGroup(-300976078);
-                borderColor = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).R();
+                borderColor = MaterialThemeJava.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getPrimary();
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-300974179);
-                borderColor = ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).P(), 0.3F,
+                borderColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getOutline(), 0.3F,
                         0.0F, 0.0F, 0.0F, 14, null);
                 current.endReplaceGroup();
             }
@@ -604,7 +604,7 @@ public abstract class SettingsComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), 8.0F);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -626,8 +626,8 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer,
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, composer,
                     48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -653,32 +653,32 @@ public abstract class SettingsComponentsKt {
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(293680641);
-                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).R();
+                iconTint = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(293682538);
-                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K();
+                iconTint = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.getTypography(composer, themeStable).сc();
+            TextStyle style = theme.getTypography(composer, themeStable).getBodyMedium();
             FontWeight.Companion weights = FontWeight.Companion;
-            FontWeight weight = selected ? weights.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()
-                    : weights.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė();
+            FontWeight weight = selected ? weights.getNormal()
+                    : weights.getMedium();
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(293693473);
-                textColor = theme.getColorScheme(composer, themeStable).R();
+                textColor = theme.getColorScheme(composer, themeStable).getPrimary();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(293695370);
-                textColor = theme.getColorScheme(composer, themeStable).K();
+                textColor = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Text(title, null, textColor, null, 0L, null, weight, null, 0L, null,
-                    TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 1, 0, null, style, composer, 0, 24576,
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 1, 0, null, style, composer, 0, 24576,
                     113594);
             // This closes the inner column, then the outer box, in reverse order of opening.
             composer.endNode();
@@ -703,7 +703,7 @@ public abstract class SettingsComponentsKt {
             // submit again until isLoading turns false.
             if (isLoading) {
                 composer.startReplaceGroup(863219672);
-                ProgressIndicatorKt.m(ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390,
+                ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390,
                         58);
                 composer.endReplaceGroup();
             } else {
@@ -781,9 +781,9 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(1792285648, dirty, -1,
                         "com.example.app.screens.components.CategoryHeader (SettingsComponents.kt:1242)");
             }
-            Alignment.Vertical vertical = Alignment.Companion.b();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = ComposeJavaCalls.padding(actualModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, current, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), vertical, current, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -807,18 +807,18 @@ public abstract class SettingsComponentsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // dirty >> 3 & 0xe gives the icon call the icon's own slot (bits 4-6 moved to 1-3), so
             // it can skip when the icon is unchanged.
-            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(current, themeStable).R(), current,
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(current, themeStable).getPrimary(), current,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), current, 6);
-            TextStyle style = theme.getTypography(current, themeStable).t();
-            FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            TextStyle style = theme.getTypography(current, themeStable).getTitleMedium();
+            FontWeight weight = FontWeight.Companion.getNormal();
             // dirty & 0xe passes title's slot through unchanged, because title is the first
             // argument here as well.
-            ComposeJavaCalls.Text(title, null, theme.getColorScheme(current, themeStable).J(), null, 0L, null, weight, null, 0L,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(current, themeStable).getOnSurface(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, current, dirty & 0xe | 0x180000, 0, 131002);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -867,8 +867,8 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.RedeemCodeDialog.<anonymous> (SettingsComponents.kt:710)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -892,7 +892,7 @@ public abstract class SettingsComponentsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String message = StringResourcesKt.stringResource(DialogStrings.getRedeemCodeMessage(ResourceScope.INSTANCE),
                     composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).eеē();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             ComposeJavaCalls.Text(message, ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             String currentCode = getRedeemCode(code);
@@ -1252,7 +1252,7 @@ public abstract class SettingsComponentsKt {
             }
             ComposeJavaCalls.Surface(WindowInsetsPadding_androidKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion,
                     0.0F, 1, null))), null,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), 0L,
+                    MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), 0L,
                     0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(312904973, true,
                     (Function2) (nested, flags) -> lambda$feedbackDialogLayout(onDismiss, category, expectedRobux,
@@ -1283,8 +1283,8 @@ public abstract class SettingsComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), Alignment.Companion.d(),
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1308,11 +1308,11 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // The header and footer surfaces sit outside the weighted list, so they stay in view
             // while the list scrolls between them.
-            ComposeJavaCalls.Surface(headerModifier, null, theme.getColorScheme(composer, themeStable).a0(), 0L, 0.0F, 4.0F,
+            ComposeJavaCalls.Surface(headerModifier, null, theme.getColorScheme(composer, themeStable).getSurface(), 0L, 0.0F, 4.0F,
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1405594724, true,
                     (Function2) (nested, flags) -> lambda$feedbackDialogHeader(onDismiss, (Composer) nested,
@@ -1321,7 +1321,7 @@ public abstract class SettingsComponentsKt {
             // footer.
             Modifier listModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(ColumnScope.weight$default(columnScope,
                     companion, 1.0F, false, 2, null), 0.0F, 1, null), 16.0F);
-            Arrangement.HorizontalOrVertical spacing = arrangement.k(20.0F);
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(20.0F);
             // The list content is remembered without keys because it captures only the five
             // holders, which never change while the dialog is shown.
             Object content = composer.rememberedValue();
@@ -1334,7 +1334,7 @@ public abstract class SettingsComponentsKt {
             LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null,
                     (Function1) content, composer, 805330944, 494);
             ComposeJavaCalls.Surface(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null,
-                    theme.getColorScheme(composer, themeStable).a0(), 0L, 0.0F, 8.0F, null,
+                    theme.getColorScheme(composer, themeStable).getSurface(), 0L, 0.0F, 8.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(881718917, true,
                     (Function2) (nested, flags) -> lambda$feedbackDialogFooter(onDismiss, isSubmitting, platformInfoProvider,
                     onSubmit, message, category, expectedRobux, deviceInfo, priority, (Composer) nested,
@@ -1368,7 +1368,7 @@ public abstract class SettingsComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1390,9 +1390,9 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal horizontal = alignment.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
             Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, composer,
                     48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1414,29 +1414,29 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, materializedColumn, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageVector icon = FeedbackKt.getFeedback(Icons.INSTANCE.O0oΟο());
+            ImageVector icon = FeedbackKt.getFeedback(Icons.INSTANCE.getDefault());
             Modifier iconModifier = ComposeJavaCalls.padding(ComposeJavaCalls.size(companion, 48.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
             ResourceScope strings = ResourceScope.INSTANCE;
             String title = StringResourcesKt.stringResource(FeedbackHeaderStrings.getFeedbackTitle(strings), composer,
                     0);
-            TextStyle titleStyle = theme.getTypography(composer, themeStable).j();
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getBold();
-            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getOnSurface(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String subtitle = StringResourcesKt.stringResource(FeedbackStrings.getFeedbackSubtitle(strings), composer,
                     0);
-            TextStyle subtitleStyle = theme.getTypography(composer, themeStable).eеē();
-            long subtitleColor = theme.getColorScheme(composer, themeStable).K();
+            TextStyle subtitleStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            long subtitleColor = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
             ComposeJavaCalls.Text(subtitle, ComposeJavaCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), subtitleColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     131064);
             // The column is closed before the close button, so the button is a direct child of the
             // outer box and is positioned by align instead of stacking under the subtitle.
             composer.endNode();
-            IconButtonKt.IconButton(onDismiss, boxScope.align(companion, alignment.g()), false, null, null, null,
+            IconButtonKt.IconButton(onDismiss, boxScope.align(companion, alignment.getTopEnd()), false, null, null, null,
                     ComposableSingletons$SettingsComponentsKt.INSTANCE.getCloseIcon(), composer, 1572864, 60);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1479,8 +1479,8 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:857)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            CardColors colors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer,
-                    MaterialTheme.$stable).j0(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer,
+                    MaterialTheme.$stable).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,
                     CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1760407280, true,
@@ -1508,8 +1508,8 @@ public abstract class SettingsComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 16.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1535,7 +1535,7 @@ public abstract class SettingsComponentsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical rowVertical = alignment.getCenterVertically();
             Modifier rowModifier = ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), rowVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowVertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1560,17 +1560,17 @@ public abstract class SettingsComponentsKt {
             Icons icons = Icons.INSTANCE;
             ImageVector icon = FeedbackKt.getFeedback(icons.O0oΟο());
             Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
             float spacing = 8;
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) spacing), composer, 6);
             ResourceScope strings = ResourceScope.INSTANCE;
             String title = StringResourcesKt.stringResource(DialogStrings.getFeedbackCategoryTitle(strings), composer,
                     0);
-            TextStyle style = theme.getTypography(composer, themeStable).t();
-            FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
+            TextStyle style = theme.getTypography(composer, themeStable).getTitleMedium();
+            FontWeight weight = FontWeight.Companion.getNormal();
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getOnSurface(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // The title row closes before the grid, so the grid sits under the title inside the
             // outer column.
@@ -1592,8 +1592,8 @@ public abstract class SettingsComponentsKt {
             // checks in submitFeedback.
             List categories = h51.k(entries);
             GridCells.Fixed columns = new GridCells.Fixed(2);
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.k((float) spacing);
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.k((float) spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy((float) spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.spacedBy((float) spacing);
             Modifier gridModifier = ComposeJavaCalls.height(companion, 120.0F);
             // The grid content is rebuilt when categories differs from the remembered list by
             // equals. The category holder is captured rather than keyed because it never changes.
@@ -1648,13 +1648,13 @@ public abstract class SettingsComponentsKt {
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            CardColors colors = cardDefaults.aαа(theme.getColorScheme(composer, themeStable).a0(), 0L, 0L, 0L,
+            CardColors colors = ComposeJavaCalls.cardColors(cardDefaults, theme.getColorScheme(composer, themeStable).getSurface(), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null,
                     ComposeJavaCalls.BorderStroke(1.0F,
-                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).P(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).getOutline(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(977615513, true,
                     (Function3) (cardScope, nested, flags) -> lambda$categoryDetailsCard(category, expectedRobux, deviceInfo,
                     priority, (ColumnScope) cardScope, (Composer) nested, (Integer) flags), composer, 54), composer,
@@ -1682,8 +1682,8 @@ public abstract class SettingsComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 16.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1723,7 +1723,7 @@ public abstract class SettingsComponentsKt {
                         // 0 makes CategoryHeader compare title and icon itself.
                         CategoryHeader(StringResourcesKt.stringResource(DialogStrings.getRobuxNotReceivedTitle(
                                 ResourceScope.INSTANCE), composer, 0),
-                                AttachMoneyKt.getAttachMoney(Icons.INSTANCE.O0oΟο()), null, composer, 0, 4);
+                                AttachMoneyKt.getAttachMoney(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         // The expected amount is kept as raw text. Only blankness is checked, and
                         // only at submit time.
                         String expected = getExpectedRobux(expectedRobux);
@@ -1754,13 +1754,13 @@ public abstract class SettingsComponentsKt {
                         composer.startReplaceGroup(-1850938520);
                         ResourceScope strings = ResourceScope.INSTANCE;
                         CategoryHeader(StringResourcesKt.stringResource(DialogStrings.getFeatureRequestLabel(strings),
-                                composer, 0), LightbulbKt.getLightbulb(Icons.INSTANCE.O0oΟο()), null, composer, 0, 4);
+                                composer, 0), LightbulbKt.getLightbulb(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         String description = StringResourcesKt.stringResource(
                                 DialogStrings.getFeatureRequestDescription(strings), composer, 0);
-                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
-                        TextStyle style = theme.getTypography(composer, themeStable).eеē();
-                        ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null,
+                        TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
+                        ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null,
                                 null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, style, composer, 0,
                                 48, 129018);
                         composer.endReplaceGroup();
@@ -1772,13 +1772,13 @@ public abstract class SettingsComponentsKt {
                         composer.startReplaceGroup(-1851592217);
                         ResourceScope strings = ResourceScope.INSTANCE;
                         CategoryHeader(StringResourcesKt.stringResource(FeedbackStrings.getGeneralFeedbackLabel(strings),
-                                composer, 0), FeedbackKt.getFeedback(Icons.INSTANCE.O0oΟο()), null, composer, 0, 4);
+                                composer, 0), FeedbackKt.getFeedback(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         String description = StringResourcesKt.stringResource(
                                 FeedbackStrings.getGeneralFeedbackDescription(strings), composer, 0);
-                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
-                        TextStyle style = theme.getTypography(composer, themeStable).eеē();
-                        ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null,
+                        TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
+                        ComposeJavaCalls.Text(description, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null,
                                 null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, style, composer, 0,
                                 48, 129018);
                         composer.endReplaceGroup();
@@ -1790,9 +1790,9 @@ public abstract class SettingsComponentsKt {
                         composer.startReplaceGroup(-1854875954);
                         ResourceScope strings = ResourceScope.INSTANCE;
                         CategoryHeader(StringResourcesKt.stringResource(BugReportStrings.getBugReportTitle(strings),
-                                composer, 0), BugReportKt.getBugReport(Icons.INSTANCE.O0oΟο()), null, composer, 0, 4);
+                                composer, 0), BugReportKt.getBugReport(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         float gap = 12;
-                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(arrangement.k((float) gap),
+                        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) gap),
                                 alignment.getStart(), composer, 6);
                         int fieldsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
@@ -1834,14 +1834,14 @@ public abstract class SettingsComponentsKt {
                                 shape, null, composer, 14156208, 12583296, 0, 6156088);
                         String priorityTitle = StringResourcesKt.stringResource(BugReportStrings.getPriorityTitle(strings),
                                 composer, 0);
-                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
-                        TextStyle style = theme.getTypography(composer, themeStable).eеē();
-                        FontWeight weight = FontWeight.Companion.сc();
-                        ComposeJavaCalls.Text(priorityTitle, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null,
+                        TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
+                        FontWeight weight = FontWeight.Companion.getExtraLight();
+                        ComposeJavaCalls.Text(priorityTitle, null, theme.getColorScheme(composer, themeStable).getOnSurface(), null, 0L, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                                 131002);
-                        MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement.k(8.0F), alignment.e(),
+                        MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(8.0F), alignment.getTop(),
                                 composer, 6);
                         int chipsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -1972,13 +1972,13 @@ public abstract class SettingsComponentsKt {
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            CardColors colors = cardDefaults.aαа(theme.getColorScheme(composer, themeStable).a0(), 0L, 0L, 0L,
+            CardColors colors = ComposeJavaCalls.cardColors(cardDefaults, theme.getColorScheme(composer, themeStable).getSurface(), 0L, 0L, 0L,
                     composer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null,
                     ComposeJavaCalls.BorderStroke(1.0F,
-                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).P(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).getOutline(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(223591224, true,
                     (Function3) (cardScope, nested, flags) -> lambda$messageCard(message, (ColumnScope) cardScope,
                     (Composer) nested, (Integer) flags), composer, 54), composer, 196614, 8);
@@ -2005,8 +2005,8 @@ public abstract class SettingsComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(companion, 16.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2033,7 +2033,7 @@ public abstract class SettingsComponentsKt {
             Alignment.Vertical rowVertical = alignment.getCenterVertically();
             float gap = 12;
             Modifier rowModifier = ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, (float) gap, 7, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), rowVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowVertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2054,17 +2054,17 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, materializedRow, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector icon = MailKt.getMail(Icons.INSTANCE.O0oΟο());
+            ImageVector icon = MailKt.getMail(Icons.INSTANCE.getDefault());
             Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             String title = StringResourcesKt.stringResource(MessageStrings.getMessageTitle(ResourceScope.INSTANCE),
                     composer, 0);
-            TextStyle style = theme.getTypography(composer, themeStable).t();
-            FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, weight, null, 0L,
+            TextStyle style = theme.getTypography(composer, themeStable).getTitleMedium();
+            FontWeight weight = FontWeight.Companion.getNormal();
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getOnSurface(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             composer.endNode();
             String currentMessage = getMessage(message);
@@ -2116,7 +2116,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:1064)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.a(), Alignment.Companion.e(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(),
                     composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2141,24 +2141,24 @@ public abstract class SettingsComponentsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String hint = StringResourcesKt.stringResource(BugReportStrings.getMessageHint(ResourceScope.INSTANCE),
                     composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle hintStyle = theme.getTypography(composer, themeStable).сc();
-            ComposeJavaCalls.Text(hint, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L, null,
+            TextStyle hintStyle = theme.getTypography(composer, themeStable).getBodyMedium();
+            ComposeJavaCalls.Text(hint, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // The counter reads the same 512 limit that onMessageChange enforces, e.g. "37/512".
             String counter = getMessage(message).length() + "/512";
-            TextStyle counterStyle = theme.getTypography(composer, themeStable).сc();
+            TextStyle counterStyle = theme.getTypography(composer, themeStable).getBodyMedium();
             long counterColor;
             // Above 450 the counter switches colour, that is, for lengths 451 to 512, the last 62
             // characters before the cap.
             if (getMessage(message).length() > 450) {
                 composer.startReplaceGroup(-1564857284);
-                counterColor = theme.getColorScheme(composer, themeStable).t();
+                counterColor = theme.getColorScheme(composer, themeStable).getError();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1564854553);
-                counterColor = theme.getColorScheme(composer, themeStable).K();
+                counterColor = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Text(counter, null, counterColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2188,8 +2188,8 @@ public abstract class SettingsComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2214,11 +2214,11 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DividerKt.сc(null, 0.0F,
-                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).P(), 0.2F, 0.0F,
+                    ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), 0.2F, 0.0F,
                     0.0F, 0.0F, 14, null), composer, 0, 3);
             Modifier rowModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F);
             float gap = 12;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) gap), alignment.e(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) gap), alignment.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -97,8 +97,8 @@ public final class SpinWheelComposables {
                 ComposerKt.traceEventStart(254441292, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$254441292.<anonymous> (SpinTheWheel.kt:160)");
             }
             ImageVector vector = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-            String text = StringResources13.stringResource(StringResources9.getBackText(ResourceScope.Instance), $composer, 0);
-            long color = Color.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            String text = StringResources13.stringResource(StringResources9.getBackText(ResourceScope.INSTANCE), $composer, 0);
+            long color = ComposeJavaCalls.white(Color.Companion);
             ComposeJavaCalls.Icon(vector, text, ComposeJavaCalls.size(Modifier.Companion, 24.0F), color, $composer, 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -123,8 +123,8 @@ public final class SpinWheelComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = ComposeJavaCalls.padding(companion, 24.0F);
-            Alignment.Vertical vertical$iv = Alignment.Companion.b();
-            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical$iv, $composer, 48);
+            Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), vertical$iv, $composer, 48);
             // The long composite key hash is folded to an int for the node's key-hash setter.
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -156,9 +156,9 @@ public final class SpinWheelComposables {
             RowScopeInstance $this$Row$iv = RowScopeInstance.INSTANCE;
             Modifier modifier2 = ComposeJavaCalls.size(companion, 24.0F);
             // Everything emitted before endNode becomes a child of this Row, in emission order.
-            ProgressIndicatorKt.m(modifier2, ColorKt.Color(4282343163L), 0.0f, 0L, 0, 0.0f, $composer, 54, 60);
+            ComposeJavaCalls.CircularProgressIndicator(modifier2, ColorKt.Color(4282343163L), 0.0f, 0L, 0, 0.0f, $composer, 54, 60);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 16.0F), $composer, 6);
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources12.getLoadingText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).O0oΟο(), $composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources12.getLoadingText(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), $composer, 0, 0, 131070);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -175,7 +175,7 @@ public final class SpinWheelComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(912749079, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$912749079.<anonymous> (SpinTheWheel.kt:289)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getBackText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getBackText(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -196,8 +196,8 @@ public final class SpinWheelComposables {
         String text = String.valueOf(it);
         // Positive counts get the first color. Zero and negative counts both get the second.
         long color = ColorKt.Color(it > 0 ? 4283215696L : 4294924066L);
-        FontWeight fontWeight = FontWeight.Companion.eеē();
-        TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
+        FontWeight fontWeight = FontWeight.Companion.getLight();
+        TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium();
         ComposeJavaCalls.Text(text, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -215,8 +215,8 @@ public final class SpinWheelComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1260654308, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$-1260654308.<anonymous> (SpinTheWheel.kt:265)");
             }
-            String text = StringResources13.stringResource(SponsorVideoStrings.getSponsorVideoReviewTimeDetail(ResourceScope.Instance), $composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).j();
+            String text = StringResources13.stringResource(SponsorVideoStrings.getSponsorVideoReviewTimeDetail(ResourceScope.INSTANCE), $composer, 0);
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineSmall();
             ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -236,7 +236,7 @@ public final class SpinWheelComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1884785912, $changed, -1, "com.example.rbx.screens.ComposableSingletons$SpinTheWheelKt.lambda$-1884785912.<anonymous> (SpinTheWheel.kt:284)");
             }
-            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getButtonText(ResourceScope.Instance), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResources13.stringResource(StringResources9.getButtonText(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -255,8 +255,8 @@ public final class SpinWheelComposables {
         }
         String text = String.valueOf(it);
         long color = ColorKt.Color(4280171634L);
-        FontWeight fontWeight = FontWeight.Companion.eеē();
-        TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
+        FontWeight fontWeight = FontWeight.Companion.getLight();
+        TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium();
         ComposeJavaCalls.Text(text, null, color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1573248, 0, 131002);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -78,7 +78,7 @@ public final class SponsorGuidelinesComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1410782421, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$-1410782421.<anonymous> (SponsorVideoGuidelinesScreen.kt:89)");
             }
-            ComposeJavaCalls.Text(StringResolver.resolve(SponsorVideoStrings.lazyStringFirst(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).r(), composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(StringResolver.resolve(SponsorVideoStrings.lazyStringFirst(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -95,7 +95,7 @@ public final class SponsorGuidelinesComposables {
             }
             // This is the only icon here given a resolved description. The star and forward icons
             // pass null.
-            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), StringResolver.resolve(StringResources12.getBackDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources12.getBackDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -138,7 +138,7 @@ public final class SponsorGuidelinesComposables {
             }
             // Row: star icon followed by a column of title and body text
             Modifier rowModifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), Alignment.Companion.b(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -167,11 +167,11 @@ public final class SponsorGuidelinesComposables {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // This color literal also sets the title text and the card fill and border in
             // sectionCardBody. Change all four together.
-            ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 24.0F), ColorKt.Color(4283215696L), composer, 3504, 0);
+            ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 24.0F), ColorKt.Color(4283215696L), composer, 3504, 0);
             // 12 dp horizontal gap between the 24 dp star and the text column.
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 12.0F), composer, 6);
             Modifier columnModifier = ComposeJavaCalls.weight(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion.d(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -192,12 +192,12 @@ public final class SponsorGuidelinesComposables {
             ComposeJavaCalls.reconcile(columnUpdater, ComposeUiNode.Companion.O0oΟο());
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.сc());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Text(StringResolver.resolve(SponsorVideoStrings.getSponsorString4(ResourceScope.INSTANCE), composer, 0), null, ColorKt.Color(4283215696L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).v(), composer, 1573248, 0, 131002);
+            ComposeJavaCalls.Text(StringResolver.resolve(SponsorVideoStrings.getSponsorString4(ResourceScope.INSTANCE), composer, 0), null, ColorKt.Color(4283215696L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), composer, 1573248, 0, 131002);
             // 4 dp vertical gap between the title and the body text.
             SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 4.0F), composer, 6);
             String body = StringResolver.resolve(SponsorVideoStrings.getSponsorString3(ResourceScope.INSTANCE), composer, 0);
-            TextStyle bodyStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē();
-            long fontSize = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).eеē().l();
+            TextStyle bodyStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+            long fontSize = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall().l();
             TextUnitKt.aαа(fontSize);
             // Line height is 1.3 times the body font size
             ComposeJavaCalls.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, TextUnitKt.c(TextUnit.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(fontSize), TextUnit.a(fontSize) * 1.3f), 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 129022);
@@ -236,7 +236,7 @@ public final class SponsorGuidelinesComposables {
             SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, (float) spacing), composer, 6);
             Modifier cardModifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             // Accent-tinted card with a translucent accent border
-            CardColors colors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12 | 6, 14);
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14);
             // cardContent is read from the static field each time this body runs.
             CardKt.Card(cardModifier, ComposeJavaCalls.RoundedCornerShape((float) spacing), colors, null, ComposeJavaCalls.BorderStroke(1.0F, ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), cardContent, composer, 221190, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -257,9 +257,9 @@ public final class SponsorGuidelinesComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1770151380, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$1770151380.<anonymous> (SponsorVideoGuidelinesScreen.kt:293)");
             }
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getSeventhLazyRes(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t(), composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getSeventhLazyRes(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 1572864, 0, 131006);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
-            ComposeJavaCalls.Icon(ArrowForwardKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), null, ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

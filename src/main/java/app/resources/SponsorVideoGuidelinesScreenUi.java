@@ -89,13 +89,13 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(869783162, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous> (SponsorVideoGuidelinesScreen.kt:108)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeJavaCalls.padding(ScrollKt.b(PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null), paddingValues), ScrollKt.рp(0, composer, 0, 1), false, null, false, 14, null), 16.0F);
-            MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion_2.d(), composer, 0);
+            MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -114,7 +114,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // The banner card's content lambda uses key 1229396882. rewardBanner reports the same
             // number, so keep the two equal if either changes. rewardState is handed on unread.
-            CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 20.0F, 7, null), ComposeJavaCalls.RoundedCornerShape(16.0F), CardDefaults.O0oΟο.aαа(Color.Companion.сc(), 0L, 0L, 0L, composer, (CardDefaults.aαа << 12) | 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1229396882, true, new Function3() {
+            CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 20.0F, 7, null), ComposeJavaCalls.RoundedCornerShape(16.0F), ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, composer, (CardDefaults.$stable << 12) | 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1229396882, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.rewardBanner(rewardState, (ColumnScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -126,12 +126,12 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             // The flags 3456 = 2048 + 1024 + 256 + 128 fill the iconTint and content slots of
             // sectionCard, so its checks on those two arguments are skipped. Defaults 0 means the
             // literal tint given here is used, never the theme default.
-            sectionCard(StringLoader.load(GuidelineStrings.requirementsTitle(strings), composer, 0), CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), ColorKt.Color(4283215696L), SponsorGuidelinesComposables.instance.getCardContent(), composer, 3456, 0);
+            sectionCard(StringLoader.load(GuidelineStrings.requirementsTitle(strings), composer, 0), CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), ColorKt.Color(4283215696L), SponsorGuidelinesComposables.instance.getCardContent(), composer, 3456, 0);
             // The tint literal 4294947584L is repeated for the tip chevron, the banner star and
             // the reward amount. Change every copy together, or the colors drift apart.
-            sectionCard(StringLoader.load(TipStrings.tipsTitle(strings), composer, 0), LightbulbKt.O0oΟο(Icons.Filled.INSTANCE), ColorKt.Color(4294947584L), SponsorGuidelinesComposables.instance.getSectionCard(), composer, 3456, 0);
+            sectionCard(StringLoader.load(TipStrings.tipsTitle(strings), composer, 0), LightbulbKt.getLightbulb(Icons.Filled.INSTANCE), ColorKt.Color(4294947584L), SponsorGuidelinesComposables.instance.getSectionCard(), composer, 3456, 0);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 24.0F), composer, 6);
-            ButtonKt.Button(onNavigateToDashboard, ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F), false, ComposeJavaCalls.RoundedCornerShape(16.0F), null, ButtonDefaults.O0oΟο.eеē(4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, (ButtonDefaults.$stable << 15) | 54, 28), null, null, null, SponsorGuidelinesComposables.instance.getButtonRow(), composer, 805306416, 468);
+            ButtonKt.Button(onNavigateToDashboard, ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F), false, ComposeJavaCalls.RoundedCornerShape(16.0F), null, ComposeJavaCalls.buttonElevation(ButtonDefaults.INSTANCE, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, (ButtonDefaults.$stable << 15) | 54, 28), null, null, null, SponsorGuidelinesComposables.instance.getButtonRow(), composer, 805306416, 468);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -163,14 +163,14 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2134677357, dirty, -1, "com.zentenor.rbx.screens.RequirementItem (SponsorVideoGuidelinesScreen.kt:349)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 6.0F, 1, null);
-            Alignment.Vertical vertical = Alignment.Companion_2.b();
-            MeasurePolicy existingMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, restartGroup, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy existingMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), vertical, restartGroup, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -188,11 +188,11 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Small round bullet in the primary color
-            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 8.0F), RoundedCornerShapeKt.aαа(50)), MaterialTheme.O0oΟο.O0oΟο(restartGroup, MaterialTheme.aαа).R(), null, 2, null), restartGroup, 0);
+            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 8.0F), RoundedCornerShapeKt.aαа(50)), MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getPrimary(), null, 2, null), restartGroup, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), restartGroup, 6);
             // dirty & 14 forwards only the text slot (bits 1-3) as the flags for the text argument
             // of this call.
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(restartGroup, MaterialTheme.aαа).O0oΟο(), restartGroup, dirty & 14, 0, 131070);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getBodyLarge(), restartGroup, dirty & 14, 0, 131070);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -251,16 +251,16 @@ public abstract class SponsorVideoGuidelinesScreenUi {
                 }
             } else if ((defaults & 4) != 0) {
                 // The icon tint defaults to the theme's primary color
-                iconTint = MaterialTheme.O0oΟο.O0oΟο(restartGroup, MaterialTheme.aαа).R();
+                iconTint = MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getPrimary();
                 dirty &= -897;
             }
             restartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-838408221, dirty, -1, "com.zentenor.rbx.screens.SectionCard (SponsorVideoGuidelinesScreen.kt:317)");
             }
-            Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion_2, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0F, 7, null);
+            Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0F, 7, null);
             RoundedCornerShape cardShape = ComposeJavaCalls.RoundedCornerShape(16.0F);
-            CardElevation cardElevation = CardDefaults.O0oΟο.eеē(2.0F, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (CardDefaults.aαа << 18) | 6, 62);
+            CardElevation cardElevation = ComposeJavaCalls.cardElevation(CardDefaults.INSTANCE, 2.0F, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (CardDefaults.$stable << 18) | 6, 62);
             // This is captured after default resolution, so the card body always draws with the
             // tint actually in use.
             final long resolvedTint = iconTint;
@@ -331,9 +331,9 @@ public abstract class SponsorVideoGuidelinesScreenUi {
                 boolean invalid = restartGroup.changed(null) | restartGroup.changed(scope);
                 Object remembered = restartGroup.rememberedValue();
                 // The manager is resolved again whenever a check reports a change, or when the
-                // stored value is the marker returned by Composer.Companion_2.O0oΟο(). Otherwise
+                // stored value is the marker returned by Composer.Companion.getEmpty(). Otherwise
                 // the stored instance is reused.
-                if (invalid || remembered == Composer.Companion_2.O0oΟο()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = DependencyScope.resolve(scope, KotlinClasses.kotlinClass(RemoteConfigManager.class), null, null, 4, null);
                     restartGroup.updateRememberedValue(remembered);
                 }
@@ -414,14 +414,14 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(128555973, dirty, -1, "com.zentenor.rbx.screens.TipItem (SponsorVideoGuidelinesScreen.kt:371)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 6.0F, 1, null);
-            Alignment.Vertical vertical = Alignment.Companion_2.b();
-            MeasurePolicy existingMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.c(), vertical, restartGroup, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy existingMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), vertical, restartGroup, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -438,9 +438,9 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-            ComposeJavaCalls.Icon(ChevronRightKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 18.0F), ColorKt.Color(4294947584L), restartGroup, 3504, 0);
+            ComposeJavaCalls.Icon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 18.0F), ColorKt.Color(4294947584L), restartGroup, 3504, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), restartGroup, 6);
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(restartGroup, MaterialTheme.aαа).O0oΟο(), restartGroup, dirty & 14, 0, 131070);
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getBodyLarge(), restartGroup, dirty & 14, 0, 131070);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -478,16 +478,16 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1698233387, changed, -1, "com.zentenor.rbx.screens.SectionCard.<anonymous> (SponsorVideoGuidelinesScreen.kt:325)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = ComposeJavaCalls.padding(companion, 20.0F);
-        Arrangement arrangement = Arrangement.O0oΟο;
-        Arrangement.Vertical verticalArrangement = arrangement.d();
-        Alignment.Companion alignments = Alignment.Companion_2;
+        ArrangementJava arrangement = ArrangementJava.INSTANCE;
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+        Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), $composer, 0);
         int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -507,7 +507,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Alignment.Vertical vertical = alignments.getCenterVertically();
         Modifier headerModifier = ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 16.0F, 7, null);
-        MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.c(), vertical, $composer, 48);
+        MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, $composer, 48);
         int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -531,7 +531,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // applies only when defaults asked for it.
         ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 24.0F), iconTint, $composer, 432, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), $composer, 6);
-        TextStyle titleStyle = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
+        TextStyle titleStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge();
         ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
         $composer.endNode();
         // Content is invoked after the header's icon, spacer and title, with ColumnScopeInstance
@@ -570,7 +570,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             public final Object invoke(Object composerArg, Object changedArg) {
                 return SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen$lambda$20$lambda$9(onNavigateBack, (Composer) composerArg, ((Integer) changedArg).intValue());
             }
-        }, $composer, 54), null, 0.0f, null, TopAppBarDefaults.O0oΟο.сc(MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).a0(), 0L, 0L, 0L, 0L, 0L, $composer, TopAppBarDefaults.d << 18, 62), null, $composer, 390, 186);
+        }, $composer, 54), null, 0.0f, null, TopAppBarDefaults.O0oΟο.сc(MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, 0L, 0L, $composer, TopAppBarDefaults.d << 18, 62), null, $composer, 390, 186);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -636,17 +636,17 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1229396882, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:125)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Brush.Companion brushCompanion = Brush.Companion;
-        Color[] gradientColors = new Color[]{Color.b(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S()), Color.b(ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).S(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null))};
+        Color[] gradientColors = new Color[]{ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer()), ComposeJavaCalls.box(ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null))};
         // Gradient from the secondary color to a translucent variant of it
         Modifier boxModifier = ComposeJavaCalls.background(companion, ((Brush.Companion) null).h(brushCompanion, Lists.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
-        Alignment.Companion alignments = Alignment.Companion_2;
-        MeasurePolicy existingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.h(), false);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy existingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -664,9 +664,9 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         Modifier columnModifier = ComposeJavaCalls.padding(companion, 20.0F);
-        Alignment.Horizontal horizontal = alignments.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-        Arrangement arrangement = Arrangement.O0oΟο;
-        MeasurePolicy existingMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontal, composer, 48);
+        Alignment.Horizontal horizontal = alignments.getCenterHorizontally();
+        ArrangementJava arrangement = ArrangementJava.INSTANCE;
+        MeasurePolicy existingMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer, 48);
         int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -688,7 +688,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ComposeJavaCalls.set(updater2, materializedModifier2, nodeCompanion.getSetModifier());
         Alignment.Vertical vertical = alignments.getCenterVertically();
         Modifier headerModifier = ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 16.0F, 7, null);
-        MeasurePolicy existingMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.c(), vertical, composer, 48);
+        MeasurePolicy existingMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composer, 48);
         int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -710,14 +710,14 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ComposeJavaCalls.set(updater3, materializedModifier3, nodeCompanion.getSetModifier());
         // The star uses the same tint literal as the tips card, the chevrons and the reward
         // amount.
-        ComposeJavaCalls.Icon(StarKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 28.0F), ColorKt.Color(4294947584L), composer, 3504, 0);
+        ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 28.0F), ColorKt.Color(4294947584L), composer, 3504, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
         String bannerTitle = StringLoader.load(GuidelineStrings.rewardBannerTitle(StringCatalog.INSTANCE), composer, 0);
-        ComposeJavaCalls.Text(bannerTitle, null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).C(), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).j(), composer, 1572864, 0, 131002);
+        ComposeJavaCalls.Text(bannerTitle, null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer(), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(), composer, 1572864, 0, 131002);
         composer.endNode();
         // The inner card's container color is derived from the theme color read here, so it
         // follows theme changes rather than a fixed value.
-        CardColors bannerCardColors = CardDefaults.O0oΟο.aαа(ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).a0(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, CardDefaults.aαа << 12, 14);
+        CardColors bannerCardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
         CardKt.Card(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F), bannerCardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1086402788, true, new Function3() {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -744,16 +744,16 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1086402788, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SponsorVideoGuidelinesScreen.kt:166)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 20.0F);
-        Alignment.Companion alignments = Alignment.Companion_2;
-        Alignment.Horizontal horizontal = alignments.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-        Arrangement arrangement = Arrangement.O0oΟο;
-        MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), horizontal, $composer, 48);
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment.Horizontal horizontal = alignments.getCenterHorizontally();
+        ArrangementJava arrangement = ArrangementJava.INSTANCE;
+        MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, $composer, 48);
         int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -771,9 +771,9 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         StringCatalog strings = StringCatalog.INSTANCE;
-        ComposeJavaCalls.Text(StringLoader.load(RewardStrings.rewardLabel(strings), $composer, 0), ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7, null), 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).O0oΟο(), $composer, 1572912, 0, 131004);
+        ComposeJavaCalls.Text(StringLoader.load(RewardStrings.rewardLabel(strings), $composer, 0), ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7, null), 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), $composer, 1572912, 0, 131004);
         Alignment.Vertical vertical = alignments.getCenterVertically();
-        MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.сc(), vertical, $composer, 54);
+        MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getCenter(), vertical, $composer, 54);
         int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -794,14 +794,14 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ComposeJavaCalls.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         ComposeJavaCalls.set(updater2, materializedModifier2, nodeCompanion.getSetModifier());
         // Current reward amount followed by the reward icon
-        ComposeJavaCalls.Text(String.valueOf(stateIntValue($rewardState)), null, ColorKt.Color(4294947584L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).d(), $composer, 1573248, 0, 131002);
+        ComposeJavaCalls.Text(String.valueOf(stateIntValue($rewardState)), null, ColorKt.Color(4294947584L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getDisplaySmall(), $composer, 1573248, 0, 131002);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), $composer, 6);
-        ComposeJavaCalls.Icon(PainterLoader.load(GuidelineDrawables.rewardIcon(DrawableCatalog.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), $composer, Painter.g | 3504, 0);
+        ComposeJavaCalls.Icon(PainterLoader.load(GuidelineDrawables.rewardIcon(DrawableCatalog.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.g | 3504, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), $composer, 6);
-        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardUnitLabel(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).t(), $composer, 1572864, 0, 131006);
+        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardUnitLabel(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 1572864, 0, 131006);
         $composer.endNode();
         SpacerKt.Spacer(ComposeJavaCalls.height(companion, 12.0F), $composer, 6);
-        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardDescription(strings), $composer, 0), null, MaterialTheme.O0oΟο.O0oΟο($composer, MaterialTheme.aαа).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).eеē(), $composer, 0, 0, 131066);
+        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardDescription(strings), $composer, 0), null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall(), $composer, 0, 0, 131066);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -62,7 +62,7 @@ public final class SponsorVideoPromoComposables {
             // unstyled texts; keep it matched.
             ComposeJavaCalls.Text(ResourceStrings.stringResource(SponsorPromoStrings.getTextButtonLabel(StringCatalog.INSTANCE),
                     composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t(),
+                    0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(),
                     composer, 0, 0, 131070);
             // The end is traced only under the same check that started it.
             if (ComposerKt.isTraceInProgress()) {
@@ -93,7 +93,7 @@ public final class SponsorVideoPromoComposables {
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
             String s = ResourceStrings.stringResource(SponsorVideoStrings.getVideoButtonLabel(StringCatalog.INSTANCE),
                     composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).r();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             ComposeJavaCalls.Text(s, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {

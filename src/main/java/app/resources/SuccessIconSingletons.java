@@ -61,7 +61,7 @@ public final class SuccessIconSingletons {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.size(modifierCompanion, 200.0F), 16.0F);
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
         // Key hash, local map and materialized modifier are all read before the node is set up,
         // then written into it below.
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -87,7 +87,7 @@ public final class SuccessIconSingletons {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The icon is 120 dp inside the outer modifier of 200 dp with 16 dp padding; content
         // description is "Success".
-        ComposeJavaCalls.Icon(CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE), "Success", ComposeJavaCalls.size(modifierCompanion, 120.0F), ColorKt.Color(4283215696L), composer, 3504, 0);
+        ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "Success", ComposeJavaCalls.size(modifierCompanion, 120.0F), ColorKt.Color(4283215696L), composer, 3504, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -46,7 +46,7 @@ public final class TutorialComposables {
             }
             // The label comes from a cached string resource and is styled with the theme
             // typography.
-            ComposeJavaCalls.Text(StringResources13.resolve(StringResources6.getCachedStringG(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).l(), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources6.getCachedStringG(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

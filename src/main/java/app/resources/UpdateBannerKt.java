@@ -197,7 +197,7 @@ public abstract class UpdateBannerKt {
 			Modifier paddedModifier = ComposeJavaCalls.padding(sizedModifier, (float) padding);
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
 			Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
-			Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+			Arrangement.Horizontal horizontalArrangement = ArrangementJava.INSTANCE.getStart();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public abstract class UpdateBannerKt {
 			SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) padding), composer, 6);
 
 			Modifier weightedModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -263,11 +263,11 @@ public abstract class UpdateBannerKt {
 
 			if (updateInfo.isReady()) {
 				composer.startReplaceGroup(11978198);
-				title = StringResourcesKt.stringResource(xsa.r1(vc8.O0oΟο), composer, 0);
+				title = StringResourcesKt.stringResource(UpdateBannerStrings.getUpdateReadyTitle(ResourceScope.INSTANCE), composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(11981498);
-				title = StringResourcesKt.stringResource(xsa.o1(vc8.O0oΟο), composer, 0);
+				title = StringResourcesKt.stringResource(UpdateBannerStrings.getUpdateAvailableTitle(ResourceScope.INSTANCE), composer, 0);
 				composer.endReplaceGroup();
 			}
 
@@ -284,11 +284,11 @@ public abstract class UpdateBannerKt {
 			String subtitle;
 			if (updateInfo.isReady()) {
 				composer.startReplaceGroup(11991996);
-				subtitle = StringResourcesKt.stringResource(xsa.q1(vc8.O0oΟο), composer, 0);
+				subtitle = StringResourcesKt.stringResource(UpdateBannerStrings.getUpdateReadyDescription(ResourceScope.INSTANCE), composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(11995486);
-				subtitle = StringResourcesKt.stringResource(ljb.R2(vc8.O0oΟο), composer, 0);
+				subtitle = StringResourcesKt.stringResource(UpdateBannerStrings.getGeneralUpdateDescription(ResourceScope.INSTANCE), composer, 0);
 				composer.endReplaceGroup();
 			}
 
@@ -315,7 +315,7 @@ public abstract class UpdateBannerKt {
 			// The dismiss button is only offered for updates that are not mandatory.
 			if (!updateInfo.isMandatory()) {
 				composer.startReplaceGroup(-222690578);
-				IconButtonKt.IconButton(onDismiss, null, false, null, null, null, xr1.O0oΟο.aαа(), composer, 1572864, 62);
+				IconButtonKt.IconButton(onDismiss, null, false, null, null, null, MainActivitySingletons.INSTANCE.getDismissIcon(), composer, 1572864, 62);
 				composer.endReplaceGroup();
 			} else {
 				// The empty branch keeps an o()/k() pair with its own key, so both branches of the
@@ -347,11 +347,11 @@ public abstract class UpdateBannerKt {
 			String buttonText;
 			if (updateInfo.isReady()) {
 				composer.startReplaceGroup(1799587657);
-				buttonText = StringResourcesKt.stringResource(jda.q1(vc8.O0oΟο), composer, 0);
+				buttonText = StringResourcesKt.stringResource(UpdateBannerStrings.getRestartApp(ResourceScope.INSTANCE), composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1799590728);
-				buttonText = StringResourcesKt.stringResource(xsa.p1(vc8.O0oΟο), composer, 0);
+				buttonText = StringResourcesKt.stringResource(UpdateBannerStrings.getUpdateNow(ResourceScope.INSTANCE), composer, 0);
 				composer.endReplaceGroup();
 			}
 

@@ -23,8 +23,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources.p35;
-import app.resources.qvb;
 
 /**
  * Holds each composable lambda of the video history screen as one shared instance, so the lambdas
@@ -153,7 +151,7 @@ public final class VideoHistoryScreenComposables {
                 ComposerKt.traceEventStart(-471827581, $changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoHistoryScreenKt.lambda$-471827581.<anonymous> (VideoHistoryScreen.kt:147)");
             }
             // The back arrow gets a null description, while both close icons below pass "Dismiss".
-            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), null, null, 0L, $composer, 48, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -173,8 +171,8 @@ public final class VideoHistoryScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-476794047, $changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoHistoryScreenKt.lambda$-476794047.<anonymous> (VideoHistoryScreen.kt:190)");
             }
-            ComposeJavaCalls.Icon(RefreshKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion_2, 20.0F), 0L, $composer, 432, 8);
-            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion_2, 8.0F), $composer, 6);
+            ComposeJavaCalls.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, $composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), $composer, 6);
             // This label is read from string resources, unlike the literal Cancel and delete texts
             // in this class.
             ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources8.getRefreshButtonLabel(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
@@ -223,7 +221,7 @@ public final class VideoHistoryScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1313062934, $changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoHistoryScreenKt.lambda$1313062934.<anonymous> (VideoHistoryScreen.kt:270)");
             }
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), "Dismiss", null, 0L, $composer, 48, 12);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss", null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -243,9 +241,9 @@ public final class VideoHistoryScreenComposables {
                 ComposerKt.traceEventStart(1679456995, $changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoHistoryScreenKt.lambda$1679456995.<anonymous> (VideoHistoryScreen.kt:139)");
             }
             String title = StringResourcesKt.stringResource(StringResources4.getHistoryTitle(ResourceScope.INSTANCE), $composer, 0);
-            TextStyle style = MaterialTheme.O0oΟο.сc($composer, MaterialTheme.aαа).r();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge();
             FontWeight.Companion companion = FontWeight.Companion;
-            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, companion.aαа(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -260,7 +258,7 @@ public final class VideoHistoryScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1761178519, $changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoHistoryScreenKt.lambda$1761178519.<anonymous> (VideoHistoryScreen.kt:301)");
             }
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), "Dismiss", null, 0L, $composer, 48, 12);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss", null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

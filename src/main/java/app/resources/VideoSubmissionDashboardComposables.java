@@ -78,7 +78,7 @@ public final class VideoSubmissionDashboardComposables {
             }
 
             String text = StringResourcesKt.stringResource(TitleStringAccessors.getScreenTitle(StringResourceSet.INSTANCE), composer, 0);
-            TextStyle textStyle = MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).r();
+            TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             ComposeJavaCalls.Text(text, null, 0, null, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -104,7 +104,7 @@ public final class VideoSubmissionDashboardComposables {
 
             // The "Back" description is a fixed literal and is not looked up through
             // StringResourceSet like the title.
-            ComposeJavaCalls.Icon(ArrowBackKt.O0oΟο(Icons.AutoMirrored.Filled.O0oΟο), "Back", null, 0, composer, 48, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -127,7 +127,7 @@ public final class VideoSubmissionDashboardComposables {
 
             // The "View History" description is literal, and this icon is given no size modifier,
             // unlike the dismiss icons.
-            ComposeJavaCalls.Icon(HistoryKt.O0oΟο(Icons.Filled.INSTANCE), "View History", null, 0, composer, 48, 12);
+            ComposeJavaCalls.Icon(HistoryKt.getHistory(Icons.Filled.INSTANCE), "View History", null, 0, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -152,7 +152,7 @@ public final class VideoSubmissionDashboardComposables {
                 ComposerKt.traceEventStart(-822300060, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoSubmissionDashboardScreenKt.lambda$-822300060.<anonymous> (VideoSubmissionDashboardScreen.kt:441)");
             }
 
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion_2, 20.0F), 0, composer, 432, 8);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -173,7 +173,7 @@ public final class VideoSubmissionDashboardComposables {
                 ComposerKt.traceEventStart(-1312953893, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoSubmissionDashboardScreenKt.lambda$-1312953893.<anonymous> (VideoSubmissionDashboardScreen.kt:482)");
             }
 
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion_2, 20.0F), 0, composer, 432, 8);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -194,7 +194,7 @@ public final class VideoSubmissionDashboardComposables {
                 ComposerKt.traceEventStart(-1003874409, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoSubmissionDashboardScreenKt.lambda$-1003874409.<anonymous> (VideoSubmissionDashboardScreen.kt:912)");
             }
 
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion_2, 20.0F), 0, composer, 432, 8);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -215,7 +215,7 @@ public final class VideoSubmissionDashboardComposables {
                 ComposerKt.traceEventStart(1582742624, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoSubmissionDashboardScreenKt.lambda$1582742624.<anonymous> (VideoSubmissionDashboardScreen.kt:871)");
             }
 
-            ComposeJavaCalls.Icon(CloseKt.O0oΟο(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion_2, 20.0F), 0, composer, 432, 8);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss", ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -306,7 +306,7 @@ public final class VideoSubmissionDashboardComposables {
 
             // Only the copy icon takes its tint from the theme. Every other icon here passes 0 in
             // that position.
-            ComposeJavaCalls.Icon(ContentCopyKt.O0oΟο(Icons.Filled.INSTANCE), "Copy", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).R(), composer, 48, 4);
+            ComposeJavaCalls.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -335,11 +335,11 @@ public final class VideoSubmissionDashboardComposables {
 
             // The QR icon has no description, which leaves the text below as the button's only
             // label. Order is a 20 dp icon, then a 12 dp spacer, then the text.
-            ComposeJavaCalls.Icon(QrCodeKt.O0oΟο(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion_2, 20.0F), 0, composer, 432, 8);
-            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion_2, 12.0F), composer, 6);
+            ComposeJavaCalls.Icon(QrCodeKt.getQrCode(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0, composer, 432, 8);
+            SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 12.0F), composer, 6);
             // Uses a different theme text style accessor (t) from the title (r), so restyling one
             // leaves the other as it is.
-            ComposeJavaCalls.Text("Generate Verification Code", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.O0oΟο.сc(composer, MaterialTheme.aαа).t(), composer, 6, 0, 131070);
+            ComposeJavaCalls.Text("Generate Verification Code", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

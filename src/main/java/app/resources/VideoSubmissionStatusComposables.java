@@ -59,8 +59,6 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 
 import app.resources.h51;
-import app.resources.p35;
-import app.resources.qvb;
 
 /**
  * Holds the screen's fixed composable lambdas as static singletons. Recomposition then gets the
@@ -109,7 +107,7 @@ public final class VideoSubmissionStatusComposables {
                 ComposerKt.traceEventStart(1004260209, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$1004260209.<anonymous> (VideoSubmissionStatusScreen.kt:54)");
             }
             String text = StringResourcesKt.stringResource(SponsorVideoStrings.getSubmitNowRes(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).r();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             // The final default mask has a bit for each defaulted parameter. In 131006 (0x1FFBE),
             // bits 0 and 6 are clear because text and fontWeight are passed. The style argument
             // sits past bit 16, so it is never defaulted. Adding or dropping an argument means
@@ -138,7 +136,7 @@ public final class VideoSubmissionStatusComposables {
             ComposeJavaCalls.Icon(AddKt.getAdd(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
             String text = StringResourcesKt.stringResource(SponsorVideoStrings.getAddButtonLabel(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -162,7 +160,7 @@ public final class VideoSubmissionStatusComposables {
             Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F);
             // Row policy and arrangement are built before the node starts. They are only applied
             // through the Updater calls below.
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.b(), composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             // The key hash and composition locals are read before startReusableNode. That way they
             // describe the position this node is being inserted at.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -198,8 +196,8 @@ public final class VideoSubmissionStatusComposables {
             ComposeJavaCalls.Icon(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 24.0F), ColorKt.Color(4283215696L), composer, 3504, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 12.0F), composer, 6);
             String text = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoContinuousEarningNote(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).eеē();
-            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.сc(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+            ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             // Closes the row node opened above. Everything emitted before this line becomes a
             // child of the row.
             composer.endNode();
@@ -224,7 +222,7 @@ public final class VideoSubmissionStatusComposables {
             ComposeJavaCalls.Icon(VideoLibraryKt.getVideoLibrary(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
             String text = StringResourcesKt.stringResource(SponsorVideoStrings.getEarnRewardsTitleRes(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).t();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -249,11 +247,11 @@ public final class VideoSubmissionStatusComposables {
             // Background is a two-stop gradient from theme colour l0 to the same colour at 0.6
             // alpha. In Color.f, mask 14 (0b1110) leaves red, green and blue at their defaults, so
             // only alpha changes.
-            Modifier modifier = BackgroundKt.background$default(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ((Brush.Companion) null).h(Brush.Companion, h51.k(Color.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).l0()), Color.b(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).l0(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier modifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ((Brush.Companion) null).h(Brush.Companion, h51.k(ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer()), ComposeJavaCalls.box(ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             Alignment.Companion companion2 = Alignment.Companion;
             // The box policy is cached by alignment and the propagate-min flag. Passing false
             // keeps the child's minimum size constraints at zero.
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.h(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -278,8 +276,8 @@ public final class VideoSubmissionStatusComposables {
             // The column fills the box with 28 dp padding on every side. SizeKt.a's mask 1 leaves
             // its fraction at the default.
             Modifier modifier3 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 28.0F);
-            Alignment.Horizontal horizontal = companion2.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
+            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -306,21 +304,21 @@ public final class VideoSubmissionStatusComposables {
             Modifier modifier5 = ComposeJavaCalls.size(Modifier.Companion, 56.0F);
             float strokeWidth = 5.0F;
             // Indeterminate indicator, 56 dp wide with a 5 dp stroke, drawn in theme colour k0.
-            ProgressIndicatorKt.m(modifier5, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).k0(), strokeWidth, 0L, 0, 0.0f, composer, 390, 56);
+            ComposeJavaCalls.CircularProgressIndicator(modifier5, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiary(), strokeWidth, 0L, 0, 0.0f, composer, 390, 56);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
             String text = StringResourcesKt.stringResource(StringResources2.getTapToPop(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).h();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineMedium();
             ComposeJavaCalls.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 12.0F), composer, 6);
             String text2 = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoStatusTitle(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style1 = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).O0oΟο();
+            TextStyle style1 = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
             // Only this text passes a TextAlign. Its mask 130046 (0x1FBFE) clears bit 10 for that
             // argument and leaves fontWeight defaulted.
-            ComposeJavaCalls.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130046);
+            ComposeJavaCalls.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 130046);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), composer, 6);
             // The inner card's container is theme colour a0 at 0.7 alpha. Mask 14 in Color.f again
             // limits the change to alpha.
-            CardColors colors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a0(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,  CardDefaults.$stable << 12, 14);
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,  CardDefaults.$stable << 12, 14);
             // Card content is the static scheduleRowLambda, so the inner card receives the same
             // instance on every recomposition.
             CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, null, scheduleRowLambda, composer, 196608, 25);
@@ -348,7 +346,7 @@ public final class VideoSubmissionStatusComposables {
                 ComposerKt.traceEventStart(-536686971, changed, -1, "com.samplestudio.rbx.screens.ComposableSingletons$VideoSubmissionStatusScreenKt.lambda$-536686971.<anonymous> (VideoSubmissionStatusScreen.kt:327)");
             }
             Modifier modifier = ComposeJavaCalls.padding(Modifier.Companion, 16.0F, 10.0F);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.b(), composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -370,13 +368,13 @@ public final class VideoSubmissionStatusComposables {
             ComposeJavaCalls.reconcile(composer1, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(ScheduleKt.getSchedule(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), composer, 432, 0);
+            ComposeJavaCalls.Icon(ScheduleKt.getSchedule(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
             String text = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoSubmitAnother(ResourceScope.INSTANCE), composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).сc();
+            TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
             // Colour is passed explicitly, so mask 131066 (0x1FFFA) clears bit 2 along with bit 0
             // for the text.
-            ComposeJavaCalls.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            ComposeJavaCalls.Text(text, null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

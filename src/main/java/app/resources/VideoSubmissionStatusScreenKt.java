@@ -127,7 +127,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.SubmissionDetailsCard (VideoSubmissionStatusScreen.kt:641)");
             }
             CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(16.0F), null,
-                    CardDefaults.INSTANCE.eеē(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+                    ComposeJavaCalls.cardElevation(CardDefaults.INSTANCE, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     CardDefaults.$stable << 18 | 6, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1341972540, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> submissionDetailsCardContent(submission,
@@ -158,7 +158,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeJavaCalls.padding(companion, 20.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -216,13 +216,13 @@ public abstract class VideoSubmissionStatusScreenKt {
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             ImageVector infoIcon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
             Modifier iconModifier = ComposeJavaCalls.size(companion, 24.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
+            ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String title = StringResources.stringResource(SponsorVideoStringsKt.getSpinWheelResetsIn(strings), composer, 0);
-            TextStyle titleStyle = theme.getTypography(composer, themeStable).r();
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitleLarge();
             ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131006);
             // This closes the header row, so the detail rows after it go into the outer column
@@ -470,7 +470,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-309569677, true,
                     (Function2) (iconComposer, iconChanged) -> topBarNavigationIcon(onNavigateBack,
                     (Composer) iconComposer, (Integer) iconChanged), composer, 54), null, 0.0F, null,
-                    TopAppBarDefaults.INSTANCE.сc(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a0(),
+                    TopAppBarDefaults.INSTANCE.сc(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(),
                     0L, 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 18, 62), null, composer, 390, 186);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -578,7 +578,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             Modifier boxModifier = PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1,
                     null), paddingValues);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.сc(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -601,7 +601,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -623,14 +623,14 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ProgressIndicatorKt.m(ComposeJavaCalls.size(companion, 48.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
+            ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 48.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
             String loadingText = StringResources.stringResource(
                     SponsorVideoStringsKt.getThirdString(SponsorVideoStrings.INSTANCE), composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.getTypography(composer, themeStable).eеē();
-            ComposeJavaCalls.Text(loadingText, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
+            ComposeJavaCalls.Text(loadingText, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -648,7 +648,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             Modifier columnModifier = ComposeJavaCalls.padding(ScrollKt.verticalScroll$default(PaddingKt.padding(
                     ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), paddingValues),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -787,7 +787,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // stars and coins are computed before the card and captured by the content lambda, so
             // they are recomputed every time this body runs.
             CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(20.0F),
-                    CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, restartComposer,
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, restartComposer,
                     CardDefaults.$stable << 12 | 6, 14), null,
                     ComposeJavaCalls.BorderStroke(2.0F, ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-587613008, true,
@@ -821,12 +821,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null),
-                    Brush.Companion.h(Brush.Companion,
-                    CollectionsUtil.listOf(new Color[]{Color.b(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.b(ComposeJavaCalls.copy(ColorKt.Color(4284922730L), 0.08F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
+                    ComposeJavaCalls.verticalGradient(Brush.Companion,
+                    CollectionsUtil.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284922730L), 0.08F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -850,7 +850,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 28.0F);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -878,11 +878,11 @@ public abstract class VideoSubmissionStatusScreenKt {
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String title = StringResources.stringResource(SponsorVideoStringsKt.getApprovedTitle(strings), composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, themeStable).f();
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).getHeadlineLarge();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight titleWeight = fontWeights.aαа();
+            FontWeight titleWeight = fontWeights.getBold();
             ComposeJavaCalls.Text(title, null, ColorKt.Color(4283215696L), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1573248, 0, 131002);
             float mediumSpacing = 12;
@@ -891,7 +891,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // empty padded line.
             if (submission.getRating() != null) {
                 composer.startReplaceGroup(-918685623);
-                TextStyle starsStyle = theme.getTypography(composer, themeStable).d();
+                TextStyle starsStyle = theme.getTypography(composer, themeStable).getDisplaySmall();
                 ComposeJavaCalls.Text(stars, ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 1, null), 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, starsStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
@@ -903,7 +903,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long coinsCardColor = ComposeJavaCalls.copy(ColorKt.Color(4294947584L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
             int cardDefaultsStable = CardDefaults.$stable;
-            CardColors coinsCardColors = cardDefaults.aαа(coinsCardColor, 0L, 0L, 0L, composer,
+            CardColors coinsCardColors = ComposeJavaCalls.cardColors(cardDefaults, coinsCardColor, 0L, 0L, 0L, composer,
                     cardDefaultsStable << 12 | 6, 14);
             CardKt.Card(coinsCardModifier, ComposeJavaCalls.RoundedCornerShape((float) largeSpacing), coinsCardColors, null,
                     ComposeJavaCalls.BorderStroke((float) ((float) 1.5),
@@ -923,7 +923,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                 SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), composer, 6);
                 // The feedback card background is a color-scheme entry at 0.7 alpha, the same as
                 // the rejected card's feedback background.
-                CardColors feedbackCardColors = cardDefaults.aαа(ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).a0(),
+                CardColors feedbackCardColors = ComposeJavaCalls.cardColors(cardDefaults, ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).getSurface(),
                         0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer, cardDefaultsStable << 12, 14);
                 CardKt.Card(null, ComposeJavaCalls.RoundedCornerShape((float) mediumSpacing), feedbackCardColors, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1166218116, true,
@@ -937,19 +937,19 @@ public abstract class VideoSubmissionStatusScreenKt {
             DividerKt.сc(ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 1, null), 0.0F, 0L, composer, 6, 6);
             String warningTitle = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoSpamWarningTitle(strings), composer, 0);
-            TextStyle warningTitleStyle = theme.getTypography(composer, themeStable).eеē();
-            FontWeight warningTitleWeight = fontWeights.сc();
+            TextStyle warningTitleStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            FontWeight warningTitleWeight = fontWeights.getExtraLight();
             TextAlign.Companion textAligns = TextAlign.Companion;
             ComposeJavaCalls.Text(warningTitle, null, 0L, null, 0L, null, warningTitleWeight, null, 0L, null,
-                    TextAlign.a(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, warningTitleStyle, composer, 1572864, 0,
+                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, warningTitleStyle, composer, 1572864, 0,
                     129982);
             String warningMessage = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoSpamWarningMessage(strings), composer, 0);
-            TextStyle warningMessageStyle = theme.getTypography(composer, themeStable).сc();
-            long warningMessageColor = theme.getColorScheme(composer, themeStable).K();
+            TextStyle warningMessageStyle = theme.getTypography(composer, themeStable).getBodyMedium();
+            long warningMessageColor = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
             int warningMessageAlign = textAligns.O0oΟο();
             ComposeJavaCalls.Text(warningMessage, ComposeJavaCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), warningMessageColor,
-                    null, 0L, null, null, null, 0L, null, TextAlign.a(warningMessageAlign), 0L, 0, false, 0, 0, null,
+                    null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(warningMessageAlign), 0L, 0, false, 0, 0, null,
                     warningMessageStyle, composer, 48, 0, 130040);
             // This closes the content column and then the gradient box around it.
             composer.endNode();
@@ -979,7 +979,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             Modifier rowModifier = ComposeJavaCalls.padding(companion, 20.0F, 16.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1003,7 +1003,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE), composer, 0),
-                    null, ComposeJavaCalls.size(companion, 32.0F), Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), composer,
+                    null, ComposeJavaCalls.size(companion, 32.0F), ComposeJavaCalls.unspecified(Color.Companion), composer,
                     Painter.$stable | 0xdb0, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
@@ -1030,13 +1030,13 @@ public abstract class VideoSubmissionStatusScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String label = StringResources.stringResource(SponsorVideoStringsKt.getCoinsEarnedLabel(strings), composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle labelStyle = theme.getTypography(composer, themeStable).eеē();
-            ComposeJavaCalls.Text(label, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L, null,
+            TextStyle labelStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            ComposeJavaCalls.Text(label, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             Alignment.Vertical amountVertical = alignment.getCenterVertically();
-            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(arrangement.k(6.0F), amountVertical, composer, 54);
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(6.0F), amountVertical, composer, 54);
             int amountHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -1060,7 +1060,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // coins fill the placeholder with 25.
             String amount = StringResources.stringResourceFormatted(SponsorVideoStringsKt.getCoinsEarnedAmount(strings),
                     new Object[]{coins}, composer, 0);
-            TextStyle amountStyle = theme.getTypography(composer, themeStable).h();
+            TextStyle amountStyle = theme.getTypography(composer, themeStable).getHeadlineMedium();
             FontWeight amountWeight = FontWeight.Companion.getBold();
             ComposeJavaCalls.Text(amount, null, ColorKt.Color(4294947584L), null, 0L, null, amountWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);
@@ -1092,7 +1092,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeJavaCalls.padding(companion, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1117,15 +1117,15 @@ public abstract class VideoSubmissionStatusScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(
                     SponsorVideoStringsKt.getFeedbackTitle(SponsorVideoStrings.INSTANCE), composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, themeStable).v();
-            FontWeight titleWeight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitleSmall();
+            FontWeight titleWeight = FontWeight.Companion.getNormal();
             ComposeJavaCalls.Text(title, ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
                     131004);
-            TextStyle feedbackStyle = theme.getTypography(composer, themeStable).eеē();
-            ComposeJavaCalls.Text(feedback, null, theme.getColorScheme(composer, themeStable).K(), null, 0L, null, null, null, 0L,
+            TextStyle feedbackStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            ComposeJavaCalls.Text(feedback, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1181,7 +1181,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 8.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.e(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     restartComposer, 0);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1206,24 +1206,24 @@ public abstract class VideoSubmissionStatusScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A colon is appended to the label, so a label "X" is shown as "X:".
             String labelText = label + ":";
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).eеē();
-            FontWeight labelWeight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            long labelColor = theme.getColorScheme(restartComposer, themeStable).K();
+            TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getBodySmall();
+            FontWeight labelWeight = FontWeight.Companion.getNormal();
+            long labelColor = theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant();
             ComposeJavaCalls.Text(labelText, ComposeJavaCalls.width(companion, 110.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 1572912, 0, 131000);
-            TextStyle valueStyle = theme.getTypography(restartComposer, themeStable).eеē();
+            TextStyle valueStyle = theme.getTypography(restartComposer, themeStable).getBodySmall();
             long valueColor;
             // Highlighted and plain values read different color-scheme entries. Each branch opens
             // its own replace group key so switching the flag replaces rather than reuses the
             // group.
             if (highlighted) {
                 restartComposer.startReplaceGroup(1328830017);
-                valueColor = theme.getColorScheme(restartComposer, themeStable).R();
+                valueColor = theme.getColorScheme(restartComposer, themeStable).getPrimary();
             } else {
                 restartComposer.startReplaceGroup(1328831267);
-                valueColor = theme.getColorScheme(restartComposer, themeStable).J();
+                valueColor = theme.getColorScheme(restartComposer, themeStable).getOnSurface();
             }
             restartComposer.endReplaceGroup();
             // dirty >> 3 & 0xe moves the value's change bits from slot 1 down to slot 0 for the
@@ -1301,8 +1301,8 @@ public abstract class VideoSubmissionStatusScreenKt {
             Modifier columnModifier = ComposeJavaCalls.padding(filledModifier, (float) outerPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.сc(), centerHorizontally,
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), centerHorizontally,
                     restartComposer, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1335,23 +1335,23 @@ public abstract class VideoSubmissionStatusScreenKt {
             ImageVector videoIcon = VideoLibraryKt.getVideoLibrary(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeJavaCalls.size(companion, 100.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // The icon's alpha follows the pulse between 0.6 and 1.0 over 1000 ms each way,
             // reversing, which gives a 2000 ms full cycle. The State is read during composition,
             // so this view recomposes on each animation frame.
             ComposeJavaCalls.Icon(videoIcon, null, iconModifier,
-                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, themeStable).R(), pulseAlphaValue(alphaState), 0.0F,
+                    ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, themeStable).getPrimary(), pulseAlphaValue(alphaState), 0.0F,
                     0.0F, 0.0F, 14, null), restartComposer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) outerPadding), restartComposer, 6);
             SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
             String title = StringResources.stringResource(SponsorVideoStringsKt.getSpinWheelResultSpinsLeftN(strings),
                     restartComposer, 0);
-            TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).h();
+            TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getHeadlineMedium();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight titleWeight = fontWeights.aαа();
+            FontWeight titleWeight = fontWeights.getBold();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, TextAlign.a(textAligns.O0oΟο()), 0L,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L,
                     0, false, 0, 0, null, titleStyle, restartComposer, 1572864, 0, 129982);
             float cornerRadius = 12;
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) cornerRadius), restartComposer, 6);
@@ -1382,13 +1382,13 @@ public abstract class VideoSubmissionStatusScreenKt {
             // 50 in both strings.
             String detail = StringResources.stringResourceFormatted(SponsorVideoStringsKt.getSponsorVideoDetail(strings),
                     new Object[]{sponsorCoins}, restartComposer, 0);
-            TextStyle detailStyle = theme.getTypography(restartComposer, themeStable).O0oΟο();
+            TextStyle detailStyle = theme.getTypography(restartComposer, themeStable).getBodyLarge();
             int detailAlign = textAligns.O0oΟο();
-            ComposeJavaCalls.Text(detail, null, theme.getColorScheme(restartComposer, themeStable).K(), null, 0L, null, null, null,
-                    0L, null, TextAlign.a(detailAlign), 0L, 0, false, 0, 0, null, detailStyle, restartComposer, 0, 0,
+            ComposeJavaCalls.Text(detail, null, theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null,
+                    0L, null, ComposeJavaCalls.box(detailAlign), 0L, 0, false, 0, 0, null, detailStyle, restartComposer, 0, 0,
                     130042);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), restartComposer, 6);
-            MeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(arrangement.сc(), alignment.getCenterVertically(),
+            MeasurePolicy rewardPolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), alignment.getCenterVertically(),
                     restartComposer, 54);
             int rewardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rewardLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1413,24 +1413,24 @@ public abstract class VideoSubmissionStatusScreenKt {
             String rewardAmount = StringResources.stringResourceFormatted(
                     SponsorVideoStringsKt.getSponsorVideoStringV(strings), new Object[]{sponsorCoins}, restartComposer,
                     0);
-            TextStyle rewardAmountStyle = theme.getTypography(restartComposer, themeStable).j();
-            FontWeight rewardAmountWeight = fontWeights.aαа();
+            TextStyle rewardAmountStyle = theme.getTypography(restartComposer, themeStable).getHeadlineSmall();
+            FontWeight rewardAmountWeight = fontWeights.getBold();
             int rewardAmountAlign = textAligns.O0oΟο();
             ComposeJavaCalls.Text(rewardAmount, null, ColorKt.Color(4294947584L), null, 0L, null, rewardAmountWeight, null, 0L, null,
-                    TextAlign.a(rewardAmountAlign), 0L, 0, false, 0, 0, null, rewardAmountStyle, restartComposer,
+                    ComposeJavaCalls.box(rewardAmountAlign), 0L, 0, false, 0, 0, null, rewardAmountStyle, restartComposer,
                     1573248, 0, 129978);
             float smallSpacing = 6;
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) smallSpacing), restartComposer, 6);
             ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE),
                     restartComposer, 0), null, ComposeJavaCalls.size(companion, (float) outerPadding),
-                    Color.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(), restartComposer, Painter.$stable | 0xdb0, 0);
+                    ComposeJavaCalls.unspecified(Color.Companion), restartComposer, Painter.$stable | 0xdb0, 0);
             String rewardUnit = StringResources.stringResource(SponsorVideoStringsKt.getSponsorVideoStringU(strings),
                     restartComposer, 0);
-            TextStyle rewardUnitStyle = theme.getTypography(restartComposer, themeStable).j();
-            FontWeight rewardUnitWeight = fontWeights.aαа();
+            TextStyle rewardUnitStyle = theme.getTypography(restartComposer, themeStable).getHeadlineSmall();
+            FontWeight rewardUnitWeight = fontWeights.getBold();
             int rewardUnitAlign = textAligns.O0oΟο();
             ComposeJavaCalls.Text(rewardUnit, null, ColorKt.Color(4294947584L), null, 0L, null, rewardUnitWeight, null, 0L, null,
-                    TextAlign.a(rewardUnitAlign), 0L, 0, false, 0, 0, null, rewardUnitStyle, restartComposer, 1573248,
+                    ComposeJavaCalls.box(rewardUnitAlign), 0L, 0, false, 0, 0, null, rewardUnitStyle, restartComposer, 1573248,
                     0, 129978);
             // These close the reward row and then the detail column. The spacer and button that
             // follow belong to the outer column.
@@ -1440,7 +1440,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ButtonKt.Button(onSubmitAnother,
                     ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion, 0.75F),
                     52.0F), false, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), null,
-                    ButtonDefaults.INSTANCE.eеē(2.0F, (float) smallSpacing, 0.0F, 0.0F, 0.0F, restartComposer,
+                    ComposeJavaCalls.buttonElevation(ButtonDefaults.INSTANCE, 2.0F, (float) smallSpacing, 0.0F, 0.0F, 0.0F, restartComposer,
                     ButtonDefaults.$stable << 15 | 0x36, 28), null, null, null,
                     VideoSubmissionStatusComposables.INSTANCE.getSubmitButtonContent(), restartComposer,
                     dirty & 0xe | 0x30000030, 468);
@@ -1497,10 +1497,10 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.PendingStatusCard (VideoSubmissionStatusScreen.kt:260)");
             }
             CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(20.0F),
-                    CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, restartComposer,
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, restartComposer,
                     CardDefaults.$stable << 12 | 6, 14), null,
                     ComposeJavaCalls.BorderStroke(2.0F,
-                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).k0(), 0.3F,
+                    ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getTertiary(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null)), VideoSubmissionStatusComposables.INSTANCE.getPendingCardContent(),
                     restartComposer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -1549,10 +1549,10 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.RejectedStatusCard (VideoSubmissionStatusScreen.kt:504)");
             }
             CardKt.Card(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(20.0F),
-                    CardDefaults.INSTANCE.aαа(Color.Companion.сc(), 0L, 0L, 0L, restartComposer,
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, restartComposer,
                     CardDefaults.$stable << 12 | 6, 14), null,
                     ComposeJavaCalls.BorderStroke(2.0F,
-                    ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).t(), 0.3F,
+                    ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getError(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null)),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(179243074, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> rejectedStatusCardContent(submission, onRetry,
@@ -1588,16 +1588,16 @@ public abstract class VideoSubmissionStatusScreenKt {
             // The gradient runs from one color-scheme entry at full alpha to the same entry at 0.6
             // alpha.
             Color[] gradientColors = new Color[2];
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            gradientColors[0] = Color.b(theme.getColorScheme(composer, themeStable).u());
-            gradientColors[1] = Color.b(ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).u(), 0.6F, 0.0F, 0.0F, 0.0F,
+            gradientColors[0] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeStable).getErrorContainer());
+            gradientColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).getErrorContainer(), 0.6F, 0.0F, 0.0F, 0.0F,
                     14, null));
             Modifier boxModifier = ComposeJavaCalls.background(fullWidth,
-                    Brush.Companion.h(brushes, CollectionsUtil.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
+                    ComposeJavaCalls.verticalGradient(brushes, CollectionsUtil.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                     0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.h(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1621,7 +1621,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 28.0F);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1644,14 +1644,14 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(companion, 72.0F),
-                    theme.getColorScheme(composer, themeStable).t(), composer, 432, 0);
+                    theme.getColorScheme(composer, themeStable).getError(), composer, 432, 0);
             float largeSpacing = 16;
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
             String title = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoRewardBasic(SponsorVideoStrings.INSTANCE), composer, 0);
-            TextStyle titleStyle = theme.getTypography(composer, themeStable).h();
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).getHeadlineMedium();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).t(), null, 0L, null, titleWeight, null, 0L,
+            ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getError(), null, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
             // The feedback card and its trailing spacer appear only for non-null feedback. Without
@@ -1663,8 +1663,8 @@ public abstract class VideoSubmissionStatusScreenKt {
             } else {
                 composer.startReplaceGroup(-1328222507);
                 Modifier feedbackCardModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-                CardColors feedbackCardColors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(theme.getColorScheme(composer,
-                        themeStable).a0(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,
+                CardColors feedbackCardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(theme.getColorScheme(composer,
+                        themeStable).getSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,
                         CardDefaults.$stable << 12, 14);
                 CardKt.Card(feedbackCardModifier, ComposeJavaCalls.RoundedCornerShape(12.0F), feedbackCardColors, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(463714806, true,
@@ -1677,7 +1677,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             // The tip card takes its content from a shared singleton lambda, so only its colors,
             // shape and border are set here.
-            CardColors tipCardColors = CardDefaults.INSTANCE.aαа(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F,
+            CardColors tipCardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F,
                     0.0F, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14);
             float cornerRadius = 12;
             RoundedCornerShape tipCardShape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
@@ -1692,7 +1692,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ButtonKt.Button(onRetry,
                     ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 52.0F), false,
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), null,
-                    ButtonDefaults.INSTANCE.eеē(2.0F, 6.0F, 0.0F, 0.0F, 0.0F, composer,
+                    ComposeJavaCalls.buttonElevation(ButtonDefaults.INSTANCE, 2.0F, 6.0F, 0.0F, 0.0F, 0.0F, composer,
                     ButtonDefaults.$stable << 15 | 0x36, 28), null, null, null, singletons.getRetryButtonContent(),
                     composer, 805306416, 468);
             // This closes the content column and then the gradient box, in reverse of their
@@ -1721,7 +1721,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeJavaCalls.padding(companion, 16.0F);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -1772,20 +1772,20 @@ public abstract class VideoSubmissionStatusScreenKt {
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             ImageVector infoIcon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
             Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).t(), composer, 432, 0);
+            ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).getError(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) spacing), composer, 6);
             String header = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoChannelVerified(SponsorVideoStrings.INSTANCE), composer, 0);
-            TextStyle headerStyle = theme.getTypography(composer, themeStable).v();
+            TextStyle headerStyle = theme.getTypography(composer, themeStable).getTitleSmall();
             ComposeJavaCalls.Text(header, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headerStyle, composer, 1572864, 0, 131006);
             // This closes the header row before the feedback text, so the feedback sits below the
             // icon and header inside the column.
             composer.endNode();
-            TextStyle feedbackStyle = theme.getTypography(composer, themeStable).eеē();
-            ComposeJavaCalls.Text(feedback, null, theme.getColorScheme(composer, themeStable).J(), null, 0L, null, null, null, 0L,
+            TextStyle feedbackStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            ComposeJavaCalls.Text(feedback, null, theme.getColorScheme(composer, themeStable).getOnSurface(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, feedbackStyle, composer, 0, 0, 131066);
             // This closes the card's column, balancing the first startReusableNode in this body.
             composer.endNode();

@@ -125,7 +125,7 @@ public final class VideoVotingDetailSingletons {
             ComposerKt.traceEventStart(507115821, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$507115821.<anonymous> (VideoVotingDetailScreen.kt:107)");
          }
 
-         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).r();
+         TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
          ComposeJavaCalls.Text("Video Details", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131006);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -171,9 +171,9 @@ public final class VideoVotingDetailSingletons {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier paddedModifier = ComposeJavaCalls.padding(companion, 12.0F);
-         Arrangement arrangement = Arrangement.INSTANCE;
+         ArrangementJava arrangement = ArrangementJava.INSTANCE;
          float spacing = 8;
-         Arrangement.HorizontalOrVertical columnArrangement = arrangement.k((float) spacing);
+         Arrangement.HorizontalOrVertical columnArrangement = arrangement.spacedBy((float) spacing);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 6);
          // The key hash, locals and modifier are read before the node starts, so they describe
@@ -210,7 +210,7 @@ public final class VideoVotingDetailSingletons {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Alignment.Vertical rowAlignment = alignment.getCenterVertically();
          // The header row uses the same 8dp spacing as the column.
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.k((float) spacing), rowAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) spacing), rowAlignment, composer, 54);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -236,19 +236,19 @@ public final class VideoVotingDetailSingletons {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          ImageVector infoIcon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
          Modifier iconModifier = ComposeJavaCalls.size(companion, 16.0F);
-         MaterialTheme theme = MaterialTheme.INSTANCE;
+         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).R(), composer, 432, 0);
-         TextStyle headerStyle = theme.getTypography(composer, themeStable).l();
+         ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
+         TextStyle headerStyle = theme.getTypography(composer, themeStable).getLabelLarge();
          ComposeJavaCalls.Text("How it works:", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572870, 0, 131006);
          // This closes the header row, so the bullet texts below become children of the column.
          // Every startReusableNode needs exactly one endNode.
          composer.endNode();
          // The thresholds in these bullets are display text only. Nothing here counts approvals or
          // days.
-         ComposeJavaCalls.Text("\u2022 Videos need 100+ approvals to become active", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
-         ComposeJavaCalls.Text("\u2022 Videos with majority rejections for 2 days get removed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
-         ComposeJavaCalls.Text("\u2022 Only approve videos that showcase RBX Earny", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).сc(), composer, 6, 0, 131070);
+         ComposeJavaCalls.Text("\u2022 Videos need 100+ approvals to become active", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getBodyMedium(), composer, 6, 0, 131070);
+         ComposeJavaCalls.Text("\u2022 Videos with majority rejections for 2 days get removed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getBodyMedium(), composer, 6, 0, 131070);
+         ComposeJavaCalls.Text("\u2022 Only approve videos that showcase RBX Earny", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getBodyMedium(), composer, 6, 0, 131070);
          // This closes the column opened above.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -216,7 +216,7 @@ public final class VipSubscriptionComposables {
             // The copy mask 16777211 is 0xFFFFFB, with every bit set except bit 2. Only the third
             // argument, the bold weight, replaces the bodyLarge value; all other fields keep their
             // theme defaults.
-            TextStyle style = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle style = TextStyle.copy$default(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The default mask 131066 has bits 0 and 2 clear, so the text and the gold colour are
             // taken from the arguments. The style is passed separately.
             ComposeJavaCalls.Text("VIP", (Modifier) null, VipSubscriptionScreenKt.getGoldColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 131066);
@@ -235,7 +235,7 @@ public final class VipSubscriptionComposables {
                 ComposerKt.traceEventStart(-84790661, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$-84790661.<anonymous> (VipSubscriptionScreen.kt:199)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical horizontalOrVertical = ArrangementJava.INSTANCE.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -302,7 +302,7 @@ public final class VipSubscriptionComposables {
                 ComposerKt.traceEventStart(1643643982, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$1643643982.<anonymous> (VipSubscriptionScreen.kt:229)");
             }
             ImageVector refresh = RefreshKt.getRefresh(Icons.Outlined.INSTANCE);
-            long onSurface = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
+            long onSurface = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
             IconKt.Icon(refresh, "Refresh", (Modifier) null, onSurface, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -343,7 +343,7 @@ public final class VipSubscriptionComposables {
             // The 32dp gap separates the heading from the item above it in the lazy list.
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 32.0F), composer, 6);
             String str = StringResolver.resolve(StringResources.resolveResourceW0(ResourceScope.INSTANCE), composer, 0);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle style = TextStyle.copy$default(materialTheme.getTypography(composer, stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The 16dp value is used both for the horizontal text padding and for the spacer below
@@ -370,7 +370,7 @@ public final class VipSubscriptionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1847047159, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$-1847047159.<anonymous> (VipSubscriptionScreen.kt:304)");
             }
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources8.getReferralsAction(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources8.getReferralsAction(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -393,7 +393,7 @@ public final class VipSubscriptionComposables {
             // icon.
             IconKt.Icon(settings, (String) null, ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), composer, 6);
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources7.getStringResourceI(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources7.getStringResourceI(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -435,7 +435,7 @@ public final class VipSubscriptionComposables {
                 ComposerKt.traceEventStart(2128158411, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$2128158411.<anonymous> (VipSubscriptionScreen.kt:431)");
             }
             String str = StringResolver.resolve(StringResources4.getLazyResourceOne(ResourceScope.INSTANCE), composer, 0);
-            TextStyle titleLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+            TextStyle titleLarge = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             // The copy mask 16777210 is 0xFFFFFA, with bits 0 and 2 clear. Both the white colour
             // and the bold weight override titleLarge.
@@ -462,12 +462,12 @@ public final class VipSubscriptionComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The gradient is applied after fillMaxWidth and before the padding. The background
             // therefore covers the full card width, including the 24dp padded area.
-            Modifier modifierBackground$default = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Brush.Companion.linearGradient$default(Brush.Companion, VipSubscriptionScreenKt.getGradientColors(), 0L, 0L, 0, 14, (Object) null), null, 0.0f, 6, null);
+            Modifier modifierBackground$default = ComposeJavaCalls.background(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ComposeJavaCalls.linearGradient(Brush.Companion, VipSubscriptionScreenKt.getGradientColors(), 0L, 0L, 0, 14, (Object) null), null, 0.0f, 6, null);
             // The same 24dp value is used for the card padding and for the gap below the header
             // row. Changing it here moves both.
             float spacing = 24;
             Modifier modifierPadding = ComposeJavaCalls.padding(modifierBackground$default, (float) spacing);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
             Arrangement.Vertical verticalTop = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignment.getStart(), composer, 0);

@@ -147,7 +147,7 @@ public abstract class WeeklyMissionsScreenKt {
             // vertical axis.
             Modifier modifier2 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxSize(modifier1, 0.0F, 1,
                     null), 20.0F, 0.0F, 2, null);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.O0oΟο.k(12.0F);
+            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy(12.0F);
             PaddingValues values = ComposeJavaCalls.PaddingValues(0.0F,
                     16.0F, 1, null);
             // The item-builder lambda is rebuilt when uiState compares different or when slot 1
@@ -302,8 +302,8 @@ public abstract class WeeklyMissionsScreenKt {
                     throw new UnmatchedBranchException();
             }
             Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
-            CardColors colors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа)
-                    .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.aαа << 12, 14);
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)
+                    .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
             // This is an effectively final copy of the switch result so the card lambda can
             // capture it.
             long color = difficultyColor;
@@ -347,8 +347,8 @@ public abstract class WeeklyMissionsScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float dp16 = 16;
             Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) dp16);
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.Vertical vertical = arrangement.d();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, companion1.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -373,7 +373,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion1.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -396,7 +396,7 @@ public abstract class WeeklyMissionsScreenKt {
             RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
             Alignment.Vertical vertical1 = companion1.getCenterVertically();
             float dp8 = 8;
-            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(arrangement.k((float) dp8), vertical1, composer, 54);
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) dp8), vertical1, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -419,15 +419,15 @@ public abstract class WeeklyMissionsScreenKt {
             // The icon is chosen by mission type. iconForMissionType throws for any type it does
             // not list.
             ImageVector vector = iconForMissionType(item.getMission().getType());
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeKey = MaterialTheme.aαа;
-            long iconTint = theme.O0oΟο(composer, themeKey).R();
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            long iconTint = theme.getColorScheme(composer, themeKey).getPrimary();
             ComposeJavaCalls.Icon(vector, null, ComposeJavaCalls.size(companion, 20.0F), iconTint, composer, 432, 0);
             String titleKey = item.getMission().getTitleKey();
             long titleSize = TextUnitKt.getSp(16);
             FontWeight.Companion companion3 = FontWeight.Companion;
             ComposeJavaCalls.Text(titleKey, null, 0L, null, titleSize, null,
-                    companion3.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null,
+                    companion3.getNormal(), null, 0L, null, null,
                     0L, TextOverflow.Companion.aαа(), false, 1, 0, null, null, composer, 1597440, 24960, 241582);
             // Closes the icon-and-title row, so the badge that follows sits in the outer header
             // row, opposite the title.
@@ -447,12 +447,12 @@ public abstract class WeeklyMissionsScreenKt {
             // The description is drawn in a theme colour at 70% alpha; the Progress label below
             // uses 60%.
             ComposeJavaCalls.Text(descriptionKey, null,
-                    ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).J(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeKey).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null,
                     descriptionSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             float dp12 = 12;
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) dp12), composer, 6);
-            MeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(arrangement.d(), companion1.getStart(), composer, 0);
+            MeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion1.getStart(), composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -473,7 +473,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.reconcile(composer4, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer4, modifier6, companion2.getSetModifier());
             Modifier modifier7 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy policy4 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.e(), composer, 6);
+            MeasurePolicy policy4 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion1.getTop(), composer, 6);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -494,7 +494,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.reconcile(composer5, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer5, modifier8, companion2.getSetModifier());
             long labelSize = TextUnitKt.getSp(12);
-            ComposeJavaCalls.Text("Progress", null, ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).J(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+            ComposeJavaCalls.Text("Progress", null, ComposeJavaCalls.copy(theme.getColorScheme(composer, themeKey).getOnSurface(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                     262122);
             // With no progress object, current is 0 and the target falls back to the mission's own
@@ -506,7 +506,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.Text(current + "/" + (progress1 != null ? progress1.getTarget() : item.getMission().getTarget()), null,
                     0L, null,
                     TextUnitKt.getSp(12), null,
-                    companion3.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null,
+                    companion3.getNormal(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
             composer.endNode();
             float dp4 = 4;
@@ -522,14 +522,14 @@ public abstract class WeeklyMissionsScreenKt {
             }
             // The bar is full width and 8dp tall, clipped to 4dp rounded corners. It takes its
             // fraction from progressOf, which passes the item's value through unchanged.
-            ProgressIndicatorKt.u((Function0) progressProvider,
+            ComposeJavaCalls.LinearProgressIndicator((Function0) progressProvider,
                     ClipKt.clip(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), (float) dp8),
-                    ComposeJavaCalls.RoundedCornerShape((float) dp4)), theme.O0oΟο(composer, themeKey).R(),
-                    theme.O0oΟο(composer, themeKey).j0(), 0, 0.0F, null, composer, 0, 112);
+                    ComposeJavaCalls.RoundedCornerShape((float) dp4)), theme.getColorScheme(composer, themeKey).getPrimary(),
+                    theme.getColorScheme(composer, themeKey).getSurfaceVariant(), 0, 0.0F, null, composer, 0, 112);
             composer.endNode();
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) dp12), composer, 6);
             Modifier modifier9 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            MeasurePolicy policy5 = RowKt.rowMeasurePolicy(arrangement.a(), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy5 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion1.getCenterVertically(), composer, 54);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
@@ -549,7 +549,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.set(composer6, hashCode5, companion2.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(composer6, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer6, modifier10, companion2.getSetModifier());
-            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(arrangement.k((float) dp12), companion1.getCenterVertically(), composer, 54);
+            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) dp12), companion1.getCenterVertically(), composer, 54);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -585,7 +585,7 @@ public abstract class WeeklyMissionsScreenKt {
             // contents; it always reads "Box".
             if (item.getMission().getMysteryBoxReward() != null) {
                 composer.startReplaceGroup(504207473);
-                RewardChip(CardGiftcardKt.O0oΟο(Icons.Filled.INSTANCE), "Box", theme.O0oΟο(composer, themeKey).k0(), null,
+                RewardChip(CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE), "Box", theme.getColorScheme(composer, themeKey).getTertiary(), null,
                         composer, 48, 8);
                 composer.endReplaceGroup();
             } else {
@@ -621,7 +621,7 @@ public abstract class WeeklyMissionsScreenKt {
             } else if (item.isClaimed()) {
                 composer.startReplaceGroup(-1463062878);
                 Alignment.Vertical vertical2 = companion1.getCenterVertically();
-                MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.k((float) dp4), vertical2, composer, 54);
+                MeasurePolicy policy7 = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) dp4), vertical2, composer, 54);
                 int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -641,12 +641,12 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposeJavaCalls.set(composer8, hashCode7, companion2.getSetCompositeKeyHash());
                 ComposeJavaCalls.reconcile(composer8, companion2.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(composer8, modifier12, companion2.getSetModifier());
-                ImageVector vector1 = CheckCircleKt.O0oΟο(Icons.Filled.INSTANCE);
+                ImageVector vector1 = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 long claimedColor = ColorKt.Color(4283215696L);
                 ComposeJavaCalls.Icon(vector1, "Claimed", ComposeJavaCalls.size(companion, (float) dp16), claimedColor, composer, 3504, 0);
                 long statusSize = TextUnitKt.getSp(12);
                 ComposeJavaCalls.Text("Claimed", null, ColorKt.Color(4283215696L), null, statusSize, null,
-                        companion3.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null,
+                        companion3.getNormal(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -654,7 +654,7 @@ public abstract class WeeklyMissionsScreenKt {
                 composer.startReplaceGroup(-1462187872);
                 long statusSize = TextUnitKt.getSp(12);
                 ComposeJavaCalls.Text("In Progress", null,
-                        ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).J(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                        ComposeJavaCalls.copy(theme.getColorScheme(composer, themeKey).getOnSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
                         statusSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                 composer.endReplaceGroup();
@@ -723,13 +723,13 @@ public abstract class WeeklyMissionsScreenKt {
                 composer.startReplaceGroup(-1752795895);
                 Modifier modifier = ComposeJavaCalls.size(Modifier.Companion, 16.0F);
                 float strokeWidth = 2.0F;
-                ProgressIndicatorKt.m(modifier, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).B(), strokeWidth,
+                ComposeJavaCalls.CircularProgressIndicator(modifier, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimary(), strokeWidth,
                         0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1752501519);
                 ComposeJavaCalls.Text("Claim", null, 0L, null, TextUnitKt.getSp(14), null,
-                        FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null,
+                        FontWeight.Companion.getNormal(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 composer.endReplaceGroup();
             }
@@ -786,8 +786,8 @@ public abstract class WeeklyMissionsScreenKt {
                         "com.examplestudio.rbx.screens.MissionStatsCard (WeeklyMissionsScreen.kt:222)");
             }
             Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
-            CardColors colors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа)
-                    .S(), 0L, 0L, 0L, restartComposer, CardDefaults.aαа << 12, 14);
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)
+                    .S(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1773457731, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> missionStatsCardContentLambda(completed, total,
@@ -817,7 +817,7 @@ public abstract class WeeklyMissionsScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.b(), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -839,17 +839,17 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            Icons icons = Icons.O0oΟο;
+            Icons icons = Icons.INSTANCE;
             ImageVector vector = CheckCircleKt.O0oΟο(icons.O0oΟο());
             // Renders as plain "completed/total". For example, 3 of 7 gives "3/7", and no missions
             // gives "0/0". No division happens, so a zero total is harmless.
             String completedText = completed + "/" + total;
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeKey = MaterialTheme.aαа;
-            StatItem(vector, "Completed", completedText, theme.O0oΟο(composer, themeKey).R(), null, composer, 48, 16);
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            StatItem(vector, "Completed", completedText, theme.getColorScheme(composer, themeKey).getPrimary(), null, composer, 48, 16);
             // The divider is 40dp tall and 1dp wide, drawn in a theme colour at 20% alpha.
             DividerKt.сc(ComposeJavaCalls.width(ComposeJavaCalls.height(companion, 40.0F), 1.0F), 0.0F,
-                    ComposeJavaCalls.copy(theme.O0oΟο(composer, themeKey).C(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
+                    ComposeJavaCalls.copy(theme.getColorScheme(composer, themeKey).getOnPrimaryContainer(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
             ImageVector vector1 = RedeemKt.O0oΟο(icons.O0oΟο());
             String unclaimedText = String.valueOf(unclaimed);
             long unclaimedColor;
@@ -857,10 +857,10 @@ public abstract class WeeklyMissionsScreenKt {
             // value, uses the same muted colour as the divider base.
             if (unclaimed > 0) {
                 composer.startReplaceGroup(1107394951);
-                unclaimedColor = theme.O0oΟο(composer, themeKey).k0();
+                unclaimedColor = theme.getColorScheme(composer, themeKey).getTertiary();
             } else {
                 composer.startReplaceGroup(1107396241);
-                unclaimedColor = theme.O0oΟο(composer, themeKey).C();
+                unclaimedColor = theme.getColorScheme(composer, themeKey).getOnPrimaryContainer();
             }
             composer.endReplaceGroup();
             StatItem(vector1, "Unclaimed", unclaimedText, unclaimedColor, null, composer, 48, 16);
@@ -1011,7 +1011,7 @@ public abstract class WeeklyMissionsScreenKt {
             float horizontalPadding = 8.0F;
             float dp4 = 4;
             Modifier modifier = ComposeJavaCalls.padding(companion, horizontalPadding, (float) dp4);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.k((float) dp4), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) dp4), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1036,7 +1036,7 @@ public abstract class WeeklyMissionsScreenKt {
             ImageKt.eеē(painter, null, ComposeJavaCalls.size(companion, 14.0F), null, null, 0.0F, null, composer,
                     Painter.g | 0x1b0, 120);
             ComposeJavaCalls.Text(text, null, color, null, TextUnitKt.getSp(12), null,
-                    FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
+                    FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1069,7 +1069,7 @@ public abstract class WeeklyMissionsScreenKt {
             float horizontalPadding = 8.0F;
             float dp4 = 4;
             Modifier modifier = ComposeJavaCalls.padding(companion, horizontalPadding, (float) dp4);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.O0oΟο.k((float) dp4), Alignment.Companion.b(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) dp4), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1093,7 +1093,7 @@ public abstract class WeeklyMissionsScreenKt {
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 14.0F), color, composer, 432, 0);
             ComposeJavaCalls.Text(text, null, color, null, TextUnitKt.getSp(12), null,
-                    FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L,
+                    FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1195,9 +1195,9 @@ public abstract class WeeklyMissionsScreenKt {
                         "com.examplestudio.rbx.screens.RewardClaimedDialog.<anonymous> (WeeklyMissionsScreen.kt:611)");
             }
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal horizontal = companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            Arrangement arrangement = Arrangement.O0oΟο;
-            Arrangement.HorizontalOrVertical vertical = arrangement.k(8.0F);
+            Alignment.Horizontal horizontal = companion.getCenterHorizontally();
+            ArrangementJava arrangement = ArrangementJava.INSTANCE;
+            Arrangement.HorizontalOrVertical vertical = arrangement.spacedBy(8.0F);
             Modifier.Companion companion1 = Modifier.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1226,7 +1226,7 @@ public abstract class WeeklyMissionsScreenKt {
             if (coins > 0) {
                 composer.startReplaceGroup(-309707464);
                 Alignment.Vertical vertical1 = companion.getCenterVertically();
-                MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.k(6.0F), vertical1, composer, 54);
+                MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement.spacedBy(6.0F), vertical1, composer, 54);
                 int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, companion1);
@@ -1252,7 +1252,7 @@ public abstract class WeeklyMissionsScreenKt {
                         0.0F, null, composer, Painter.g | 0x1b0, 120);
                 String coinsText = "+ " + coins;
                 long fontSize = TextUnitKt.getSp(18);
-                FontWeight weight = FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+                FontWeight weight = FontWeight.Companion.getNormal();
                 ComposeJavaCalls.Text(coinsText, null, ColorKt.Color(4294956800L), null, fontSize, null, weight, null, 0L, null, null,
                         0L, 0, false,
                         0, 0, null, null, composer, 1597824, 0, 262058);
@@ -1265,7 +1265,7 @@ public abstract class WeeklyMissionsScreenKt {
             if (mysteryBox) {
                 composer.startReplaceGroup(-308927597);
                 long fontSize = TextUnitKt.getSp(16);
-                ComposeJavaCalls.Text("+ Mystery Box", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).k0(), null,
+                ComposeJavaCalls.Text("+ Mystery Box", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiary(), null,
                         fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                         262122);
                 composer.endReplaceGroup();
@@ -1278,7 +1278,7 @@ public abstract class WeeklyMissionsScreenKt {
             if (perk != null) {
                 composer.startReplaceGroup(-308663663);
                 long fontSize = TextUnitKt.getSp(16);
-                ComposeJavaCalls.Text("+ Special Perk", null, MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).W(), null,
+                ComposeJavaCalls.Text("+ Special Perk", null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSecondary(), null,
                         fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                         262122);
                 composer.endReplaceGroup();
@@ -1343,8 +1343,8 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposerKt.traceEventStart(2028455577, dirty, -1,
                         "com.examplestudio.rbx.screens.StatItem (WeeklyMissionsScreen.kt:268)");
             }
-            Alignment.Horizontal horizontal = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), horizontal, restartComposer, 48);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(restartComposer, modifier1);
@@ -1381,7 +1381,7 @@ public abstract class WeeklyMissionsScreenKt {
                     null, restartComposer, dirty >> 6 & 0xe | 0x186000 | shifted & 0x380, 0, 262058);
             long labelSize = TextUnitKt.getSp(12);
             ComposeJavaCalls.Text(label, null,
-                    ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).C(), 0.7F, 0.0F, 0.0F, 0.0F,
+                    ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOnPrimaryContainer(), 0.7F, 0.0F, 0.0F, 0.0F,
                     14, null), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, shifted & 0xe | 0x6000, 0, 262122);
             restartComposer.endNode();
@@ -1516,7 +1516,7 @@ public abstract class WeeklyMissionsScreenKt {
                     (Function2) (hostComposer, hostChanged) -> snackbarHostLambda(hostState, (Composer) hostComposer,
                     (Integer) hostChanged), restartComposer,
                     54);
-            long containerColor = MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа).a0();
+            long containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurface();
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-881474848, true,
                     (Function3) (innerPadding, bodyComposer, bodyChanged) -> screenContentLambda(vm, state,
                     (PaddingValues) innerPadding, (Composer) bodyComposer, (Integer) bodyChanged), restartComposer, 54);
@@ -1584,7 +1584,7 @@ public abstract class WeeklyMissionsScreenKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1997480262, true,
                     (Function3) (rowScope, actionsComposer, actionsChanged) -> topBarActionsLambda(state, (RowScope) rowScope,
                     (Composer) actionsComposer, (Integer) actionsChanged), composer, 54), 0.0F, null,
-                    TopAppBarDefaults.O0oΟο.сc(Color.Companion.сc(), 0L, 0L, 0L, 0L, 0L, composer,
+                    TopAppBarDefaults.O0oΟο.сc(ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, 0L, 0L, composer,
                     TopAppBarDefaults.d << 18 | 6, 62), null, composer, 3462, 178);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1611,7 +1611,7 @@ public abstract class WeeklyMissionsScreenKt {
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:102)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.O0oΟο.d(), Alignment.Companion.d(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1642,7 +1642,7 @@ public abstract class WeeklyMissionsScreenKt {
                 String resetText = "Resets in " + uiState(state).getResetTime();
                 long fontSize = TextUnitKt.getSp(12);
                 ComposeJavaCalls.Text(resetText, null,
-                        ComposeJavaCalls.copy(MaterialTheme.O0oΟο.O0oΟο(composer, MaterialTheme.aαа).J(), 0.7F, 0.0F, 0.0F,
+                        ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F,
                         0.0F, 14, null), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null,
                         composer, 24576, 0, 262122);
@@ -1754,15 +1754,15 @@ public abstract class WeeklyMissionsScreenKt {
             // The gradient runs from one theme colour through another and back to the first, so
             // the top and bottom edges match.
             Color[] colors = new Color[3];
-            MaterialTheme theme = MaterialTheme.O0oΟο;
-            int themeKey = MaterialTheme.aαа;
-            colors[0] = Color.b(theme.O0oΟο(composer, themeKey).a0());
-            colors[1] = Color.b(theme.O0oΟο(composer, themeKey).g0());
-            colors[2] = Color.b(theme.O0oΟο(composer, themeKey).a0());
+            MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            colors[0] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).getSurface());
+            colors[1] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).g0());
+            colors[2] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).getSurface());
             Modifier modifier1 = ComposeJavaCalls.background(modifier,
-                    Brush.Companion.h(companion1, ListFactory.of(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+                    ComposeJavaCalls.verticalGradient(companion1, ListFactory.of(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.h(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -1904,25 +1904,25 @@ public abstract class WeeklyMissionsScreenKt {
     public static final ImageVector iconForMissionType(MissionType type) {
         switch (type) {
             case COMPLETE_OFFERS:
-                return TaskKt.O0oΟο(Icons.Filled.INSTANCE);
+                return TaskKt.getTask(Icons.Filled.INSTANCE);
             case PLAY_MINIGAMES:
-                return GamepadKt.O0oΟο(Icons.Filled.INSTANCE);
+                return GamepadKt.getGamepad(Icons.Filled.INSTANCE);
             case OPEN_MYSTERY_BOXES:
-                return CardGiftcardKt.O0oΟο(Icons.Filled.INSTANCE);
+                return CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE);
             case SPIN_WHEEL:
-                return LoopKt.O0oΟο(Icons.Filled.INSTANCE);
+                return LoopKt.getLoop(Icons.Filled.INSTANCE);
             case EARN_COINS:
-                return AttachMoneyKt.O0oΟο(Icons.Filled.INSTANCE);
+                return AttachMoneyKt.getAttachMoney(Icons.Filled.INSTANCE);
             case EARN_CLAN_POINTS:
-                return GroupsKt.O0oΟο(Icons.Filled.INSTANCE);
+                return GroupsKt.getGroups(Icons.Filled.INSTANCE);
             case DAILY_LOGINS:
-                return CalendarMonthKt.O0oΟο(Icons.Filled.INSTANCE);
+                return CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
             case WATCH_ADS:
-                return PlayCircleKt.O0oΟο(Icons.Filled.INSTANCE);
+                return PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE);
             case SUBMIT_VIDEOS:
-                return VideoLibraryKt.O0oΟο(Icons.Filled.INSTANCE);
+                return VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE);
             case REFER_FRIENDS:
-                return PersonAddKt.O0oΟο(Icons.Filled.INSTANCE);
+                return PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
             default:
                 throw new UnmatchedBranchException();
         }
@@ -1990,8 +1990,8 @@ public abstract class WeeklyMissionsScreenKt {
                         "com.examplestudio.rbx.screens.EmptyMissionsCard (WeeklyMissionsScreen.kt:548)");
             }
             Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
-            CardColors colors = CardDefaults.O0oΟο.aαа(MaterialTheme.O0oΟο.O0oΟο(restartComposer, MaterialTheme.aαа)
-                    .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.aαа << 12, 14);
+            CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)
+                    .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, null,
                     ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getEmptyMissionsContent(), restartComposer,
                     196608, 24);

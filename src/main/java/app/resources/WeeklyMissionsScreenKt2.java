@@ -40,7 +40,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.p35;
 
 /** Composable lambda singletons used by the weekly missions screen. */
 public final class WeeklyMissionsScreenKt2 {
@@ -143,8 +142,8 @@ public final class WeeklyMissionsScreenKt2 {
             Modifier clickableOverlay = Modifier.Companion;
             // 32 dp of padding on every side around the column.
             Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(clickableOverlay, 0.0f, 1, null), 32.0F);
-            Alignment.Horizontal center = Alignment.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer, 48);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), center, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -175,12 +174,12 @@ public final class WeeklyMissionsScreenKt2 {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // All three children use the same scheme color, faded by 0.3 for the 64 dp icon, 0.6
             // for the title and 0.4 for the hint. The icon has no description.
-            ComposeJavaCalls.Icon(AssignmentKt.getAssignment(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(clickableOverlay, 64.0F), ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 432, 0);
+            ComposeJavaCalls.Icon(AssignmentKt.getAssignment(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(clickableOverlay, 64.0F), ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 432, 0);
             // A 16 dp gap between the icon and the title.
             SpacerKt.Spacer(ComposeJavaCalls.height(clickableOverlay, 16.0F), composer, 6);
             // Title at 16 sp; the hint below is 13 sp and centered.
-            ComposeJavaCalls.Text("No missions available", null, ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(16), null, FontWeight.Companion.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-            ComposeJavaCalls.Text("Check back later for new challenges!", null, ComposeJavaCalls.copy(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).J(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(13), null, null, null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
+            ComposeJavaCalls.Text("No missions available", null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            ComposeJavaCalls.Text("Check back later for new challenges!", null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(13), null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -232,7 +231,7 @@ public final class WeeklyMissionsScreenKt2 {
                 ComposerKt.traceEventStart(-145102514, i, -1, "com.example.app.screens.ComposableSingletons$WeeklyMissionsScreenKt.lambda$-145102514.<anonymous> (WeeklyMissionsScreen.kt:603)");
             }
             // A 20 sp centered heading.
-            ComposeJavaCalls.Text("Mission Completed!", null, 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.a(TextAlign.Companion.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261038);
+            ComposeJavaCalls.Text("Mission Completed!", null, 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(TextAlign.Companion)), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

@@ -287,7 +287,7 @@ public abstract class YouTubePlayerComposables {
             // An unrecognised URL gets only an empty background box, with no player and no effect.
             if (str2 == null) {
                 startRestartGroup.startReplaceGroup(-596747906);
-                BoxKt.Box(ComposeJavaCalls.background(modifier2, Color.Companion.O0oΟο(), null, 2, null), startRestartGroup, 0);
+                BoxKt.Box(ComposeJavaCalls.background(modifier2, ComposeJavaCalls.black(Color.Companion), null, 2, null), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-596650845);
@@ -338,8 +338,8 @@ public abstract class YouTubePlayerComposables {
                 // start offset or z2 changes. z reaches the player only through the pending-play
                 // state.
                 EffectsKt.DisposableEffect(new Object[]{youTubePlayerView2, lifecycleOwner, str2, Float.valueOf(floatValue), Boolean.valueOf(z2)}, (Function1) rememberedValue9, startRestartGroup, 0);
-                Modifier background = ComposeJavaCalls.background(modifier2, Color.Companion.O0oΟο(), null, 2, null);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.сc(), false);
+                Modifier background = ComposeJavaCalls.background(modifier2, ComposeJavaCalls.black(Color.Companion), null, 2, null);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
@@ -393,7 +393,7 @@ public abstract class YouTubePlayerComposables {
                 // the player.
                 if (isLoading(mutableState)) {
                     startRestartGroup.startReplaceGroup(-2038520458);
-                    ProgressIndicatorKt.m(null, 0L, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 63);
+                    ComposeJavaCalls.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 63);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-2038471447);
