@@ -1828,7 +1828,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 12;
             Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
-            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy(float) padding);
+            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy((float) padding);
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1948,7 +1948,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 12;
             Modifier modifier1 = ComposeJavaCalls.padding(modifier, (float) padding);
-            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy(float) padding);
+            Arrangement.HorizontalOrVertical vertical = ArrangementJava.INSTANCE.spacedBy((float) padding);
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(vertical, companion1.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -640,7 +640,7 @@ public abstract class CPXSurveyScreenKt {
             // between items.
             float paddingDp = 16.0f;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) paddingDp);
-            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) paddingDp);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy((float) paddingDp);
 
             // The cached list content is rebuilt when surveyState is a different object, or when
             // the onOpenSurvey slot (bits 4-6) reads 32, meaning it changed.

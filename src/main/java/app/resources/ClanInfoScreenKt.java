@@ -172,7 +172,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy((float) spacing);
             // The item builder captures nothing, so it is created once and then reused from the
             // remembered slot. getEmpty() marks a slot that has never been written.
             Object content = restartGroup.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class ClanInfoScreenKt {
             // ClassCastException as soon as the loop reaches that element. An empty list leaves
             // the benefits column empty.
             for (String benefit : (List<String>) benefits) {
-                Arrangement.HorizontalOrVertical bulletArrangement = ArrangementJava.INSTANCE.spacedBy(float) mediumSpacing);
+                Arrangement.HorizontalOrVertical bulletArrangement = ArrangementJava.INSTANCE.spacedBy((float) mediumSpacing);
                 Alignment.Vertical bulletAlignment = Alignment.Companion.getTop();
                 Modifier.Companion bulletCompanion = Modifier.Companion;
                 MeasurePolicy bulletPolicy = RowKt.rowMeasurePolicy(bulletArrangement, bulletAlignment, composer, 54);
@@ -758,7 +758,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy((float) spacing);
             boolean rolesChanged = restartGroup.changedInstance(roleList);
             Object content = restartGroup.rememberedValue();
             if (rolesChanged || content == Composer.Companion.getEmpty()) {
@@ -2003,7 +2003,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy((float) spacing);
             // Captures nothing, so it is remembered once, like the other fixed tabs.
             Object content = restartGroup.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
@@ -2057,7 +2057,7 @@ public abstract class ClanInfoScreenKt {
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy(float) spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJava.INSTANCE.spacedBy((float) spacing);
             boolean configChanged = restartGroup.changedInstance(remoteConfig);
             Object content = restartGroup.rememberedValue();
             // The item builder captures the config, so it is rebuilt whenever a different config

@@ -361,7 +361,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             // this one value moves both. With the value 12, Dp.a receives 12 in each place.
             float spacing = 12;
             Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, (float) spacing);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy((float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low 32
             // bits. For example, 0x0000000100000002L becomes 1 ^ 2 = 3. The hash is computed
             // before composer.startReusableNode() but written to rowComposer only after it.
@@ -714,7 +714,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             // requirementsNoticeContent.
             float spacing = 12;
             Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, (float) spacing);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy((float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -801,7 +801,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             // bodies.
             float spacing = 12;
             Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, (float) spacing);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy((float) spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -467,7 +467,7 @@ public abstract class OfferDetailsDialog {
 				ComposeJavaCalls.Text(tasksTitle, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, tasksStyle, $composer, 1572864, 0, 131006);
 				Modifier.Companion tasksCompanion = Modifier.Companion;
 				SpacerKt.Spacer(ComposeJavaCalls.height(tasksCompanion, (float) smallSpacing), $composer, 6);
-				MeasurePolicy tasksPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) smallSpacing), Alignment.Companion.getStart(), $composer, 6);
+				MeasurePolicy tasksPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy((float) smallSpacing), Alignment.Companion.getStart(), $composer, 6);
 				int tasksKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 				CompositionLocalMap tasksLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier tasksMaterialized = ComposedModifierKt.materializeModifier($composer, tasksCompanion);
@@ -506,7 +506,7 @@ public abstract class OfferDetailsDialog {
 			// ends with 16 dp of space before the button row.
 			$composer.endNode();
 			Modifier buttonsModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(buttonsCompanion, 0.0F, 1, null), (float) largeSpacing);
-			MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) mediumSpacing), Alignment.Companion.getTop(), $composer, 6);
+			MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy((float) mediumSpacing), Alignment.Companion.getTop(), $composer, 6);
 			int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);

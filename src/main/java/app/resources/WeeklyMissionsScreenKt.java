@@ -1011,7 +1011,7 @@ public abstract class WeeklyMissionsScreenKt {
             float horizontalPadding = 8.0F;
             float dp4 = 4;
             Modifier modifier = ComposeJavaCalls.padding(companion, horizontalPadding, (float) dp4);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) dp4), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy((float) dp4), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1069,7 +1069,7 @@ public abstract class WeeklyMissionsScreenKt {
             float horizontalPadding = 8.0F;
             float dp4 = 4;
             Modifier modifier = ComposeJavaCalls.padding(companion, horizontalPadding, (float) dp4);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(float) dp4), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.spacedBy((float) dp4), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
