@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -165,7 +166,7 @@ public abstract class AchievementGalleryKt {
             colors[1] = color1;
             colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
-                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier3 = scope.aαа(companion);
             // The non-short-circuit | is required. Each changed call reads and writes its own
@@ -254,7 +255,7 @@ public abstract class AchievementGalleryKt {
             // and is divided by 36 here, so the value given to RotateKt stays between 0 and 10. At
             // 180 it is 5, and the trophy inside receives -5.
             Modifier modifier9 = ClipKt.clip(RotateKt.O0oΟο(ComposeJavaCalls.size(companion, 72.0F), headerRotation(rotation) / 36.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+                    RoundedCornerShapeKt.getCircleShape());
             float borderWidth = 3.0F;
             Color[] colors1 = new Color[2];
             Color[] colors2 = new Color[2];
@@ -262,13 +263,13 @@ public abstract class AchievementGalleryKt {
             colors2[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F,
                     0.0F, 0.0F, 0.0F, 14, null));
             Modifier modifier10 = BorderKt.b(modifier9, borderWidth,
-                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors2), 0L, 0L, 0, 14, null),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+                    ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(colors2), 0L, 0L, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape());
             colors1[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
                     0.0F, 0.0F, 0.0F, 14, null));
             colors1[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion));
             Modifier modifier11 = ComposeJavaCalls.background(modifier10,
-                    ComposeJavaCalls.radialGradient(companion3, ListFactory.listOf(colors1), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+                    ComposeJavaCalls.radialGradient(companion3, CollectionsKt.listOf(colors1), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
@@ -446,7 +447,7 @@ public abstract class AchievementGalleryKt {
             BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
                     0.0F, 1, null), percentUnlocked / 100.0F),
                     ComposeJavaCalls.horizontalGradient(companion3,
-                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary()),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary()),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.7F,
                     0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary())}), 0.0F, 0.0F, 0,
@@ -483,7 +484,7 @@ public abstract class AchievementGalleryKt {
         // animation that gives 0.06 to 0.14. The radius is 0.6 times Size.c of the draw size.
         DrawScope.R0($this$drawBehind,
                 ComposeJavaCalls.radialGradient(Brush.Companion,
-                ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(glowColor, headerAlpha(alpha) * 0.2F, 0.0F, 0.0F, 0.0F,
+                CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(glowColor, headerAlpha(alpha) * 0.2F, 0.0F, 0.0F, 0.0F,
                 14, null)),
                 ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), center, 0.0F, 0, 12, null), 0.6F * Size.c($this$drawBehind.eеē()),
                 center, 0.0F, null, null, 0, 120, null);
@@ -550,7 +551,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier2, companion2.getSetModifier());
-            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 28.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             String label = StringResources.resolve(CoinStrings.getTotalCoinsLabel(ResourceScope.INSTANCE), composer, 0);
@@ -734,15 +735,15 @@ public abstract class AchievementGalleryKt {
             Color.Companion companion4 = Color.Companion;
             colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4));
             BoxKt.Box(ComposeJavaCalls.background(modifier5,
-                    ComposeJavaCalls.radialGradient(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
+                    ComposeJavaCalls.radialGradient(companion3, CollectionsKt.listOf(colors), 0L, 0.0F, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4,
                     null), composer, 0);
             Modifier modifier6 = ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+                    RoundedCornerShapeKt.getCircleShape());
             float border = 2;
             Modifier modifier7 = ComposeJavaCalls.background(BorderKt.a(modifier6, (float) border,
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
+                    RoundedCornerShapeKt.getCircleShape()),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
             MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
@@ -766,7 +767,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer4, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer4, modifier8, companion2.getSetModifier());
             Modifier modifier9 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 48.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
+                    RoundedCornerShapeKt.getCircleShape()),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getAccent(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -803,10 +804,10 @@ public abstract class AchievementGalleryKt {
                 float offset = 4;
                 Modifier modifier12 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier11,
                         (float) offset, (float) offset), 28.0F),
-                        RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
+                        RoundedCornerShapeKt.getCircleShape()),
                         appTheme.colors(composer, 6).getSuccess(), null, 2, null), (float) border,
                         appTheme.colors(composer, 6).getAccent(),
-                        RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+                        RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
@@ -993,7 +994,7 @@ public abstract class AchievementGalleryKt {
             BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
                     0.0F, 1, null), achievement.getProgressPercentage() / 100.0F),
                     ComposeJavaCalls.horizontalGradient(companion3,
-                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(appTheme.colors(composer, 6).getSuccess()),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(appTheme.colors(composer, 6).getSuccess()),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.colors(composer, 6).getSuccess(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))}),
                     0.0F, 0.0F, 0,
                     14, null), null, 0.0F, 6, null), composer, 0);
@@ -1047,7 +1048,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // For example, a reward of 50 becomes "+50". A negative reward would read "+-5".
@@ -1099,9 +1100,9 @@ public abstract class AchievementGalleryKt {
             // The shimmer runs from 0.5 to 0.8 over 3000 with RepeatMode.Reverse, so it moves up
             // and back down without jumping. It is created here and read only inside
             // unlockedCardContent.
-            State shimmer = InfiniteTransitionKt.eеē(InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer",
+            State shimmer = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer",
                     composer1, 6, 0), 0.5F, 0.8F,
-                    AnimationSpecKt.сc(AnimationSpecKt.g(3000, 0, EasingKt.рp(), 2, null), RepeatMode.Reverse, 0L, 4,
+                    ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(3000, 0, EasingKt.getFastOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4,
                     null), "shimmer", composer1,
                     InfiniteTransition.$stable | 0x61b0
                     | InfiniteRepeatableSpec.$stable << 9, 0);
@@ -1179,7 +1180,7 @@ public abstract class AchievementGalleryKt {
             colors[1] = ComposeJavaCalls.box(appTheme.colors(composer, 6).getHighlight());
             colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.05F, 0.0F, 0.0F, 0.0F, 14, null));
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
-                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier3 = scope.aαа(companion);
             Color[] colors1 = new Color[3];
@@ -1191,7 +1192,7 @@ public abstract class AchievementGalleryKt {
             colors1[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, cardShimmer(shimmer) * 0.1F, 0.0F, 0.0F, 0.0F, 14, null));
             colors1[2] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4));
             BoxKt.Box(ComposeJavaCalls.background(modifier3,
-                    ComposeJavaCalls.linearGradient(companion3, ListFactory.listOf(colors1), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(colors1), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
             Modifier modifier4 = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float padding = 16;
@@ -1240,19 +1241,19 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer3, modifier7, companion2.getSetModifier());
             BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.size(companion, 76.0F),
                     ComposeJavaCalls.radialGradient(companion3,
-                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4))}),
                     0L, 0.0F, 0, 14, null),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4,
                     null), composer, 0);
             Modifier modifier8 = ComposeJavaCalls.background(BorderKt.b(ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), 3.0F,
+                    RoundedCornerShapeKt.getCircleShape()), 3.0F,
                     ComposeJavaCalls.linearGradient(companion3,
-                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(tierColor), ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.5F, 0.0F, 0.0F, 0.0F,
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(tierColor), ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.5F, 0.0F, 0.0F, 0.0F,
                     14, null))}), 0L, 0L, 0,
-                    14, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
+                    14, null), RoundedCornerShapeKt.getCircleShape()),
                     ComposeJavaCalls.radialGradient(companion3,
-                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0.0F, 0, 14, null), null,
                     0.0F, 6,
                     null);
@@ -1285,9 +1286,9 @@ public abstract class AchievementGalleryKt {
             float offset = 4;
             Modifier modifier11 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier10,
                     (float) offset, (float) (-4)), 24.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), tierColor, null, 2,
+                    RoundedCornerShapeKt.getCircleShape()), tierColor, null, 2,
                     null), 2.0F, appTheme.colors(composer, 6).getAccent(),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+                    RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
@@ -1420,7 +1421,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(DrawablesScope.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // The format is the same as on the locked card ("+50"). Only the colour differs.
@@ -1686,7 +1687,7 @@ public abstract class AchievementGalleryKt {
             colors[1] = ComposeJavaCalls.box(appTheme.colors(composer, 6).getAccent());
             colors[2] = ComposeJavaCalls.box(appTheme.colors(composer, 6).getBackground());
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
-                    ComposeJavaCalls.verticalGradient(companion2, ListFactory.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+                    ComposeJavaCalls.verticalGradient(companion2, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null),
                     composer, 0);
             // The Scaffold's paddingValues are applied here, and the list's own padding of 16 is
@@ -1853,7 +1854,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
             Modifier modifier3 = ClipKt.clip(ComposeJavaCalls.size(companion, 36.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+                    RoundedCornerShapeKt.getCircleShape());
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -1861,7 +1862,7 @@ public abstract class AchievementGalleryKt {
                     0.0F, 0.0F, 0.0F, 14, null));
             colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion));
             Modifier modifier4 = ComposeJavaCalls.background(modifier3,
-                    ComposeJavaCalls.radialGradient(companion3, ListFactory.listOf(colors), 0L, 0.0F, 0, 14, null), null, 0.0F, 6,
+                    ComposeJavaCalls.radialGradient(companion3, CollectionsKt.listOf(colors), 0L, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null);
             MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1973,7 +1974,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer1, modifier2, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
             Modifier modifier3 = ClipKt.clip(ComposeJavaCalls.size(companion, 36.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵());
+                    RoundedCornerShapeKt.getCircleShape());
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier modifier4 = ComposeJavaCalls.background(modifier3,
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
@@ -2067,14 +2068,14 @@ public abstract class AchievementGalleryKt {
             // from 0.
             InfiniteTransition transition = InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer",
                     composer1, 6, 0);
-            InfiniteRepeatableSpec spec = AnimationSpecKt.сc(AnimationSpecKt.g(2000, 0, EasingKt.рp(), 2, null),
+            InfiniteRepeatableSpec spec = ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(2000, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
                     RepeatMode.Reverse, 0L, 4, null);
             int transitionStable = InfiniteTransition.$stable;
             int specStable = InfiniteRepeatableSpec.$stable;
-            State alpha = InfiniteTransitionKt.eеē(transition, 0.3F, 0.7F, spec, "shimmer_alpha", composer1,
+            State alpha = InfiniteTransitionKt.animateFloat(transition, 0.3F, 0.7F, spec, "shimmer_alpha", composer1,
                     transitionStable | 0x61b0 | specStable << 9, 0);
-            State rotation = InfiniteTransitionKt.eеē(transition, 0.0F, 360.0F,
-                    AnimationSpecKt.сc(AnimationSpecKt.g(20000, 0, EasingKt.сc(), 2, null), RepeatMode.Restart, 0L, 4,
+            State rotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F,
+                    ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(20000, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Restart, 0L, 4,
                     null), "rotation", composer1, transitionStable | 0x61b0 | specStable << 9, 0);
             // primary is read once here and captured by the card lambda. The background layers and
             // the glow use it, while the badge border and fill read extendedColors again inside

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,11 +60,11 @@ public final class AyetOfferwallComposables {
     /**
      * The invoke methods unbox the lambda arguments and pass them on to the build methods.
      */
-    public static UnitValue invokeSpacer(LazyItemScope item, Composer composer, int $changed) {
+    public static Unit invokeSpacer(LazyItemScope item, Composer composer, int $changed) {
         return buildSpacer(item, composer, $changed);
     }
 
-    public static UnitValue invokeRetryButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit invokeRetryButton(RowScope Button, Composer composer, int $changed) {
         return buildRetryButton(Button, composer, $changed);
     }
 
@@ -71,10 +72,10 @@ public final class AyetOfferwallComposables {
      * $changed bit 0 forces execution. When the low two bits equal 2, no input changed, and the
      * group is skipped if the composer allows it.
      */
-    public static final UnitValue buildHeader(Composer composer, int $changed) {
+    public static final Unit buildHeader(Composer composer, int $changed) {
         if ((!composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.NamedSentinel;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-111973698, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-111973698.<anonymous> (AyetOfferwallScreen.kt:88)");
@@ -124,18 +125,18 @@ public final class AyetOfferwallComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.NamedSentinel;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue invokeBackIcon(Composer composer, int $changed) {
+    public static Unit invokeBackIcon(Composer composer, int $changed) {
         return buildBackIcon(composer, $changed);
     }
 
-    public static UnitValue invokeHeader(Composer composer, int $changed) {
+    public static Unit invokeHeader(Composer composer, int $changed) {
         return buildHeader(composer, $changed);
     }
 
-    public static UnitValue invokeAvailableOffers(LazyItemScope item, Composer composer, int $changed) {
+    public static Unit invokeAvailableOffers(LazyItemScope item, Composer composer, int $changed) {
         return buildAvailableOffers(item, composer, $changed);
     }
 
@@ -143,12 +144,12 @@ public final class AyetOfferwallComposables {
      * With a receiver parameter, the skip check uses mask 17 instead of 3. A value of 16 means
      * nothing changed and execution is not forced.
      */
-    public static final UnitValue buildAvailableOffers(LazyItemScope $this$item, Composer composer, int $changed) {
+    public static final Unit buildAvailableOffers(LazyItemScope $this$item, Composer composer, int $changed) {
         // A null receiver throws before any composition work starts.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((!composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.NamedSentinel;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1125287823, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-1125287823.<anonymous> (AyetOfferwallScreen.kt:227)");
@@ -163,14 +164,14 @@ public final class AyetOfferwallComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.NamedSentinel;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue buildRetryButton(RowScope $this$Button, Composer composer, int $changed) {
+    public static final Unit buildRetryButton(RowScope $this$Button, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((!composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.NamedSentinel;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1780888355, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-1780888355.<anonymous> (AyetOfferwallScreen.kt:635)");
@@ -180,14 +181,14 @@ public final class AyetOfferwallComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.NamedSentinel;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue buildSpacer(LazyItemScope $this$item, Composer composer, int $changed) {
+    public static final Unit buildSpacer(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((!composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.NamedSentinel;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2010023630, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-2010023630.<anonymous> (AyetOfferwallScreen.kt:254)");
@@ -197,13 +198,13 @@ public final class AyetOfferwallComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.NamedSentinel;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue buildBackIcon(Composer composer, int $changed) {
+    public static final Unit buildBackIcon(Composer composer, int $changed) {
         if ((!composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.NamedSentinel;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-533008866, $changed, -1, "com.example.app.screens.ComposableSingletons$AyetOfferwallScreenKt.lambda$-533008866.<anonymous> (AyetOfferwallScreen.kt:105)");
@@ -214,7 +215,7 @@ public final class AyetOfferwallComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.NamedSentinel;
+        return Unit.INSTANCE;
     }
 
     /**

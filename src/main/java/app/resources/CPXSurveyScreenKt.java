@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimationModifierKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -88,7 +89,6 @@ import kotlin.jvm.functions.Function1;
 import app.resources.cw4;
 import app.resources.dm2;
 import app.resources.fa8;
-import app.resources.h51;
 import app.resources.j49;
 import app.resources.se5;
 import app.resources.wf4;
@@ -215,7 +215,7 @@ public abstract class CPXSurveyScreenKt {
 
             Modifier backgroundModifier = ComposeJavaCalls.background(
                     ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null),
-                    ComposeJavaCalls.verticalGradient(Brush.Companion, h51.k(new Color[]{
+                    ComposeJavaCalls.verticalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{
                             ComposeJavaCalls.box(ColorKt.Color(0xFF1E88E5L)),
                             ComposeJavaCalls.box(ColorKt.Color(0xFF42A5F5L)),
                             ComposeJavaCalls.box(ColorKt.Color(0xFF64B5F6L))
@@ -772,7 +772,7 @@ public abstract class CPXSurveyScreenKt {
             // Gold gradient border for top surveys
             BorderStroke border = survey.getTop() == 1
                     ? new BorderStroke(3.0F,
-                            ComposeJavaCalls.horizontalGradient(Brush.Companion, h51.k(new Color[]{
+                            ComposeJavaCalls.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{
                                     ComposeJavaCalls.box(ColorKt.Color(0xFFFFD700L)),
                                     ComposeJavaCalls.box(ColorKt.Color(0xFFFFA500L))
                             }), 0.0f, 0.0f, 0, 14, null),
@@ -859,7 +859,7 @@ public abstract class CPXSurveyScreenKt {
             // fainter blue tint. Both end on the same second colour.
             Brush bgBrush = ComposeJavaCalls.verticalGradient(
                     Brush.Companion,
-                    h51.k(new Color[]{
+                    CollectionsKt.listOf(new Color[]{
                             ComposeJavaCalls.box(isTop
                                     ? ComposeJavaCalls.copy(ColorKt.Color(0xFFFFD700L), 0.05f, 0.0f, 0.0f, 0.0f, 14, null)
                                     : ComposeJavaCalls.copy(ColorKt.Color(0xFF1E88E5L), 0.03f, 0.0f, 0.0f, 0.0f, 14, null)),
@@ -1269,7 +1269,7 @@ public abstract class CPXSurveyScreenKt {
                     ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion),
                     $composer,
-                    Painter.g | 0xdb0,
+                    Painter.$stable | 0xdb0,
                     0
             );
 
@@ -1730,7 +1730,7 @@ public abstract class CPXSurveyScreenKt {
             ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Icon container
-            RoundedCornerShape iconContainerShape = RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            RoundedCornerShape iconContainerShape = RoundedCornerShapeKt.getCircleShape();
             long iconBgColor = ComposeJavaCalls.copy(ColorKt.Color(0xFFFF5252L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
             Modifier iconContainerModifier = ComposeJavaCalls.size(companion, 80.0F);
             CPXSurveyScreenSingletonsKt singletons = CPXSurveyScreenSingletonsKt.INSTANCE;

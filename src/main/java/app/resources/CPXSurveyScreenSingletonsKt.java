@@ -599,7 +599,7 @@ public final class CPXSurveyScreenSingletonsKt {
             ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer, materializedModifier, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            RoundedCornerShape shape = RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵();
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The mask 14 keeps only the first float, 0.1f, from the derived color; the three 0.0f
             // values are placeholders.
             long bgColor = ComposeJavaCalls.copy(ColorKt.Color(4280191205L), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.h51;
 
 /**
  * Composable lambda singletons used by the clan discovery screen.
@@ -217,7 +217,7 @@ public final class ClanDiscoveryComposables {
             colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null));
             // This is drawn first inside the outer box, so the padded row that follows sits on top
             // of it. Both stops pass 0.15f with their theme colour.
-            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ComposeJavaCalls.linearGradient(brushCompanion, h51.k(colors), 0L, 0L, 0, 14, null), null, 0.0f, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ComposeJavaCalls.linearGradient(brushCompanion, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null), null, 0.0f, 6, null), composer, 0);
             // The icon box sits inside the 20dp padding, and the gap after it is 16dp. The text
             // column therefore starts at 20 + 56 + 16 = 92dp.
             Modifier modifierG = ComposeJavaCalls.padding(modifierCompanion, 20.0F);
@@ -245,7 +245,7 @@ public final class ClanDiscoveryComposables {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Clip comes before background in the chain, so the gradient is cut to the rounded
             // shape. Swapping them would paint the gradient outside the rounded corners.
-            Modifier modifierBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 56.0F), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), ComposeJavaCalls.radialGradient(brushCompanion, h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            Modifier modifierBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 56.0F), RoundedCornerShapeKt.getCircleShape()), ComposeJavaCalls.radialGradient(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -263,7 +264,7 @@ public final class ClanInfoComposables {
    * clears bits 0 and 6, the positions of the two arguments actually passed (text and weight).
    * 1572864 is 3 << 19, the three-bit field for argument 6.
    */
-  public static final UnitResult topBarTitleContent(Composer composer, int changed) {
+  public static final Unit topBarTitleContent(Composer composer, int changed) {
     // Skips the body when the composer reports nothing changed.
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       // ComposerKt.j and the matching ComposerKt.i at the end sit behind the same ComposerKt.isTraceInProgress()
@@ -282,10 +283,10 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static final UnitResult backIconContent(Composer composer, int changed) {
+  public static final Unit backIconContent(Composer composer, int changed) {
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1508149698, changed, -1,
@@ -302,10 +303,10 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static final UnitResult subtitleContent(Composer composer, int changed) {
+  public static final Unit subtitleContent(Composer composer, int changed) {
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1926833960, changed, -1,
@@ -322,10 +323,10 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static final UnitResult plainTextContent(Composer composer, int changed) {
+  public static final Unit plainTextContent(Composer composer, int changed) {
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1509037649, changed, -1,
@@ -340,10 +341,10 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static final UnitResult titleTextItem(Composer composer, int changed) {
+  public static final Unit titleTextItem(Composer composer, int changed) {
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1752574512, changed, -1,
@@ -358,10 +359,10 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static final UnitResult detailTextItem(Composer composer, int changed) {
+  public static final Unit detailTextItem(Composer composer, int changed) {
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1996111375, changed, -1,
@@ -376,13 +377,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Header row with two resolved strings and the Star icon, drawn by infoHeaderEntry.
    */
-  public static final UnitResult starRowContent(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit starRowContent(LazyItemScope items, Composer composer, int changed) {
     // 0x11 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0 is
     // clear: changed = 16 gives false, while 17 or 0 give true.
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -403,14 +404,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Renders the perk at position index of ClanInfoScreenKt.tabs(). Index must lie in 0..size-1,
    * otherwise List.get throws IndexOutOfBoundsException.
    */
-  public static final UnitResult indexedItemItem(LazyItemScope items, int index, Composer composer, int changed) {
+  public static final Unit indexedItemItem(LazyItemScope items, int index, Composer composer, int changed) {
     // Records whether the index argument changed since the last composition.
     if ((changed & 48) == 0) {
       // When neither bit 4 nor bit 5 (mask 48) came in set, this adds 32 if composer.s(index) is
@@ -443,13 +444,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Section title, size 20, with a font weight and 8dp of padding on one side only.
    */
-  public static final UnitResult sectionTitleContent(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit sectionTitleContent(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(243698024, changed, -1,
@@ -468,14 +469,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * An 8dp-spaced column: a header row followed by one levelRowEntry per
    * ClanInfoScreenKt.levelTiers() element, in list order. An empty list leaves only the header.
    */
-  public static final UnitResult listItemsContent(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit listItemsContent(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1582461447, changed, -1,
@@ -546,13 +547,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Note entry showing the officer benefit rewards string through infoNoteEntry.
    */
-  public static final UnitResult emptyTextItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit emptyTextItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1373742426, changed, -1,
@@ -568,13 +569,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Header row with StringResources16 trophy strings and the EmojiEvents icon.
    */
-  public static final UnitResult trophyRowContent(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit trophyRowContent(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1167190016, changed, -1,
@@ -593,7 +594,7 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -601,7 +602,7 @@ public final class ClanInfoComposables {
    * 8dp-spaced row (calendar icon and title) with a dimmed description below. Two composer.startReusableNode()
    * calls are matched by two composer.endNode() calls.
    */
-  public static final UnitResult dateCardContent(ColumnScope $this$Card, Composer composer, int changed) {
+  public static final Unit dateCardContent(ColumnScope $this$Card, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-684021705, changed, -1,
@@ -684,14 +685,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * A full-width card with 16dp rounded corners. Its background is the secondary accent color at
    * 0.1F alpha, and its body is dateCard.
    */
-  public static final UnitResult cardWithIconItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit cardWithIconItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1750978327, changed, -1,
@@ -711,14 +712,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Subheading at size 20 with a font weight. 1597440 = (3 << 13) + (3 << 19) for arguments 4 and
    * 6, and mask 262062 clears bits 0, 4 and 6.
    */
-  public static final UnitResult subheadingItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit subheadingItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(605449672, changed, -1,
@@ -733,14 +734,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * An 8dp-spaced column with one rewardRowEntryCall per ClanInfoScreenKt.rewardTiers() element,
    * in list order. An empty list leaves the column with no rows.
    */
-  public static final UnitResult detailsListItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit detailsListItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1333089625, changed, -1,
@@ -811,14 +812,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Body of the cardSectionItem card. It is a 16dp-padded, 12dp-spaced row holding a size-32 text
    * and a column with a weighted size-16 title and a dimmed description.
    */
-  public static final UnitResult clanCardContent(ColumnScope $this$Card, Composer composer, int changed) {
+  public static final Unit clanCardContent(ColumnScope $this$Card, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(2090294996, changed, -1,
@@ -897,14 +898,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * A full-width card with 16dp corners. Its background is the accent color at 0.1F alpha, and its
    * body is clanCard.
    */
-  public static final UnitResult cardSectionItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit cardSectionItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1023338374, changed, -1,
@@ -921,13 +922,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Note entry showing the reward multipliers note string.
    */
-  public static final UnitResult footerTextItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit footerTextItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-915200923, changed, -1,
@@ -943,13 +944,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Header row with two resolved strings and the auto-mirrored TrendingUp icon.
    */
-  public static final UnitResult trendRowItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit trendRowItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(134922159, changed, -1,
@@ -968,13 +969,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Label at size 18 with a font weight and no padding. Mask 262062 clears bits 0, 4 and 6.
    */
-  public static final UnitResult labelTextItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit labelTextItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(293227032, changed, -1,
@@ -989,14 +990,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Label at size 18 with a font weight and 8dp on one side, using the same padding mask 13 as
    * sectionTitleContent.
    */
-  public static final UnitResult headerLabelItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit headerLabelItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1274181846, changed, -1,
@@ -1011,13 +1012,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Same layout as headerLabelItem, with the caption string in place of its text.
    */
-  public static final UnitResult captionItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit captionItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-2039830636, changed, -1,
@@ -1032,14 +1033,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Body of the statsCardItem card: a 16dp-padded, 8dp-spaced column with a weighted title and a
    * description at 0.7F alpha. It has one composer.startReusableNode() and one composer.endNode().
    */
-  public static final UnitResult summaryCardContent(ColumnScope $this$Card, Composer composer, int changed) {
+  public static final Unit summaryCardContent(ColumnScope $this$Card, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(892639904, changed, -1,
@@ -1084,14 +1085,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * A full-width card with 16dp corners. Its background is the tertiary accent color at 0.1F
    * alpha, and its body is summaryCard.
    */
-  public static final UnitResult statsCardItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit statsCardItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1058875822, changed, -1,
@@ -1108,14 +1109,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Body of the cardContentItem card. It has the same row-plus-inner-column shape as
    * clanCardContent, with the daily login points text at size 32.
    */
-  public static final UnitResult infoCardItem(ColumnScope $this$Card, Composer composer, int changed) {
+  public static final Unit infoCardItem(ColumnScope $this$Card, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-764366337, changed, -1,
@@ -1190,14 +1191,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * A full-width card with 16dp corners. Its background is the accent color at 0.1F alpha, and its
    * body is infoCard.
    */
-  public static final UnitResult cardContentItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit cardContentItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1579085233, changed, -1,
@@ -1214,13 +1215,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Header row with the shield strings and the Shield icon.
    */
-  public static final UnitResult shieldRowItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit shieldRowItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-632105529, changed, -1,
@@ -1239,13 +1240,13 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Note entry showing the getNoEmojiPlus string through infoNoteEntry.
    */
-  public static final UnitResult spacerTextItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit spacerTextItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(475665648, changed, -1,
@@ -1261,14 +1262,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Body of the cardFooterItem card: a 16dp-padded, 8dp-spaced column with a weighted size-16 coin
    * bonus title and a dimmed description.
    */
-  public static final UnitResult cardBodyItem(ColumnScope $this$Card, Composer composer, int changed) {
+  public static final Unit cardBodyItem(ColumnScope $this$Card, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(376434781, changed, -1,
@@ -1315,14 +1316,14 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * A full-width card with 16dp corners and body cardBody. Unlike the other cards, its background
    * is the MaterialTheme color from j0() with no alpha change.
    */
-  public static final UnitResult cardFooterItem(LazyItemScope items, Composer composer, int changed) {
+  public static final Unit cardFooterItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1814429071, changed, -1,
@@ -1339,6 +1340,6 @@ public final class ClanInfoComposables {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedContentKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -98,14 +99,14 @@ public abstract class ClanInfoScreenKt {
 
     static {
         ResourceScope res = ResourceScope.INSTANCE;
-        tabDefinitions = ListFactory.listOf(new PerkInfo[]{
+        tabDefinitions = CollectionsKt.listOf(new PerkInfo[]{
                 new PerkInfo(StringResourceGetters.getOfficerBenefitRewards(res), StringResourceGetters.getClanCreatedSuccess(res), StringResourceGetters.getClanInfoMemberBenefitPerks(res), StringResourceGetters.getClanAnnouncementPosted(res)),
                 new PerkInfo(StringResourceGetters.getEmojiBriefcase(res), StringResourceGetters.getClanInfoMultiplier1x(res), StringResourceGetters.getClanInfoMemberBenefitRewards(res), StringResourceGetters.getClanInfoMultiplier15x(res)),
                 new PerkInfo(StringResourceGetters.getEmojiWheelString(res), StringResourceGetters.getPerkWheelTitle(res), StringResourceGetters.getExtraSpinsDescString(res), StringResourceGetters.getPerkWheelValue(res))});
         // Ten rows in ascending level order, with the second value rising from 0 to 300000. Only
         // the last row passes true for its boolean and uses the shorter constructor form; the
         // others pass false through the longer form.
-        levelDefinitions = ListFactory.listOf(new LevelDefinition[]{
+        levelDefinitions = CollectionsKt.listOf(new LevelDefinition[]{
                 new LevelDefinition(1, 0, 0, 0, 0, false, 32, null),
                 new LevelDefinition(2, 5000, 2, 0, 0, false, 32, null),
                 new LevelDefinition(3, 15000, 3, 5, 0, false, 32, null),
@@ -118,7 +119,7 @@ public abstract class ClanInfoScreenKt {
                 new LevelDefinition(10, 300000, 15, 25, 3, true)});
         // Ranks 1 to 10, with both amounts falling as the rank number rises. Only ranks 1 to 3
         // pass a non-null fourth value; the rest pass null there.
-        rewardDefinitions = ListFactory.listOf(new RewardDefinition[]{
+        rewardDefinitions = CollectionsKt.listOf(new RewardDefinition[]{
                 new RewardDefinition(1, 5000, 100, StringResourceGetters.getTopRankBadge(res), StringResourceGetters.getTabPerks(res)),
                 new RewardDefinition(2, 3500, 75, StringResourceGetters.getRunnerUpBadge(res), StringResourceGetters.getLevelPointsValue(res)),
                 new RewardDefinition(3, 2500, 60, StringResourceGetters.getRunnerUpBadge(res), StringResourceGetters.getSpinWheelPoints(res)),
@@ -132,20 +133,20 @@ public abstract class ClanInfoScreenKt {
         // The third argument of each entry, for example "DAILY_LOGIN", is the source that the task
         // lists hand to formatActivityPoints as the lookup key into the remote values map. It must
         // therefore match that map's keys once trimmed and upper-cased.
-        dailyTasks = ListFactory.listOf(new ActivityInfo[]{
+        dailyTasks = CollectionsKt.listOf(new ActivityInfo[]{
                 new ActivityInfo(StringResourceGetters.getEmojiCalendar(res), StringResourceGetters.getOfferwallFormula(res), "DAILY_LOGIN", StringResourceGetters.getOfferwallScaleTitle(res), false, false, 48, null),
                 new ActivityInfo(StringResourceGetters.getEmojiWheelString(res), StringResourceGetters.getClanInfoRoleLeader(res), "SPIN_WHEEL", StringResourceGetters.getClanInfoRoleMember(res), false, false, 48, null),
                 new ActivityInfo(StringResourceGetters.getAdWatchEmoji(res), StringResources16.getCommunitySettingsCardTitle(res), "AD_WATCHED", StringResources16.getClanInfoUnlockAchievementPoints(res), false, false, 48, null)});
         // OFFERWALL is the only entry here built with both boolean arguments true. This list is
         // also the only one rendered with each entry's own highlight flag; the daily and redeem
         // lists force it off.
-        achievementTasks = ListFactory.listOf(new ActivityInfo[]{
+        achievementTasks = CollectionsKt.listOf(new ActivityInfo[]{
                 new ActivityInfo(StringResourceGetters.getOfficerBenefitManage(res), StringResourceGetters.getClanDescription(res), "OFFERWALL", StringResourceGetters.getMultiplier2x(res), true, true),
                 new ActivityInfo(StringResourceGetters.getEmojiBriefcase(res), StringResourceGetters.getOfferwallScaleTitleFallback(res), "MYSTERY_BOX_OPEN", StringResourceGetters.getOfficerBenefitKickFallback(res), false, false, 48, null),
                 new ActivityInfo(StringResourceGetters.getAchievementEmoji(res), StringResources16.getClanInfoUnlockAchievement(res), "ACHIEVEMENT_UNLOCK", StringResources16.getAchievementUnlockPoints(res), false, false, 48, null)});
         // Redeem and referral sources are looked up in the remote map the same way as the daily
         // ones.
-        redeemTasks = ListFactory.listOf(new ActivityInfo[]{
+        redeemTasks = CollectionsKt.listOf(new ActivityInfo[]{
                 new ActivityInfo(StringResourceGetters.getOpenMysteryBox(res), StringResourceGetters.getRobuxRedeemTitle(res), "ROBUX_REDEEM", StringResourceGetters.getRobuxRedeemPoints(res), false, false, 48, null),
                 new ActivityInfo(StringResourceGetters.getGiftCardEmoji(res), StringResourceGetters.getRedeemGiftCard(res), "GIFTCARD_REDEEM", StringResourceGetters.getRedeemGiftCardPoints(res), false, false, 48, null),
                 new ActivityInfo(StringResourceGetters.getEmojiGroup(res), StringResourceGetters.getReferralSignupTitle(res), "REFERRAL_SIGNUP", StringResourceGetters.getReferralSignupPoints(res), false, false, 48, null)});
@@ -727,7 +728,7 @@ public abstract class ClanInfoScreenKt {
             leaderPerks[2] = StringResourceGetters.getLeaderPerkThird(res);
             leaderPerks[3] = StringResourceGetters.getLeaderPerkFourth(res);
             leaderPerks[4] = StringResourceGetters.getLeaderPerkFifth(res);
-            List leaderPerkList = ListFactory.listOf(leaderPerks);
+            List leaderPerkList = CollectionsKt.listOf(leaderPerks);
             long leaderColor = colors.getRankColor();
             roles[0] = new RoleInfo(leaderEmoji, leaderName, leaderBadge, leaderPerkList, leaderColor, null);
             StringResourceId[] officerPerks = new StringResourceId[4];
@@ -738,7 +739,7 @@ public abstract class ClanInfoScreenKt {
             officerPerks[1] = StringResourceGetters.getCoinBonusDescAlt(res);
             officerPerks[2] = StringResourceGetters.getCoinBonusTitleAlt(res);
             officerPerks[3] = StringResourceGetters.getCoinBonusMaxAlt(res);
-            List officerPerkList = ListFactory.listOf(officerPerks);
+            List officerPerkList = CollectionsKt.listOf(officerPerks);
             long officerColor = colors.getPrimaryColor();
             roles[1] = new RoleInfo(officerEmoji, officerName, officerBadge, officerPerkList, officerColor, null);
             StringResourceId[] memberPerks = new StringResourceId[4];
@@ -749,12 +750,12 @@ public abstract class ClanInfoScreenKt {
             memberPerks[1] = StringResourceGetters.getClanInfoMemberBenefitContribute(res);
             memberPerks[2] = StringResourceGetters.getMemberPerkThird(res);
             memberPerks[3] = StringResourceGetters.getClanInfoMemberBenefitChat(res);
-            List memberPerkList = ListFactory.listOf(memberPerks);
+            List memberPerkList = CollectionsKt.listOf(memberPerks);
             long memberColor = colors.getHighlightColor();
             roles[2] = new RoleInfo(memberEmoji, memberName, memberBadge, memberPerkList, memberColor, null);
             // roleList is built from fresh arrays on every run of this body. When changedInstance
             // reports a different instance, the remembered item builder is replaced along with it.
-            List roleList = ListFactory.listOf(roles);
+            List roleList = CollectionsKt.listOf(roles);
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             float spacing = 16;
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) spacing);
@@ -1328,7 +1329,7 @@ public abstract class ClanInfoScreenKt {
             gradientColors[0] = ComposeJavaCalls.box(appTheme.getColors(composer, 6).getPrimaryColor());
             gradientColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null));
             Modifier gradientBackground = ComposeJavaCalls.background(fullWidth,
-                    ComposeJavaCalls.linearGradient(brushCompanion, ListFactory.listOf(gradientColors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);

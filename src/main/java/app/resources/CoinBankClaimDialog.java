@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
@@ -125,7 +125,7 @@ public abstract class CoinBankClaimDialog {
 			// 10-12 and moves to the first slot, so 2048 >> 9 = 4. The modifier sits at bits 13-15
 			// and moves to the third slot, so 16384 >> 6 = 256. If the argument order of this call
 			// changes, these shifts must change with it.
-			AndroidAlertDialog_androidKt.aαа(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1200497085, true, buttonsContent, restartComposer, 54), modifier2, null, null, ComposableLambdaKt.rememberComposableLambda(-182939457, true, titleContent, restartComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(71449950, true, (Function2) (given0, given1) -> claimDialogText(claimState, (Composer) given0, (Integer) given1), restartComposer, 54), dialogShape, containerColor, 0L, 0L, 0L, 0.0f, null, restartComposer, ((i3 >> 9) & 14) | 1772592 | ((i3 >> 6) & 896), 0, 15888);
+			ComposeJavaCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1200497085, true, buttonsContent, restartComposer, 54), modifier2, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-182939457, true, titleContent, restartComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(71449950, true, (Function2) (given0, given1) -> claimDialogText(claimState, (Composer) given0, (Integer) given1), restartComposer, 54), dialogShape, containerColor, 0L, 0L, 0L, 0.0f, null, restartComposer, ((i3 >> 9) & 14) | 1772592 | ((i3 >> 6) & 896), 0, 15888);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -189,7 +189,7 @@ public abstract class CoinBankClaimDialog {
 				// pair inside its branch and keep the keys distinct when adding or moving
 				// branches.
 				composer.startReplaceGroup(-85301933);
-				boolean enabled = !coinBankClaimState.isClaimBlocked();
+				boolean enabled = !coinBankClaimState.isAdInProgress();
                 // Both branches use a full-width 56dp button with 16dp corners, so the layout does
                 // not jump when the state flips.
                 Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F);
@@ -197,12 +197,12 @@ public abstract class CoinBankClaimDialog {
 				ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 				long buttonColor = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary();
 				int defaultsFlags = ButtonDefaults.$stable;
-				ButtonKt.Button(onWatchAdClick, buttonModifier, enabled, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, defaultsFlags << 12, 14), ComposeJavaCalls.buttonElevation(buttonDefaults, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1218097762, true, (Function3) (given0, given1, given2) -> watchAdButtonContent(coinBankClaimState, (RowScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 805306416, 448);
+				ButtonKt.Button(onWatchAdClick, buttonModifier, enabled, buttonShape, ComposeJavaCalls.buttonColors(buttonColor, 0L, 0L, 0L, composer, defaultsFlags << 12, 14), ComposeJavaCalls.buttonElevation(buttonDefaults, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1218097762, true, (Function3) (given0, given1, given2) -> watchAdButtonContent(coinBankClaimState, (RowScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 805306416, 448);
 				// The same value sets both the spacer height and the keep-playing corner radius,
 				// so changing it changes both.
 				float spacing = 12;
 				SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
-				ButtonKt.i(onKeepPlayingClick, ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 48.0F), false, ComposeJavaCalls.RoundedCornerShape((float) spacing), null, null, null, null, null, CoinBankClaimDialogComposables.INSTANCE.getKeepPlayingContent(), composer, 805306416, 500);
+				ButtonKt.TextButton(onKeepPlayingClick, ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 48.0F), false, ComposeJavaCalls.RoundedCornerShape((float) spacing), null, null, null, null, null, CoinBankClaimDialogComposables.instance.getTextButtonLambda(), composer, 805306416, 500);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-82787368);
@@ -211,7 +211,7 @@ public abstract class CoinBankClaimDialog {
 				ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 				long buttonColor = ColorKt.Color(4283215696L);
 				int defaultsFlags = ButtonDefaults.$stable;
-				ButtonKt.Button(onDismiss, buttonModifier, false, buttonShape, buttonDefaults.aαа(buttonColor, 0L, 0L, 0L, composer, (defaultsFlags << 12) | 6, 14), ComposeJavaCalls.buttonElevation(buttonDefaults, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, CoinBankClaimDialogComposables.INSTANCE.getDismissContent(), composer, 805306416, 452);
+				ButtonKt.Button(onDismiss, buttonModifier, false, buttonShape, ComposeJavaCalls.buttonColors(buttonColor, 0L, 0L, 0L, composer, (defaultsFlags << 12) | 6, 14), ComposeJavaCalls.buttonElevation(buttonDefaults, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, 54 | (defaultsFlags << 15), 28), null, null, null, CoinBankClaimDialogComposables.instance.getButtonLambda(), composer, 805306416, 452);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -329,7 +329,7 @@ public abstract class CoinBankClaimDialog {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(95132243);
-				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion, 72.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.g | 3504, 0);
+				ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion, 72.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 3504, 0);
 				composer.endReplaceGroup();
 			}
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
@@ -401,7 +401,7 @@ public abstract class CoinBankClaimDialog {
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
 			// The progress card appears only while isWatching() is true and hasMoreAds() is false.
 			// In every other case nothing is added, not even the 16dp spacer.
-			if (!coinBankClaimState.isWatching() || coinBankClaimState.hasMoreAds()) {
+			if (!coinBankClaimState.isWatchingAds() || coinBankClaimState.hasMoreAds()) {
 				composer.startReplaceGroup(-2001985478);
 				composer.endReplaceGroup();
 			} else {
@@ -515,7 +515,7 @@ public abstract class CoinBankClaimDialog {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1065664476);
-				ComposeJavaCalls.Icon(PainterLoader.load(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion2, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.g | 3504, 0);
+				ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion2, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 3504, 0);
 				SpacerKt.Spacer(ComposeJavaCalls.width(companion2, 8.0F), composer, 6);
 				composer.endReplaceGroup();
 			}

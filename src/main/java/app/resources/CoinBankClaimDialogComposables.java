@@ -61,7 +61,7 @@ public final class CoinBankClaimDialogComposables {
 				ComposerKt.traceEventStart(888950709, changed, -1, "com.samplestudio.app.dialogs.ComposableSingletons$CoinBankClaimDialogKt.lambda$888950709.<anonymous> (CoinBankClaimDialog.kt:302)");
 			}
 			// Dismiss label at 14 sp, colored from MaterialTheme.
-			ComposeJavaCalls.Text(StringResources.resolve(DismissButtonStrings.dismissLabel(StringCatalog.INSTANCE), composer, 0), null,
+			ComposeJavaCalls.Text(StringResources.resolve(StringResources7.getKeepPlayingToClaimLater(ResourceScope.INSTANCE), composer, 0), null,
 					MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, TextUnitKt.getSp(14),
 					null, FontWeight.Companion.getExtraLight(), null, 0L,
 					null, null, 0L, 0, false, 0, 0,
@@ -118,7 +118,7 @@ public final class CoinBankClaimDialogComposables {
 			ComposeJavaCalls.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion,
 					20.0F), 0L, composer, 432, 8);
 			SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
-			ComposeJavaCalls.Text(StringResources.resolve(ConfirmButtonStrings.confirmLabel(StringCatalog.INSTANCE), composer, 0), null, 0L, null,
+			ComposeJavaCalls.Text(StringResources.resolve(StringResources.getClaimButtonLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null,
 					TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L,
 					null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 1597440, 0, 262062);

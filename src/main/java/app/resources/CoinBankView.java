@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -326,24 +327,24 @@ public abstract class CoinBankView {
             Function0 buttonClickCaptured = buttonClickValue;
             // The shimmer runs from 0 to 1 over 2000 ms and restarts, so the gradients built from
             // it jump back to their start every 2 s.
-            InfiniteRepeatableSpec shimmerSpec = AnimationSpecKt.сc(AnimationSpecKt.g(2000, 0, EasingKt.сc(), 2, null),
+            InfiniteRepeatableSpec shimmerSpec = ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(2000, 0, EasingKt.getLinearEasing(), 2, null),
                     RepeatMode.Restart, 0L, 4, null);
             int transitionFlags = InfiniteTransition.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė;
             int specFlags = InfiniteRepeatableSpec.рp;
-            State shimmerX$delegate = InfiniteTransitionKt.eеē(infiniteTransition, 0.0F, 1.0F, shimmerSpec, null,
+            State shimmerX$delegate = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0F, 1.0F, shimmerSpec, null,
                     restartComposer, transitionFlags | 0x1b0 | specFlags << 9, 8);
             // The pulse moves between 1.0 and 1.05 only while near full. Otherwise both ends are
             // 1.0 and the scale stays flat.
             float pulseTarget = isNearFull ? 1.05F : 1.0F;
-            Easing pulseEasing = EasingKt.рp();
+            Easing pulseEasing = EasingKt.getFastOutSlowInEasing();
             // The pulse reverses every 1000 ms, so a full grow-and-shrink cycle takes 2 s.
-            State pulseScale$delegate = InfiniteTransitionKt.eеē(infiniteTransition, 1.0F, pulseTarget,
-                    AnimationSpecKt.сc(AnimationSpecKt.g(1000, 0, pulseEasing, 2, null), RepeatMode.Reverse, 0L, 4, null),
+            State pulseScale$delegate = InfiniteTransitionKt.animateFloat(infiniteTransition, 1.0F, pulseTarget,
+                    ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(1000, 0, pulseEasing, 2, null), RepeatMode.Reverse, 0L, 4, null),
                     null, restartComposer, transitionFlags | 0x30 | specFlags << 9, 8);
             // The rotation runs from 0 to 360 over 3000 ms and turns the sparkle canvas once per
             // cycle.
-            State rotation$delegate = InfiniteTransitionKt.eеē(infiniteTransition, 0.0F, 360.0F,
-                    AnimationSpecKt.сc(AnimationSpecKt.g(3000, 0, EasingKt.сc(), 2, null), null, 0L, 6, null), null,
+            State rotation$delegate = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0F, 360.0F,
+                    ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(3000, 0, EasingKt.getLinearEasing(), 2, null), null, 0L, 6, null), null,
                     restartComposer, transitionFlags | 0x1b0 | specFlags << 9, 8);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(20.0F);
             // The order is fill width, then padding (16 horizontal, 8 vertical), then scale, then
@@ -483,18 +484,18 @@ public abstract class CoinBankView {
                 colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(goldColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
                 // The two brush bounds sit 500 apart and start at shimmer × 1000. At shimmer 0.5
                 // they are 500 and 1000, so the band sweeps from 0–500 to 1000–1500 every 2 s.
-                brush = ComposeJavaCalls.horizontalGradient(brushCompanion, ListFactory.of(colors), readFloat(shimmerX$delegate) * 1000.0F,
+                brush = ComposeJavaCalls.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors), readFloat(shimmerX$delegate) * 1000.0F,
                         readFloat(shimmerX$delegate) * 1000.0F + 500.0F, 0, 8, null);
             } else {
                 brush = isNearFull
                         ? ComposeJavaCalls.horizontalGradient(Brush.Companion,
-                        ListFactory.of(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                        CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
                         ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
                         ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null))}),
                         readFloat(shimmerX$delegate) * 1000.0F, readFloat(shimmerX$delegate) * 1000.0F + 500.0F, 0, 8,
                         null)
                         : ComposeJavaCalls.verticalGradient(Brush.Companion,
-                        ListFactory.of(new Color[]{ComposeJavaCalls.box(containerColor),
+                        CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(containerColor),
                         ComposeJavaCalls.box(ComposeJavaCalls.copy(containerColor, 0.95F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null);
             }
             BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, brush, null, 0.0F, 6, null), composer, 0);
@@ -862,15 +863,15 @@ public abstract class CoinBankView {
                     progress), (float) barHeight), ComposeJavaCalls.RoundedCornerShape((float) barCorner)),
                     isReady
                     ? ComposeJavaCalls.horizontalGradient(Brush.Companion,
-                    ListFactory.of(new Color[]{ComposeJavaCalls.box(amberColor), ComposeJavaCalls.box(goldColor), ComposeJavaCalls.box(orangeColor)}),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(amberColor), ComposeJavaCalls.box(goldColor), ComposeJavaCalls.box(orangeColor)}),
                     0.0F, 0.0F, 0, 14, null)
                     : isNearFull
                     ? ComposeJavaCalls.horizontalGradient(Brush.Companion,
-                    ListFactory.of(new Color[]{ComposeJavaCalls.box(greenColor),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(greenColor),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(greenColor, 0.8F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(greenColor)}),
                     0.0F, 0.0F, 0, 14, null)
                     : ComposeJavaCalls.horizontalGradient(Brush.Companion,
-                    ListFactory.of(new Color[]{ComposeJavaCalls.box(progressColor),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(progressColor),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(progressColor, 0.7F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(progressColor)}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             // The shine is drawn only when there is some fill, and it is clipped to the same fill
@@ -891,7 +892,7 @@ public abstract class CoinBankView {
                 // The shine band is 300 wide against 500 for the background, and it moves with the
                 // same shimmer value.
                 BoxKt.Box(ComposeJavaCalls.background(shineModifier,
-                        ComposeJavaCalls.horizontalGradient(shineCompanion, ListFactory.of(shineColors),
+                        ComposeJavaCalls.horizontalGradient(shineCompanion, CollectionsKt.listOf(shineColors),
                         readFloat(shimmerX$delegate) * 1000.0F, readFloat(shimmerX$delegate) * 1000.0F + 300.0F, 0, 8,
                         null),
                         null, 0.0F, 6, null), composer, 0);
@@ -1043,7 +1044,7 @@ public abstract class CoinBankView {
                     "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:292)");
         }
 
-        ComposeJavaCalls.Surface(null, RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), badgeColor,
+        ComposeJavaCalls.Surface(null, RoundedCornerShapeKt.getCircleShape(), badgeColor,
                 0L, 0.0F, 0.0F, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1252461769, true,
                 (Function2) (content, changed) -> PlusText(bonus, (Composer) content, (Integer) changed), composer, 54),

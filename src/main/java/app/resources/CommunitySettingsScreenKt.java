@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +139,7 @@ public abstract class CommunitySettingsScreenKt {
     /**
      * Top app bar whose navigation slot holds BackButton. The title comes from a shared lambda.
      */
-    public static final UnitResult TopBar(Function0 onNavigateBack, Composer composer, int changed) {
+    public static final Unit TopBar(Function0 onNavigateBack, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-361008146, changed, -1,
@@ -156,13 +157,13 @@ public abstract class CommunitySettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes onNavigateBack directly as the icon button's click handler.
      */
-    public static final UnitResult BackButton(Function0 onNavigateBack, Composer composer, int changed) {
+    public static final Unit BackButton(Function0 onNavigateBack, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1690160052, changed, -1,
@@ -176,14 +177,14 @@ public abstract class CommunitySettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content slot of the scaffold. The scaffold padding is applied first, before the screen's own
      * spacing, so the content starts below the top bar.
      */
-    public static final UnitResult SettingsContent(ScrollState scrollState, CommunitySettingsViewModel viewModel,
+    public static final Unit SettingsContent(ScrollState scrollState, CommunitySettingsViewModel viewModel,
             State uiState, PaddingValues padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding is the only parameter this lambda receives. The view model, scroll state and
@@ -314,54 +315,54 @@ public abstract class CommunitySettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards each edit of the field to the view model unchanged. Nothing is saved until the save
      * button is pressed.
      */
-    public static final UnitResult updateDisplayName(CommunitySettingsViewModel viewModel, String it) {
+    public static final Unit updateDisplayName(CommunitySettingsViewModel viewModel, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         viewModel.updateCustomDisplayName(it);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads the display name from uiState when the button is clicked, not when the lambda was
      * built, because State.getValue is called on each invocation.
      */
-    public static final UnitResult saveDisplayName(CommunitySettingsViewModel viewModel, State uiState) {
+    public static final Unit saveDisplayName(CommunitySettingsViewModel viewModel, State uiState) {
         // mask 3: both privacy flags are left at their defaults
         CommunitySettingsViewModel.saveSettings$default(viewModel, false, false,
                 readUiState(uiState).getCustomDisplayName(), 3, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult setHideUsername(CommunitySettingsViewModel viewModel, boolean checked) {
+    public static final Unit setHideUsername(CommunitySettingsViewModel viewModel, boolean checked) {
         // Mask 6 marks the second and third arguments as defaulted, so only the username flag in
         // checked is sent. The country flag and display name take the defaults of saveSettings,
         // not the values currently in uiState.
         CommunitySettingsViewModel.saveSettings$default(viewModel, checked, false, null, 6, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult setHideCountryFlag(CommunitySettingsViewModel viewModel, boolean checked) {
+    public static final Unit setHideCountryFlag(CommunitySettingsViewModel viewModel, boolean checked) {
         // Mask 5 marks the first and third arguments as defaulted, so only the country flag in
         // checked is sent. The false placeholder for the username flag is ignored.
         CommunitySettingsViewModel.saveSettings$default(viewModel, false, checked, null, 5, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for CommunitySettingsScreen. scopeChanged is not used.
      */
-    public static final UnitResult recomposeCommunitySettingsScreen(Function0 onNavigateBack,
+    public static final Unit recomposeCommunitySettingsScreen(Function0 onNavigateBack,
             CommunitySettingsViewModel viewModel, int changed, Composer composer, int scopeChanged) {
         // Setting bit 0 forces the body to run on a scope restart, even when every parameter
         // compares the same.
         CommunitySettingsScreen(onNavigateBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -523,7 +524,7 @@ public abstract class CommunitySettingsScreenKt {
     /**
      * Supporting text under the display name field, shown with the default text style.
      */
-    public static final UnitResult DisplayNameText(String text, Composer composer, int changed) {
+    public static final Unit DisplayNameText(String text, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2118228746, changed, -1,
@@ -537,14 +538,14 @@ public abstract class CommunitySettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button label for the save action. It switches between the saving text and the resource label
      * depending on isSaving.
      */
-    public static final UnitResult SaveButtonText(boolean isSaving, RowScope buttonScope, Composer composer,
+    public static final Unit SaveButtonText(boolean isSaving, RowScope buttonScope, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -572,18 +573,18 @@ public abstract class CommunitySettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for CustomDisplayNameCard. It recomposes with the caller's original flags plus
      * the force bit.
      */
-    public static final UnitResult recomposeCustomDisplayNameCard(String value, Function1 onValueChange,
+    public static final Unit recomposeCustomDisplayNameCard(String value, Function1 onValueChange,
             boolean isSaving, String nameError, Function0 onSave, int changed, Composer composer, int scopeChanged) {
         CustomDisplayNameCard(value, onValueChange, isSaving, nameError, onSave, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -650,16 +651,16 @@ public abstract class CommunitySettingsScreenKt {
      * Sends the inverse of the current value. For example, a click on a row whose checked is true
      * calls onToggle(false).
      */
-    public static final UnitResult togglePrivacy(Function1 onToggle, boolean checked) {
+    public static final Unit togglePrivacy(Function1 onToggle, boolean checked) {
         onToggle.invoke(!checked);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Lays out the icon, a title and subtitle column, and the switch in one row. This row is drawn
      * inside the clickable surface.
      */
-    public static final UnitResult PrivacyToggleRowContent(ImageVector icon, boolean checked, Function1 onToggle,
+    public static final Unit PrivacyToggleRowContent(ImageVector icon, boolean checked, Function1 onToggle,
             String title, String subtitle, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -751,17 +752,17 @@ public abstract class CommunitySettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for PrivacyToggleRow. It recomposes with the caller's original flags plus the
      * force bit.
      */
-    public static final UnitResult recomposePrivacyToggleRow(String title, String subtitle, boolean checked,
+    public static final Unit recomposePrivacyToggleRow(String title, String subtitle, boolean checked,
             ImageVector icon, Function1 onToggle, int changed, Composer composer, int scopeChanged) {
         PrivacyToggleRow(title, subtitle, checked, icon, onToggle, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

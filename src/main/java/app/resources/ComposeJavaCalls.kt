@@ -3,6 +3,11 @@ package app.resources
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
@@ -25,7 +30,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -73,6 +80,7 @@ import androidx.compose.ui.unit.sp
  */
 object ComposeJavaCalls {
     private val colorSchemeKt: Class<*> = Class.forName("androidx.compose.material3.ColorSchemeKt")
+    private val animationSpecKt: Class<*> = Class.forName("androidx.compose.animation.core.AnimationSpecKt")
 
     /** Calls a library `$default` method that only Kotlin call sites reach. */
     private fun callDefault(owner: Class<*>, name: String, vararg args: Any?): Any? =
@@ -351,6 +359,35 @@ object ComposeJavaCalls {
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
     ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    /** The platform AlertDialog (the Android facade's `AlertDialog` is `AlertDialog_skikoKt` here). */
+    @JvmStatic @JvmName("AlertDialog") @Composable @NonRestartableComposable
+    fun AlertDialog(
+        onDismissRequest: () -> Unit,
+        confirmButton: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        dismissButton: @Composable (() -> Unit)? = null,
+        icon: @Composable (() -> Unit)? = null,
+        title: @Composable (() -> Unit)? = null,
+        text: @Composable (() -> Unit)? = null,
+        shape: Shape = AlertDialogDefaults.shape,
+        containerColor: Color = AlertDialogDefaults.containerColor,
+        iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+        titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+        textContentColor: Color = AlertDialogDefaults.textContentColor,
+        tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+        properties: DialogProperties = DialogProperties(),
+    ) = androidx.compose.material3.AlertDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+    )
+
+    /** `tween` / `infiniteRepeatable` with their `$default` masks (synthetic, so only reflection reaches them from Java). */
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<*> =
+        callDefault(animationSpecKt, "tween\$default", durationMillis, delayMillis, easing, mask, marker) as TweenSpec<*>
+
+    @JvmStatic fun infiniteRepeatable(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int, marker: Any?): InfiniteRepeatableSpec<*> =
+        callDefault(animationSpecKt, "infiniteRepeatable-9IiC70o\$default", animation, repeatMode, initialStartOffset, mask, marker) as InfiniteRepeatableSpec<*>
 
     /** Boxes a color / text alignment (the inline classes' `box-impl`). */
     @JvmStatic @JvmName("box") fun box(color: Color): Color? = color

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -130,7 +131,7 @@ public abstract class ElevatorCampaignCardKt {
             shimmerColors[2] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(colorCompanion));
             // This box fills the outer box and is emitted before the row. Because it is drawn
             // first, the gradient sits behind all the content.
-            BoxKt.Box(ComposeJavaCalls.background(shimmerModifier, ComposeJavaCalls.linearGradient(brush, h51.k(shimmerColors), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(shimmerModifier, ComposeJavaCalls.linearGradient(brush, CollectionsKt.listOf(shimmerColors), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             Modifier rowFillModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             float padding = 16;
             Modifier rowModifier = ComposeJavaCalls.padding(rowFillModifier, (float) padding);
@@ -187,7 +188,7 @@ public abstract class ElevatorCampaignCardKt {
             // background follows the rounded shape. The 44 dp icon is centred inside the tile.
             Modifier logoModifier = ComposeJavaCalls.background(ClipKt.clip(modifierSize, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)),
                     ComposeJavaCalls.radialGradient(brush,
-                    h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(ComposeJavaCalls.transparent(colorCompanion))}), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int logoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -213,7 +214,7 @@ public abstract class ElevatorCampaignCardKt {
             Painter logoPainter = cw4.k(DrawableAccessors.getElevatorLogo(drawables), composer, 0);
             Modifier logoIconModifier = ComposeJavaCalls.size(modifierCompanion, 44.0F);
             long iconTint = ComposeJavaCalls.unspecified(colorCompanion);
-            int painterFlags = Painter.g;
+            int painterFlags = Painter.$stable;
             ComposeJavaCalls.Icon(logoPainter, null, logoIconModifier, iconTint, composer, painterFlags | 0xdb0, 0);
             // This closes the logo box, so the text column becomes the next sibling inside the
             // info row.
@@ -301,7 +302,7 @@ public abstract class ElevatorCampaignCardKt {
             // The badge has 12 dp horizontal and 8 dp vertical padding. The padding is applied
             // after the background, so the gradient also covers the padded area.
             Modifier badgeModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(badgeClip,
-                    ComposeJavaCalls.linearGradient(brush, h51.k(badgeColors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(brush, CollectionsKt.listOf(badgeColors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), (float) cornerRadius, 8.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -468,12 +469,12 @@ public abstract class ElevatorCampaignCardKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) value$iv3;
             // The scale is 0.98 while pressed and 1.0 otherwise, eased with a 150 ms tween. It is
             // applied to both X and Y below. isPressed starts as false.
-            State<Float> scale = AnimateAsStateKt.сc(isPressed(isPressed) ? 0.98F : 1.0F, AnimationSpecKt.g(150, 0, null, 6, null), 0.0F, "scale_animation", null, startedComposer, 3120, 20);
+            State<Float> scale = AnimateAsStateKt.сc(isPressed(isPressed) ? 0.98F : 1.0F, ComposeJavaCalls.tween(150, 0, null, 6, null), 0.0F, "scale_animation", null, startedComposer, 3120, 20);
             // The shimmer alpha goes from 0.3 to 0.7 over 1500 ms and back again
             // (RepeatMode.Reverse). It repeats for as long as the card stays composed.
-            State<Float> shimmerAlpha = InfiniteTransitionKt.eеē(InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer_animation",
+            State<Float> shimmerAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer_animation",
                     startedComposer, 6, 0), 0.3F, 0.7F,
-                    AnimationSpecKt.сc(AnimationSpecKt.g(1500, 0, EasingKt.рp(), 2, null), RepeatMode.Reverse, 0L, 4,
+                    ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(1500, 0, EasingKt.getFastOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4,
                     null), "shimmer_alpha", startedComposer,
                     InfiniteTransition.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė | 0x61b0
                     | InfiniteRepeatableSpec.рp << 9, 0);

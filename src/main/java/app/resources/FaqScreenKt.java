@@ -728,7 +728,7 @@ public abstract class FaqScreenKt {
             MutableState expanded = (MutableState) expandedValue;
             // The arrow turns between 0 and 180 degrees over 300 ms whenever expanded flips.
             State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0F : 0.0F,
-                    AnimationSpecKt.tween$default(300, 0, EasingKt.рp(), 2, null), 0.0F, "rotation", null,
+                    ComposeJavaCalls.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0F, "rotation", null,
                     restartComposer, 3072, 20);
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             Object onClick = restartComposer.rememberedValue();
@@ -741,7 +741,7 @@ public abstract class FaqScreenKt {
             // The card's size change runs over the same 300 ms as the arrow turn.
             Modifier cardModifier = AnimationModifierKt.animateContentSize$default(ClickableKt.i(modifier, false,
                     null, null, null, (Function0) onClick, 15, null),
-                    AnimationSpecKt.tween$default(300, 0, EasingKt.рp(), 2, null), null, 2, null);
+                    ComposeJavaCalls.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2, null), null, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(16.0F);
             CardDefaults defaults = CardDefaults.INSTANCE;
             long containerColor = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer,
@@ -908,13 +908,13 @@ public abstract class FaqScreenKt {
             // expanding. The answer is composed only while visible or animating out.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, isExpanded(expanded),
                     null,
-                    EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), 0.0F,
+                    EnterExitTransitionKt.fadeIn$default(ComposeJavaCalls.tween(300, 0, null, 6, null), 0.0F,
                     2, null)
-                    .plus(EnterExitTransitionKt.g(AnimationSpecKt.tween$default(300, 0, EasingKt.рp(), 2, null),
+                    .plus(EnterExitTransitionKt.g(ComposeJavaCalls.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
                     null, false, null, 14, null)),
-                    EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(200, 0, null, 6, null), 0.0F,
+                    EnterExitTransitionKt.fadeOut$default(ComposeJavaCalls.tween(200, 0, null, 6, null), 0.0F,
                     2, null)
-                    .plus(EnterExitTransitionKt.u(AnimationSpecKt.tween$default(200, 0, EasingKt.рp(), 2, null),
+                    .plus(EnterExitTransitionKt.u(ComposeJavaCalls.tween(200, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
                     null, false, null, 14, null)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1457119658, true,
                     (Function3) (visibilityScope, childComposer, childChanged) -> FaqAnswer(faq,

@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.TuplesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -275,7 +277,7 @@ public abstract class GiftCardSuccessScreenKt {
          ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
          // The platform display name doubles as the image's description text.
-         Painter painter = PainterLoader.painterResource(image, $composer, 0);
+         Painter painter = ImageResourcesKt.painterResource(image, $composer, 0);
          Modifier imageSize = ComposeJavaCalls.size(modifierCompanion, 64.0F);
          // The 8 value is both the gap under the image and the gap between icon and text.
          float smallGap = 8;
@@ -415,11 +417,11 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(imageKey, "toLowerCase(...)");
       switch (imageKey) {
       case "googleplay":
-         return PairFactory.of(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
+         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
       case "robux6":
-         return PairFactory.of(DrawableResources.getRbx6(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbx6(EmptyHolder.INSTANCE), "Roblox Gift Card");
       case "robux5":
-         return PairFactory.of(DrawableResources.getRbx5(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbx5(EmptyHolder.INSTANCE), "Roblox Gift Card");
       case "robux4":
       // Every one of these keys falls through to the flat image. Only "robux5" and "robux6" have
       // their own images.
@@ -428,17 +430,17 @@ public abstract class GiftCardSuccessScreenKt {
       case "robux":
       case "rbx":
       case "rbx_flat":
-         return PairFactory.of(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
       case "playstation":
-         return PairFactory.of(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
+         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
       case "nintendo":
-         return PairFactory.of(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
+         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
       case "netflix":
-         return PairFactory.of(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
+         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
       case "xbox":
-         return PairFactory.of(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
+         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
       case "steam":
-         return PairFactory.of(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
+         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
       default:
          break;
       }
@@ -449,19 +451,19 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(platformKey, "toLowerCase(...)");
       switch (platformKey) {
       case "googleplay":
-         return PairFactory.of(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
+         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
       case "roblox":
-         return PairFactory.of(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
       case "xbox":
-         return PairFactory.of(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
+         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
       case "steam":
-         return PairFactory.of(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
+         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
       case "playstation":
-         return PairFactory.of(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
+         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
       case "nintendo":
-         return PairFactory.of(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
+         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
       case "netflix":
-         return PairFactory.of(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
+         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
       default:
          break;
       }
@@ -472,6 +474,6 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(gcName, "toLowerCase(...)");
       // The first match wins in this order. "Roblox Xbox card" gives the Roblox image. "Google
       // Play" needs the space, unlike the "googleplay" keys above.
-      return StringSearchKt.contains(gcName, "roblox", false, 2, null) ? PairFactory.of(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card") : (StringSearchKt.contains(gcName, "netflix", false, 2, null) ? PairFactory.of(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix") : (StringSearchKt.contains(gcName, "nintendo", false, 2, null) ? PairFactory.of(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop") : (StringSearchKt.contains(gcName, "xbox", false, 2, null) ? PairFactory.of(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox") : (StringSearchKt.contains(gcName, "playstation", false, 2, null) ? PairFactory.of(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation") : (StringSearchKt.contains(gcName, "google play", false, 2, null) ? PairFactory.of(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play") : PairFactory.of(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam"))))));
+      return StringSearchKt.contains(gcName, "roblox", false, 2, null) ? TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card") : (StringSearchKt.contains(gcName, "netflix", false, 2, null) ? TuplesKt.to(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix") : (StringSearchKt.contains(gcName, "nintendo", false, 2, null) ? TuplesKt.to(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop") : (StringSearchKt.contains(gcName, "xbox", false, 2, null) ? TuplesKt.to(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox") : (StringSearchKt.contains(gcName, "playstation", false, 2, null) ? TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation") : (StringSearchKt.contains(gcName, "google play", false, 2, null) ? TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play") : TuplesKt.to(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam"))))));
    }
 }

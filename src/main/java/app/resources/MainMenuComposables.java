@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +139,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer, nodeModifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Painter painterResource = PainterLoader.painterResource(IconLookup.getIcCrown(IconStyle.INSTANCE), composer, 0);
+            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getIcCrown(EmptyHolder2.INSTANCE), composer, 0);
             long tint = AppTheme.INSTANCE.getColorScheme(composer, 6).getSurface();
             ComposeJavaCalls.Icon(painterResource, "Get VIP", ComposeJavaCalls.size(companion, 16.0F), tint, composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(VipStrings.getVipLabel(ResourceScope.INSTANCE), composer, 0);
@@ -199,7 +201,7 @@ public final class MainMenuComposables {
             // then the decorative circles, then the icon-and-label column, so the column ends up
             // on top.
             BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
-                    ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, ListFactory.listOf(new Color[]{
+                    ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, CollectionsKt.listOf(new Color[]{
                             ComposeJavaCalls.box(appTheme.getColorScheme(composer, 6).getSurface()),
                             ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getSurface(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
                             ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnPrimary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
@@ -233,7 +235,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Painter painterResource = PainterLoader.painterResource(IconLookup.getBoost2(IconStyle.INSTANCE), composer, 0);
+            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getBoost2(EmptyHolder2.INSTANCE), composer, 0);
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
             ComposeJavaCalls.Icon(painterResource, "Earn More", ComposeJavaCalls.size(companion, 28.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
             // Uppercasing uses Locale.ROOT, so the result does not depend on the device locale.
@@ -308,7 +310,7 @@ public final class MainMenuComposables {
             // Only two colour stops here, and unlike the earn-more and daily-wheel buttons, this
             // box has no decorative circles between the background and the column.
             BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
-                    ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, ListFactory.listOf(new Color[]{
+                    ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, CollectionsKt.listOf(new Color[]{
                             ComposeJavaCalls.box(appTheme.getColors(composer, 6).getPrimaryContainer()),
                             ComposeJavaCalls.box(appTheme.getColors(composer, 6).getTertiary())}),
                             0L, 0L, 0, 14, null),
@@ -338,7 +340,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(PainterLoader.painterResource(IconLookup.getIcPlayArrow(IconStyle.INSTANCE), composer, 0), "Play", ComposeJavaCalls.size(companion, 28.0F),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcPlayArrow(EmptyHolder2.INSTANCE), composer, 0), "Play", ComposeJavaCalls.size(companion, 28.0F),
                     appTheme.getColors(composer, 6).getOnPrimary(), composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(PlayStrings.getPlayLabel(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
@@ -402,7 +404,7 @@ public final class MainMenuComposables {
             AppTheme appTheme = AppTheme.INSTANCE;
             // The stops are applied in list order: primary, primary passed through Color.f with
             // 0.9F, then secondary passed through Color.f with 0.8F.
-            Brush gradient = ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, ListFactory.listOf(new Color[]{
+            Brush gradient = ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, CollectionsKt.listOf(new Color[]{
                     ComposeJavaCalls.box(appTheme.getColorScheme(composer, 6).getPrimary()),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getPrimary(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
@@ -437,7 +439,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Painter painterResource = PainterLoader.painterResource(IconLookup.getDailyWheel(IconStyle.INSTANCE), composer, 0);
+            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getDailyWheel(EmptyHolder2.INSTANCE), composer, 0);
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
             ComposeJavaCalls.Icon(painterResource, "Daily Wheel", ComposeJavaCalls.size(companion, 32.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
             String label = StringLoader.stringResource(TitleLookup.getDoubleSpinPerk(ResourceScope.INSTANCE), composer, 0);

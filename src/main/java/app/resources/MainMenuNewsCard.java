@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -187,15 +188,15 @@ public abstract class MainMenuNewsCard {
                 collapseAction = (Function0) () -> collapseNews(expanded);
                 composer.updateRememberedValue(collapseAction);
             }
-            ButtonKt.i((Function0) collapseAction, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) collapseAction, null, false, null, null, null, null, null, null,
                     NewsCardButtons.INSTANCE.getCollapseContent(), composer, 805306368, 510);
             composer.endNode();
             // Up to three further entries after the featured one
             List secondaryNews = CollectionUtils2.take((Iterable) CollectionUtils2.drop((Iterable) newsState.getItems(), 1), 3);
             int remainingCount = MathUtils3.coerceAtLeast(newsState.getItems().size() - 1 - secondaryNews.size(), 0);
             boolean hasSecondaryNews = !((Collection) secondaryNews).isEmpty();
-            EnterTransition fadeIn = ComposeJavaCalls.fadeIn(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
-            TweenSpec expandSpec = AnimationSpecKt.g(220, 0, null, 6, null);
+            EnterTransition fadeIn = ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(220, 0, null, 6, null), 0.0F, 2, null);
+            TweenSpec expandSpec = ComposeJavaCalls.tween(220, 0, null, 6, null);
             Object expandOffset = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (expandOffset == composerCompanion.getEmpty()) {
@@ -203,8 +204,8 @@ public abstract class MainMenuNewsCard {
                 composer.updateRememberedValue(expandOffset);
             }
             EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
-            ExitTransition fadeOut = ComposeJavaCalls.fadeOut(AnimationSpecKt.g(180, 0, null, 6, null), 0.0F, 2, null);
-            TweenSpec shrinkSpec = AnimationSpecKt.g(180, 0, null, 6, null);
+            ExitTransition fadeOut = ComposeJavaCalls.fadeOut(ComposeJavaCalls.tween(180, 0, null, 6, null), 0.0F, 2, null);
+            TweenSpec shrinkSpec = ComposeJavaCalls.tween(180, 0, null, 6, null);
             Object shrinkOffset = composer.rememberedValue();
             if (shrinkOffset == composerCompanion.getEmpty()) {
                 shrinkOffset = (Function1) height -> divideByFourDelay((Integer) height);
@@ -286,7 +287,7 @@ public abstract class MainMenuNewsCard {
                 viewAllAction = (Function0) () -> runNewsActions(newsState, onMarkAsRead, onViewAll);
                 composer.updateRememberedValue(viewAllAction);
             }
-            ButtonKt.i((Function0) viewAllAction, columnScope.eеē(Modifier.Companion, Alignment.Companion.getEnd()), false, null,
+            ButtonKt.TextButton((Function0) viewAllAction, columnScope.eеē(Modifier.Companion, Alignment.Companion.getEnd()), false, null,
                     null, null, null, null, null, NewsCardButtons.INSTANCE.getViewAllContent(), composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {
@@ -586,7 +587,7 @@ public abstract class MainMenuNewsCard {
                     0.0F, 14, null);
             float cornerRadius = 20;
             Modifier cardModifier = AnimationModifierKt.aαа(BorderKt.a(fillWidth, borderWidth, borderColor,
-                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)), AnimationSpecKt.g(280, 0, null, 6, null), null, 2, null);
+                    ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)), ComposeJavaCalls.tween(280, 0, null, 6, null), null, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevationValue = 0.0F;
@@ -682,7 +683,7 @@ public abstract class MainMenuNewsCard {
                 BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F,
                         1, null),
                         ComposeJavaCalls.verticalGradient(Brush.Companion,
-                        ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion)),
+                        CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion)),
                         ComposeJavaCalls.box(ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).scrimColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null))}),
                         0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
                 FeaturedTextBlock(news, expanded, 2, ComposeJavaCalls.padding(heroScope.O0oΟο(modifierCompanion, alignment.getBottomEnd()), 14.0F),
@@ -699,7 +700,7 @@ public abstract class MainMenuNewsCard {
                 colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4294933304L), 0.16F, 0.0F, 0.0F, 0.0F, 14, null));
                 colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.colors(composer, 6).secondaryColor(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
                 Modifier gradientModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(gradientBase,
-                        ComposeJavaCalls.linearGradient(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14,
+                        ComposeJavaCalls.linearGradient(brushCompanion, CollectionsKt.listOf(colors), 0L, 0L, 0, 14,
                         null), null, 0.0F, 6, null), 16.0F);
                 MeasurePolicy gradientPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int gradientKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1105,12 +1106,12 @@ public abstract class MainMenuNewsCard {
             }
             String headerText = headline;
             InfiniteTransition2 pulse = PulseTransitions.remember(false, restartComposer, 0, 1);
-            Easing easing = EasingKt.рp();
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             RepeatMode mode = RepeatMode.Reverse;
             State glowAlpha = pulse.animateFloat(0.2F, 0.45F, 2200, easing, mode, 0, "news_glow_alpha", restartComposer, 1597878,
                     32);
             Modifier cardBase = AnimationModifierKt.aαа(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(actualModifier, 0.0F, 1, null), 16.0F,
-                    6.0F), AnimationSpecKt.g(320, 0, null, 6, null), null, 2, null);
+                    6.0F), ComposeJavaCalls.tween(320, 0, null, 6, null), null, 2, null);
             float borderWidth = 1.0F;
             AppTheme theme = AppTheme.INSTANCE;
             long borderColor = ComposeJavaCalls.copy(theme.accents(restartComposer, 6).getPrimary(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -1189,7 +1190,7 @@ public abstract class MainMenuNewsCard {
             colors[3] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), readGlowAlpha(glowAlpha), 0.0F, 0.0F, 0.0F,
                     14, null));
             Modifier backgroundModifier = ComposeJavaCalls.background(fillWidth,
-                    ComposeJavaCalls.linearGradient(brushCompanion, ListFactory.listOf(colors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls.linearGradient(brushCompanion, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -1224,8 +1225,8 @@ public abstract class MainMenuNewsCard {
             Color.Companion colorCompanion = Color.Companion;
             glowColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(colorCompanion));
             BoxKt.Box(ComposeJavaCalls.background(glowModifier,
-                    ComposeJavaCalls.radialGradient(brushCompanion, ListFactory.listOf(glowColors), 0L, 0.0F, 0, 14, null),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0F, 4,
+                    ComposeJavaCalls.radialGradient(brushCompanion, CollectionsKt.listOf(glowColors), 0L, 0.0F, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4,
                     null), composer, 0);
             Modifier columnModifier = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             ArrangementJava arrangement = ArrangementJava.INSTANCE;
@@ -1282,9 +1283,9 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.set(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             Modifier iconBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 38.0F),
-                    RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()),
+                    RoundedCornerShapeKt.getCircleShape()),
                     ComposeJavaCalls.linearGradient(brushCompanion,
-                    ListFactory.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.95F, 0.0F, 0.0F,
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.95F, 0.0F, 0.0F,
                     0.0F, 14, null)), ComposeJavaCalls.box(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1384,8 +1385,8 @@ public abstract class MainMenuNewsCard {
             composer.endNode();
             composer.endNode();
             boolean open = isExpanded(expanded);
-            EnterTransition fadeIn = ComposeJavaCalls.fadeIn(AnimationSpecKt.g(220, 0, null, 6, null), 0.0F, 2, null);
-            TweenSpec expandSpec = AnimationSpecKt.g(220, 0, null, 6, null);
+            EnterTransition fadeIn = ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(220, 0, null, 6, null), 0.0F, 2, null);
+            TweenSpec expandSpec = ComposeJavaCalls.tween(220, 0, null, 6, null);
             Object expandOffset = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (expandOffset == composerCompanion.getEmpty()) {
@@ -1393,8 +1394,8 @@ public abstract class MainMenuNewsCard {
                 composer.updateRememberedValue(expandOffset);
             }
             EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
-            ExitTransition fadeOut = ComposeJavaCalls.fadeOut(AnimationSpecKt.g(180, 0, null, 6, null), 0.0F, 2, null);
-            TweenSpec shrinkSpec = AnimationSpecKt.g(180, 0, null, 6, null);
+            ExitTransition fadeOut = ComposeJavaCalls.fadeOut(ComposeJavaCalls.tween(180, 0, null, 6, null), 0.0F, 2, null);
+            TweenSpec shrinkSpec = ComposeJavaCalls.tween(180, 0, null, 6, null);
             Object shrinkOffset = composer.rememberedValue();
             if (shrinkOffset == composerCompanion.getEmpty()) {
                 shrinkOffset = (Function1) height -> divideByFive((Integer) height);

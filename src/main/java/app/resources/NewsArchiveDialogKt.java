@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -529,7 +530,7 @@ public abstract class NewsArchiveDialogKt {
             colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getHighlight(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
             Modifier headerBackground = ComposeJavaCalls.background(fillMaxWidth$default,
                     ((Brush.Companion) null)
-                            .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, CollectionUtil.listOf(colors), 0L, 0L, 0, 14, null),
+                            .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
             float horizontalPadding = 18.0F;
             float padding = 16;
@@ -564,7 +565,7 @@ public abstract class NewsArchiveDialogKt {
                             ComposeJavaCalls.RoundedCornerShape(14.0F)),
                     ((Brush.Companion) null)
                             .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush,
-                                    CollectionUtil.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null)),
+                                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null)),
                                             ComposeJavaCalls.box(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

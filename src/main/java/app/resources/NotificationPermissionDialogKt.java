@@ -71,7 +71,7 @@ public abstract class NotificationPermissionDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(551544082, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:142)");
             }
-            ButtonKt.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPermissionDialogKt.INSTANCE.getLambda$927927999$composeApp_release(), composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPermissionDialogKt.INSTANCE.getLambda$927927999$composeApp_release(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -195,7 +195,7 @@ public abstract class NotificationPermissionDialogKt {
             } else if (icon instanceof BenefitIcon.PainterIcon) {
                 startedComposer.startReplaceGroup(291321710);
                 int iconFlags = (dirty << 3) & 7168;
-                ComposeJavaCalls.Icon(((BenefitIcon.PainterIcon) icon).getPainter(), null, ComposeJavaCalls.size(companion, 16.0F), j2, startedComposer, Painter.g | 432 | iconFlags, 0);
+                ComposeJavaCalls.Icon(((BenefitIcon.PainterIcon) icon).getPainter(), null, ComposeJavaCalls.size(companion, 16.0F), j2, startedComposer, Painter.$stable | 432 | iconFlags, 0);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(1671946543);
@@ -254,7 +254,7 @@ public abstract class NotificationPermissionDialogKt {
             ComposableSingletons$NotificationPermissionDialogKt composableSingletons$NotificationPermissionDialogKt = ComposableSingletons$NotificationPermissionDialogKt.INSTANCE;
             // (flags >> 3) & 14 moves onDismiss's slot into the first argument's slot, where
             // onDismiss is passed.
-            AndroidAlertDialog_androidKt.aαа(onDismiss, confirmContent, null, dismissContent, null, composableSingletons$NotificationPermissionDialogKt.getLambda$373026679$composeApp_release(), composableSingletons$NotificationPermissionDialogKt.getLambda$1155639442$composeApp_release(), null, 0L, 0L, 0L, 0L, 0.0f, null, startedComposer, ((flags >> 3) & 14) | 1772592, 0, 16276);
+            ComposeJavaCalls.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, composableSingletons$NotificationPermissionDialogKt.getLambda$373026679$composeApp_release(), composableSingletons$NotificationPermissionDialogKt.getLambda$1155639442$composeApp_release(), null, 0L, 0L, 0L, 0L, 0.0f, null, startedComposer, ((flags >> 3) & 14) | 1772592, 0, 16276);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

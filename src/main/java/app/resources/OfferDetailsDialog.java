@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.resources.cw4;
-import app.resources.h51;
 import app.resources.owb;
 import app.resources.rwb;
 import app.resources.wn9;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -231,7 +232,7 @@ public final class OfferwallsComposables {
             // Visibility is the constant true. The arguments 800 and 200 are repeated for both
             // halves of the combined transition, so keep the two halves identical. The two other
             // animated items use the pairs 600, 400 and 600, 600.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(AnimationSpecKt.g(800, 200, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(AnimationSpecKt.g(800, 200, null, 4, null), 0.0F, 2, null)), null, null, animatedPlaceholder, composer, 196998, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(800, 200, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(800, 200, null, 4, null), 0.0F, 2, null)), null, null, animatedPlaceholder, composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -254,7 +255,7 @@ public final class OfferwallsComposables {
         // The strings come from resources through qvb.b. The flag 3072 differs from the 0 in
         // trendingAnimatedContentLambda, where the colours are read from MaterialTheme instead of
         // fixed values. It also uses the same two colour values as featuredHeaderLambda.
-        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringResources11.getSpamDetected(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources7.getStringResourceB(ResourceScope.INSTANCE), composer, 0), LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE), h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4294929259L)), ComposeJavaCalls.box(ColorKt.Color(4294938195L))}), composer, 3072);
+        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringResources11.getSpamDetected(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources7.getStringResourceB(ResourceScope.INSTANCE), composer, 0), LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE), CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4294929259L)), ComposeJavaCalls.box(ColorKt.Color(4294938195L))}), composer, 3072);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -267,7 +268,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(445660701, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$445660701.<anonymous> (OfferwallsScreen.kt:343)");
             }
             // Same shape as animatedOfferItemLambda, with 600 and 400 in both transition halves.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(AnimationSpecKt.g(600, 400, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(AnimationSpecKt.g(600, 400, null, 4, null), 0.0F, 2, null)), null, null, fireBannerAnimated, composer, 196998, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(600, 400, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(600, 400, null, 4, null), 0.0F, 2, null)), null, null, fireBannerAnimated, composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -283,7 +284,7 @@ public final class OfferwallsComposables {
         }
         // The gradient colours are read from the current theme on every composition, so this
         // banner follows theme changes. The fixed-colour banners do not.
-        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringKeyFactory.getQuizChooseTopicRes(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources11.getFeedbackDesc(ResourceScope.INSTANCE), composer, 0), TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE), h51.k(new Color[]{ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary()), ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiary())}), composer, 0);
+        OfferwallsScreenKt.offerwallInfoRow(StringResourcesKt.stringResource(StringKeyFactory.getQuizChooseTopicRes(ResourceScope.INSTANCE), composer, 0), StringResourcesKt.stringResource(StringResources11.getFeedbackDesc(ResourceScope.INSTANCE), composer, 0), TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE), CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary()), ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiary())}), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -296,7 +297,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(1452730459, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$1452730459.<anonymous> (OfferwallsScreen.kt:388)");
             }
             // Same shape again, with 600 and 600 in both transition halves.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(AnimationSpecKt.g(600, 600, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(AnimationSpecKt.g(600, 600, null, 4, null), 0.0F, 2, null)), null, null, trendingAnimatedContent, composer, 196998, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(600, 600, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(600, 600, null, 4, null), 0.0F, 2, null)), null, null, trendingAnimatedContent, composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -459,7 +460,7 @@ public final class OfferwallsComposables {
             Modifier backgroundModifier = BoxScopeInstance.INSTANCE.aαа(companion);
             Brush.Companion brushCompanion = Brush.Companion;
             // Faint gradient backdrop filling the card
-            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284907242L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4285942690L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284907242L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4285942690L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             // The row is padded 20 dp on its fill modifier and places its children 16 dp apart.
             Modifier modifier2 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
             Alignment.Vertical vertical = companion2.getCenterVertically();
@@ -487,7 +488,7 @@ public final class OfferwallsComposables {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Uses the same two colour values as the backdrop, but without the 0.1 factor, so the
             // icon box shows them at full strength.
-            Modifier modifier4 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 56.0F), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284907242L)), ComposeJavaCalls.box(ColorKt.Color(4285942690L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+            Modifier modifier4 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 56.0F), RoundedCornerShapeKt.getCircleShape()), ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284907242L)), ComposeJavaCalls.box(ColorKt.Color(4285942690L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
@@ -724,7 +725,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(-735949931, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$-735949931.<anonymous> (OfferwallsScreen.kt:1389)");
             }
             // "Level" and "15" are literals, passed together with a fixed colour pair.
-            OfferwallsScreenKt.offerwallInfoPanel("Level", "15", StarKt.getStar(Icons.INSTANCE.getDefault()), h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284704497L)), ComposeJavaCalls.box(ColorKt.Color(4287323382L))}), ComposeJavaCalls.width(ComposeJavaCalls.padding(Modifier.Companion, 16.0F), 120.0F), composer, 27702, 0);
+            OfferwallsScreenKt.offerwallInfoPanel("Level", "15", StarKt.getStar(Icons.INSTANCE.getDefault()), CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284704497L)), ComposeJavaCalls.box(ColorKt.Color(4287323382L))}), ComposeJavaCalls.width(ComposeJavaCalls.padding(Modifier.Companion, 16.0F), 120.0F), composer, 27702, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -756,7 +757,7 @@ public final class OfferwallsComposables {
             }
             // The literal strings here replace the resource lookups used by
             // fireBannerAnimatedLambda. The flag 3126 differs from that call's 3072 accordingly.
-            OfferwallsScreenKt.offerwallInfoRow("Featured Offers", "Highest rewards available", LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE), h51.k(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4294929259L)), ComposeJavaCalls.box(ColorKt.Color(4294938195L))}), composer, 3126);
+            OfferwallsScreenKt.offerwallInfoRow("Featured Offers", "Highest rewards available", LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE), CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4294929259L)), ComposeJavaCalls.box(ColorKt.Color(4294938195L))}), composer, 3126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -82,7 +82,7 @@ public final class RarityChipContent implements Function2 {
             // rowScope is never read. The dot and the text below are emitted with plain modifiers.
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Colored dot for the rarity, followed by its name.
-            BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.size(modifier, 8.0F), ColorUtils.toComposeColor(rarity.getColor()), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵()), $composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.size(modifier, 8.0F), ColorUtils.toComposeColor(rarity.getColor()), RoundedCornerShapeKt.getCircleShape()), $composer, 0);
             ComposeJavaCalls.Text(rarity.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

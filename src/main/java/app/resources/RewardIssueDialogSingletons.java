@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
@@ -45,7 +46,7 @@ public final class RewardIssueDialogSingletons {
         return closeButtonLambda;
     }
 
-    public static final VoidResult rewardIssueContent(Composer composer, int $changed) {
+    public static final Unit rewardIssueContent(Composer composer, int $changed) {
         // When the low two bits of $changed equal 2, nothing changed and the body may be skipped.
         // In that case skipToGroupEnd keeps composition in step with the skipped group. For
         // example, $changed of 2 permits a skip, while 0 or 1 runs the body.
@@ -60,10 +61,10 @@ public final class RewardIssueDialogSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final VoidResult closeButton(RowScope TextTextButton, Composer $composer, int $changed) {
+    public static final Unit closeButton(RowScope TextTextButton, Composer $composer, int $changed) {
         // The mask 0x11 tests bits 0 and 4. A $changed of 16 (0x10) permits a skip, while 0x01 or
         // 0x11 forces the body to run.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -77,6 +78,6 @@ public final class RewardIssueDialogSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

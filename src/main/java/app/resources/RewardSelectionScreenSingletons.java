@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.h51;
 
 /**
  * One shared lambda per part of the reward selection UI. Each is built once in the static block
@@ -203,7 +203,7 @@ public final class RewardSelectionScreenSingletons {
         // through Color.f with 0.8f, so changing S() moves both stops.
         colors[0] = ComposeJavaCalls.box(materialTheme.getColorScheme(composer, stable).getPrimaryContainer());
         colors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getPrimaryContainer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null));
-        Modifier padding = ComposeJavaCalls.padding(ComposeJavaCalls.background(fillMaxWidth, ComposeJavaCalls.radialGradient(companion, h51.k(colors), 0L, 600.0f, 0, 10, null), null, 0.0f, 6, null), 24.0F);
+        Modifier padding = ComposeJavaCalls.padding(ComposeJavaCalls.background(fillMaxWidth, ComposeJavaCalls.radialGradient(companion, CollectionsKt.listOf(colors), 0L, 600.0f, 0, 10, null), null, 0.0f, 6, null), 24.0F);
 
         // Outer box holding the centered column.
         Alignment.Companion companion2 = Alignment.Companion;
@@ -259,7 +259,7 @@ public final class RewardSelectionScreenSingletons {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
         // Icon badge box.
-        Modifier background = ComposeJavaCalls.background(ComposeJavaCalls.size(Modifier.Companion, 80.0F), ComposeJavaCalls.radialGradient(companion, h51.k(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 100.0f, 0, 10, null), RoundedCornerShapeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(), 0.0f, 4, null);
+        Modifier background = ComposeJavaCalls.background(ComposeJavaCalls.size(Modifier.Companion, 80.0F), ComposeJavaCalls.radialGradient(companion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 100.0f, 0, 10, null), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
         int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

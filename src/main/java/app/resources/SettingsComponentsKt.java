@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.BorderStroke;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -467,7 +469,7 @@ public abstract class SettingsComponentsKt {
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) to bits 1-3, and dirty >> 3 &
             // 0x380 moves modifier's slot (bits 10-12) to bits 7-9. These are the positions where
             // the dialog call below receives those two arguments.
-            AndroidAlertDialog_androidKt.aαа(onDismiss,
+            ComposeJavaCalls.AlertDialog(onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2053383774, true,
                     (Function2) (nested, flags) -> lambda$redeemConfirmButton(isLoading, onRedeem, code, (Composer) nested,
                     (Integer) flags), current, 54), actualModifier,
@@ -718,7 +720,7 @@ public abstract class SettingsComponentsKt {
                 }
                 // Enabled only for non-blank text. A field of spaces counts as blank, so
                 // whitespace alone cannot be sent from this button.
-                ButtonKt.i((Function0) onClick, null, !StringsKt.isBlank(getRedeemCode(code)), null, null, null, null,
+                ButtonKt.TextButton((Function0) onClick, null, !StringsKt.isBlank(getRedeemCode(code)), null, null, null, null,
                         null, null, ComposableSingletons$SettingsComponentsKt.INSTANCE.getRedeemButtonText(), composer,
                         805306368, 506);
                 composer.endReplaceGroup();
@@ -841,7 +843,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-159049888, changed, -1,
                         "com.example.app.screens.components.RedeemCodeDialog.<anonymous> (SettingsComponents.kt:751)");
             }
-            ButtonKt.i(onDismiss, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                     ComposableSingletons$SettingsComponentsKt.INSTANCE.getRedeemCancelText(), composer, 805306368,
                     510);
             if (ComposerKt.isTraceInProgress()) {
@@ -972,7 +974,7 @@ public abstract class SettingsComponentsKt {
             // dirty >> 9 & 0xe moves onDismiss (bits 10-12) to bits 1-3, and dirty >> 6 & 0x380
             // moves modifier (bits 13-15) to bits 7-9, matching the first and third arguments
             // below.
-            AndroidAlertDialog_androidKt.aαа(onDismiss,
+            ComposeJavaCalls.AlertDialog(onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1536217587, true,
                     (Function2) (nested, flags) -> lambda$confirmationConfirmButton(onConfirm, (Composer) nested,
                     (Integer) flags), current, 54), actualModifier,
@@ -1017,7 +1019,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(1536217587, changed, -1,
                         "com.example.app.screens.components.ConfirmationDialog.<anonymous> (SettingsComponents.kt:1313)");
             }
-            ButtonKt.i(onConfirm, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
                     ComposableSingletons$SettingsComponentsKt.INSTANCE.getConfirmText(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1053,7 +1055,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(750219697, changed, -1,
                         "com.example.app.screens.components.ConfirmationDialog.<anonymous> (SettingsComponents.kt:1318)");
             }
-            ButtonKt.i(onDismiss, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                     ComposableSingletons$SettingsComponentsKt.INSTANCE.getDismissText(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1590,7 +1592,7 @@ public abstract class SettingsComponentsKt {
             // Labels are resolved on every composition, so a language change relabels the cards.
             // The keys are fixed strings that must match the cases in categoryDetailsCard and the
             // checks in submitFeedback.
-            List categories = h51.k(entries);
+            List categories = CollectionsKt.listOf(entries);
             GridCells.Fixed columns = new GridCells.Fixed(2);
             Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy((float) spacing);
             Arrangement.HorizontalOrVertical verticalSpacing = arrangement.spacedBy((float) spacing);
@@ -1864,7 +1866,7 @@ public abstract class SettingsComponentsKt {
                         ComposeJavaCalls.reconcile(chipsUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeJavaCalls.set(chipsUpdater, chipsModifier, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        List priorities = h51.k(new Pair[]{
+                        List priorities = CollectionsKt.listOf(new Pair[]{
                                 TuplesKt.to("low", StringResourcesKt.stringResource(PriorityStrings.getPriorityLow(strings),
                                 composer, 0)),
                                 TuplesKt.to("medium", StringResourcesKt.stringResource(

@@ -67,7 +67,7 @@ public final class SettingsScreenComposables {
          // because the seventh parameter, font weight, is passed. 1572864 is 3 << 19, which marks
          // that seventh parameter as static.
          ComposeJavaCalls.Text(
-            StringResolver.resolve(StringIds.getScreenTitle(ResourceScope.INSTANCE), it, 0),
+            StringResolver.resolve(StringResources6.getSettings(ResourceScope.INSTANCE), it, 0),
             null,
             0L,
             null,

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollKt;
@@ -122,7 +123,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             }, composer, 54), composer, 196614, 24);
             // The requirements card comes before the tips card, and both come before the spacer
             // and button. Changing this order changes the on-screen order.
-            StringCatalog strings = StringCatalog.INSTANCE;
+            StringCatalog strings = ResourceScope.INSTANCE;
             // The flags 3456 = 2048 + 1024 + 256 + 128 fill the iconTint and content slots of
             // sectionCard, so its checks on those two arguments are skipped. Defaults 0 means the
             // literal tint given here is used, never the theme default.
@@ -712,7 +713,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // amount.
         ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 28.0F), ColorKt.Color(4294947584L), composer, 3504, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
-        String bannerTitle = StringLoader.load(GuidelineStrings.rewardBannerTitle(StringCatalog.INSTANCE), composer, 0);
+        String bannerTitle = StringLoader.load(GuidelineStrings.rewardBannerTitle(ResourceScope.INSTANCE), composer, 0);
         ComposeJavaCalls.Text(bannerTitle, null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer(), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(), composer, 1572864, 0, 131002);
         composer.endNode();
         // The inner card's container color is derived from the theme color read here, so it
@@ -770,7 +771,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
         ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-        StringCatalog strings = StringCatalog.INSTANCE;
+        StringCatalog strings = ResourceScope.INSTANCE;
         ComposeJavaCalls.Text(StringLoader.load(RewardStrings.rewardLabel(strings), $composer, 0), ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7, null), 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), $composer, 1572912, 0, 131004);
         Alignment.Vertical vertical = alignments.getCenterVertically();
         MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getCenter(), vertical, $composer, 54);
@@ -796,7 +797,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // Current reward amount followed by the reward icon
         ComposeJavaCalls.Text(String.valueOf(stateIntValue($rewardState)), null, ColorKt.Color(4294947584L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getDisplaySmall(), $composer, 1573248, 0, 131002);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), $composer, 6);
-        ComposeJavaCalls.Icon(PainterLoader.load(GuidelineDrawables.rewardIcon(DrawableCatalog.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.g | 3504, 0);
+        ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(GuidelineDrawables.rewardIcon(DrawableCatalog.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.$stable | 3504, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), $composer, 6);
         ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardUnitLabel(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 1572864, 0, 131006);
         $composer.endNode();

@@ -2274,6 +2274,11 @@ public abstract class StringResources6 {
      * Unlike the lazy fields above, each call builds a new StringResource with a new set of
      * entries. Callers that compare by identity will not get the same object twice.
      */
+    /** The settings screen's title ("settings"), the cached value. */
+    public static final StringResource getSettings(ResourceScope scope) {
+        return (StringResource) resource0.getValue();
+    }
+
     public static final StringResource settingsResource() {
         // Fourteen entries: thirteen single-language tags and a final entry with an empty tag set
         // that points at the plain values directory, used when none of the listed languages

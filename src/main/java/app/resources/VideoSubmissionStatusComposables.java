@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,6 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.h51;
 
 /**
  * Holds the screen's fixed composable lambdas as static singletons. Recomposition then gets the
@@ -247,7 +247,7 @@ public final class VideoSubmissionStatusComposables {
             // Background is a two-stop gradient from theme colour l0 to the same colour at 0.6
             // alpha. In Color.f, mask 14 (0b1110) leaves red, green and blue at their defaults, so
             // only alpha changes.
-            Modifier modifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ((Brush.Companion) null).h(Brush.Companion, h51.k(ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer()), ComposeJavaCalls.box(ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier modifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ((Brush.Companion) null).h(Brush.Companion, CollectionsKt.listOf(ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer()), ComposeJavaCalls.box(ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             Alignment.Companion companion2 = Alignment.Companion;
             // The box policy is cached by alignment and the propagate-min flag. Passing false
             // keeps the child's minimum size constraints at zero.
@@ -300,7 +300,7 @@ public final class VideoSubmissionStatusComposables {
             ComposeJavaCalls.reconcile(composer2, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier4, companion3.getSetModifier());
             ColumnScopeInstance instance1 = ColumnScopeInstance.INSTANCE;
-            InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F, AnimationSpecKt.сc(AnimationSpecKt.tween$default(1500, 0, EasingKt.сc(), 2, null), null, 0L, 6, null), null, composer, InfiniteTransition.$stable | 0x1b0 | (InfiniteRepeatableSpec.$stable << 9), 8);
+            InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F, ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(1500, 0, EasingKt.getLinearEasing(), 2, null), null, 0L, 6, null), null, composer, InfiniteTransition.$stable | 0x1b0 | (InfiniteRepeatableSpec.$stable << 9), 8);
             Modifier modifier5 = ComposeJavaCalls.size(Modifier.Companion, 56.0F);
             float strokeWidth = 5.0F;
             // Indeterminate indicator, 56 dp wide with a 5 dp stroke, drawn in theme colour k0.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedContentKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -555,9 +556,9 @@ public abstract class VideoSubmissionStatusScreenKt {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // Fade-in and fade-out both last 300 ms and run together, so old and new content overlap
         // for those 300 ms.
-        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(300,
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(ComposeJavaCalls.tween(300,
                 0, null, 6, null), 0.0F, 2, null),
-                EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), 0.0F, 2, null));
+                EnterExitTransitionKt.fadeOut$default(ComposeJavaCalls.tween(300, 0, null, 6, null), 0.0F, 2, null));
     }
 
     public static final Unit animatedStateContent(PaddingValues paddingValues, Function0 onSubmitAnother,
@@ -1002,7 +1003,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 32.0F), ComposeJavaCalls.unspecified(Color.Companion), composer,
                     Painter.$stable | 0xdb0, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
@@ -1328,7 +1329,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // Pulsing alpha for the video icon
             State alphaState = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null,
                     restartComposer, 0, 1), 0.6F, 1.0F,
-                    AnimationSpecKt.сc(AnimationSpecKt.tween$default(1000, 0, EasingKt.рp(), 2, null), RepeatMode.Reverse,
+                    ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(1000, 0, EasingKt.getFastOutSlowInEasing(), 2, null), RepeatMode.Reverse,
                     0L, 4, null), null, restartComposer,
                     InfiniteTransition.$stable | 0x1b0
                     | InfiniteRepeatableSpec.$stable << 9, 8);
@@ -1421,7 +1422,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     1573248, 0, 129978);
             float smallSpacing = 6;
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) smallSpacing), restartComposer, 6);
-            ComposeJavaCalls.Icon(PainterResources.painterResource(DrawableResources.getIcMenuCoin(IconStyle.INSTANCE),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE),
                     restartComposer, 0), null, ComposeJavaCalls.size(companion, (float) outerPadding),
                     ComposeJavaCalls.unspecified(Color.Companion), restartComposer, Painter.$stable | 0xdb0, 0);
             String rewardUnit = StringResources.stringResource(SponsorVideoStringsKt.getSponsorVideoStringU(strings),

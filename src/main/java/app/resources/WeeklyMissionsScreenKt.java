@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -573,9 +575,9 @@ public abstract class WeeklyMissionsScreenKt {
             // value shows no coin chip.
             if (item.getMission().getCoinReward() > 0) {
                 composer.startReplaceGroup(503842696);
-                RewardChipPainter(PainterLoader.load(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), composer, 0),
+                RewardChipPainter(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                         String.valueOf(item.getMission().getCoinReward()),
-                        ColorKt.Color(4294956800L), null, composer, Painter.g | 0x180, 8);
+                        ColorKt.Color(4294956800L), null, composer, Painter.$stable | 0x180, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(504132918);
@@ -1034,7 +1036,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
             ImageKt.eеē(painter, null, ComposeJavaCalls.size(companion, 14.0F), null, null, 0.0F, null, composer,
-                    Painter.g | 0x1b0, 120);
+                    Painter.$stable | 0x1b0, 120);
             ComposeJavaCalls.Text(text, null, color, null, TextUnitKt.getSp(12), null,
                     FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -1145,7 +1147,7 @@ public abstract class WeeklyMissionsScreenKt {
             // click action, so every way out runs the same callback. dirty >> 9 & 0xe moves the
             // onDismiss slot down to slot 0. 0x1b6030 marks slots 1, 4, 5 and 6 (the confirm
             // button, icon, title and text lambdas) as static.
-            AndroidAlertDialog_androidKt.aαа(onDismiss, confirmButton, null, null,
+            ComposeJavaCalls.AlertDialog(onDismiss, confirmButton, null, null,
                     singletons.getDialogIcon(), singletons.getDialogTitle(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(934439533, true,
                     (Function2) (textComposer, textChanged) -> rewardDialogTextLambda(coins, mysteryBox, perk,
@@ -1247,9 +1249,9 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(composer2, modifier1, companion2.getSetModifier());
                 RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-                ImageKt.eеē(PainterLoader.load(IconLookup.getIcMenuCoin(IconStyle.INSTANCE), composer, 0), null,
+                ImageKt.eеē(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null,
                         ComposeJavaCalls.size(companion1, 18.0F), null, null,
-                        0.0F, null, composer, Painter.g | 0x1b0, 120);
+                        0.0F, null, composer, Painter.$stable | 0x1b0, 120);
                 String coinsText = "+ " + coins;
                 long fontSize = TextUnitKt.getSp(18);
                 FontWeight weight = FontWeight.Companion.getNormal();
@@ -1760,7 +1762,7 @@ public abstract class WeeklyMissionsScreenKt {
             colors[1] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).g0());
             colors[2] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).getSurface());
             Modifier modifier1 = ComposeJavaCalls.background(modifier,
-                    ComposeJavaCalls.verticalGradient(companion1, ListFactory.of(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+                    ComposeJavaCalls.verticalGradient(companion1, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
