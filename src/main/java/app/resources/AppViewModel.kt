@@ -106,9 +106,9 @@ class AppViewModel(
             // Collects the repository flow itself, not userDataFlow, so repeated equal values
             // still reach onUserChanged and the stateIn initial null does not.
             userRepository.getUserData().collect { userData ->
-                gameStateRepository.onUserChanged(
+                gameStateRepository.onCoinBankChanged(
                     userId = userData?.uid,
-                    coinsBankData = userData?.coinBankData
+                    data = userData?.coinBankData
                 )
             }
         }

@@ -57,8 +57,8 @@ class ClanPresenceManager(
                     return@collect
                 }
 
-                val newUserId = data.bio.takeUnless { it.isBlank() }
-                val newClanId = data.userId
+                val newUserId = data.uid.takeUnless { it.isBlank() }
+                val newClanId = data.clanId
                 val oldUserId = userId
                 val oldClanId = clanId
 
@@ -109,7 +109,7 @@ class ClanPresenceManager(
                 updatePresence(online = false, force = true)
             }
 
-            override fun onForeground() {
+            override fun onRestart() {
                 // Not forced, so it is dropped within the throttle interval of any earlier send.
                 updatePresence(online = true)
             }

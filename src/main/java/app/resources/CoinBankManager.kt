@@ -43,13 +43,13 @@ class CoinBankManager(
         }
     }
 
-    suspend fun loadGameState(): Int = gameStateRepository.getGameState()
+    suspend fun loadGameState(): Int = gameStateRepository.readClaimedThresholds()
 
     fun computeStepSize(): Int =
         remoteConfigManager.calculateAdReward(
-            country = userCountry,
-            level = bankLevel,
-            isPremium = isPremiumUser
+            countryCode = userCountry,
+            userLevel = bankLevel,
+            isVip = isPremiumUser
         )
 
     /**
@@ -62,15 +62,15 @@ class CoinBankManager(
         return newSteps - oldSteps
     }
 
-    suspend fun loadCoinBalance(): Int = gameStateRepository.getCoinBalance()
+    suspend fun loadCoinBalance(): Int = gameStateRepository.readPendingThresholds()
 
     suspend fun updateCoinBalance(coins: Int?) {
-        gameStateRepository.setCoinBalance(coins)
+        gameStateRepository.syncCoinBankThreshold(coins)
     }
 
-    suspend fun loadStepCount(): Int = gameStateRepository.getStepCount()
+    suspend fun loadStepCount(): Int = gameStateRepository.readBankedCoins()
 
-    suspend fun saveFlag(flag: Boolean) = gameStateRepository.setFlag(flag)
+    suspend fun saveFlag(flag: Boolean) = gameStateRepository.flushPendingCoinBank(flag)
 
     /**
      * Only amounts from 1 to MAX_COIN_AMOUNT inclusive pass.
@@ -101,7 +101,7 @@ class CoinBankManager(
             val stepsCrossed = countStepsCrossed(oldStepCount, newStepCount)
             val pendingCount = loadCoinBalance() + stepsCrossed
             val gameState = loadGameState()
-            gameStateRepository.saveCoins(newStepCount, pendingCount, gameState, userId)
+            gameStateRepository.updateGameState(newStepCount, pendingCount, gameState, userId)
             logger.d("Added $amount coins. Total: $newStepCount. Pending thresholds: $pendingCount")
             // True while any threshold remains pending, including ones from earlier calls.
             pendingCount > 0

@@ -46,7 +46,7 @@ class CoinBankRepository(
         override fun onResume() = Unit
         override fun onPause() = Unit
         override fun onStop() = Unit
-        override fun onLowMemory() = Unit
+        override fun onRestart() = Unit
 
         // A flush with reset cancels any scheduled flush job and sends the queued deltas directly.
         override fun onDestroy() {
@@ -71,6 +71,10 @@ class CoinBankRepository(
     override suspend fun readPendingThresholds(): Int {
         return readIntPreference(pendingThresholdsKey, 0)
     }
+
+    /** A bank is full at the coin-bank threshold: the server's override, else the one stored before it, else the default coin_threshold. */
+    override suspend fun getCoinBankRate(): Int =
+        dataStore.data.map { it[serverThresholdOverrideKey] ?: it[coinBankThresholdKey] ?: DEFAULT_COIN_THRESHOLD }.first()
 
     private suspend fun readIntPreference(key: Preferences.Key<Int>, defaultValue: Int): Int {
         // first() reads one snapshot and does not keep observing changes.
@@ -386,6 +390,7 @@ class CoinBankRepository(
     }
 
     private companion object {
+        const val DEFAULT_COIN_THRESHOLD = 15
         val bankedCoinsKey = intPreferencesKey("banked_coins")
         val lastGameTypeKey = stringPreferencesKey("last_game_type")
         val pendingThresholdsKey = intPreferencesKey("pending_thresholds")

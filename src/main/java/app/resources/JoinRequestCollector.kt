@@ -15,7 +15,7 @@ class JoinRequestCollector(
         val requests =
             value.documents.map { doc ->
                 val request =
-                    doc.data<ClanJoinRequest>(ServerTimestampBehavior.NONE).copy(id = doc.id)
+                    doc.data<ClanJoinRequest>(ServerTimestampBehavior.NONE).copy(requestId = doc.id)
                 repository.logger.d {
                     "Observed join request: docId=${doc.id}, requestId=${request.requestId}, username=${request.username}"
                 }

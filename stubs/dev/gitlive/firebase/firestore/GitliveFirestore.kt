@@ -42,6 +42,8 @@ class CollectionReference(private val native: com.google.firebase.firestore.Coll
     val id: String get() = native.id
     val path: String get() = native.path
     fun document(documentPath: String) = DocumentReference(native.document(documentPath))
+    /** A new document with an auto-generated id. */
+    val document: DocumentReference get() = DocumentReference(native.document())
 }
 
 class DocumentReference(val android: com.google.firebase.firestore.DocumentReference) {
