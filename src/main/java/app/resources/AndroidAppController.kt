@@ -7,7 +7,7 @@ internal class AndroidAppController(
     private val appManager: AppManager,
     private val analyticsTracker: AnalyticsTracker,
     private val userRepo: UserRepository,
-    private val referralCodeStorage: Transport
+    private val referralCodeStorage: ReferralCodeStorage
 ) : ActivityRefManager {
     companion object
 

@@ -25,7 +25,7 @@ import com.zentenor.rbx.repositories.UserRepository;
 /**
  * Holds the app's one dependency module. Lookups go by the class given to getOrCreateKotlinClass, not by the
  * implementation class, and several keys hold a type with a different name: DeviceInfo under
- * MenuPalette, ReferralStorage under Transport, ToastProvider under MenuController, IntentHandler
+ * MenuAudio, ReferralStorage under ReferralCodeStorage, ToastProvider under MenuController, IntentHandler
  * under EventTracker.
  */
 public abstract class AppModule {
@@ -70,12 +70,12 @@ public abstract class AppModule {
             public Object invoke(Object scope, Object params) {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // The MenuPalette key is served by a DeviceInfo.
+                // The MenuAudio key is served by a DeviceInfo.
                 return new DeviceInfo();
             }
         };
         StringQualifier defaultQualifier2 = companion.getRootScopeQualifier();
-        BeanDefinition instanceContext2 = new BeanDefinition(defaultQualifier2, Reflection.getOrCreateKotlinClass(MenuPalette.class), null, menuPaletteProvider, kind, CollectionsKt.emptyList());
+        BeanDefinition instanceContext2 = new BeanDefinition(defaultQualifier2, Reflection.getOrCreateKotlinClass(MenuAudio.class), null, menuPaletteProvider, kind, CollectionsKt.emptyList());
         SingleInstanceFactory definition2 = new SingleInstanceFactory(instanceContext2);
         dependencyModule.indexPrimaryType(definition2);
         if (dependencyModule.get_createdAtStart()) {
@@ -224,13 +224,13 @@ public abstract class AppModule {
             public Object invoke(Object scope, Object params) {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // Transport is a ReferralStorage. ActivityRefManager and OfferwallManager both
+                // ReferralCodeStorage is a ReferralStorage. ActivityRefManager and OfferwallManager both
                 // resolve it.
                 return new ReferralStorage(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
         StringQualifier defaultQualifier11 = companion.getRootScopeQualifier();
-        BeanDefinition instanceContext11 = new BeanDefinition(defaultQualifier11, Reflection.getOrCreateKotlinClass(Transport.class), null, transportProvider, kind, CollectionsKt.emptyList());
+        BeanDefinition instanceContext11 = new BeanDefinition(defaultQualifier11, Reflection.getOrCreateKotlinClass(ReferralCodeStorage.class), null, transportProvider, kind, CollectionsKt.emptyList());
         SingleInstanceFactory definition11 = new SingleInstanceFactory(instanceContext11);
         dependencyModule.indexPrimaryType(definition11);
         if (dependencyModule.get_createdAtStart()) {
@@ -377,7 +377,7 @@ public abstract class AppModule {
                 Scope koinScope = (Scope) scope;
                 // AnalyticsTracker here is a different key from AnalyticsTracker2 above. Both keys
                 // need their own binding.
-                return new AndroidAppController((AppManager) koinScope.get(Reflection.getOrCreateKotlinClass(AppManager.class), null, null), (AnalyticsTracker) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (Transport) koinScope.get(Reflection.getOrCreateKotlinClass(Transport.class), null, null));
+                return new AndroidAppController((AppManager) koinScope.get(Reflection.getOrCreateKotlinClass(AppManager.class), null, null), (AnalyticsTracker) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ReferralCodeStorage) koinScope.get(Reflection.getOrCreateKotlinClass(ReferralCodeStorage.class), null, null));
             }
         };
         StringQualifier defaultQualifier20 = companion.getRootScopeQualifier();
@@ -538,7 +538,7 @@ public abstract class AppModule {
             dependencyModule.prepareForCreationAtStart(definition29);
         }
         new KoinDefinition(dependencyModule, definition29);
-        // The factory resolves UserRepository, PrefsHelper and Transport when the manager is first
+        // The factory resolves UserRepository, PrefsHelper and ReferralCodeStorage when the manager is first
         // built.
         OfferwallManagerFactory offerwallManagerFactory = new OfferwallManagerFactory();
         StringQualifier defaultQualifier30 = companion.getRootScopeQualifier();

@@ -519,7 +519,7 @@ public abstract class AppModule2 {
                 (ContentStore) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentStore.class), null, null),
                 (AppInstanceIdSource) $this$factory.get(Reflection.getOrCreateKotlinClass(AppInstanceIdSource.class), null, null),
                 (DeviceFingerprintSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceFingerprintSource.class), null, null),
-                (Transport) $this$factory.get(Reflection.getOrCreateKotlinClass(Transport.class), null, null),
+                (ReferralCodeStorage) $this$factory.get(Reflection.getOrCreateKotlinClass(ReferralCodeStorage.class), null, null),
                 (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                 (AirbridgeEventTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AirbridgeEventTracker.class), null, null),
                 (UsageStore) $this$factory.get(Reflection.getOrCreateKotlinClass(UsageStore.class), null, null));

@@ -89,7 +89,7 @@ import app.resources.cw4;
 import app.resources.dm2;
 import app.resources.fa8;
 import app.resources.h51;
-import app.resources.j49;
+import org.koin.core.scope.Scope;
 import app.resources.se5;
 import app.resources.wf4;
 
@@ -181,7 +181,7 @@ public abstract class CPXSurveyScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = dm2.O0oΟο(owner);
-                j49 scope = se5.f(composer, 0);
+                Scope scope = se5.f(composer, 0);
                 effectiveViewModel = (CPXSurveysViewModel) wf4.aαа(
                         fa8.aαа(CPXSurveysViewModel.class),
                         owner.getViewModelStore(),

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.koin.core.scope.Scope;
+
 import androidx.datastore.core.DataStore;
 
 /**
@@ -8,8 +10,8 @@ import androidx.datastore.core.DataStore;
 public final class DataStoreProvider implements RewardConfig {
     public final DataStore store;
 
-    public DataStoreProvider(j49 koinScope) {
-        this.store = AppDataStore.create(af6.O0oΟο(koinScope));
+    public DataStoreProvider(Scope koinScope) {
+        this.store = AppDataStore.create(KoinJavaCalls.androidContext(koinScope));
     }
 
     @Override

@@ -1,33 +1,35 @@
 package app.resources;
 
-import app.resources.gh5;
-import app.resources.ji5;
-import app.resources.p35;
+import org.koin.core.scope.Scope;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdProvider implements SuspendCallback {
-    public final j49 scope;
+    public final Scope scope;
     public final AndroidIdProvider androidIdProvider;
-    public final gh5 androidId$delegate;
+    public final Lazy androidId$delegate;
     public final GsfIdProvider gsfIdProvider;
-    public final gh5 gsfId$delegate;
+    public final Lazy gsfId$delegate;
     public final MediaDrmIdProvider mediaDrmIdProvider;
-    public final gh5 mediaDrmId$delegate;
+    public final Lazy mediaDrmId$delegate;
 
     /**
-     * No provider is queried here; each lambda is only handed to ji5.O0oΟο and runs only when gh5
+     * No provider is queried here; each lambda is only handed to ji5.O0oΟο and runs only when Lazy
      * invokes it.
      */
     public DeviceIdProvider(GsfIdProvider gsfIdProvider, AndroidIdProvider androidIdProvider, MediaDrmIdProvider mediaDrmIdProvider) {
-        p35.c(gsfIdProvider, "gsfIdProvider");
-        p35.c(androidIdProvider, "androidIdProvider");
-        p35.c(mediaDrmIdProvider, "mediaDrmIdProvider");
+        Intrinsics.checkNotNullParameter(gsfIdProvider, "gsfIdProvider");
+        Intrinsics.checkNotNullParameter(androidIdProvider, "androidIdProvider");
+        Intrinsics.checkNotNullParameter(mediaDrmIdProvider, "mediaDrmIdProvider");
         this.scope = null;
         this.gsfIdProvider = gsfIdProvider;
         this.androidIdProvider = androidIdProvider;
         this.mediaDrmIdProvider = mediaDrmIdProvider;
-        this.gsfId$delegate = ji5.O0oΟο(() -> _init_$lambda$0(this));
-        this.androidId$delegate = ji5.O0oΟο(() -> _init_$lambda$1(this));
-        this.mediaDrmId$delegate = ji5.O0oΟο(() -> _init_$lambda$2(this));
+        this.gsfId$delegate = LazyKt.lazy(() -> _init_$lambda$0(this));
+        this.androidId$delegate = LazyKt.lazy(() -> _init_$lambda$1(this));
+        this.mediaDrmId$delegate = LazyKt.lazy(() -> _init_$lambda$2(this));
     }
 
     static final TextValue3 _init_$lambda$0(DeviceIdProvider deviceIdProvider) {
@@ -65,7 +67,7 @@ public final class DeviceIdProvider implements SuspendCallback {
     }
 
     public final Value resolveValue(IdAlgorithm.Version version) {
-        p35.c(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         // Versions from V_1 to V_2 inclusive, by enum order, use the GSF id, else the Android id;
         // MediaDrm is never consulted.
         if (version.compareTo(IdAlgorithm.Version.V_2) <= 0 && version.compareTo(IdAlgorithm.Version.V_1) >= 0) {
@@ -93,7 +95,7 @@ public final class DeviceIdProvider implements SuspendCallback {
     }
 
 
-    public DeviceIdProvider(j49 koinScope) {
+    public DeviceIdProvider(Scope koinScope) {
         this.scope = koinScope;
         this.gsfIdProvider = null;
         this.androidIdProvider = null;
@@ -104,94 +106,9 @@ public final class DeviceIdProvider implements SuspendCallback {
     }
 
     @Override
-    public Object execute(lc2 continuation) {
-        String deviceId = DeviceIdentifier.INSTANCE.getDeviceId(af6.O0oΟο(this.scope));
+    public Object execute(Continuation continuation) {
+        String deviceId = DeviceIdentifier.INSTANCE.getDeviceId(KoinJavaCalls.androidContext(this.scope));
         // Never returns null: "unknown" replaces a missing device id.
         return deviceId == null ? "unknown" : deviceId;
-    }
-
-    public final AndroidIdProvider androidIdProvider;
-    public final gh5 androidId$delegate;
-    public final GsfIdProvider gsfIdProvider;
-    public final gh5 gsfId$delegate;
-    public final MediaDrmIdProvider mediaDrmIdProvider;
-    public final gh5 mediaDrmId$delegate;
-
-    /**
-     * No provider is queried here; each lambda is only handed to ji5.O0oΟο and runs only when gh5
-     * invokes it.
-     */
-    public DeviceIdProvider(GsfIdProvider gsfIdProvider, AndroidIdProvider androidIdProvider, MediaDrmIdProvider mediaDrmIdProvider) {
-        p35.c(gsfIdProvider, "gsfIdProvider");
-        p35.c(androidIdProvider, "androidIdProvider");
-        p35.c(mediaDrmIdProvider, "mediaDrmIdProvider");
-        this.gsfIdProvider = gsfIdProvider;
-        this.androidIdProvider = androidIdProvider;
-        this.mediaDrmIdProvider = mediaDrmIdProvider;
-        this.gsfId$delegate = ji5.O0oΟο(() -> _init_$lambda$0(this));
-        this.androidId$delegate = ji5.O0oΟο(() -> _init_$lambda$1(this));
-        this.mediaDrmId$delegate = ji5.O0oΟο(() -> _init_$lambda$2(this));
-    }
-
-    static final TextValue3 _init_$lambda$0(DeviceIdProvider deviceIdProvider) {
-        String strValue = deviceIdProvider.gsfIdProvider.getValue();
-        // A null from the provider becomes an empty string, which resolveValue treats as missing.
-        if (strValue == null) {
-            strValue = "";
-        }
-        return new TextValue3(strValue);
-    }
-
-    static final StringValue5 _init_$lambda$1(DeviceIdProvider deviceIdProvider) {
-        // No null fallback here; the Android id is passed as returned.
-        return new StringValue5(deviceIdProvider.androidIdProvider.getValue());
-    }
-
-    static final TextValue6 _init_$lambda$2(DeviceIdProvider deviceIdProvider) {
-        String strValue = deviceIdProvider.mediaDrmIdProvider.getValue();
-        if (strValue == null) {
-            strValue = "";
-        }
-        return new TextValue6(strValue);
-    }
-
-    public final TextValue3 getGsfId() {
-        return (TextValue3) this.gsfId$delegate.getValue();
-    }
-
-    public final StringValue5 getAndroidId() {
-        return (StringValue5) this.androidId$delegate.getValue();
-    }
-
-    public final TextValue6 getMediaDrmId() {
-        return (TextValue6) this.mediaDrmId$delegate.getValue();
-    }
-
-    public final Value resolveValue(IdAlgorithm.Version version) {
-        p35.c(version, "version");
-        // Versions from V_1 to V_2 inclusive, by enum order, use the GSF id, else the Android id;
-        // MediaDrm is never consulted.
-        if (version.compareTo(IdAlgorithm.Version.V_2) <= 0 && version.compareTo(IdAlgorithm.Version.V_1) >= 0) {
-            TextValue3 value = getGsfId();
-            TextValue3 textValue3 = value.getValue().length() > 0 ? value : null;
-            if (textValue3 == null) {
-                return getAndroidId();
-            }
-            return textValue3;
-        }
-        // Any version below V_1 or above V_2 tries the GSF id, then the MediaDrm id, then the
-        // Android id, skipping empty ones.
-        TextValue3 value2 = getGsfId();
-        TextValue3 textValue32 = value2.getValue().length() > 0 ? value2 : null;
-        if (textValue32 != null) {
-            return textValue32;
-        }
-        TextValue6 value3 = getMediaDrmId();
-        TextValue6 textValue6 = value3.getValue().length() > 0 ? value3 : null;
-        if (textValue6 != null) {
-            return textValue6;
-        }
-        // The Android id is the last fallback and is returned even if empty.
-        return getAndroidId();
     }
 }

@@ -1,5 +1,9 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,21 +11,21 @@ import android.net.Uri;
 import com.safedk.android.utils.Logger;
 
 public final class IntentHandler implements EventTracker {
-    public final j49 scope;
+    public final Scope scope;
 
-    public IntentHandler(j49 koinScope) {
+    public IntentHandler(Scope koinScope) {
         this.scope = koinScope;
     }
 
     @Override
     public void track(String deepLink) {
-        p35.c(deepLink, "deepLink");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(deepLink));
             // FLAG_ACTIVITY_NEW_TASK (0x10000000) is needed to start an activity from a
             // non-Activity context.
             intent.addFlags(268435456);
-            safedkStartActivity(af6.O0oΟο(this.scope), intent);
+            safedkStartActivity(KoinJavaCalls.androidContext(this.scope), intent);
         } catch (Exception e) {
             AppLogger2.INSTANCE.error("IntentHandler", "Error handling deep link: " + deepLink, e);
         }
@@ -32,11 +36,11 @@ public final class IntentHandler implements EventTracker {
      */
     @Override
     public void trackWithValue(String url, String str2) {
-        p35.c(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(268435456);
-            safedkStartActivity(af6.O0oΟο(this.scope), intent);
+            safedkStartActivity(KoinJavaCalls.androidContext(this.scope), intent);
         } catch (Exception e) {
             AppLogger2.INSTANCE.error("IntentHandler", "Error opening browser: " + url, e);
         }
@@ -44,20 +48,20 @@ public final class IntentHandler implements EventTracker {
 
     @Override
     public void trackPair(String videoId, String fallbackUrl) {
-        p35.c(videoId, "videoId");
-        p35.c(fallbackUrl, "fallbackUrl");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(fallbackUrl, "fallbackUrl");
         try {
             // Tries the YouTube app scheme first, with the fallback URL intent prepared in case it
             // fails.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + videoId));
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(fallbackUrl));
             try {
-                Context contextOf = af6.O0oΟο(this.scope);
+                Context contextOf = KoinJavaCalls.androidContext(this.scope);
                 intent.addFlags(268435456);
                 safedkStartActivity(contextOf, intent);
             } catch (Exception unused) {
                 // No YouTube app available: open the fallback URL instead.
-                Context contextOf2 = af6.O0oΟο(this.scope);
+                Context contextOf2 = KoinJavaCalls.androidContext(this.scope);
                 intent2.addFlags(268435456);
                 safedkStartActivity(contextOf2, intent2);
             }

@@ -1,12 +1,16 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Handler;
 import android.os.Looper;
 
 public final class LanguageController implements NamedValue {
-    public final j49 scope;
+    public final Scope scope;
 
-    public LanguageController(j49 koinScope) {
+    public LanguageController(Scope koinScope) {
         this.scope = koinScope;
     }
 
@@ -20,17 +24,17 @@ public final class LanguageController implements NamedValue {
 
     @Override
     public void setName(String languageCode) {
-        p35.c(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         try {
             AppLogger2.INSTANCE.info("LanguageController", "Attempting to change language to: " + languageCode);
             // Off the main thread the change is reposted. "Attempting" is then logged twice, and
             // failures are logged and rethrown on the main thread rather than to the caller.
-            if (!p35.сc(Looper.myLooper(), Looper.getMainLooper())) {
+            if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 LanguageController languageController = this;
                 // Language changes must run on the main thread.
                 new Handler(Looper.getMainLooper()).post(() -> applyLanguageOnMain(languageController, languageCode));
             } else {
-                LanguageSetter.INSTANCE.setLanguage(af6.O0oΟο(this.scope), languageCode);
+                LanguageSetter.INSTANCE.setLanguage(KoinJavaCalls.androidContext(this.scope), languageCode);
                 AppLogger2.INSTANCE.info("LanguageController", "Language successfully changed to: " + languageCode);
             }
         } catch (Exception e) {

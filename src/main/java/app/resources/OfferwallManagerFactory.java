@@ -13,9 +13,9 @@ public final class OfferwallManagerFactory implements Function2 {
     public final Object create(Scope koinScope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        // Needs UserRepository, PrefsHelper and Transport bindings. Transport is the
+        // Needs UserRepository, PrefsHelper and ReferralCodeStorage bindings. ReferralCodeStorage is the
         // ReferralStorage bound in AppModule.
-        return new OfferwallManager((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (PrefsHelper) koinScope.get(Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, null), (Transport) koinScope.get(Reflection.getOrCreateKotlinClass(Transport.class), null, null));
+        return new OfferwallManager((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (PrefsHelper) koinScope.get(Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, null), (ReferralCodeStorage) koinScope.get(Reflection.getOrCreateKotlinClass(ReferralCodeStorage.class), null, null));
     }
 
     @Override

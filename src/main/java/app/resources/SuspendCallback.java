@@ -1,10 +1,10 @@
 package app.resources;
 
-import app.resources.lc2;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendCallback {
     /**
      * A single-method callback that receives a continuation argument and returns an Object.
      */
-    Object execute(lc2 continuation);
+    Object execute(Continuation continuation);
 }

@@ -1,11 +1,13 @@
 package app.resources;
 
+import org.koin.core.scope.Scope;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
 public final class ThemeController implements Switchable {
-    public final j49 scope;
+    public final Scope scope;
 
-    public ThemeController(j49 koinScope) {
+    public ThemeController(Scope koinScope) {
         this.scope = koinScope;
     }
 
@@ -22,7 +24,7 @@ public final class ThemeController implements Switchable {
     public boolean isEnabled() {
         try {
             // Night-mode bits of uiMode set to "night yes".
-            if ((af6.O0oΟο(this.scope).getResources().getConfiguration().uiMode & 48) == 32) {
+            if ((KoinJavaCalls.androidContext(this.scope).getResources().getConfiguration().uiMode & 48) == 32) {
                 return true;
             }
             return false;
@@ -37,7 +39,7 @@ public final class ThemeController implements Switchable {
     public void setEnabled(boolean z) {
         try {
             // 2 selects the night theme, 1 the day theme.
-            AppCompatDelegate.L(z ? 2 : 1);
+            AppCompatDelegate.setDefaultNightMode(z ? 2 : 1);
         } catch (Exception e) {
             AppLogger2.INSTANCE.error("ThemeController", "Error applying dark mode: " + z, e);
         }

@@ -1,30 +1,34 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
 public final class ToastProvider implements MenuController {
     public final Handler handler;
-    public final j49 scope;
+    public final Scope scope;
 
     /**
      * The handler is tied to the main looper at construction, so showToast may be called from any
      * thread.
      */
-    public ToastProvider(j49 koinScope) {
+    public ToastProvider(Scope koinScope) {
         this.scope = koinScope;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
     public void showToast(String message, ToastDuration toastDurationType) {
-        p35.c(message, "message");
-        p35.c(toastDurationType, "toastDurationType");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(toastDurationType, "toastDurationType");
         this.handler.post(() -> showToastOnMain(toastDurationType, this.scope, message));
     }
 
-    public static final void showToastOnMain(ToastDuration toastDuration, j49 koinScope, String message) {
+    public static final void showToastOnMain(ToastDuration toastDuration, Scope koinScope, String message) {
         int i;
         try {
             // SHORT maps to Toast.LENGTH_SHORT (0). Every other value maps to LENGTH_LONG (1).
@@ -33,7 +37,7 @@ public final class ToastProvider implements MenuController {
             } else {
                 i = 1;
             }
-            Toast.makeText(af6.O0oΟο(koinScope), message, i).show();
+            Toast.makeText(KoinJavaCalls.androidContext(koinScope), message, i).show();
         } catch (Exception e) {
             AppLogger2.INSTANCE.error("ToastProvider", "Error showing toast: " + message, e);
         }

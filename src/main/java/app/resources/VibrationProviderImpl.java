@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -7,9 +9,9 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 public final class VibrationProviderImpl implements VibrationProvider {
-    public final j49 scope;
+    public final Scope scope;
 
-    public VibrationProviderImpl(j49 koinScope) {
+    public VibrationProviderImpl(Scope koinScope) {
         this.scope = koinScope;
     }
 
@@ -17,7 +19,7 @@ public final class VibrationProviderImpl implements VibrationProvider {
     public void vibrate(long j) {
         VibrationEffect createOneShot;
         try {
-            Context contextOf = af6.O0oΟο(this.scope);
+            Context contextOf = KoinJavaCalls.androidContext(this.scope);
             VibratorManager vibratorManager = null;
             Vibrator vibrator = null;
             // API 31+ reaches the vibrator through VibratorManager. Older versions use the

@@ -1,0 +1,12 @@
+package app.resources
+
+import androidx.navigation.NavHostController
+
+/** Key type under which AppModule binds AndroidNavigationManager: navigation from outside the nav graph. */
+interface NavigationManager {
+    fun setNavController(navController: NavHostController)
+
+    fun launchRandomGame(excluded: String?)
+
+    fun navigateToMainMenu(clearStack: Boolean)
+}

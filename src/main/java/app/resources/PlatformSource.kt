@@ -1,0 +1,6 @@
+package app.resources
+
+/** Key type under which AppModule binds PlatformProvider. */
+interface PlatformSource {
+    val platform: String
+}

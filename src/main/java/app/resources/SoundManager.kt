@@ -1,0 +1,8 @@
+package app.resources
+
+/** Key type under which AppModule binds SoundPlayer. */
+interface SoundManager {
+    suspend fun playSound()
+
+    suspend fun initialize()
+}

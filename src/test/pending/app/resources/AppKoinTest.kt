@@ -1,0 +1,27 @@
+package app.resources
+
+import org.robolectric.RuntimeEnvironment
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.UserRepository
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppKoinTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun startsKoinAsTheApplicationDoesAndResolvesRealClasses() {
+        val koin = AppKoin.start(RuntimeEnvironment.getApplication()).koin
+        val users = koin.get<UserRepository>()
+        assertSame(users, koin.get<UserRepository>())
+        assertNotNull(koin.get<RemoteConfigManager>())
+        assertNotNull(koin.get<FaqViewModel>())
+    }
+}
