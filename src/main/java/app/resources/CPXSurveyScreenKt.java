@@ -89,12 +89,8 @@ import kotlin.jvm.functions.Function1;
 import app.resources.cw4;
 import app.resources.dm2;
 import app.resources.fa8;
-<<<<<<< HEAD
-import app.resources.j49;
-=======
 import app.resources.h51;
 import org.koin.core.scope.Scope;
->>>>>>> koin2
 import app.resources.se5;
 import app.resources.wf4;
 
