@@ -46,7 +46,7 @@ class OfferwallViewModel(
 
     private val userRepository: UserRepository by inject()
 
-    private val dailyLimitChecker: DailyLimitChecker by inject()
+    private val dailyLimitChecker: CoinBankClaimPolicy by inject()
 
     val dataStoreProvider: DataStoreProvider by inject()
 
@@ -938,7 +938,7 @@ class OfferwallViewModel(
             val user = appViewModel.userData.value
             // The daily limit is only checked when user data is loaded.
             if (user != null && dailyLimitChecker.isLimitReached(user)) {
-                val resetIn = dailyLimitChecker.timeUntilReset(user)
+                val resetIn = dailyLimitChecker.formatRemainingTime(user)
                 AppLogger.d("OfferwallsViewModel", "Daily ad limit reached. Try again in $resetIn")
                 _uiState.value = _uiState.value.copy(
                     error = "Daily claim limit reached. Try again in $resetIn"

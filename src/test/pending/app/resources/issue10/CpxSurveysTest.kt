@@ -1,0 +1,42 @@
+package app.resources
+
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+
+/** The CPX list shows the two surveys a local server answers at the API base URL's /cpx-surveys. */
+@RunWith(RobolectricTestRunner::class)
+class CpxSurveysTest {
+    private val json = """{"status":"success","count_available_surveys":2,"count_returned_surveys":2,"surveys":[
+        {"id":"s1","loi":"5","payout":0.5,"conversion_rate":"50","score":"10","statistics_rating_count":"3",
+         "statistics_rating_avg":"4","type":"survey","top":1,"payout_publisher_usd":"0.5","href":"https://example.invalid/s1"},
+        {"id":"s2","loi":"10","payout":1.0,"conversion_rate":"40","score":"9","statistics_rating_count":"2",
+         "statistics_rating_avg":"5","type":"survey","top":0,"payout_publisher_usd":"1.0","href":"https://example.invalid/s2"}]}"""
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/cpx-surveys") { exchange ->
+            val body = json.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+            exchange.close()
+        }
+        start()
+    }
+
+    @After fun tearDown() = server.stop(0)
+
+    @Test
+    fun listShowsTwoSurveys() = runBlocking {
+        signedInUser()
+        val repository = testAppDataRepository(apiBaseUrl = "http://127.0.0.1:${server.address.port}")
+        val viewModel = CPXSurveysViewModel(repository, testAuthRepository())
+        val state = viewModel.awaitState { !it.isLoading }
+        assertEquals(listOf("s1", "s2"), state.surveys.map { it.id })
+    }
+}
