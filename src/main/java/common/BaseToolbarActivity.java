@@ -24,12 +24,18 @@ public class BaseToolbarActivity extends AppCompatActivity {
     public SharedPreferences preferences;
     public UserProfile userProfile;
     public ListenerRegistration userRegistration;
+    /** The signed-in session: its last known profile. */
+    public final Session session = new Session();
+    /** The user's cached values (username, flags) in the shared preferences. */
+    public final UserPrefs userPrefs = new UserPrefs();
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         preferences = prefs;
+        session.preferences = prefs;
+        userPrefs.preferences = prefs;
     }
 
     @Override
@@ -81,4 +87,18 @@ public class BaseToolbarActivity extends AppCompatActivity {
     public void onCoinsChanged(int coins) { }
 
     public void onPendingRewardsChanged(boolean pending) { }
+
+    public Session getUserSession() { return session; }
+
+    /** The signed-in session. */
+    public class Session {
+        public SharedPreferences preferences;
+
+        public UserProfile getUserProfile() { return userProfile; }
+    }
+
+    /** The user's cached values. */
+    public class UserPrefs {
+        public SharedPreferences preferences;
+    }
 }

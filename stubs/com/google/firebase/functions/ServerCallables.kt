@@ -71,6 +71,7 @@ internal object ServerCallables {
                 .sortedByDescending { (it["currentLevel"] as? Number)?.toInt() ?: 1 }
             val entry = { u: Map<String, Any?> ->
                 mapOf("uid" to (u["uid"] ?: ""), "username" to u["username"], "avatarUrl" to u["avatarUrl"],
+                    "redeems" to ((u["redeems"] as? Number)?.toInt() ?: 0),
                     "level" to ((u["currentLevel"] as? Number)?.toInt() ?: 1), "value" to ((u["currentLevel"] as? Number)?.toInt() ?: 1))
             }
             val rank = users.indexOfFirst { it["uid"] == c.uid } + 1

@@ -22,6 +22,11 @@ data class LeaderboardEntry(
     val achievements: UserAchievements? = null,
     val equippedPerks: EquippedPerks? = null
 ) {
+    /** The View leaderboard's constructor (Java callers; a missing uid or avatar reads as empty). */
+    constructor(uid: String?, username: String, avatarUrl: String?, rank: Int, redeems: Int, value: Int, level: Int,
+                referrals: Int, isRobloxUsername: Boolean, isVip: Boolean) :
+        this(uid ?: "", username, avatarUrl ?: "", rank, redeems, value, level, referrals, isRobloxUsername, isVip, "")
+
     /**
      * Effective display name — "Anonymous" when hidden or blank.
      */

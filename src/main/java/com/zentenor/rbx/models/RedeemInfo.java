@@ -1,6 +1,7 @@
 package com.zentenor.rbx.models;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.PropertyName;
 
 import lombok.AllArgsConstructor;
@@ -41,5 +42,14 @@ public class RedeemInfo {
      */
     public long getTimestamp() {
         return timestamp != null ? timestamp.getSeconds() * 1000 : 0;
+    }
+
+    /** A redeem document's fields; null when it has no timestamp. */
+    public static RedeemInfo build(DocumentSnapshot document) {
+        Timestamp timestamp = document.getTimestamp("timestamp");
+        if (timestamp == null) return null;
+        Long price = document.getLong("price");
+        return new RedeemInfo(price == null ? 0 : price.intValue(), timestamp, document.getString("avatarUrl"),
+                document.getString("status"), document.getString("userId"));
     }
 }

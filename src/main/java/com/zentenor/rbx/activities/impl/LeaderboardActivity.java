@@ -25,14 +25,14 @@ import java.util.Map;
 import java.util.Objects;
 
 import o.ActionClickListener;
-import o.BaseToolbarActivity;
-import o.ImageLoader;
+import common.BaseToolbarActivity;
+import common.ImageLoader;
 import o.LeaderboardAdapter;
 import o.LeaderboardCallback;
 import o.LeaderboardEntryDialog;
 import o.MapBuilder;
 import o.ScrollListener;
-import o.UserProfile;
+import common.UserProfile;
 
 /**
  * Shows the level leaderboard: the first three entries go on a podium, the rest go in the list,

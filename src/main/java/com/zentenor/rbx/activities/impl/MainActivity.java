@@ -35,7 +35,7 @@ import com.safedk.android.utils.Logger;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import o.BaseToolbarActivity;
+import common.BaseToolbarActivity;
 import o.DelayedAction;
 import o.IntroAdapter;
 import o.IntroButtonListener;
@@ -48,7 +48,7 @@ import o.ReviewManager;
 import o.ReviewManagerProvider;
 import o.SignInResultCallback;
 import o.SyncRunnable;
-import o.UserProfile;
+import common.UserProfile;
 
 /**
  * Intro screen with slides and sign-in. Users who are already signed in are sent on to the main
