@@ -149,7 +149,7 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
 
         runOnUiThread(new RewardsUiTask(this, 1));
 
-        String uid = getUserId();
+        String uid = currentUserId();
         // Without a user id nothing is loaded; the spinner is hidden and a login prompt is shown.
         if (uid == null) {
             hideLoading();
@@ -163,7 +163,7 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
             if (profile != null && (balance = profile.getBalance()) != null && !balance.isEmpty()) {
                 setCoinsText(balance.coins);
 
-                String uidLocal = getUserId();
+                String uidLocal = currentUserId();
                 // Loading through ReelDrawables also needs a user id, and without one the same
                 // login prompt is shown.
                 if (uidLocal == null) {

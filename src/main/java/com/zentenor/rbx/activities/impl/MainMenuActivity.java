@@ -127,7 +127,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
                 new ActivityResultHandler(this, 0));
 
         // notification permission launcher
-        getUserId();
+        currentUserId();
         permissionLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
                 new PermissionResultHandler(18));
@@ -169,7 +169,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
             }
             return;
         }
-        String uid = getUserId();
+        String uid = currentUserId();
         if (uid != null) {
             UserProfile profile = userManager.getCurrentUser();
 
@@ -242,7 +242,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
             bindDailyLoginViews();
 
             // Refresh daily login card on app start after a delay
-            if (prefs.getBoolean("tutorial_shown", false) && getUserId() != null) {
+            if (prefs.getBoolean("tutorial_shown", false) && currentUserId() != null) {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     refreshDailyLogin();
                 }, 2000); // 2 second delay
@@ -255,7 +255,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
         super.onResume();
 
         // Check authentication first before any UI operations
-        if (getUserId() == null) {
+        if (currentUserId() == null) {
             return;
         }
 
@@ -299,7 +299,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
         // Initialize daily login card on first load, then refresh on subsequent
         // resumes
-        if (getUserId() != null) {
+        if (currentUserId() != null) {
             if (!dailyLoginLoaded) {
                 // Defer initial refresh to onCreate cold start delay setup
             } else {
@@ -324,7 +324,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
     public void dailyWheel(View v) {
         // Check if user is logged in
-        if (getUserId() == null) {
+        if (currentUserId() == null) {
             Toast.makeText(this, "Please log in to use the wheel.", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -440,7 +440,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
     public void openLeaderboard(View v) {
         // Check if user is logged in
-        if (getUserId() == null) {
+        if (currentUserId() == null) {
             Toast.makeText(this, "Please log in to view leaderboard.", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -463,7 +463,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
     public void openVipSubscription(View v) {
         // Check if user is logged in
-        if (getUserId() == null) {
+        if (currentUserId() == null) {
             // User not logged in - navigate to MainActivity for authentication
             Intent authIntent = new Intent(this, MainActivity.class);
             // Clears the activities above MainActivity so sign-in starts from a fresh stack.
@@ -491,7 +491,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
     public void openDailyLoginRewards(View v) {
         // Check if user is logged in
-        if (getUserId() == null) {
+        if (currentUserId() == null) {
             Toast.makeText(this, "Please log in to view daily rewards.", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -517,7 +517,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
     public void redeem(View v) {
         // Users who are not signed in get no feedback here.
-        if (getUserId() != null) {
+        if (currentUserId() != null) {
             startActivity(new Intent(this, RewardSelectionActivity.class));
         }
     }
@@ -798,7 +798,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
         if (dailyLoginCard != null) {
             dailyLoginCard.setOnClickListener(v -> {
-                if (getUserId() == null) {
+                if (currentUserId() == null) {
                     Toast.makeText(this, "Please log in to view daily rewards.", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -837,7 +837,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
         if (leaderboardButton != null) {
             leaderboardButton.setOnClickListener(v -> {
                 // Check if user is logged in
-                if (getUserId() == null) {
+                if (currentUserId() == null) {
                     Toast.makeText(this, "Please log in to view leaderboard.", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -885,7 +885,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
     }
 
     public final void refreshDailyLogin() {
-        String uid = getUserId();
+        String uid = currentUserId();
         if (uid == null) {
             // Without a uid, the card gets an offline update with a zero streak, no spin and no
             // next time.

@@ -77,7 +77,7 @@ import theoremreach.com.theoremreach.TheoremReach;
 /**
  * Hosts the offerwall list, a featured strip, a rewarded-video card, level perks and a robux goal
  * tracker. Ad and offerwall SDKs are set up before the layout is inflated, and every one of them
- * is keyed to getUserId().
+ * is keyed to currentUserId().
  */
 public class OfferwallsActivity extends BaseGameActivity {
 
@@ -114,13 +114,13 @@ public class OfferwallsActivity extends BaseGameActivity {
 
         offerWallRepository = new OfferWallRepository(this);
 
-        TheoremReach.initWithApiKeyAndUserIdAndActivityContext(getString(R.string.theorem_key), getUserId(), this);
+        TheoremReach.initWithApiKeyAndUserIdAndActivityContext(getString(R.string.theorem_key), currentUserId(), this);
 
-        AppLovinSdk.getInstance(this).getSettings().setUserIdentifier(getUserId());
+        AppLovinSdk.getInstance(this).getSettings().setUserIdentifier(currentUserId());
 
         fetchInstallReferrer();
 
-        OfferWall.setUserId(getUserId());
+        OfferWall.setUserId(currentUserId());
         OfferWall.setConsent(new OfferWallPrivacyConsent.GDPR(true));
         OfferWall.setConsent(new OfferWallPrivacyConsent.CCPA("1YNN"));
         new WeakReference<>(this);
@@ -211,10 +211,10 @@ public class OfferwallsActivity extends BaseGameActivity {
 
         perksInfoButton.setOnClickListener(new OfferwallsClickListener(this, 4));
 
-        userData.observe(getUserId(), new OfferwallsListener(this));
+        userData.observe(currentUserId(), new OfferwallsListener(this));
 
         AtomicInteger oldCoins = new AtomicInteger();
-        userData.observe(getUserId(), new CounterListener(18, this, oldCoins));
+        userData.observe(currentUserId(), new CounterListener(18, this, oldCoins));
 
         MaterialToolbar toolbar = findViewById(R.id.offerwalls_toolbar);
         toolbar.setNavigationOnClickListener(new OfferwallsClickListener(this, 2));
@@ -357,7 +357,7 @@ public class OfferwallsActivity extends BaseGameActivity {
             PlaytimeGender gender = "FEMALE".equals(genderName) ? PlaytimeGender.FEMALE
                     : "MALE".equals(genderName) ? PlaytimeGender.MALE : PlaytimeGender.UNKNOWN;
             PlaytimeUserProfile profile = new PlaytimeUserProfile(gender, birthday);
-            PlaytimeOptions options = new PlaytimeOptions().setUserId(getUserId()).setParams(params).setUserProfile(profile);
+            PlaytimeOptions options = new PlaytimeOptions().setUserId(currentUserId()).setParams(params).setUserProfile(profile);
             // Failures are swallowed, so Playtime simply stays uninitialized.
             Playtime.init(this, getString(R.string.playtime_hash), options, new PlaytimeInitListener(17));
         } catch (Exception e) {
