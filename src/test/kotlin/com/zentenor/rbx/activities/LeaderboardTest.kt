@@ -1,8 +1,10 @@
 package com.zentenor.rbx.activities
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.activities.impl.LeaderboardActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +15,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LeaderboardTest {
+    /** The store is shared by the tests of one run: rank against this test's players only. */
+    @Before fun clearStore() = FirebaseStore.clear()
+
     @Test fun leaderboardShowsTwoPlayersOnThePodiumAndTheUsersRank() {
         val users = FirebaseFirestore.getInstance().collection("users")
         users.document("lb-top").set(mapOf("uid" to "lb-top", "username" to "topPlayer", "currentLevel" to 90))
