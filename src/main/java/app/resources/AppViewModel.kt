@@ -25,7 +25,6 @@ class AppViewModel(
     // Centralized user data - single source of truth for all user-related state
     val userDataFlow: StateFlow<UserRepository.UserData?> = userRepository
         .getUserData()
-        .distinctUntilChanged()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -77,7 +76,7 @@ class AppViewModel(
      * Level falls back to 1, not 0, both before data arrives and when the user is null.
      */
     val level: StateFlow<Int> = userDataFlow
-        .map { it?.level ?: 1 }
+        .map { it?.currentLevel ?: 1 }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -96,7 +95,7 @@ class AppViewModel(
         viewModelScope.launch {
             userDataFlow.collect { userData ->
                 userData?.let {
-                    logger.d { "User data updated: uid=${it.uid}, coins=${it.coins}, level=${it.level}, vip=${it.isVip}" }
+                    logger.d { "User data updated: uid=${it.uid}, coins=${it.coins}, level=${it.currentLevel}, vip=${it.isVip}" }
                 }
             }
         }
@@ -108,7 +107,7 @@ class AppViewModel(
             userRepository.getUserData().collect { userData ->
                 gameStateRepository.onCoinBankChanged(
                     userId = userData?.uid,
-                    data = userData?.coinBankData
+                    data = userData?.coinBank
                 )
             }
         }

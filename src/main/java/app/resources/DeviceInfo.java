@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the build properties once at construction. The fields are final and never change
@@ -19,19 +20,19 @@ public final class DeviceInfo implements MenuAudio {
         String model = Build.MODEL;
         // Each Build string is checked before it is assigned, so construction fails if any value
         // is missing.
-        NullChecks.checkExpression(model, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         this.model = model;
         String manufacturer = Build.MANUFACTURER;
-        NullChecks.checkExpression(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         this.manufacturer = manufacturer;
         // SDK_INT is an int, so the OS version is the API level as a decimal string; for example,
         // 33 becomes "33".
         this.osVersion = String.valueOf(Build.VERSION.SDK_INT);
         String device = Build.DEVICE;
-        NullChecks.checkExpression(device, "DEVICE");
+        Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
         this.device = device;
         String brand = Build.BRAND;
-        NullChecks.checkExpression(brand, "BRAND");
+        Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
         this.brand = brand;
     }
 

@@ -12,12 +12,13 @@ import com.zentenor.rbx.models.QuizTopic
 import com.zentenor.rbx.models.RobuxOfferWall
 import com.zentenor.rbx.utils.CacheUtils
 import core.ApiConfig
-import core.DeviceInfo
-import core.Gender
-import core.LanguageController
-import core.PlatformNameProvider
-import core.PreferencesHelper
-import core.UserAgentProvider
+import app.resources.MenuAudio
+import app.resources.Gender
+import app.resources.NamedValue
+import app.resources.PlatformSource
+import app.resources.PrefsHelper
+import app.resources.TitledItem
+import app.resources.appLanguageTag
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
@@ -57,11 +58,11 @@ class AppDataRepository(
     private val cacheUtils: CacheUtils,
     private val userRepository: UserRepository,
     apiConfig: ApiConfig,
-    private val deviceInfo: DeviceInfo,
-    private val languageController: LanguageController,
-    private val userAgentProvider: UserAgentProvider,
-    private val platformNameProvider: PlatformNameProvider,
-    private val preferencesHelper: PreferencesHelper,
+    private val deviceInfo: MenuAudio,
+    private val languageController: NamedValue,
+    private val userAgentProvider: TitledItem,
+    private val platformNameProvider: PlatformSource,
+    private val preferencesHelper: PrefsHelper,
 ) {
     companion object
 
@@ -127,7 +128,7 @@ class AppDataRepository(
          */
         install(HttpRequestRetry) {
             retryOnServerErrors(maxRetries = 2)
-            retryOnExceptions(maxRetries = 2, retryOnTimeout = true)
+            retryOnException(maxRetries = 2, retryOnTimeout = true)
             exponentialDelay()
         }
     }
@@ -161,7 +162,7 @@ class AppDataRepository(
         }
         install(HttpRequestRetry) {
             retryOnServerErrors(maxRetries = 2)
-            retryOnExceptions(maxRetries = 2, retryOnTimeout = true)
+            retryOnException(maxRetries = 2, retryOnTimeout = true)
             exponentialDelay()
         }
     }
@@ -224,8 +225,8 @@ class AppDataRepository(
             try {
                 // Any exception, including a body that cannot be decoded, is returned as a failure
                 // instead of being thrown.
-                val userAgent = userAgentProvider.userAgent()
-                val platform = platformNameProvider.platformName()
+                val userAgent = userAgentProvider.title
+                val platform = platformNameProvider.platform
                 val osVersion = deviceInfo.osVersion
                 val manufacturer = deviceInfo.manufacturer
                 val model = deviceInfo.model
@@ -300,18 +301,18 @@ class AppDataRepository(
             // Each preference read falls back to null on its own, so a failing age read does not
             // lose the gender.
             val age = try {
-                preferencesHelper.getUserAge()
+                preferencesHelper.readAge()
             } catch (e: Exception) {
                 null
             }
             val gender = try {
-                preferencesHelper.getUserGender()
+                preferencesHelper.readGender()
             } catch (e: Exception) {
                 null
             }
             // This suspends until user data is non-null. Any failure here is caught below and
             // turns into an empty profile.
-            val countryCode = userRepository.userData.filterNotNull().first().countryCode
+            val countryCode = userRepository.userData.filterNotNull().first().country
             val (birthdayDay, birthdayMonth, birthdayYear) =
                 if (age != null) birthDateFromAge(age) else Triple(null, null, null)
             val genderCode =
@@ -458,7 +459,7 @@ class AppDataRepository(
                 type = findString(obj, "type", "category") ?: "survey",
                 top = findInt(obj, "top", "priority") ?: 0,
                 details = findInt(obj, "details") ?: 0,
-                payoutUsd = findString(obj, "payout_publisher_usd", "payoutPublisherUsd") ?: payout.toString(),
+                payoutPublisherUsd = findString(obj, "payout_publisher_usd", "payoutPublisherUsd") ?: payout.toString(),
                 href = href,
             )
         }
@@ -640,7 +641,7 @@ class AppDataRepository(
         topic: QuizTopic,
         difficulty: QuizDifficulty
     ): Result<List<QuizQuestion>> {
-        val resolvedCategory = category ?: languageController.getLanguageCode()
+        val resolvedCategory = category ?: languageController.name
         var lastError: Throwable? = null
         // Each fallback locale is tried in turn; the first file with enough valid questions wins.
         for (locale in buildLocaleFallbacks(resolvedCategory)) {

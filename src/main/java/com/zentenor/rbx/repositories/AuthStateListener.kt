@@ -2,7 +2,7 @@ package com.zentenor.rbx.repositories
 
 import app.resources.AppLogger
 import app.resources.FirebaseUserWrapper
-import app.resources.LogLevel2
+import co.touchlab.kermit.Severity
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.PurchasesError
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,22 +20,22 @@ class AuthStateListener(
       val logger = this.self.logger
       val message = "\ue05e\u67cf Auth state changed: ${if (isLoggedIn) "authenticated (${user.uid})" else "logged out"}"
       val tag = logger.tag
-      val severity = LogLevel2.Debug
+      val severity = Severity.Debug
       // The record is passed on only when Debug meets the configured minimum severity. The message
       // string is built either way.
       if (logger.config.minSeverity <= severity) {
          logger.processLog(severity, tag, null, message)
       }
       // The login flag is published before any RevenueCat or fetch work starts.
-      this.self.isLoggedInState.value = isLoggedIn
+      this.self._isLoggedIn.value = isLoggedIn
       if (isLoggedIn) {
          // Both branches drop the cached login, cancel the running sync and clear the RevenueCat
          // job.
          this.self.cachedLoggedIn = null
-         this.self.activeSyncJob?.cancel()
-         this.self.revenueCatJob = null
+         this.self.cachedSnapshot?.cancel()
+         this.self.cachedSnapshot = null
          // RevenueCat is skipped while unconfigured, but the Firebase state changes still apply.
-         if (this.self.revenueCatManager.isConfigured.value) {
+         if (this.self.revenueCatManager.getInitializedFlow().value) {
             this.self.revenueCatManager
                .logIn(
                   user.uid,
@@ -48,17 +48,17 @@ class AuthStateListener(
                )
          }
 
-         self.onUserIdChanged(user.uid)
+         self.startListening(user.uid)
          // The fetch runs in the repository scope, so this collector returns without waiting for
          // it.
-         this.self.scope.launch {
-            self.fetchUserData(user.uid, false, "auth_state_login")
+         this.self.coroutineScope.launch {
+            self.signInAndSync(user.uid, false, "auth_state_login")
          }
       } else {
          this.self.cachedLoggedIn = null
-         this.self.activeSyncJob?.cancel()
-         this.self.revenueCatJob = null
-         if (this.self.revenueCatManager.isConfigured.value) {
+         this.self.cachedSnapshot?.cancel()
+         this.self.cachedSnapshot = null
+         if (this.self.revenueCatManager.getInitializedFlow().value) {
             this.self.revenueCatManager
                .logOut(
                   { error: PurchasesError ->
@@ -71,9 +71,9 @@ class AuthStateListener(
          }
 
          // Pending sync is flushed before user data is cleared.
-         this.self.flushPendingSync()
-         this.self.userDataState.value = null
-         this.self.isSyncingState.value = false
+         this.self.stopListening()
+         this.self._userData.value = null
+         this.self._isLoading.value = false
       }
    }
 
@@ -93,7 +93,7 @@ class AuthStateListener(
          val logger = self.logger
          val message = "\ue05e\u5c0e RevenueCat logIn successful. Created: ${created}"
          val tag = logger.tag
-         val severity = LogLevel2.Debug
+         val severity = Severity.Debug
          if (logger.config.minSeverity <= severity) {
             logger.processLog(severity, tag, null, message)
          }
@@ -108,7 +108,7 @@ class AuthStateListener(
       fun onLogoutSuccess(self: UserRepository, customerInfo: CustomerInfo) {
          val logger = self.logger
          val tag = logger.tag
-         val severity = LogLevel2.Debug
+         val severity = Severity.Debug
          if (logger.config.minSeverity <= severity) {
             logger.processLog(severity, tag, null, "\ue05e\u5c0e RevenueCat logOut successful")
          }

@@ -44,9 +44,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Clock
@@ -65,7 +67,7 @@ class UserRepository(
     private val firestore: FirebaseFirestore,
     private val auth: AuthService,
     private val functions: FunctionsClient,
-    private val revenueCatManager: RevenueCatManager,
+    internal val revenueCatManager: RevenueCatManager,
     private val preferencesManager: PreferencesStore,
     private val lifecycleManager: LifecycleManager,
 ) {
@@ -203,19 +205,19 @@ class UserRepository(
         }
     }
 
-    private val logger = Logger.withTag("UserRepository")
+    internal val logger = Logger.withTag("UserRepository")
 
-    private val _userData = MutableStateFlow<UserData?>(null)
+    internal val _userData = MutableStateFlow<UserData?>(null)
     @get:JvmName("userDataFlow")
     val userData: StateFlow<UserData?> = _userData.asStateFlow()
 
     /**
      * Seeded from the auth state at construction, before any listener runs.
      */
-    private val _isLoggedIn = MutableStateFlow(auth.currentUser != null)
+    internal val _isLoggedIn = MutableStateFlow(auth.currentUser != null)
     val isLoggedIn: StateFlow<Boolean> = _isLoggedIn.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private val _isSyncingBank = MutableStateFlow<Any?>(null)
@@ -224,7 +226,7 @@ class UserRepository(
     private val _hasAdRevenueUnlockedVip = MutableStateFlow(false)
 
 
-    private val coroutineScope by lazy {
+    internal val coroutineScope by lazy {
         // SupervisorJob keeps one failing child from cancelling the other jobs in this scope.
         CoroutineScope(SupervisorJob() + Dispatchers.Default)
     }
@@ -244,7 +246,7 @@ class UserRepository(
     private var currentUserId: String? = null
     private var isAppInForeground: Boolean = true
     private val cacheTtlMillis = 2000L
-    private var cachedLoggedIn: Boolean? = null
+    internal var cachedLoggedIn: Boolean? = null
     private var cachedProfile: Job? = null
     private var refreshJob: Job? = null
 
@@ -298,7 +300,7 @@ class UserRepository(
     val userLoggedIn: StateFlow<Boolean> = cacheB
 
     private val bankCache = MutableStateFlow<CustomerInfo?>(null)
-    private var cachedSnapshot: Job? = null
+    internal var cachedSnapshot: Job? = null
     private var syncJob: kotlinx.coroutines.Job? = null
 
     private val analytics = MutableStateFlow<Boolean?>(null)
@@ -457,7 +459,7 @@ class UserRepository(
      * After a sign-in (or a user found signed in): reads the user's document once into userData
      * and sends any pending ad revenue. [isNewUser] and [source] only describe the occasion.
      */
-    private suspend fun signInAndSync(uid: String, isNewUser: Boolean, source: String) {
+    internal suspend fun signInAndSync(uid: String, isNewUser: Boolean, source: String) {
         logger.d { "Syncing user $uid (new: $isNewUser, source: $source)" }
         try {
             handleSnapshotUpdate(firestore.collection("users").document(uid).get(), uid)
@@ -1575,6 +1577,11 @@ class UserRepository(
     fun getUserData(): StateFlow<UserData?> = userData
 
     fun getCurrentUserData(): StateFlow<UserData?> = userData
+
+    fun getIsLoggedIn(): StateFlow<Boolean> = isLoggedIn
+
+    /** True once the signed-in user's data has loaded. */
+    fun getUserFlow(): Flow<Boolean> = userData.map { it != null }
 
     val userFlow: StateFlow<UserData?>
         get() = userData

@@ -2,7 +2,7 @@ package com.zentenor.rbx.utils
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import app.resources.PreferencesKeys
 import androidx.datastore.preferences.core.edit
 import app.AppLogger
 import app.Clock

@@ -1,0 +1,4 @@
+package app.resources
+
+/** The gender a user gives in the user-info step; stored as its name. */
+enum class Gender { MALE, FEMALE }
