@@ -1,6 +1,16 @@
 package app.resources
 
-/** Key type under which AppModule binds LanguageController: the app's language code. */
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * The app's language controller (implemented by LanguageController): name is the current language
+ * code, and setting it changes the app's language.
+ */
 interface NamedValue {
     var name: String
 }
+
+/** The current language code, as a flow. */
+val NamedValue.appLanguageTag: Flow<String>
+    get() = flowOf(name)

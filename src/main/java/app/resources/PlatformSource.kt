@@ -1,6 +1,6 @@
 package app.resources
 
-/** Key type under which AppModule binds PlatformProvider. */
+/** The platform's name, e.g. "android" (implemented by PlatformProvider). */
 interface PlatformSource {
     val platform: String
 }
