@@ -156,7 +156,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion2.getSetModifier());
             BoxScope scope = BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = scope.aαа(companion);
+            Modifier modifier2 = scope.matchParentSize(companion);
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[3];
             Color color = ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
@@ -168,7 +168,7 @@ public abstract class AchievementGalleryKt {
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
                     ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
-            Modifier modifier3 = scope.aαа(companion);
+            Modifier modifier3 = scope.matchParentSize(companion);
             // The non-short-circuit | is required. Each changed call reads and writes its own
             // slot, so both must run on every pass. With ||, a true first result would skip the
             // second call and shift every remembered value after it.
@@ -1172,7 +1172,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion2.getSetModifier());
             BoxScope scope = BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = scope.aαа(companion);
+            Modifier modifier2 = scope.matchParentSize(companion);
             Brush.Companion companion3 = Brush.Companion;
             Color[] colors = new Color[3];
             colors[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.15F, 0.0F, 0.0F, 0.0F, 14, null));
@@ -1182,7 +1182,7 @@ public abstract class AchievementGalleryKt {
             BoxKt.Box(ComposeJavaCalls.background(modifier2,
                     ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null), composer, 0);
-            Modifier modifier3 = scope.aαа(companion);
+            Modifier modifier3 = scope.matchParentSize(companion);
             Color[] colors1 = new Color[3];
             Color.Companion companion4 = Color.Companion;
             colors1[0] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(companion4));

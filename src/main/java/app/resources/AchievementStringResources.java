@@ -1,6 +1,8 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 
 import com.zentenor.rbx.models.Achievement;
@@ -17,12 +19,12 @@ public abstract class AchievementStringResources {
         Intrinsics.c(achievement, "<this>");
         // The guarded calls before and after resolve belong together; keep them under the same
         // condition and in this order.
-        if (ComposerKt.f()) {
-            ComposerKt.j(1509529002, changed, -1, "com.zentenor.rbx.utils.getLocalizedTitle (AchievementStringResources.kt:12)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1509529002, changed, -1, "com.zentenor.rbx.utils.getLocalizedTitle (AchievementStringResources.kt:12)");
         }
         String resolved = StringResolver.resolve(titleSpec(achievement), composer, 0);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return resolved;
     }
@@ -105,12 +107,12 @@ public abstract class AchievementStringResources {
      */
     public static final String getLocalizedDescription(Achievement achievement, Composer composer, int changed) {
         Intrinsics.c(achievement, "<this>");
-        if (ComposerKt.f()) {
-            ComposerKt.j(1179617230, changed, -1, "com.zentenor.rbx.utils.getLocalizedDescription (AchievementStringResources.kt:21)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1179617230, changed, -1, "com.zentenor.rbx.utils.getLocalizedDescription (AchievementStringResources.kt:21)");
         }
         String resolved = StringResolver.resolve(descriptionSpec(achievement), composer, 0);
-        if (ComposerKt.f()) {
-            ComposerKt.i();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return resolved;
     }

@@ -32,7 +32,7 @@ public final class AppGradients {
         // Fixed gold accent that stays the same whatever the theme.
         long gold = ColorKt.Color(4294956800L);
         // Stop order is significant: gold, a gold variant, tertiary, then a primary variant.
-        Brush brush2 = GradientCache.INSTANCE.linearGradient(CollectionsKt.listOf(ComposeJavaCalls.box(gold), ComposeJavaCalls.box(ComposeJavaCalls.copy(gold, 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(tertiary), ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.9f, 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, $composer, 3072, 6);
+        Brush brush2 = GradientCache.instance.linearGradient(CollectionsKt.listOf(ComposeJavaCalls.box(gold), ComposeJavaCalls.box(ComposeJavaCalls.copy(gold, 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(tertiary), ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.9f, 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, $composer, 3072, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -50,7 +50,7 @@ public final class AppGradients {
         long secondary = AppTheme.INSTANCE.getColors($composer, 6).getSecondary();
         // Stops run primary, primary variant, secondary, secondary variant, so the gradient moves
         // from primary toward secondary.
-        Brush brush2 = GradientCache.INSTANCE.linearGradient(CollectionsKt.listOf(ComposeJavaCalls.box(primary), ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.9f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(secondary), ComposeJavaCalls.box(ComposeJavaCalls.copy(secondary, 0.8f, 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, $composer, 3072, 6);
+        Brush brush2 = GradientCache.instance.linearGradient(CollectionsKt.listOf(ComposeJavaCalls.box(primary), ComposeJavaCalls.box(ComposeJavaCalls.copy(primary, 0.9f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(secondary), ComposeJavaCalls.box(ComposeJavaCalls.copy(secondary, 0.8f, 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, $composer, 3072, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -67,7 +67,7 @@ public final class AppGradients {
         }
         // Intensity is multiplied by 0.2, so 1 gives 0.2 and 5 gives 1.0; inputs above 5 give
         // values above 1.
-        Brush radialGradient = GradientCache.INSTANCE.radialGradient(CollectionsKt.listOf(ComposeJavaCalls.box(ComposeJavaCalls.copy(ComposeJavaCalls.white(Color.Companion), intensity * 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))), 0L, 600.0f, $composer, 3456, 2);
+        Brush radialGradient = GradientCache.instance.radialGradient(CollectionsKt.listOf(ComposeJavaCalls.box(ComposeJavaCalls.copy(ComposeJavaCalls.white(Color.Companion), intensity * 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))), 0L, 600.0f, $composer, 3456, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -23,6 +23,9 @@ data class AppColors(
     val warning: Color,
     val accent: Color,
     val tint: Color,
+    val onPrimary: Color = Color.Unspecified,
+    val primaryContainer: Color = Color.Unspecified,
+    val onSurfaceVariant: Color = Color.Unspecified,
 ) {
     val primaryColor: Color get() = primary
     val accentColor: Color get() = accent
@@ -32,6 +35,36 @@ data class AppColors(
     val rankColor: Color get() = warning
     val textColor: Color get() = textPrimary
     val scrimColor: Color get() = Color.Black.copy(alpha = 0.5f)
+
+    // Java-callable getters (the colours as plain longs) for the decompiled Compose Java.
+    private fun Color.j(): Long = value.toLong()
+    fun getPrimary(): Long = primary.j()
+    fun getSecondary(): Long = secondary.j()
+    fun getTertiary(): Long = tertiary.j()
+    fun getBackground(): Long = background.j()
+    fun getSurface(): Long = surface.j()
+    fun getSurfaceVariant(): Long = surfaceVariant.j()
+    fun getSurfaceElevated(): Long = surfaceElevated.j()
+    fun getOnSurface(): Long = onSurface.j()
+    fun getOnSurfaceVariant(): Long = onSurfaceVariant.j()
+    fun getOnPrimary(): Long = onPrimary.j()
+    fun getPrimaryContainer(): Long = primaryContainer.j()
+    fun getTextPrimary(): Long = textPrimary.j()
+    fun getSuccess(): Long = success.j()
+    fun getAccent(): Long = accent.j()
+    fun getTint(): Long = tint.j()
+    fun getHighlight(): Long = highlightColor.j()
+    fun getPrimaryColor(): Long = primaryColor.j()
+    fun getAccentColor(): Long = accentColor.j()
+    fun getSecondaryAccentColor(): Long = secondaryAccentColor.j()
+    fun getTertiaryAccentColor(): Long = tertiaryAccentColor.j()
+    fun getHighlightColor(): Long = highlightColor.j()
+    fun getRankColor(): Long = rankColor.j()
+    fun textColor(): Long = textColor.j()
+    fun surfaceColor(): Long = surface.j()
+    fun secondaryColor(): Long = secondary.j()
+    fun surfaceVariantColor(): Long = surfaceVariant.j()
+    fun scrimColor(): Long = scrimColor.j()
 }
 
 object AppTheme {
@@ -57,6 +90,20 @@ object AppTheme {
                 warning = Color(0xFFFFC107),
                 accent = scheme.tertiary,
                 tint = scheme.primary,
+                onPrimary = scheme.onPrimary,
+                primaryContainer = scheme.primaryContainer,
+                onSurfaceVariant = scheme.onSurfaceVariant,
             )
         }
+
+    // The same colours under the names the decompiled Java calls them by.
+    @Composable @ReadOnlyComposable fun colors(): AppColors = colors
+    @Composable @ReadOnlyComposable fun extendedColors(): AppColors = colors
+    @Composable @ReadOnlyComposable fun accents(): AppColors = colors
+    val brandColors: AppColors @Composable @ReadOnlyComposable get() = colors
+    val surfacePalette: AppColors @Composable @ReadOnlyComposable get() = colors
+
+    /** The Material colour scheme with Java-callable getters. */
+    @Composable @ReadOnlyComposable fun colorScheme(): SchemeColors = SchemeColors(MaterialTheme.colorScheme)
+    val colorScheme: SchemeColors @Composable @ReadOnlyComposable get() = colorScheme()
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ArchiveItemRenderer implements Function4 {
 		}
 		// Same rule for the index in bits 0x30: 32 if it differs, 16 if it is the same.
 		if (($changed & 0x30) == 0) {
-			$dirty |= $composer.s(it) ? 32 : 16;
+			$dirty |= $composer.changed(it) ? 32 : 16;
 		}
 		if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
 			if (ComposerKt.isTraceInProgress()) {

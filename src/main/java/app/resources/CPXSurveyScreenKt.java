@@ -232,7 +232,7 @@ public abstract class CPXSurveyScreenKt {
             int boxComposer = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifiedBox = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            Function0 boxComposerApplier = ComposeUiNode.Companion.aαа();
+            Function0 boxComposerApplier = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -250,11 +250,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer2, boxLocals, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, boxComposer, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer2, modifiedBox, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer2, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer2, boxComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer2, modifiedBox, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
             long containerColor = ComposeJavaCalls.transparent(Color.Companion);
@@ -476,7 +476,7 @@ public abstract class CPXSurveyScreenKt {
             int contentComposerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifiedContent = ComposedModifierKt.materializeModifier($composer, contentModifier);
-            Function0 contentApplier = ComposeUiNode.Companion.aαа();
+            Function0 contentApplier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -489,11 +489,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer3 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer3, contentPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer3, contentLocals, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer3, contentComposerHash, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer3, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer3, modifiedContent, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer3, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer3, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer3, contentComposerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer3, modifiedContent, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance contentBoxInstance = BoxScopeInstance.INSTANCE;
 
             // Loading takes priority over error, and both require an empty survey list. Once at
@@ -885,7 +885,7 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -898,11 +898,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer4 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer4, columnPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer4, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer4, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer4, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer4, finalContentModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer4, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer4, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer4, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer4, finalContentModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
 
             // Header row: survey info and payout
@@ -911,7 +911,7 @@ public abstract class CPXSurveyScreenKt {
             int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha2 = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0 applier2 = ComposeUiNode.Companion.aαа();
+            Function0 applier2 = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -924,11 +924,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer5 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer5, rowPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer5, currentCompositeAlpha2, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer5, $points2, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer5, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer5, finalRowModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer5, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer5, currentCompositeAlpha2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer5, $points2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer5, finalRowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Survey Info Column
@@ -940,7 +940,7 @@ public abstract class CPXSurveyScreenKt {
             int $points3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha3 = $composer.getCurrentCompositionLocalMap();
             Modifier finalColumnWeightModifier = ComposedModifierKt.materializeModifier($composer, columnWeightModifier);
-            Function0 applier3 = ComposeUiNode.Companion.aαа();
+            Function0 applier3 = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -953,11 +953,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer6 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer6, infoPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer6, currentCompositeAlpha3, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer6, $points3, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer6, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer6, finalColumnWeightModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer6, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer6, currentCompositeAlpha3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer6, $points3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer6, finalColumnWeightModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Title row with optional top badge
             float badgeSpacing = 8;
@@ -967,7 +967,7 @@ public abstract class CPXSurveyScreenKt {
             int $points4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha4 = $composer.getCurrentCompositionLocalMap();
             Modifier finalBadgeModifier = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 applier4 = ComposeUiNode.Companion.aαа();
+            Function0 applier4 = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -980,11 +980,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer7 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer7, badgePolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer7, currentCompositeAlpha4, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer7, $points4, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer7, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer7, finalBadgeModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer7, badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer7, currentCompositeAlpha4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer7, $points4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer7, finalBadgeModifier, ComposeUiNode.Companion.getSetModifier());
 
             String labelText = "Survey #" + survey.getId();
             // The title is "Survey #" followed by the id. For example, id 123 gives "Survey #123".
@@ -1106,18 +1106,18 @@ public abstract class CPXSurveyScreenKt {
             int $pointsStats = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlphaStats = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifierStats = ComposedModifierKt.materializeModifier($composer, rowModifierStats);
-            Function0 applierStats = ComposeUiNode.Companion.aαа();
+            Function0 applierStats = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applierStats); else $composer.useNode();
 
             Composer $composerStats = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerStats, policyStats, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composerStats, currentCompositeAlphaStats, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerStats, $pointsStats, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composerStats, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composerStats, finalRowModifierStats, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composerStats, policyStats, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composerStats, currentCompositeAlphaStats, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composerStats, $pointsStats, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composerStats, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composerStats, finalRowModifierStats, ComposeUiNode.Companion.getSetModifier());
 
             // Survey Duration
             RoundedCornerShape shapeDur = ComposeJavaCalls.RoundedCornerShape((float) statsSpacing);
@@ -1242,7 +1242,7 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1255,11 +1255,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer2, policy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer2, finalRowModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer2, finalRowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Coin Icon
@@ -1340,18 +1340,18 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composer1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Icon
@@ -1406,18 +1406,18 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composer1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             ImageVector trendingUp = TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
@@ -1469,18 +1469,18 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composer1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer1, mm, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer1, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer1, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer1, finalModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             ImageVector star = StarKt.getStar(Icons.Filled.INSTANCE);
@@ -1601,7 +1601,7 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeAlpha = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, effectiveModifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1614,11 +1614,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer2, finalModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer2, finalModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
             Modifier errorCardModifier = ComposeJavaCalls.padding(
@@ -1709,7 +1709,7 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, errorContentModifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1722,11 +1722,11 @@ public abstract class CPXSurveyScreenKt {
             }
 
             Composer $composer2 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composer2, columnPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composer2, finalContentModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composer2, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composer2, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composer2, finalContentModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Icon container
@@ -1898,18 +1898,18 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeAlpha = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, effectiveModifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) ComposablesKt.invalidApplier();
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(applier); else composer.useNode();
 
             Composer $composerBox = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composerBox, boxPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composerBox, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerBox, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composerBox, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composerBox, finalModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composerBox, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composerBox, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composerBox, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composerBox, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composerBox, finalModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
 
             // Inner Column
@@ -1922,18 +1922,18 @@ public abstract class CPXSurveyScreenKt {
             int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeAlpha2 = composer.getCurrentCompositionLocalMap();
             Modifier finalColModifier = ComposedModifierKt.materializeModifier(composer, colModifier);
-            Function0 applier2 = ComposeUiNode.Companion.aαа();
+            Function0 applier2 = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) ComposablesKt.invalidApplier();
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(applier2); else composer.useNode();
 
             Composer $composerCol = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set($composerCol, colPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composerCol, currentCompositeAlpha2, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol, $points2, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composerCol, finalColModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composerCol, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composerCol, currentCompositeAlpha2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composerCol, $points2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composerCol, finalColModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Progress Indicator
@@ -2141,7 +2141,7 @@ public abstract class CPXSurveyScreenKt {
         if (($changed & 0x30) == 0) {
             // totalCount, totalPayout and lastUpdated are each probed with a different composer
             // check: s for int, v for double and t for long.
-            effectiveChanged |= (composer.s(totalCount) ? 32 : 16);
+            effectiveChanged |= (composer.changed(totalCount) ? 32 : 16);
         }
 
         if (($changed & 0x180) == 0) {
@@ -2149,7 +2149,7 @@ public abstract class CPXSurveyScreenKt {
         }
 
         if (($changed & 0xC00) == 0) {
-            effectiveChanged |= (composer.t(lastUpdated) ? 2048 : 1024);
+            effectiveChanged |= (composer.changed(lastUpdated) ? 2048 : 1024);
         }
 
         // 0x491 is 1024 + 128 + 16 + 1, which covers bit 0 and the slots for totalCount,
@@ -2252,18 +2252,18 @@ public abstract class CPXSurveyScreenKt {
             int $points = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha = $composer.getCurrentCompositionLocalMap();
             Modifier finalContentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
-            Function0 applier = ComposeUiNode.Companion.aαа();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier); else $composer.useNode();
 
             Composer $composerCol = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerCol, columnPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composerCol, currentCompositeAlpha, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol, $points, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composerCol, finalContentModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composerCol, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composerCol, currentCompositeAlpha, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composerCol, $points, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composerCol, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composerCol, finalContentModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance colInstance = ColumnScopeInstance.INSTANCE;
 
             // Title
@@ -2306,18 +2306,18 @@ public abstract class CPXSurveyScreenKt {
             int $points2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha2 = $composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0 rowApplier = ComposeUiNode.Companion.aαа();
+            Function0 rowApplier = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(rowApplier); else $composer.useNode();
 
             Composer $composerRow = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerRow, rowPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composerRow, currentCompositeAlpha2, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerRow, $points2, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composerRow, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composerRow, finalRowModifier, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composerRow, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composerRow, currentCompositeAlpha2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composerRow, $points2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composerRow, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composerRow, finalRowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowInstance = RowScopeInstance.INSTANCE;
 
             // Column 1: Available
@@ -2327,18 +2327,18 @@ public abstract class CPXSurveyScreenKt {
             int $points3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 applier1 = ComposeUiNode.Companion.aαа();
+            Function0 applier1 = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier1); else $composer.useNode();
 
             Composer $composerCol1 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerCol1, colPolicy1, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composerCol1, currentCompositeAlpha3, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol1, $points3, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composerCol1, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composerCol1, modifier1, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composerCol1, colPolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composerCol1, currentCompositeAlpha3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composerCol1, $points3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composerCol1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composerCol1, modifier1, ComposeUiNode.Companion.getSetModifier());
 
             // This surrogate pair is a single code point and must stay as one string. Splitting
             // the two halves gives unpaired surrogates.
@@ -2432,18 +2432,18 @@ public abstract class CPXSurveyScreenKt {
             int $points4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositeAlpha4 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 applier2 = ComposeUiNode.Companion.aαа();
+            Function0 applier2 = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(applier2); else $composer.useNode();
 
             Composer $composerCol2 = ComposeJavaCalls.updater($composer);
-            ComposeJavaCalls.set($composerCol2, colPolicy2, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set($composerCol2, currentCompositeAlpha4, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set($composerCol2, $points4, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile($composerCol2, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set($composerCol2, modifier2, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set($composerCol2, colPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set($composerCol2, currentCompositeAlpha4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set($composerCol2, $points4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile($composerCol2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set($composerCol2, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             ComposeJavaCalls.Text(
                     "\ud83d\udcb0",

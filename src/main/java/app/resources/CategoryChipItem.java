@@ -43,7 +43,7 @@ public final class CategoryChipItem implements ec4 {
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer.s(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
 
         boolean selected = false;
@@ -65,7 +65,7 @@ public final class CategoryChipItem implements ec4 {
 
             // The non-short-circuit | makes both checks run every time. The action is rebuilt when
             // either check reports true or when the stored value is Composer.Companion.getEmpty().
-            boolean invalid = $composer.changed(this.onCategorySelected) | $composer.s(item.ordinal());
+            boolean invalid = $composer.changed(this.onCategorySelected) | $composer.changed(item.ordinal());
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CategoryClickAction(this.onCategorySelected, item);

@@ -209,7 +209,7 @@ public final class ClanDiscoveryComposables {
             ComposeJavaCalls.set(boxUpdater, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, boxModifier, companion.getSetModifier());
-            Modifier backgroundModifier = BoxScopeInstance.INSTANCE.aαа(modifierCompanion);
+            Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -414,10 +414,10 @@ public final class ClanInfoComposables {
   public static final Unit indexedItemItem(LazyItemScope items, int index, Composer composer, int changed) {
     // Records whether the index argument changed since the last composition.
     if ((changed & 48) == 0) {
-      // When neither bit 4 nor bit 5 (mask 48) came in set, this adds 32 if composer.s(index) is
+      // When neither bit 4 nor bit 5 (mask 48) came in set, this adds 32 if composer.changed(index) is
       // true and 16 otherwise. A caller that already set one of them keeps its value. With changed
       // = 0, the result is 32 or 16.
-      changed |= composer.s(index) ? 32 : 16;
+      changed |= composer.changed(index) ? 32 : 16;
     }
 
     // 0x91 covers bits 0, 4 and 7, so the first argument is false only at 144. Example: 16 | 128 =

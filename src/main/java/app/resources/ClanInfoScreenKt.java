@@ -245,7 +245,7 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(983792034, dirty, -1, "com.zentenor.rbx.screens.RoleCard (ClanInfoScreen.kt:1104)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = ComposeJavaCalls.copy(color, 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
             int cardStable = CardDefaults.$stable;
@@ -316,7 +316,7 @@ public abstract class ClanInfoScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
             Alignment.Vertical headerAlignment = alignment.getCenterVertically();
-            Modifier headerWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier headerWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(-1081995156, dirty, -1,
                         "com.zentenor.rbx.screens.ActivityPointCard (ClanInfoScreen.kt:995)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor;
             if (highlighted) {
@@ -588,7 +588,7 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.ActivityPointCard.<anonymous> (ClanInfoScreen.kt:1009)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             float spacing = 14;
             Modifier rowPadding = ComposeJavaCalls.padding(fullWidth, (float) spacing);
             ArrangementJava arrangement = ArrangementJava.INSTANCE;
@@ -1280,7 +1280,7 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-269051425, dirty, -1, "com.zentenor.rbx.screens.InfoHeader (ClanInfoScreen.kt:656)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long containerColor = ComposeJavaCalls.transparent(colorCompanion);
@@ -1322,7 +1322,7 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.InfoHeader.<anonymous> (ClanInfoScreen.kt:666)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] gradientColors = new Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -1466,7 +1466,7 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1874727315, dirty, -1, "com.zentenor.rbx.screens.InfoNote (ClanInfoScreen.kt:1184)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardColors cardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartGroup,
                     MaterialTheme.$stable).getSecondaryContainer(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, restartGroup,
                     CardDefaults.$stable << 12, 14);
@@ -1522,7 +1522,7 @@ public abstract class ClanInfoScreenKt {
                 ComposerKt.traceEventStart(1882304397, changed, -1, "com.zentenor.rbx.screens.LevelHeaderRow (ClanInfoScreen.kt:783)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = ComposeJavaCalls.padding(ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 12.0F, 0.0F, 2, null),
+            Modifier rowPadding = ComposeJavaCalls.padding(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 12.0F, 0.0F, 2, null),
                     0.0F, 0.0F, 0.0F, 4.0F, 7, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartGroup, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
@@ -1561,7 +1561,7 @@ public abstract class ClanInfoScreenKt {
             FontWeight pointsWeight = fontWeights.getBold();
             long pointsSize = TextUnitKt.getSp(12);
             long pointsColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-            ComposeJavaCalls.Text(pointsHeader, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), pointsColor, null, pointsSize, null,
+            ComposeJavaCalls.Text(pointsHeader, ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), pointsColor, null, pointsSize, null,
                     pointsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1597440, 0, 262056);
             String highlightHeader = StringResources13.resolve(StringResourceGetters.getClanInfoUnlockAchievementPoints(res), restartGroup, 0);
             FontWeight highlightWeight = fontWeights.getBold();
@@ -1571,7 +1571,7 @@ public abstract class ClanInfoScreenKt {
             Modifier highlightModifier = ComposeJavaCalls.width(modifierCompanion, (float) columnWidth);
             TextAlign.Companion textAlign = TextAlign.Companion;
             ComposeJavaCalls.Text(highlightHeader, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
-                    ComposeJavaCalls.box(textAlign.O0oΟο()),
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)),
                     0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             String primaryHeader = StringResources13.resolve(StringResourceGetters.getClanInfoVipBonusTitle(res), restartGroup, 0);
             FontWeight primaryWeight = fontWeights.getBold();
@@ -1579,13 +1579,13 @@ public abstract class ClanInfoScreenKt {
             long primaryColor = appTheme.getColors(restartGroup, 6).getPrimaryColor();
             ComposeJavaCalls.Text(primaryHeader, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
-                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             String rankHeader = StringResources13.resolve(StringResourceGetters.getClanInfoWatchAdResource(res), restartGroup, 0);
             FontWeight rankWeight = fontWeights.getBold();
             long rankSize = TextUnitKt.getSp(12);
             long rankColor = appTheme.getColors(restartGroup, 6).getRankColor();
             ComposeJavaCalls.Text(rankHeader, ComposeJavaCalls.width(modifierCompanion, 40.0F), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
-                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1641,7 +1641,7 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-812154677, dirty, -1, "com.zentenor.rbx.screens.LevelRow (ClanInfoScreen.kt:841)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor;
             // Highlighted rows take the rank color for their container and elevation 4; the others
@@ -1691,7 +1691,7 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.LevelRow.<anonymous> (ClanInfoScreen.kt:855)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 14.0F);
+            Modifier rowPadding = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1740,7 +1740,7 @@ public abstract class ClanInfoScreenKt {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight requiredWeight = highlighted ? fontWeights.getNormal()
                     : fontWeights.getMedium();
-            ComposeJavaCalls.Text(requiredText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, requiredSize, null,
+            ComposeJavaCalls.Text(requiredText, ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, requiredSize, null,
                     requiredWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262060);
             // The highlight and primary columns share one format resource and differ only in their
@@ -1756,7 +1756,7 @@ public abstract class ClanInfoScreenKt {
             Modifier highlightModifier = ComposeJavaCalls.width(modifierCompanion, (float) columnWidth);
             TextAlign.Companion textAlign = TextAlign.Companion;
             ComposeJavaCalls.Text(highlightText, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
-                    ComposeJavaCalls.box(textAlign.O0oΟο()),
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)),
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             String primaryText = StringResources13.resolveFormat(StringResourceGetters.getClanInfoWatchAdPointsResource(res),
                     new Object[]{primaryValue}, composer, 0);
@@ -1765,13 +1765,13 @@ public abstract class ClanInfoScreenKt {
             long primaryColor = appTheme.getColors(composer, 6).getPrimaryColor();
             ComposeJavaCalls.Text(primaryText, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
-                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             String rankText = StringResources13.resolveFormat(StringResourceGetters.getLevelRankFormat(res), new Object[]{rankValue}, composer, 0);
             long rankSize = TextUnitKt.getSp(14);
             FontWeight rankWeight = valueWeights.getBold();
             long rankColor = appTheme.getColors(composer, 6).getRankColor();
             ComposeJavaCalls.Text(rankText, ComposeJavaCalls.width(modifierCompanion, 40.0F), rankColor, null, rankSize, null, rankWeight, null, 0L, null,
-                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1829,7 +1829,7 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-746628684, dirty, -1, "com.zentenor.rbx.screens.PerkTypeCard (ClanInfoScreen.kt:723)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getSurfaceVariant();
             int cardStable = CardDefaults.$stable;
@@ -1921,7 +1921,7 @@ public abstract class ClanInfoScreenKt {
                     null, composer, 24576, 0, 262126);
             // Closes the emoji box.
             composer.endNode();
-            Modifier textWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier textWeight = ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(4.0F), alignment.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -2284,7 +2284,7 @@ public abstract class ClanInfoScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-815716844, dirty, -1, "com.zentenor.rbx.screens.RewardRow (ClanInfoScreen.kt:917)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor;
             // The test is rank <= 3, so ranks 1 to 3 (and any zero or negative rank) get the
@@ -2328,7 +2328,7 @@ public abstract class ClanInfoScreenKt {
                         "com.zentenor.rbx.screens.RewardRow.<anonymous> (ClanInfoScreen.kt:931)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 14.0F);
+            Modifier rowPadding = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 14.0F);
             ArrangementJava arrangement = ArrangementJava.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
@@ -2396,7 +2396,7 @@ public abstract class ClanInfoScreenKt {
             long coinsSize = TextUnitKt.getSp(15);
             FontWeight coinsWeight = rank <= 3 ? fontWeights.getNormal()
                     : fontWeights.getMedium();
-            Modifier coinsModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier coinsModifier = ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Object[] pointsArgs = new Object[1];
             ComposeJavaCalls.Text(coinsText, coinsModifier, 0L, null, coinsSize, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262060);
@@ -2406,7 +2406,7 @@ public abstract class ClanInfoScreenKt {
             long pointsSize = TextUnitKt.getSp(15);
             FontWeight pointsWeight = rank <= 3 ? fontWeights.getNormal()
                     : fontWeights.getMedium();
-            ComposeJavaCalls.Text(pointsText, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, pointsSize, null,
+            ComposeJavaCalls.Text(pointsText, ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, pointsSize, null,
                     pointsWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262060);
             // A null badge is replaced by a 60-wide spacer, so rows with and without a badge leave

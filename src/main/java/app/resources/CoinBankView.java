@@ -126,15 +126,15 @@ public abstract class CoinBankView {
         // Each probe writes 4 or 2 into its slot, depending on the check's result. For coins that
         // means 4 or 2, for bankMax 32 or 16, and so on.
         if (($changed & 6) == 0) {
-            dirty = (restartComposer.s(coins) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(coins) ? 4 : 2) | $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            dirty |= restartComposer.s(bankMax) ? 32 : 16;
+            dirty |= restartComposer.changed(bankMax) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            dirty |= restartComposer.s(bonus) ? 256 : 128;
+            dirty |= restartComposer.changed(bonus) ? 256 : 128;
         }
 
         // $default has one bit per parameter position: 0x8 modifier, 0x10 title, 0x20
@@ -179,11 +179,11 @@ public abstract class CoinBankView {
         // A defaulted color is not probed either. It takes the "2" value, because the theme color
         // replaces the argument later.
         if ((0x30000 & $changed) == 0) {
-            dirty |= ($default & 0x20) == 0 && restartComposer.t(containerColor) ? 131072 : 65536;
+            dirty |= ($default & 0x20) == 0 && restartComposer.changed(containerColor) ? 131072 : 65536;
         }
 
         if (($changed & 0x180000) == 0) {
-            dirty |= ($default & 0x40) == 0 && restartComposer.t(progressColor) ? 1048576 : 524288;
+            dirty |= ($default & 0x40) == 0 && restartComposer.changed(progressColor) ? 1048576 : 524288;
         }
 
         int claimDefault = $default & 0x80;
@@ -510,7 +510,7 @@ public abstract class CoinBankView {
                 // The stored draw block is reused between passes. It is rebuilt only when bonus
                 // changes or nothing is stored yet. goldColor is a fixed constant, so it needs no
                 // such check.
-                boolean bonusChanged = composer.s(bonus);
+                boolean bonusChanged = composer.changed(bonus);
                 Object drawBlock = composer.rememberedValue();
                 if (bonusChanged || drawBlock == Composer.Companion.getEmpty()) {
                     drawBlock = (Function1) drawScope -> drawSparkles(bonus, goldColor, (DrawScope) drawScope);

@@ -704,7 +704,7 @@ public abstract class CommunitySettingsScreenKt {
             ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(companion, 24.0F), iconTint, composer, 432, 0);
             // Weight 1 makes the text column take the width the icon and switch leave over, which
             // keeps the switch at the end of the row.
-            Modifier weightedModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weightedModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(4.0F), alignment.getStart(), composer,
                     6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

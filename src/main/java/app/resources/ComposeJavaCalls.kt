@@ -14,6 +14,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.geometry.Offset
@@ -383,11 +384,42 @@ object ComposeJavaCalls {
     )
 
     /** `tween` / `infiniteRepeatable` with their `$default` masks (synthetic, so only reflection reaches them from Java). */
-    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<*> =
-        callDefault(animationSpecKt, "tween\$default", durationMillis, delayMillis, easing, mask, marker) as TweenSpec<*>
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<T> =
+        callDefault(animationSpecKt, "tween\$default", durationMillis, delayMillis, easing, mask, marker) as TweenSpec<T>
 
-    @JvmStatic fun infiniteRepeatable(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int, marker: Any?): InfiniteRepeatableSpec<*> =
-        callDefault(animationSpecKt, "infiniteRepeatable-9IiC70o\$default", animation, repeatMode, initialStartOffset, mask, marker) as InfiniteRepeatableSpec<*>
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int, marker: Any?): InfiniteRepeatableSpec<T> =
+        callDefault(animationSpecKt, "infiniteRepeatable-9IiC70o\$default", animation, repeatMode, initialStartOffset, mask, marker) as InfiniteRepeatableSpec<T>
+
+    /** LazyListScope.item / items with their `$default` masks (bit 0: key, bit 1: contentType; for items bit 1: key, bit 2: contentType). */
+    @JvmStatic fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?, content: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>, mask: Int, marker: Any?) =
+        scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+
+    @JvmStatic fun items(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>, mask: Int, marker: Any?) =
+        scope.items(count, if (mask.bit(1)) null else key, if (mask.bit(2)) { _: Int -> null } else contentType!!, itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+
+    /** mutableStateOf with its `$default` mask (bit 1: the structural-equality policy). */
+    @JvmStatic fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): androidx.compose.runtime.MutableState<T> =
+        androidx.compose.runtime.mutableStateOf(value, if (mask.bit(1)) androidx.compose.runtime.structuralEqualityPolicy() else policy!!)
+
+    @JvmStatic fun weight(scope: androidx.compose.foundation.layout.ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+        with(scope) { modifier.weight(weight, if (mask.bit(1)) true else fill) }
+
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseScrolling: Boolean, mask: Int, marker: Any?): Modifier =
+        modifier.verticalScroll(state, if (mask.bit(1)) true else enabled, if (mask.bit(2)) null else flingBehavior, if (mask.bit(3)) false else reverseScrolling)
+
+    // Inline-class constants of the text and geometry companions.
+    @JvmStatic @JvmName("justify") fun justify(c: TextAlign.Companion): TextAlign = TextAlign.Justify
+    @JvmStatic @JvmName("clip") fun clip(c: TextOverflow.Companion): TextOverflow = TextOverflow.Clip
+    @JvmStatic @JvmName("ellipsis") fun ellipsis(c: TextOverflow.Companion): TextOverflow = TextOverflow.Ellipsis
+    @JvmStatic @JvmName("zero") fun zero(c: Offset.Companion): Offset = Offset.Zero
+    @JvmStatic @JvmName("infinite") fun infinite(c: Offset.Companion): Offset = Offset.Infinite
+    @JvmStatic @JvmName("unspecified") fun unspecified(c: Offset.Companion): Offset = Offset.Unspecified
+    @JvmStatic @JvmName("done") fun done(c: androidx.compose.ui.text.input.ImeAction.Companion): androidx.compose.ui.text.input.ImeAction = androidx.compose.ui.text.input.ImeAction.Done
+    @JvmStatic @JvmName("characters") fun characters(c: androidx.compose.ui.text.input.KeyboardCapitalization.Companion): androidx.compose.ui.text.input.KeyboardCapitalization = androidx.compose.ui.text.input.KeyboardCapitalization.Characters
+    @JvmStatic @JvmName("email") fun email(c: androidx.compose.ui.text.input.KeyboardType.Companion): androidx.compose.ui.text.input.KeyboardType = androidx.compose.ui.text.input.KeyboardType.Email
+    @JvmStatic @JvmName("text") fun text(c: androidx.compose.ui.text.input.KeyboardType.Companion): androidx.compose.ui.text.input.KeyboardType = androidx.compose.ui.text.input.KeyboardType.Text
 
     /** Boxes a color / text alignment (the inline classes' `box-impl`). */
     @JvmStatic @JvmName("box") fun box(color: Color): Color? = color

@@ -281,7 +281,7 @@ public abstract class CpeTaskItemKt {
             $composer.endNode();
             String name = task.getName();
             TextStyle nameStyle = theme.getTypography($composer, themeStable).getBodySmall();
-            ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeight.getExtraLight(), null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 2, 0, null, nameStyle, $composer, 1572864, 24960, 110526);
+            ComposeJavaCalls.Text(name, null, 0L, null, 0L, null, fontWeight.getExtraLight(), null, 0L, null, null, 0L, ComposeJavaCalls.ellipsis(TextOverflow.Companion), false, 2, 0, null, nameStyle, $composer, 1572864, 24960, 110526);
             $composer.endNode();
             Alignment.Vertical payoutAlignment = alignment.getCenterVertically();
             MeasurePolicy payoutRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) smallSpacing), payoutAlignment, $composer, 54);
@@ -428,7 +428,7 @@ public abstract class CpeTaskItemKt {
                 // A new lambda is stored only when invalid$iv is true or the slot holds
                 // Composer.Companion.getEmpty(). Otherwise the stored lambda for the same percentage
                 // is reused.
-                boolean invalid$iv = $composer.s(percentage);
+                boolean invalid$iv = $composer.changed(percentage);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (Function0<Float>) () -> percentToFraction(percentage);

@@ -118,7 +118,7 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.reconcile(outerBoxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(outerBoxUpdater, outerBoxMaterialized, node.getSetModifier());
             // Shimmering gradient behind the card content
-            Modifier shimmerModifier = BoxScopeInstance.INSTANCE.aαа(modifierCompanion);
+            Modifier shimmerModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
             Brush.Companion brush = Brush.Companion;
             Color[] shimmerColors = new Color[3];
             AppTheme appTheme = AppTheme.INSTANCE;

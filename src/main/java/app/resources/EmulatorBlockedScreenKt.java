@@ -278,13 +278,13 @@ public abstract class EmulatorBlockedScreenKt {
             long titleColor = theme.getColorScheme(screenComposer, themeStable).getOnBackground();
             TextAlign.Companion textAligns = TextAlign.Companion;
             ComposeJavaCalls.Text("App Unavailable", null, titleColor, null, titleSize, null, titleWeight, null, 0L, null,
-                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, null, screenComposer, 1597446, 0,
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0, false, 0, 0, null, null, screenComposer, 1597446, 0,
                     261034);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 16.0F), screenComposer, 6);
             long subtitleSize = TextUnitKt.getSp(18);
             FontWeight subtitleWeight = fontWeights.getExtraLight();
             ComposeJavaCalls.Text("Emulator or Virtual Device Detected", null, theme.getColorScheme(screenComposer, themeStable).getError(), null,
-                    subtitleSize, null, subtitleWeight, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false,
+                    subtitleSize, null, subtitleWeight, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0, false,
                     0, 0, null, null, screenComposer, 1597446, 0, 261034);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);
             Modifier reasonCardWidth = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
@@ -324,7 +324,7 @@ public abstract class EmulatorBlockedScreenKt {
             // The note is drawn at 60% alpha of the theme text colour, so it reads as secondary.
             ComposeJavaCalls.Text("Note: This check happens automatically for security purposes.", null,
                     ComposeJavaCalls.copy(theme.getColorScheme(screenComposer, themeStable).getOnBackground(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null,
-                    noteSize, null, null, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null,
+                    noteSize, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0, false, 0, 0, null,
                     null, screenComposer, 24582, 0, 261098);
             // These two calls close the column and then the box. They must match the two
             // startReusableNode calls in reverse order.
@@ -390,7 +390,7 @@ public abstract class EmulatorBlockedScreenKt {
             // lines.
             long lineHeight = TextUnitKt.getSp(20);
             ComposeJavaCalls.Text(reason, null, textColor, null, textSize, null, null, null, 0L, null,
-                    ComposeJavaCalls.box(TextAlign.Companion.рp()), lineHeight, 0, false, 0, 0, null, null, composer, 24576,
+                    ComposeJavaCalls.box(ComposeJavaCalls.justify(TextAlign.Companion)), lineHeight, 0, false, 0, 0, null, null, composer, 24576,
                     48, 259050);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -212,7 +212,7 @@ public abstract class FaqScreenKt {
                 ComposerKt.traceEventStart(-1493627515, changed, -1,
                         "com.zentenor.rbx.screens.FAQScreen.<anonymous> (FaqScreen.kt:171)");
             }
-            Modifier modifier = PaddingKt.padding(ComposeJavaCalls.background(SizeKt.fillMaxSize$default(Modifier.Companion,
+            Modifier modifier = PaddingKt.padding(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(Modifier.Companion,
                     0.0F, 1, null), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), null,
                     2, null), paddingValues);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -310,7 +310,7 @@ public abstract class FaqScreenKt {
                 ComposerKt.traceEventStart(-1012674917, changed, -1, "com.zentenor.rbx.screens.LoadingContent (FaqScreen.kt:199)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -409,7 +409,7 @@ public abstract class FaqScreenKt {
                 ComposerKt.traceEventStart(-1656821148, dirty, -1, "com.zentenor.rbx.screens.ErrorContent (FaqScreen.kt:226)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -434,7 +434,7 @@ public abstract class FaqScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The card body is a remembered composable lambda that captures error and onRetry, so
             // it sees the current values on each pass.
-            CardKt.Card(ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 24.0F),
+            CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 24.0F),
                     ComposeJavaCalls.RoundedCornerShape(16.0F),
                     ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer,
                     MaterialTheme.$stable).getErrorContainer(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14), null,
@@ -500,11 +500,11 @@ public abstract class FaqScreenKt {
             long titleColor = theme.getColorScheme(composer, stable).getOnErrorContainer();
             TextAlign.Companion textAlign = TextAlign.Companion;
             ComposeJavaCalls.Text("Unable to Load FAQs", null, titleColor, null, 0L, null, weight, null, 0L, null,
-                    ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
                     129978);
             TextStyle messageStyle = theme.getTypography(composer, stable).getBodySmall();
             ComposeJavaCalls.Text(error, null, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOnErrorContainer(), 0.8F, 0.0F, 0.0F, 0.0F, 14,
-                    null), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(textAlign.O0oΟο()), 0L, 0, false, 0, 0,
+                    null), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 130042);
             // The retry button calls onRetry directly, which for this screen is the remembered
             // lambda that calls the view model's retry.
@@ -539,7 +539,7 @@ public abstract class FaqScreenKt {
                 ComposerKt.traceEventStart(386246444, changed, -1, "com.zentenor.rbx.screens.EmptyContent (FaqScreen.kt:275)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -636,7 +636,7 @@ public abstract class FaqScreenKt {
             // The remembered list state keeps the scroll position across recompositions, starting
             // at item 0 with offset 0.
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues(16.0F);
             Arrangement.HorizontalOrVertical spacing = ArrangementJava.INSTANCE.spacedBy(12.0F);
             // The item-building lambda is remembered and rebuilt only when the faqs instance
@@ -730,7 +730,7 @@ public abstract class FaqScreenKt {
             State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0F : 0.0F,
                     ComposeJavaCalls.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0F, "rotation", null,
                     restartComposer, 3072, 20);
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             Object onClick = restartComposer.rememberedValue();
             // The toggle lambda is remembered once. That is enough because the state it captures
             // is also remembered once and never replaced.
@@ -834,7 +834,7 @@ public abstract class FaqScreenKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -864,7 +864,7 @@ public abstract class FaqScreenKt {
             long questionColor = theme.getColorScheme(composer, stable).getOnSurface();
             // Weight 1 gives the question all the width left after the spacer and icon, so long
             // questions wrap instead of pushing the icon off the row.
-            ComposeJavaCalls.Text(question, RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), questionColor,
+            ComposeJavaCalls.Text(question, ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null), questionColor,
                     null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer,
                     1572864, 0, 131000);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);

@@ -40,7 +40,7 @@ public final class FilterChipItem implements ec4 {
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer.s(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
 
         boolean selected = false;
@@ -61,7 +61,7 @@ public final class FilterChipItem implements ec4 {
 
             // Both checks always run because of the |. The action is rebuilt when the callback or
             // the ordinal differs, or when the stored value is Composer.Companion.getEmpty().
-            boolean invalid = $composer.changed(this.onFilterSelected) | $composer.s(item.ordinal());
+            boolean invalid = $composer.changed(this.onFilterSelected) | $composer.changed(item.ordinal());
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new FilterClickAction(this.onFilterSelected, item);

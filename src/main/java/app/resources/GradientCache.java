@@ -19,16 +19,16 @@ public final class GradientCache {
 	public final Brush linearGradient(List colors, long start, long end, Composer composer, int i, int i2) {
 		Intrinsics.checkNotNullParameter(colors, "colors");
 		if ((i2 & 2) != 0) {
-			start = Offset.Companion.eеē();
+			start = ComposeJavaCalls.zero(Offset.Companion);
 		}
 		if ((i2 & 4) != 0) {
-			end = Offset.Companion.O0oΟο();
+			end = ComposeJavaCalls.infinite(Offset.Companion);
 		}
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(704491779, i, -1, "com.samplestudio.app.utils.GradientCache.linearGradient (GradientCache.kt:35)");
 		}
 		// The brush is only rebuilt when one of the inputs changed
-		boolean changed = composer.changed(colors) | ((i & 112 ^ 48) > 32 && composer.t(start) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.t(end) || (i & 384) == 256);
+		boolean changed = composer.changed(colors) | ((i & 112 ^ 48) > 32 && composer.changed(start) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.changed(end) || (i & 384) == 256);
 		Object cached = composer.rememberedValue();
 		// The brush is rebuilt when an input changed or when composer.rememberedValue() returned the
 		// Composer.Companion sentinel.
@@ -47,7 +47,7 @@ public final class GradientCache {
 	public final Brush radialGradient(List colors, long center, float radius, Composer composer, int i, int i2) {
 		Intrinsics.checkNotNullParameter(colors, "colors");
 		if ((i2 & 2) != 0) {
-			center = Offset.Companion.aαа();
+			center = ComposeJavaCalls.unspecified(Offset.Companion);
 		}
 		if ((i2 & 4) != 0) {
 			// With bit 4 of i2 set, the radius defaults to Float.POSITIVE_INFINITY.
@@ -57,7 +57,7 @@ public final class GradientCache {
 			ComposerKt.traceEventStart(-1415469696, i, -1, "com.samplestudio.app.utils.GradientCache.radialGradient (GradientCache.kt:59)");
 		}
 		// Same bit layout as linearGradient, with radius in the place of end.
-		boolean changed = composer.changed(colors) | ((i & 112 ^ 48) > 32 && composer.t(center) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.r(radius) || (i & 384) == 256);
+		boolean changed = composer.changed(colors) | ((i & 112 ^ 48) > 32 && composer.changed(center) || (i & 48) == 32) | ((i & 896 ^ 384) > 256 && composer.changed(radius) || (i & 384) == 256);
 		Object cached = composer.rememberedValue();
 		if (changed || cached == Composer.Companion.getEmpty()) {
 			cached = ComposeJavaCalls.radialGradient(Brush.Companion, colors, center, radius, 0, 8, null);

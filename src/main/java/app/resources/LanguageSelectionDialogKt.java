@@ -141,7 +141,7 @@ public abstract class LanguageSelectionDialogKt {
                 contentColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOnSurface();
                 restartComposer.endReplaceGroup();
             }
-            Modifier paddedModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(itemModifier, 0.0F, 1, null), 12.0F,
+            Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(itemModifier, 0.0F, 1, null), 12.0F,
                     0.0F, 2, null);
             // contentColor is assigned in two branches, so it is not effectively final; the lambda
             // below captures this copy.
@@ -207,7 +207,7 @@ public abstract class LanguageSelectionDialogKt {
                         "com.example.app.dialogs.LanguageItem.<anonymous> (LanguageSelectionDialog.kt:187)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float horizontalPadding = 16.0F;
             float spacing = 14;
             Modifier rowModifier = ComposeJavaCalls.padding(fillWidth, horizontalPadding, (float) spacing);
@@ -462,7 +462,7 @@ public abstract class LanguageSelectionDialogKt {
                 ComposerKt.traceEventStart(-759213470, changed, -1,
                         "com.example.app.dialogs.LanguageSelectionDialog.<anonymous> (LanguageSelectionDialog.kt:69)");
             }
-            Modifier cardModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F);
+            Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifier, 0.0F, 1, null), 16.0F);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(24.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
@@ -499,7 +499,7 @@ public abstract class LanguageSelectionDialogKt {
                         "com.example.app.dialogs.LanguageSelectionDialog.<anonymous>.<anonymous> (LanguageSelectionDialog.kt:82)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fillWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             ArrangementJava arrangement = ArrangementJava.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -525,7 +525,7 @@ public abstract class LanguageSelectionDialogKt {
             ComposeJavaCalls.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier headerWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier headerWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             float spacing = 16;
             Modifier headerModifier = ComposeJavaCalls.padding(headerWidth, (float) spacing);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignments.getCenterVertically(), composer, 54);
@@ -569,7 +569,7 @@ public abstract class LanguageSelectionDialogKt {
                 // The two branches use distinct group keys, so toggling forced replaces the whole
                 // subtree.
                 composer.startReplaceGroup(-1919106306);
-                Modifier boxModifier = ComposeJavaCalls.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 300.0F);
+                Modifier boxModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 300.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getBottomStart(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -626,7 +626,7 @@ public abstract class LanguageSelectionDialogKt {
             } else {
                 composer.startReplaceGroup(-1918191093);
                 Modifier listModifier = ComposeJavaCalls.padding(
-                        SizeKt.d(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 420.0F, 1, null),
+                        SizeKt.d(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 420.0F, 1, null),
                         0.0F, 12.0F, 1, null);
                 Arrangement.HorizontalOrVertical itemSpacing = arrangement.spacedBy(6.0F);
                 // The list lambda is rebuilt when the tag or the callback changes; otherwise

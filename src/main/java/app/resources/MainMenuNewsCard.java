@@ -406,7 +406,7 @@ public abstract class MainMenuNewsCard {
                 composer.startReplaceGroup(-1318402613);
                 RemoteImage.render(news.getImageUrl(), null,
                         ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 78.0F), ComposeJavaCalls.RoundedCornerShape(14.0F)), null, null,
-                        null, ContentScale.Companion.O0oΟο(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
+                        null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1318076834);
@@ -491,7 +491,7 @@ public abstract class MainMenuNewsCard {
             int maxLines = expanded ? Integer.MAX_VALUE : 4;
             TextOverflow.Companion overflow = TextOverflow.Companion;
             ComposeJavaCalls.Text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                    expanded ? overflow.O0oΟο() : overflow.aαа(), false, maxLines, 0, null, bodyStyle, composer, 0, 0, 110586);
+                    expanded ? ComposeJavaCalls.clip(overflow) : ComposeJavaCalls.ellipsis(overflow), false, maxLines, 0, null, bodyStyle, composer, 0, 0, 110586);
             composer.endNode();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -570,10 +570,10 @@ public abstract class MainMenuNewsCard {
             dirty |= restartComposer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.r(glowAlpha) ? 256 : 128;
+            dirty |= restartComposer.changed(glowAlpha) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.s(maxPreviewLines) ? 2048 : 1024;
+            dirty |= restartComposer.changed(maxPreviewLines) ? 2048 : 1024;
         }
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -678,7 +678,7 @@ public abstract class MainMenuNewsCard {
                 BoxScope heroScope = BoxScopeInstance.INSTANCE;
                 RemoteImage.render(news.getImageUrl(), null,
                         ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null), null, null,
-                        null, ContentScale.Companion.O0oΟο(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
+                        null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 // Darkening gradient over the image so the text stays readable
                 BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F,
                         1, null),
@@ -770,7 +770,7 @@ public abstract class MainMenuNewsCard {
                 int maxLines = expanded ? Integer.MAX_VALUE : maxPreviewLines;
                 TextOverflow.Companion overflow = TextOverflow.Companion;
                 ComposeJavaCalls.Text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                        expanded ? overflow.O0oΟο() : overflow.aαа(), false, maxLines, 0, null, bodyStyle, composer, 0, 0,
+                        expanded ? ComposeJavaCalls.clip(overflow) : ComposeJavaCalls.ellipsis(overflow), false, maxLines, 0, null, bodyStyle, composer, 0, 0,
                         110586);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -805,7 +805,7 @@ public abstract class MainMenuNewsCard {
             dirty |= restartComposer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.s(maxPreviewLines) ? 256 : 128;
+            dirty |= restartComposer.changed(maxPreviewLines) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -1000,7 +1000,7 @@ public abstract class MainMenuNewsCard {
                 int maxLines = expanded ? Integer.MAX_VALUE : maxPreviewLines;
                 TextOverflow.Companion overflow = TextOverflow.Companion;
                 ComposeJavaCalls.Text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                        expanded ? overflow.O0oΟο() : overflow.aαа(), false, maxLines, 0, null, bodyStyle, restartComposer, 0, 0,
+                        expanded ? ComposeJavaCalls.clip(overflow) : ComposeJavaCalls.ellipsis(overflow), false, maxLines, 0, null, bodyStyle, restartComposer, 0, 0,
                         110586);
                 restartComposer.endReplaceGroup();
             } else {
@@ -1343,7 +1343,7 @@ public abstract class MainMenuNewsCard {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             TextStyle headerStyle = materialTheme.getTypography(composer, themeChanged).getBodyMedium();
             ComposeJavaCalls.Text(headerText, null, ComposeJavaCalls.copy(theme.colors(composer, 6).textColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null), null,
-                    0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.aαа(), false, 1, 0, null, headerStyle,
+                    0L, null, null, null, 0L, null, null, 0L, ComposeJavaCalls.ellipsis(TextOverflow.Companion), false, 1, 0, null, headerStyle,
                     composer, 0, 24960, 110586);
             composer.endNode();
             Alignment.Vertical trailingAlignment = alignment.getCenterVertically();

@@ -195,7 +195,7 @@ public abstract class NewsArchiveDialogKt {
                 RemoteImage.show(data$iv, null,
                         ClipKt.clip(imageSize,
                                 RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((float) corner, (float) corner, 0.0F, 0.0F, 12, null)),
-                        null, null, null, ContentScale.Companion.O0oΟο(), 0.0F, null, 0, false,
+                        null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false,
                         $composer, 1572912, 0, 1976);
                 $composer.endReplaceGroup();
             } else {
@@ -372,7 +372,7 @@ public abstract class NewsArchiveDialogKt {
             String body = bodyText(news);
             TextStyle textStyle4 = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
             long bodyColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.getSurfacePalette($composer, 6).getOnSurface(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null);
-            int overflow = TextOverflow.Companion.O0oΟο();
+            int overflow = ComposeJavaCalls.clip(TextOverflow.Companion);
             ComposeJavaCalls.Text(body, ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), bodyColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, overflow, false, 0, 0, null, textStyle4, $composer, 48, 384, 126968);
             $composer.endNode();
@@ -790,7 +790,7 @@ public abstract class NewsArchiveDialogKt {
                 $dirty = $changed;
             }
             if (($changed & 0x30) == 0) {
-                $dirty |= $composer.s(index) ? 32 : 16;
+                $dirty |= $composer.changed(index) ? 32 : 16;
             }
             boolean first = true;
             // Mask 0x93 also covers bit 7, which only the caller's $changed can set. Example: same

@@ -194,7 +194,7 @@ public final class NotificationPermissionDialogComposables {
             String footer = StringResolver.resolve(SubtitleLookup.getWebClientId(resourceScope), composer, 0);
             TextStyle footerStyle = materialTheme.getTypography(composer, themeStable).getBodyMedium();
             // Same theme color as the maybe-later button text; both read K() from AppTheme colors.
-            long footerColor = AppTheme.INSTANCE.getColors(composer, 6).K();
+            long footerColor = AppTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant();
             ComposeJavaCalls.Text(footer, ComposeJavaCalls.padding(companion, 0.0f, (float) spacing, 0.0f, 0.0f, 13, null), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -212,7 +212,7 @@ public final class NotificationPermissionDialogComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-318379211, i, -1, "com.example.app.dialogs.ComposableSingletons$NotificationPermissionDialogKt.lambda$-318379211.<anonymous> (NotificationPermissionDialog.kt:143)");
             }
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources5.getMaybeLater(ResourceScope.INSTANCE), composer, 0), null, AppTheme.INSTANCE.getColors(composer, 6).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources5.getMaybeLater(ResourceScope.INSTANCE), composer, 0), null, AppTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -256,7 +256,7 @@ public final class NotificationPermissionDialogComposables {
             ComposeJavaCalls.set(updater, modifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
-            long iconTint = AppTheme.INSTANCE.getColors(composer, 6).R();
+            long iconTint = AppTheme.INSTANCE.getColors(composer, 6).getPrimary();
             ComposeJavaCalls.Icon(infoIcon, "Notification", ComposeJavaCalls.size(companion, 24.0F), iconTint, composer, 432, 0);
             ComposeJavaCalls.Text(StringResolver.resolve(StringResources11.getFeatureRequest(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(companion, 8.0F, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 131068);
             composer.endNode();

@@ -50,7 +50,7 @@ public abstract class NotificationPermissionDialogKt {
                 ComposerKt.traceEventStart(1874723028, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:123)");
             }
             // Both given colors come from AppTheme's color scheme.
-            ButtonColors colors = ButtonDefaults.INSTANCE.сc(AppTheme.INSTANCE.colorScheme(composer, 6).R(), AppTheme.INSTANCE.colorScheme(composer, 6).B(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
+            ButtonColors colors = ButtonDefaults.INSTANCE.сc(AppTheme.INSTANCE.colorScheme(composer, 6).getPrimary(), AppTheme.INSTANCE.colorScheme(composer, 6).getOnPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
             ComposableSingletons$NotificationPermissionDialogKt composableSingletons$NotificationPermissionDialogKt = ComposableSingletons$NotificationPermissionDialogKt.INSTANCE;
             ButtonKt.c(onClick, null, false, null, colors, null, null, null, null, composableSingletons$NotificationPermissionDialogKt.getLambda$918828655$composeApp_release(), composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
@@ -130,7 +130,7 @@ public abstract class NotificationPermissionDialogKt {
         if ((i & 384) == 0) {
             int i3;
             // A defaulted color always gets 128, because the given j is not the value used.
-            if ((i2 & 4) == 0 && startedComposer.t(j2)) {
+            if ((i2 & 4) == 0 && startedComposer.changed(j2)) {
                 i3 = 256;
             } else {
                 i3 = 128;
@@ -150,7 +150,7 @@ public abstract class NotificationPermissionDialogKt {
                 }
             } else if ((i2 & 4) != 0) {
                 // The theme color replaces j only when bit 2 of i2 is set.
-                j2 = AppTheme.INSTANCE.colorScheme(startedComposer, 6).R();
+                j2 = AppTheme.INSTANCE.colorScheme(startedComposer, 6).getPrimary();
                 dirty &= -897;
             }
             startedComposer.endDefaults();

@@ -280,7 +280,7 @@ public abstract class OfferDetailsDialog {
 			Modifier iconSize = ComposeJavaCalls.size(companion, 80.0F);
 			float mediumSpacing = 12;
 			Modifier iconModifier = ClipKt.clip(iconSize, ComposeJavaCalls.RoundedCornerShape((float) mediumSpacing));
-			ContentScale scale = ContentScale.Companion.O0oΟο();
+			ContentScale scale = ContentScale.Companion.getCrop();
 			AppDrawables drawables = AppDrawables.INSTANCE;
 			// The same placeholder drawable is used while the icon loads and when loading fails.
 			Painter placeholder = cw4.k(AppDrawablesKt.getOfferPlaceholder(drawables), $composer, 0);
@@ -289,7 +289,7 @@ public abstract class OfferDetailsDialog {
 			wn9.aαа(icon, "Offer icon", iconModifier, placeholder, errorPainter, null, null, null, null, null, scale, 0.0F, null, 0, false, $composer, painterStable << 9 | 0x30 | painterStable << 12, 6, 31712);
 			// With weight 1 the details column takes all width left beside the 80 dp icon and the
 			// 16 dp gap.
-			Modifier detailsModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+			Modifier detailsModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
 			float smallSpacing = 8;
 			MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) smallSpacing), alignment.getStart(), $composer, 6);
 			int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -529,7 +529,7 @@ public abstract class OfferDetailsDialog {
 			RowScopeInstance buttonsScope = RowScopeInstance.INSTANCE;
 			// Both buttons get weight 1 in the row, so they split its width equally with a 12 dp
 			// gap between them.
-			ButtonKt.g(onDismiss, RowScope.weight$default(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, OfferDetailsDialogSingletons.INSTANCE.getDismissButtonContent(), $composer, 805306368, 508);
+			ButtonKt.g(onDismiss, ComposeJavaCalls.weight(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, OfferDetailsDialogSingletons.INSTANCE.getDismissButtonContent(), $composer, 805306368, 508);
 			// The click lambda is cached and rebuilt only when the composer reports a change in
 			// onStartOffer or offer, or on the first composition, when the slot still holds the
 			// Empty sentinel. If either key were dropped, the button would keep calling the old
@@ -540,7 +540,7 @@ public abstract class OfferDetailsDialog {
 				onStartClick = (Function0) () -> startOffer(onStartOffer, offer);
 				$composer.updateRememberedValue(onStartClick);
 			}
-			ButtonKt.Button((Function0) onStartClick, RowScope.weight$default(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2132236765, true, (Function3) (buttonScope, innerComposer, innerChanged) -> StartButtonLabel(offer, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 805306368, 508);
+			ButtonKt.Button((Function0) onStartClick, ComposeJavaCalls.weight(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2132236765, true, (Function3) (buttonScope, innerComposer, innerChanged) -> StartButtonLabel(offer, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, 805306368, 508);
 			$composer.endNode();
 			$composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {

@@ -457,7 +457,7 @@ public final class OfferwallsComposables {
             ComposeJavaCalls.set(boxUpdater, hashCode, companion3.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(boxUpdater, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, modifier, companion3.getSetModifier());
-            Modifier backgroundModifier = BoxScopeInstance.INSTANCE.aαа(companion);
+            Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(companion);
             Brush.Companion brushCompanion = Brush.Companion;
             // Faint gradient backdrop filling the card
             BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284907242L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4285942690L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);

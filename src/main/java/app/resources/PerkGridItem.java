@@ -42,7 +42,7 @@ public final class PerkGridItem implements ec4 {
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer.s(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
 
         // The body is skipped only when $dirty & 147 equals exactly 146.

@@ -1,5 +1,6 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.Arrangement;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;

@@ -42,7 +42,7 @@ public final class RarityChipItem implements ec4 {
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer.s(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
 
         boolean selected = false;
@@ -63,7 +63,7 @@ public final class RarityChipItem implements ec4 {
 
             // The | evaluates both checks. A new action is built when the callback or the item's
             // ordinal differs, or when the stored value is Composer.Companion.getEmpty().
-            boolean invalid = $composer.changed(this.onRaritySelected) | $composer.s(item.ordinal());
+            boolean invalid = $composer.changed(this.onRaritySelected) | $composer.changed(item.ordinal());
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new RarityClickAction(this.onRaritySelected, item);

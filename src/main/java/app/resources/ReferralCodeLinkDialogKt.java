@@ -324,8 +324,8 @@ public abstract class ReferralCodeLinkDialogKt {
             String code = getCode(code$delegate);
             boolean enabled = !busy;
             boolean isError = getError(error$delegate) != null;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.O0oΟο(), null, KeyboardType.Companion.a(),
-                    ImeAction.Companion.aαа(), null, null, null, 114, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(ComposeJavaCalls.characters(KeyboardCapitalization.Companion), null, ComposeJavaCalls.text(KeyboardType.Companion),
+                    ComposeJavaCalls.done(ImeAction.Companion), null, null, null, 114, null);
             // The Done handler is rebuilt only when onLinkCode changes; it reads the code from the
             // state at call time, so typing does not require a new lambda.
             boolean onLinkCodeChanged = $composer.changed($onLinkCode);
@@ -378,12 +378,12 @@ public abstract class ReferralCodeLinkDialogKt {
             // Cancel and submit both use weight 1, so they split the row evenly. Cancel is
             // disabled while busy, consistent with the hidden close button and the blocked
             // dismissal.
-            ButtonKt.g($onDismiss, RowScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), !busy, null, null, null,
+            ButtonKt.g($onDismiss, ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), !busy, null, null, null,
                     null, null, null, dialogPalette.getButtonColors(), $composer, 805306368, 504);
             // Enabled only when idle and at least one character is present; length and whitespace
             // are judged later by submitCode.
             boolean enabled3 = !busy && getCode(code$delegate).length() > 0;
-            Modifier modifier$iv = RowScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null);
+            Modifier modifier$iv = ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null);
             // Rebuilt when either message or onLinkCode changes, since submitCode captures all
             // three by value.
             boolean submitChanged = $composer.changed(emptyError) | $composer.changed(lengthError) | $composer.changed($onLinkCode);

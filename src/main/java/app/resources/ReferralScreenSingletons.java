@@ -233,21 +233,21 @@ public final class ReferralScreenSingletons {
             TextAlign.Companion textAligns = TextAlign.Companion;
             // The mask 129978 clears bits 0, 2, 6, 10 and 17, so text, color, weight, alignment
             // and style come from this call. All three card texts share the same alignment.
-            ComposeJavaCalls.Text(headline, null, headlineColor, null, 0L, null, weight, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0,
+            ComposeJavaCalls.Text(headline, null, headlineColor, null, 0L, null, weight, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0,
                     false, 0, 0, null, style, composer, 1573248, 0, 129978);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), composer, 6);
             String subtitle = StringResolver.resolve(CardStringResources.getCardSubtitle(scope), composer, 0);
             TextStyle style1 = theme.getTypography(composer, themeStable).getBodyLarge();
             FontWeight weight1 = fontWeights.getBold();
             ComposeJavaCalls.Text(subtitle, null, ColorKt.Color(4292352864L), null, 0L, null, weight1, null, 0L, null,
-                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, style1, composer, 1573248, 0, 129978);
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0, false, 0, 0, null, style1, composer, 1573248, 0, 129978);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
             String body = StringResolver.resolve(StringResources14.getCardBody(scope), composer, 0);
             TextStyle style2 = theme.getTypography(composer, themeStable).getBodySmall();
             // The body passes no weight. Its mask 130042 therefore differs from the two above only
             // in bit 6 (130042 − 129978 = 64).
             ComposeJavaCalls.Text(body, null, ColorKt.Color(4293673082L), null, 0L, null, null, null, 0L, null,
-                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 130042);
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 130042);
             // Closes the node opened by startReusableNode. Every path that opens it must reach
             // this call.
             composer.endNode();

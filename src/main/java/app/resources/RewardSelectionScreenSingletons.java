@@ -288,13 +288,13 @@ public final class RewardSelectionScreenSingletons {
         TextStyle titleStyle = materialTheme.getTypography(composer, stable).getHeadlineSmall();
         long titleColor = materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer();
         TextAlign.Companion companion4 = TextAlign.Companion;
-        ComposeJavaCalls.Text(cardTitle, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeJavaCalls.box(companion4.O0oΟο()), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+        ComposeJavaCalls.Text(cardTitle, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(companion4)), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
         SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 8.0F), composer, 6);
         String cardMessage = StringResourcesKt.stringResource(ResourceIds.getCardMessage(StringRes.INSTANCE), composer, 0);
         TextStyle messageStyle = materialTheme.getTypography(composer, stable).getBodySmall();
         // The message color is C() passed through Color.f with 0.8f, the same factor used for the
         // card's second gradient stop.
-        ComposeJavaCalls.Text(cardMessage, null, ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(companion4.O0oΟο()), TextUnitKt.getSp(20), 0, false, 0, 0, null, messageStyle, composer, 0, 48, 127994);
+        ComposeJavaCalls.Text(cardMessage, null, ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(companion4)), TextUnitKt.getSp(20), 0, false, 0, 0, null, messageStyle, composer, 0, 48, 127994);
         composer.endNode();
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

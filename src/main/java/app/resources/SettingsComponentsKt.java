@@ -114,7 +114,7 @@ public abstract class SettingsComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 24;
-            Modifier modifier = SizeKt.fillMaxWidth$default(ComposeJavaCalls.padding(companion, (float) iconSize, 16.0F), 0.0F, 1,
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(ComposeJavaCalls.padding(companion, (float) iconSize, 16.0F), 0.0F, 1,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.getCenterVertically();
@@ -150,7 +150,7 @@ public abstract class SettingsComponentsKt {
             int themeStable = MaterialTheme.$stable;
             ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).getOnSurface(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 18.0F), composer, 6);
-            Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier textModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -541,7 +541,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(1577338667, dirty, -1,
                         "com.example.app.screens.components.CategoryCard (SettingsComponents.kt:1186)");
             }
-            Modifier cardModifier = ComposeJavaCalls.height(SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), 56.0F);
+            Modifier cardModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(actualModifier, 0.0F, 1, null), 56.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor;
             // Each colour choice sits in its own replace group because the theme read is itself
@@ -604,7 +604,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.CategoryCard.<anonymous> (SettingsComponents.kt:1205)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeJavaCalls.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), 8.0F);
+            Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), 8.0F);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -898,8 +898,8 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.Text(message, ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             String currentCode = getRedeemCode(code);
-            KeyboardOptions options = new KeyboardOptions(KeyboardCapitalization.Companion.O0oΟο(), null, 0,
-                    ImeAction.Companion.aαа(), null, null, null, 118, null);
+            KeyboardOptions options = new KeyboardOptions(ComposeJavaCalls.characters(KeyboardCapitalization.Companion), null, 0,
+                    ComposeJavaCalls.done(ImeAction.Companion), null, null, null, 118, null);
             // The Done handler is rebuilt when onRedeem changes. It reads the code when the key is
             // pressed, not when the handler is built.
             boolean invalid = composer.changed(onRedeem);
@@ -911,7 +911,7 @@ public abstract class SettingsComponentsKt {
             }
             Function1 onDoneAction = (Function1) onDone;
             KeyboardActions actions = new KeyboardActions(onDoneAction, null, null, null, null, null, 62, null);
-            Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Object onValueChange = composer.rememberedValue();
             // Remembered without keys because it captures only the code holder, which is fixed for
             // the dialog's lifetime.
@@ -1252,7 +1252,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-114968718, changed, -1,
                         "com.example.app.screens.components.FeedbackDialog.<anonymous> (SettingsComponents.kt:785)");
             }
-            ComposeJavaCalls.Surface(WindowInsetsPadding_androidKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion,
+            ComposeJavaCalls.Surface(WindowInsetsPadding_androidKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(WindowInsetsPadding_skikoKt.statusBarsPadding(ComposeJavaCalls.fillMaxSize(Modifier.Companion,
                     0.0F, 1, null))), null,
                     MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), 0L,
                     0.0F, 0.0F, null,
@@ -1284,7 +1284,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous> (SettingsComponents.kt:792)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             ArrangementJava arrangement = ArrangementJava.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
@@ -1309,7 +1309,7 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier headerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier headerModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // The header and footer surfaces sit outside the weighted list, so they stay in view
@@ -1321,7 +1321,7 @@ public abstract class SettingsComponentsKt {
                     (Integer) flags), composer, 54), composer, 12779526, 90);
             // The list takes the remaining height through weight 1, between the fixed header and
             // footer.
-            Modifier listModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(ColumnScope.weight$default(columnScope,
+            Modifier listModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(ColumnScope.weight$default(columnScope,
                     companion, 1.0F, false, 2, null), 0.0F, 1, null), 16.0F);
             Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(20.0F);
             // The list content is remembered without keys because it captures only the five
@@ -1335,7 +1335,7 @@ public abstract class SettingsComponentsKt {
             }
             LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null,
                     (Function1) content, composer, 805330944, 494);
-            ComposeJavaCalls.Surface(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null,
+            ComposeJavaCalls.Surface(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), null,
                     theme.getColorScheme(composer, themeStable).getSurface(), 0L, 0.0F, 8.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(881718917, true,
                     (Function2) (nested, flags) -> lambda$feedbackDialogFooter(onDismiss, isSubmitting, platformInfoProvider,
@@ -1368,7 +1368,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:801)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F);
+            Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 16.0F);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1393,7 +1393,7 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier columnModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), horizontal, composer,
                     48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1480,7 +1480,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-2020233054, changed, -1,
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:857)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer,
                     MaterialTheme.$stable).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, composer,
                     CardDefaults.$stable << 12, 14);
@@ -1648,7 +1648,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(1324586955, changed, -1,
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:915)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -1729,9 +1729,9 @@ public abstract class SettingsComponentsKt {
                         // The expected amount is kept as raw text. Only blankness is checked, and
                         // only at submit time.
                         String expected = getExpectedRobux(expectedRobux);
-                        KeyboardOptions options = new KeyboardOptions(0, null, KeyboardType.Companion.рp(), 0, null,
+                        KeyboardOptions options = new KeyboardOptions(0, null, ComposeJavaCalls.email(KeyboardType.Companion), 0, null,
                                 null, null, 123, null);
-                        Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                        Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
                         RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(12.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == Composer.Companion.getEmpty()) {
@@ -1819,7 +1819,7 @@ public abstract class SettingsComponentsKt {
                         // Device info starts as the model read in FeedbackDialog and may be edited
                         // freely. Blank text is left out of the payload.
                         String info = getDeviceInfo(deviceInfo);
-                        Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                        Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
                         RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) gap);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == Composer.Companion.getEmpty()) {
@@ -1972,7 +1972,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(570562666, changed, -1,
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:1019)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -2070,7 +2070,7 @@ public abstract class SettingsComponentsKt {
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             composer.endNode();
             String currentMessage = getMessage(message);
-            Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) gap);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == Composer.Companion.getEmpty()) {
@@ -2117,7 +2117,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-2142828037, changed, -1,
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:1064)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(),
                     composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2189,7 +2189,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.FeedbackDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsComponents.kt:1094)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             ArrangementJava arrangement = ArrangementJava.INSTANCE;
             Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -2218,7 +2218,7 @@ public abstract class SettingsComponentsKt {
             DividerKt.сc(null, 0.0F,
                     ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), 0.2F, 0.0F,
                     0.0F, 0.0F, 14, null), composer, 0, 3);
-            Modifier rowModifier = ComposeJavaCalls.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F);
+            Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 16.0F);
             float gap = 12;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) gap), alignment.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2241,7 +2241,7 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, materializedRow, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier cancelModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier cancelModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) gap);
             ComposableSingletons$SettingsComponentsKt singletons = ComposableSingletons$SettingsComponentsKt.INSTANCE;
             ButtonKt.g(onDismiss, cancelModifier, false, shape, null, null, null, null, null,
@@ -2256,7 +2256,7 @@ public abstract class SettingsComponentsKt {
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonKt.Button((Function0) onClick,
-                        RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), false,
+                        ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null), false,
                         ComposeJavaCalls.RoundedCornerShape((float) gap), null, null, null, null, null,
                         singletons.getSubmittingContent(), composer, 805306758, 496);
                 composer.endReplaceGroup();
@@ -2265,7 +2265,7 @@ public abstract class SettingsComponentsKt {
                 // Submit needs a non-blank message whatever the category. Expected amount and
                 // device info are optional.
                 boolean canSubmit = !StringsKt.isBlank(getMessage(message));
-                Modifier submitModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+                Modifier submitModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
                 RoundedCornerShape submitShape = ComposeJavaCalls.RoundedCornerShape((float) gap);
                 // The handler is rebuilt when the provider instance or onSubmit changes. Form
                 // values are read from the holders when the button is tapped, so edits never need
@@ -2455,7 +2455,7 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(36979457, dirty, -1,
                         "com.example.app.screens.components.NewsletterSwitchItem (SettingsComponents.kt:69)");
             }
-            Modifier surfaceModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            Modifier surfaceModifier = ComposeJavaCalls.fillMaxWidth(actualModifier, 0.0F, 1, null);
             // The click handler is rebuilt when isEnabled, hasConsent or onToggle reported
             // "different". isEnabled's slot is bits 10-12, so 2048 = 0b010 << 10 is that state.
             // 16384 and 256 are the same test for hasConsent (bits 13-15) and onToggle (bits 7-9).

@@ -142,7 +142,7 @@ public final class SponsorGuidelinesComposables {
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowFactory = ComposeUiNode.Companion.aαа();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             // Checked before composer.startReusableNode() starts the node, so the node is never started without
             // it.
             if (composer.getApplier() == null) {
@@ -159,11 +159,11 @@ public final class SponsorGuidelinesComposables {
             Composer rowUpdater = ComposeJavaCalls.updater(composer);
             // Policy, locals, key hash, the O0oΟο() step and the materialized modifier are applied
             // in this order. The column below repeats the same order.
-            ComposeJavaCalls.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set(rowUpdater, rowLocals, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set(rowUpdater, rowHash, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile(rowUpdater, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(rowUpdater, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // This color literal also sets the title text and the card fill and border in
             // sectionCardBody. Change all four together.
@@ -175,7 +175,7 @@ public final class SponsorGuidelinesComposables {
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 columnFactory = ComposeUiNode.Companion.aαа();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -186,11 +186,11 @@ public final class SponsorGuidelinesComposables {
                 composer.useNode();
             }
             Composer columnUpdater = ComposeJavaCalls.updater(composer);
-            ComposeJavaCalls.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.рp());
-            ComposeJavaCalls.set(columnUpdater, columnLocals, ComposeUiNode.Companion.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė());
-            ComposeJavaCalls.set(columnUpdater, columnHash, ComposeUiNode.Companion.eеē());
-            ComposeJavaCalls.reconcile(columnUpdater, ComposeUiNode.Companion.O0oΟο());
-            ComposeJavaCalls.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.сc());
+            ComposeJavaCalls.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJavaCalls.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJavaCalls.set(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJavaCalls.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJavaCalls.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ComposeJavaCalls.Text(StringResolver.resolve(SponsorVideoStrings.getSponsorString4(ResourceScope.INSTANCE), composer, 0), null, ColorKt.Color(4283215696L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), composer, 1573248, 0, 131002);
             // 4 dp vertical gap between the title and the body text.

@@ -231,7 +231,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // When iconTint is defaulted, its slot is set to 128 without checking the value passed in,
         // because that value is about to be replaced.
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) == 0 && restartGroup.t(iconTint) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartGroup.changed(iconTint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= restartGroup.changedInstance(content) ? 2048 : 1024;

@@ -2831,6 +2831,10 @@ public abstract class StringResources9 {
         }));
     }
 
+    public static final StringResource getFriendsListTitle(ResourceScope resourceScope) {
+        return (StringResource) friendsListTitleLazy.getValue();
+    }
+
     public static final StringResource getFriendsListTitle() {
         return new StringResource("string:friends_list_title", "friends_list_title", SetsKt.setOf(new ResourceItem[]{
             new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 42930L, 46L),

@@ -247,7 +247,7 @@ public final class VideoSubmissionStatusComposables {
             // Background is a two-stop gradient from theme colour l0 to the same colour at 0.6
             // alpha. In Color.f, mask 14 (0b1110) leaves red, green and blue at their defaults, so
             // only alpha changes.
-            Modifier modifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ((Brush.Companion) null).h(Brush.Companion, CollectionsKt.listOf(ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer()), ComposeJavaCalls.box(ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier modifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ComposeJavaCalls.verticalGradient(Brush.Companion, CollectionsKt.listOf(ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer()), ComposeJavaCalls.box(ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getTertiaryContainer(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null))), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             Alignment.Companion companion2 = Alignment.Companion;
             // The box policy is cached by alignment and the propagate-min flag. Passing false
             // keeps the child's minimum size constraints at zero.

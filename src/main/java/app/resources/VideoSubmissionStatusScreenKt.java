@@ -942,13 +942,13 @@ public abstract class VideoSubmissionStatusScreenKt {
             FontWeight warningTitleWeight = fontWeights.getExtraLight();
             TextAlign.Companion textAligns = TextAlign.Companion;
             ComposeJavaCalls.Text(warningTitle, null, 0L, null, 0L, null, warningTitleWeight, null, 0L, null,
-                    ComposeJavaCalls.box(textAligns.O0oΟο()), 0L, 0, false, 0, 0, null, warningTitleStyle, composer, 1572864, 0,
+                    ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0, false, 0, 0, null, warningTitleStyle, composer, 1572864, 0,
                     129982);
             String warningMessage = StringResources.stringResource(
                     SponsorVideoStringsKt.getSponsorVideoSpamWarningMessage(strings), composer, 0);
             TextStyle warningMessageStyle = theme.getTypography(composer, themeStable).getBodyMedium();
             long warningMessageColor = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
-            int warningMessageAlign = textAligns.O0oΟο();
+            int warningMessageAlign = ComposeJavaCalls.center(textAligns);
             ComposeJavaCalls.Text(warningMessage, ComposeJavaCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), warningMessageColor,
                     null, 0L, null, null, null, 0L, null, ComposeJavaCalls.box(warningMessageAlign), 0L, 0, false, 0, 0, null,
                     warningMessageStyle, composer, 48, 0, 130040);
@@ -1352,7 +1352,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight titleWeight = fontWeights.getBold();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, ComposeJavaCalls.box(textAligns.O0oΟο()), 0L,
+            ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L,
                     0, false, 0, 0, null, titleStyle, restartComposer, 1572864, 0, 129982);
             float cornerRadius = 12;
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) cornerRadius), restartComposer, 6);
@@ -1384,7 +1384,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             String detail = StringResources.stringResourceFormatted(SponsorVideoStringsKt.getSponsorVideoDetail(strings),
                     new Object[]{sponsorCoins}, restartComposer, 0);
             TextStyle detailStyle = theme.getTypography(restartComposer, themeStable).getBodyLarge();
-            int detailAlign = textAligns.O0oΟο();
+            int detailAlign = ComposeJavaCalls.center(textAligns);
             ComposeJavaCalls.Text(detail, null, theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant(), null, 0L, null, null, null,
                     0L, null, ComposeJavaCalls.box(detailAlign), 0L, 0, false, 0, 0, null, detailStyle, restartComposer, 0, 0,
                     130042);
@@ -1416,7 +1416,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     0);
             TextStyle rewardAmountStyle = theme.getTypography(restartComposer, themeStable).getHeadlineSmall();
             FontWeight rewardAmountWeight = fontWeights.getBold();
-            int rewardAmountAlign = textAligns.O0oΟο();
+            int rewardAmountAlign = ComposeJavaCalls.center(textAligns);
             ComposeJavaCalls.Text(rewardAmount, null, ColorKt.Color(4294947584L), null, 0L, null, rewardAmountWeight, null, 0L, null,
                     ComposeJavaCalls.box(rewardAmountAlign), 0L, 0, false, 0, 0, null, rewardAmountStyle, restartComposer,
                     1573248, 0, 129978);
@@ -1429,7 +1429,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     restartComposer, 0);
             TextStyle rewardUnitStyle = theme.getTypography(restartComposer, themeStable).getHeadlineSmall();
             FontWeight rewardUnitWeight = fontWeights.getBold();
-            int rewardUnitAlign = textAligns.O0oΟο();
+            int rewardUnitAlign = ComposeJavaCalls.center(textAligns);
             ComposeJavaCalls.Text(rewardUnit, null, ColorKt.Color(4294947584L), null, 0L, null, rewardUnitWeight, null, 0L, null,
                     ComposeJavaCalls.box(rewardUnitAlign), 0L, 0, false, 0, 0, null, rewardUnitStyle, restartComposer, 1573248,
                     0, 129978);

@@ -216,7 +216,7 @@ public final class VipSubscriptionComposables {
             // The copy mask 16777211 is 0xFFFFFB, with every bit set except bit 2. Only the third
             // argument, the bold weight, replaces the bodyLarge value; all other fields keep their
             // theme defaults.
-            TextStyle style = TextStyle.copy$default(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The default mask 131066 has bits 0 and 2 clear, so the text and the gold colour are
             // taken from the arguments. The style is passed separately.
             ComposeJavaCalls.Text("VIP", (Modifier) null, VipSubscriptionScreenKt.getGoldColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 131066);
@@ -345,7 +345,7 @@ public final class VipSubscriptionComposables {
             String str = StringResolver.resolve(StringResources.resolveResourceW0(ResourceScope.INSTANCE), composer, 0);
             MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle style = TextStyle.copy$default(materialTheme.getTypography(composer, stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle style = ComposeJavaCalls.copy(materialTheme.getTypography(composer, stable).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The 16dp value is used both for the horizontal text padding and for the spacer below
             // the heading.
             float padding = 16;
@@ -439,7 +439,7 @@ public final class VipSubscriptionComposables {
             FontWeight bold = FontWeight.Companion.getBold();
             // The copy mask 16777210 is 0xFFFFFA, with bits 0 and 2 clear. Both the white colour
             // and the bold weight override titleLarge.
-            ComposeJavaCalls.Text(str, (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(titleLarge, Color.Companion.m1255getWhite0d7_KjU(), 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 131070);
+            ComposeJavaCalls.Text(str, (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJavaCalls.copy(titleLarge, ComposeJavaCalls.white(Color.Companion), 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -462,7 +462,7 @@ public final class VipSubscriptionComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The gradient is applied after fillMaxWidth and before the padding. The background
             // therefore covers the full card width, including the 24dp padded area.
-            Modifier modifierBackground$default = ComposeJavaCalls.background(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ComposeJavaCalls.linearGradient(Brush.Companion, VipSubscriptionScreenKt.getGradientColors(), 0L, 0L, 0, 14, (Object) null), null, 0.0f, 6, null);
+            Modifier modifierBackground$default = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.linearGradient(Brush.Companion, VipSubscriptionScreenKt.getGradientColors(), 0L, 0L, 0, 14, (Object) null), null, 0.0f, 6, null);
             // The same 24dp value is used for the card padding and for the gap below the header
             // row. Changing it here moves both.
             float spacing = 24;
@@ -498,7 +498,7 @@ public final class VipSubscriptionComposables {
             // check, in the same order as the nested row below.
             ComposeJavaCalls.set(m611constructorimpl, materializeModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null);
             // SpaceBetween pushes the heading to the start and the 48dp icon to the end of the
             // full-width row.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
@@ -523,7 +523,7 @@ public final class VipSubscriptionComposables {
             ComposeJavaCalls.set(rowUpdater, rowMaterializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             VipSubscriptionScreenKt.ShimmeringRecompose(headingText, composer, 6);
-            VipSubscriptionScreenKt.AnimatedIconRecompose(DiamondKt.getDiamond(Icons.Filled.INSTANCE), Color.Companion.m1255getWhite0d7_KjU(), ComposeJavaCalls.size(companion, 48.0F), composer, 432, 0);
+            VipSubscriptionScreenKt.AnimatedIconRecompose(DiamondKt.getDiamond(Icons.Filled.INSTANCE), ComposeJavaCalls.white(Color.Companion), ComposeJavaCalls.size(companion, 48.0F), composer, 432, 0);
             // This closes the header row only. The spacer and benefit list that follow become
             // children of the surrounding column, not of the row.
             composer.endNode();

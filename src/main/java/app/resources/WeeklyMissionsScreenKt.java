@@ -430,7 +430,7 @@ public abstract class WeeklyMissionsScreenKt {
             FontWeight.Companion companion3 = FontWeight.Companion;
             ComposeJavaCalls.Text(titleKey, null, 0L, null, titleSize, null,
                     companion3.getNormal(), null, 0L, null, null,
-                    0L, TextOverflow.Companion.aαа(), false, 1, 0, null, null, composer, 1597440, 24960, 241582);
+                    0L, ComposeJavaCalls.ellipsis(TextOverflow.Companion), false, 1, 0, null, null, composer, 1597440, 24960, 241582);
             // Closes the icon-and-title row, so the badge that follows sits in the outer header
             // row, opposite the title.
             composer.endNode();
@@ -760,13 +760,13 @@ public abstract class WeeklyMissionsScreenKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1687588341);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.s(completed) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(completed) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.s(total) ? 32 : 16;
+            dirty |= restartComposer.changed(total) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.s(unclaimed) ? 256 : 128;
+            dirty |= restartComposer.changed(unclaimed) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier1;
@@ -904,7 +904,7 @@ public abstract class WeeklyMissionsScreenKt {
             dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.t(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier1;
@@ -959,7 +959,7 @@ public abstract class WeeklyMissionsScreenKt {
             dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.t(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier1;
@@ -1122,7 +1122,7 @@ public abstract class WeeklyMissionsScreenKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1320353254);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.s(coins) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(coins) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= restartComposer.changed(mysteryBox) ? 32 : 16;
@@ -1324,7 +1324,7 @@ public abstract class WeeklyMissionsScreenKt {
             dirty |= restartComposer.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.t(color) ? 2048 : 1024;
+            dirty |= restartComposer.changed(color) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier modifier1;
