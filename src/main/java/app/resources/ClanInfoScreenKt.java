@@ -199,12 +199,12 @@ public abstract class ClanInfoScreenKt {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
         // Items are emitted in this order and shown top to bottom, so reordering these calls
         // reorders the tab.
-        LazyListScope.item$default(lazyColumn, null, null, composables.getTrophyRow(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getCardWithIcon(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getSubheading(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getDetailsList(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getCardSection(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getFooterText(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getTrophyRow(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCardWithIcon(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getSubheading(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getDetailsList(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCardSection(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getFooterText(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -815,13 +815,13 @@ public abstract class ClanInfoScreenKt {
      */
     public static final Unit rolesTabItems(List roles, LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
-        LazyListScope.item$default(lazyColumn, null, null, composables.getFooterSpacerRoles(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getFooterSpacerRoles(), 3, null);
         ArchiveDismissCallback defaultContentType = ArchiveDismissCallback.INSTANCE;
         lazyColumn.items(roles.size(), null,
                 new ArchiveContentTypeLookup(defaultContentType, roles),
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new ArchiveItemRenderer(roles)));
-        LazyListScope.item$default(lazyColumn, null, null, composables.getSpacerText(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getListItems(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getSpacerText(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getListItems(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -853,7 +853,7 @@ public abstract class ClanInfoScreenKt {
             Object rememberedTab = restartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedTab == composerCompanion.getEmpty()) {
-                rememberedTab = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+                rememberedTab = ComposeJavaCalls.mutableStateOf(0, null, 2, null);
                 restartGroup.updateRememberedValue(rememberedTab);
             }
             MutableState selectedTabState = (MutableState) rememberedTab;
@@ -2027,14 +2027,14 @@ public abstract class ClanInfoScreenKt {
 
     public static final Unit perksTabItems(LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
-        LazyListScope.item$default(lazyColumn, null, null, composables.getStarRow(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getStarRow(), 3, null);
         // One indexed item for each tabDefinitions entry; the count is taken when this builder
         // runs.
-        LazyListScope.items$default(lazyColumn, tabDefinitions.size(), null, null,
+        ComposeJavaCalls.items(lazyColumn, tabDefinitions.size(), null, null,
                 composables.getIndexedItem(), 6, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getTrendRow(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getPerksListItems(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getEmptyText(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getTrendRow(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getPerksListItems(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getEmptyText(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -2087,24 +2087,24 @@ public abstract class ClanInfoScreenKt {
      */
     public static final Unit pointsTabItems(ClanPointValuesConfig clanPointValuesConfig, LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
-        LazyListScope.item$default(lazyColumn, null, null, composables.getCaption(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getSectionTitle(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null,
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCaption(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getSectionTitle(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(-1363779209, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> dailyTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getPointsDetailsList(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null,
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getPointsDetailsList(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(-382824395, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> achievementTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getCardFooter(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null,
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCardFooter(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(598130419, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> redeemTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getStatsCard(), 3, null);
-        LazyListScope.item$default(lazyColumn, null, null, composables.getPointsListItems(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getStatsCard(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getPointsListItems(), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -678,7 +678,7 @@ public abstract class FaqScreenKt {
                 new FaqScreenKt$populateItems$2(key, faqs), new FaqScreenKt$populateItems$3(contentType, faqs),
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new FaqScreenKt$populateItems$4(faqs)));
         // The footer comes from ComposableSingletons and has no key or content type.
-        LazyListScope.item$default($this$LazyColumn, null, null,
+        ComposeJavaCalls.item($this$LazyColumn, null, null,
                 ComposableSingletons.INSTANCE.getListFooter(), 3, null);
         return Unit.INSTANCE;
     }
@@ -722,7 +722,7 @@ public abstract class FaqScreenKt {
             Composer.Companion composerCompanion = Composer.Companion;
             // The flag starts false, so every card first appears collapsed.
             if (expandedValue == composerCompanion.getEmpty()) {
-                expandedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                expandedValue = ComposeJavaCalls.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;

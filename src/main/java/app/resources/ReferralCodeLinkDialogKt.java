@@ -101,14 +101,14 @@ public abstract class ReferralCodeLinkDialogKt {
                 // The code starts empty, so the submit button starts disabled. The state is
                 // remembered without keys and keeps the typed text across recompositions for as
                 // long as the dialog stays in composition.
-                it$iv = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                it$iv = ComposeJavaCalls.mutableStateOf("", null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
             }
             final MutableState code$delegate = (MutableState) it$iv;
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == companion.getEmpty()) {
                 // Null means no error. Both the field's isError flag and ErrorText test for null.
-                it$iv2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                it$iv2 = ComposeJavaCalls.mutableStateOf(null, null, 2, null);
                 $composer2.updateRememberedValue(it$iv2);
             }
             final MutableState error$delegate = (MutableState) it$iv2;

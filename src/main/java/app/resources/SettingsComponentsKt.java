@@ -462,7 +462,7 @@ public abstract class SettingsComponentsKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // The code starts empty. While it is empty or blank, both the confirm button and
                 // the keyboard Done action do nothing.
-                remembered = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                remembered = ComposeJavaCalls.mutableStateOf("", null, 2, null);
                 current.updateRememberedValue(remembered);
             }
             MutableState code = (MutableState) remembered;
@@ -1165,7 +1165,7 @@ public abstract class SettingsComponentsKt {
             Object rememberedMessage = current.rememberedValue();
             Composer.Companion empty = Composer.Companion;
             if (rememberedMessage == empty.getEmpty()) {
-                rememberedMessage = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                rememberedMessage = ComposeJavaCalls.mutableStateOf("", null, 2, null);
                 current.updateRememberedValue(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
@@ -1173,13 +1173,13 @@ public abstract class SettingsComponentsKt {
             if (rememberedCategory == empty.getEmpty()) {
                 // robux_not_received is the starting category. The details card opens on that
                 // branch, and submitFeedback sends this key if the user never taps another card.
-                rememberedCategory = SnapshotStateKt.mutableStateOf$default("robux_not_received", null, 2, null);
+                rememberedCategory = ComposeJavaCalls.mutableStateOf("robux_not_received", null, 2, null);
                 current.updateRememberedValue(rememberedCategory);
             }
             MutableState category = (MutableState) rememberedCategory;
             Object rememberedExpectedRobux = current.rememberedValue();
             if (rememberedExpectedRobux == empty.getEmpty()) {
-                rememberedExpectedRobux = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                rememberedExpectedRobux = ComposeJavaCalls.mutableStateOf("", null, 2, null);
                 current.updateRememberedValue(rememberedExpectedRobux);
             }
             MutableState expectedRobux = (MutableState) rememberedExpectedRobux;
@@ -1187,7 +1187,7 @@ public abstract class SettingsComponentsKt {
             if (rememberedPriority == empty.getEmpty()) {
                 // Priority starts at low, so a bug report sent without touching the chips still
                 // carries priority=low.
-                rememberedPriority = SnapshotStateKt.mutableStateOf$default("low", null, 2, null);
+                rememberedPriority = ComposeJavaCalls.mutableStateOf("low", null, 2, null);
                 current.updateRememberedValue(rememberedPriority);
             }
             MutableState priority = (MutableState) rememberedPriority;
@@ -1196,7 +1196,7 @@ public abstract class SettingsComponentsKt {
                 // The device model is read only when this slot is first filled. Later compositions
                 // never refresh it, and user edits replace it. submitFeedback separately sends a
                 // fresh deviceModel from the provider under its own key.
-                rememberedDeviceInfo = SnapshotStateKt.mutableStateOf$default(platformInfoProvider.getDeviceModel(),
+                rememberedDeviceInfo = ComposeJavaCalls.mutableStateOf(platformInfoProvider.getDeviceModel(),
                         null, 2, null);
                 current.updateRememberedValue(rememberedDeviceInfo);
             }
@@ -1321,7 +1321,7 @@ public abstract class SettingsComponentsKt {
                     (Integer) flags), composer, 54), composer, 12779526, 90);
             // The list takes the remaining height through weight 1, between the fixed header and
             // footer.
-            Modifier listModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(ColumnScope.weight$default(columnScope,
+            Modifier listModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(ComposeJavaCalls.weight(columnScope,
                     companion, 1.0F, false, 2, null), 0.0F, 1, null), 16.0F);
             Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(20.0F);
             // The list content is remembered without keys because it captures only the five
@@ -1458,15 +1458,15 @@ public abstract class SettingsComponentsKt {
             MutableState deviceInfo, MutableState priority, MutableState message, LazyListScope $this$LazyColumn) {
         // Three fixed items in this order: category chooser, details for the chosen category,
         // message. The items carry no keys, so their position is their identity.
-        LazyListScope.item$default($this$LazyColumn, null, null,
+        ComposeJavaCalls.item($this$LazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(-2020233054, true,
                 (Function3) (itemScope, nested, flags) -> lambda$categorySelectionItem(category, (LazyItemScope) itemScope,
                 (Composer) nested, (Integer) flags)), 3, null);
-        LazyListScope.item$default($this$LazyColumn, null, null,
+        ComposeJavaCalls.item($this$LazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(1324586955, true,
                 (Function3) (itemScope, nested, flags) -> lambda$categoryDetailsItem(category, expectedRobux, deviceInfo,
                 priority, (LazyItemScope) itemScope, (Composer) nested, (Integer) flags)), 3, null);
-        LazyListScope.item$default($this$LazyColumn, null, null,
+        ComposeJavaCalls.item($this$LazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(570562666, true,
                 (Function3) (itemScope, nested, flags) -> lambda$messageItem(message, (LazyItemScope) itemScope,
                 (Composer) nested, (Integer) flags)), 3, null);

@@ -646,7 +646,7 @@ public abstract class VideoSubmissionStatusScreenKt {
         } else {
             composer.startReplaceGroup(-94203653);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposeJavaCalls.padding(ScrollKt.verticalScroll$default(PaddingKt.padding(
+            Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.verticalScroll(PaddingKt.padding(
                     ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), paddingValues),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(),
