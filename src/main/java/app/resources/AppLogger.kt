@@ -12,5 +12,9 @@ object AppLogger {
     @JvmStatic fun w(tag: String, message: String) = warn(tag, message)
     @JvmStatic @JvmOverloads fun error(tag: String, message: String, throwable: Throwable? = null) =
         Logger.withTag(tag).e(message, throwable)
+
+    /** The logger itself, for Java callers that log untagged messages through it. */
+    @JvmStatic fun getInstance(): AppLogger = this
+    fun log(message: String) = debug("AppLogger", message)
     @JvmStatic @JvmOverloads fun e(tag: String, message: String, throwable: Throwable? = null) = error(tag, message, throwable)
 }

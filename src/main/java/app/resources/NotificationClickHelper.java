@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes notification intents on to the notifier.
  */
@@ -19,19 +22,19 @@ public abstract class NotificationClickHelper {
      * Only a Granted state can turn handling off; any other state counts as enabled.
      */
     public static final boolean shouldHandle(NotificationManager3 $this$shouldHandle) {
-        Intrinsics.c($this$shouldHandle, "<this>");
+        Intrinsics.checkNotNullParameter($this$shouldHandle, "<this>");
         NotificationState state = NotificationManager3.INSTANCE.getState();
         NotificationState.Granted granted = state instanceof NotificationState.Granted ? (NotificationState.Granted) state : null;
         return granted != null ? granted.isEnabled() : true;
     }
 
     public static final void handleClickIntent(KmpNotifierConfig $this$handleClickIntent, Intent intent) {
-        Intrinsics.c($this$handleClickIntent, "<this>");
+        Intrinsics.checkNotNullParameter($this$handleClickIntent, "<this>");
         if (intent != null) {
             BaseBundle data = intent.getExtras();
             // Missing extras are replaced, so the key checks below never see null.
             if (data == null) {
-                data = BundleKt.O0oΟο();
+                data = BundleKt.bundleOf();
             }
 
             Map extras = new LinkedHashMap();
@@ -46,7 +49,7 @@ public abstract class NotificationClickHelper {
             }
 
             Set<String> keys = data.keySet();
-            Intrinsics.b(keys, "keySet(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keySet(...)");
             Iterator keyIterator = keys.iterator();
 
             Object key;
@@ -55,16 +58,16 @@ public abstract class NotificationClickHelper {
                     // A sent time marks a pushed message, which is stored as the payload and shown
                     // before any click dispatch.
                     if (data.containsKey("google.sent_time")) {
-                        Map map = z46.h(extras, "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK");
+                        Map map = MapsKt.minus(extras, "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK");
                         NotificationManager3 manager = NotificationManager3.INSTANCE;
                         manager.setPayload(map);
-                        NotificationManager3.show$default(manager, (String)null, (String)null, map, 3, (Object)null);
+                        manager.show((String)null, (String)null, map);
                     }
 
                     // The click key is passed to the map call here too, so dispatch and show see
                     // the same key handling.
                     if (clicked) {
-                        NotificationManager3.INSTANCE.dispatch(z46.h(extras, "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK"));
+                        NotificationManager3.INSTANCE.dispatch(MapsKt.minus(extras, "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK"));
                     }
                     break;
                 }

@@ -116,7 +116,7 @@ class NotificationScheduler(
             }
 
             val now = ClockSource.Default.now().toEpochMillis()
-            val lastLogin = userData.lastLoginMillis
+            val lastLogin = userData.lastDailyLoginClaimTimestamp
 
             // Zero means no recorded login, so only the sent-timestamp window applies.
             if (lastLogin != 0L) {
