@@ -1,6 +1,9 @@
 package com.zentenor.rbx
 
 import android.app.Application
+import com.pellalix.kmpauth.core.di.KMPAuthContextInitializer
+import com.pellalix.kmpnotifier.di.ContextInitializer
+import com.velsarix.kmp.AppContextInitializer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -11,6 +14,10 @@ class Robux : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // The androidx.startup initializers: they hand the application context to the libraries' holders.
+        AppContextInitializer().create(this)
+        KMPAuthContextInitializer().create(this)
+        ContextInitializer().create(this)
         isInitialized = true
     }
 
