@@ -246,8 +246,8 @@ class AchievementManager(
                     // Its own try block, so a tracking failure does not stop later unlock events.
                     airbridgeEventTracker.trackUnlockAchievement(
                         achievementId = achievementWithCurrentReward.id,
-                        semanticAttribute = achievementWithCurrentReward.id, // Using ID as semantic attribute
-                        unlockedValue = unlockedData.coinsAwarded
+                        achievementName = achievementWithCurrentReward.id, // Using ID as semantic attribute
+                        score = unlockedData.coinsAwarded
                     )
                     logger.d { "Airbridge UnlockAchievement event tracked: ${achievementWithCurrentReward.id}" }
                 } catch (e: Exception) {

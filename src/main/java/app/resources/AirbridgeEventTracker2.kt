@@ -1,5 +1,6 @@
 package app.resources
 
+import co.touchlab.kermit.Logger
 import co.ab180.airbridge.Airbridge
 import com.revenuecat.purchases.kmp.models.StoreTransaction
 
@@ -8,7 +9,7 @@ import com.revenuecat.purchases.kmp.models.StoreTransaction
  * caller. The exception is registerPushToken, which has no wrapper.
  */
 class AirbridgeEventTracker2 : AirbridgeEventTracker {
-    private val logger = Logger2.withTag("AirbridgeEventTracker")
+    private val logger = Logger.withTag("AirbridgeEventTracker")
 
     // Track SignIn Event
     override fun trackSignIn() {

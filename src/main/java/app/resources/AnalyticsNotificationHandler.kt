@@ -242,7 +242,7 @@ class AnalyticsNotificationHandler(
                 )
 
                 // Track push token with Airbridge
-                airbridgeEventTracker.setPushToken(token)
+                airbridgeEventTracker.registerPushToken(token)
                 scope.launch {
                     // Login state is read once, after 2 s; if the user is not logged in then, the
                     // token is not sent and this path does not retry.
@@ -358,7 +358,7 @@ class AnalyticsNotificationHandler(
             try {
                 airbridgeEventTracker.trackOfferwallCompletion(
                     provider = provider,
-                    coinsAwarded = coinsAwarded,
+                    coins = coinsAwarded,
                     revenue = revenue,
                     transactionId = transactionId,
                 )

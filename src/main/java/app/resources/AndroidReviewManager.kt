@@ -1,5 +1,6 @@
 package app.resources
 
+import co.touchlab.kermit.Logger
 import android.content.Context
 import androidx.activity.ComponentActivity
 import app.resources.ReviewException
@@ -8,7 +9,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AndroidReviewManager(private val context: Context) : ReviewApi {
-    private val logger = Logger2.withTag("AndroidReviewManager")
+    private val logger = Logger.withTag("AndroidReviewManager")
     private val manager = ReviewManagerFactory.create(context)
     /**
      * Failures resume with null instead of throwing, so callers can treat a missing ReviewInfo as

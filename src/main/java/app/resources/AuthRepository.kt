@@ -146,7 +146,7 @@ class AuthRepository(
         try {
             // The SignOut event is tracked before the user data is cleared.
             airbridgeEventTracker.trackSignOut()
-            airbridgeEventTracker.clearUserData()
+            airbridgeEventTracker.clearUser()
             AppLogger.info("AuthRepository", "Tracked SignOut event and cleared user data in Airbridge")
         } catch (e: Exception) {
             AppLogger.error("AuthRepository", "Error tracking SignOut event in Airbridge", e)

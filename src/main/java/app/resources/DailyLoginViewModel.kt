@@ -162,7 +162,7 @@ class DailyLoginViewModel(
             try {
                 airbridgeEventTracker.trackDailyRewardClaimed(
                     day = response.reward.day,
-                    coinsEarned = response.reward.coins,
+                    coins = response.reward.coins,
                     streak = response.reward.streak,
                     isVip = response.reward.vipBonus
                 )

@@ -294,9 +294,9 @@ class GameEventHandler(
         val isBanned = userState.userDataFlow.value?.banned == true
         interstitialAdManager.showAd(
             gameType = gameType,
-            onShown = { onInterstitialShown() },
-            onFailedToDisplay = { error -> onInterstitialFailed(error) },
-            isBanned = isBanned,
+            onAdShown = { onInterstitialShown() },
+            onAdFailedToShow = { error -> onInterstitialFailed(error) },
+            isVipSubscribed = isBanned,
         )
     }
 

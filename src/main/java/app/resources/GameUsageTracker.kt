@@ -46,7 +46,7 @@ class GameUsageTracker(
             try {
                 // Kept in its own try so an Airbridge failure is only logged; the stored count and
                 // analytics event already went through.
-                airbridgeEventTracker.trackGamePlay(gameName, newPlayCount)
+                airbridgeEventTracker.trackGamePlayed(gameName, newPlayCount)
                 AppLogger.info(
                     "GameUsageTracker",
                     "Airbridge game_played event tracked: $gameName (count=$newPlayCount)"

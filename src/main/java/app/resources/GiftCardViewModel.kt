@@ -828,10 +828,10 @@ class GiftCardViewModel(
           // Track gift card redeem event in Airbridge
           try {
             airbridgeEventTracker.trackSpendCredits(
-                goodsId = response.redemptionId,
-                goodsPrice = pkg.price,
-                goodsCategory = pkg.type,
-                goodsName = pkg.name,
+                transactionId = response.redemptionId,
+                coins = pkg.price,
+                productId = pkg.type,
+                productName = pkg.name,
                 country =
                     userRepository.getCurrentUserData().value?.country?.takeIf { it.isNotEmpty() }
             )

@@ -1,5 +1,6 @@
 package app.resources
 
+import kotlin.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.functions.FirebaseFunctionsException

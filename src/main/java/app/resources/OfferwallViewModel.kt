@@ -46,7 +46,7 @@ class OfferwallViewModel(
 
     private val userRepository: UserRepository by inject()
 
-    private val dailyLimitChecker: DailyLimitChecker by inject()
+    private val dailyLimitChecker: CoinBankClaimPolicy by inject()
 
     val dataStoreProvider: DataStoreProvider by inject()
 
@@ -178,7 +178,7 @@ class OfferwallViewModel(
             try {
                 // Tracking must never break the click flow, so any exception is logged and
                 // dropped.
-                airbridgeEventTracker.trackAdRevenue("AppLovin MAX", rewardAmount)
+                airbridgeEventTracker.trackAdClick("AppLovin MAX", rewardAmount)
                 AppLogger.d("OfferwallsViewModel", "Airbridge AD_CLICK event tracked")
             } catch (e: Exception) {
                 AppLogger.e("OfferwallsViewModel", "Failed to track AD_CLICK event in Airbridge", e)
@@ -938,7 +938,7 @@ class OfferwallViewModel(
             val user = appViewModel.userData.value
             // The daily limit is only checked when user data is loaded.
             if (user != null && dailyLimitChecker.isLimitReached(user)) {
-                val resetIn = dailyLimitChecker.timeUntilReset(user)
+                val resetIn = dailyLimitChecker.formatRemainingTime(user)
                 AppLogger.d("OfferwallsViewModel", "Daily ad limit reached. Try again in $resetIn")
                 _uiState.value = _uiState.value.copy(
                     error = "Daily claim limit reached. Try again in $resetIn"

@@ -264,7 +264,7 @@ class PerkCollectionViewModel constructor(
             analyticsTracker.logCustomEvent("perk_collection_viewed")
 
             try {
-                airbridgeEventTracker.trackCollectionViewed()
+                airbridgeEventTracker.trackPerkCollectionViewed()
                 logger.d { "Airbridge perk_collection_viewed event tracked" }
             } catch (e: Exception) {
                 logger.e(e) { "Failed to track perk_collection_viewed event in Airbridge" }

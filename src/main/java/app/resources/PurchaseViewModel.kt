@@ -663,10 +663,10 @@ class PurchaseViewModel(
         
         // Track in Airbridge
         try {
-            airbridgeEventTracker.trackPurchaseFailure(
+            airbridgeEventTracker.trackGamepassPurchaseFailure(
                 errorReason = errorReason,
-                targetRobloxUsername = robloxUsername,
-                expectedRobuxPrice = _mutableState.value.selectedPackage
+                targetUsername = robloxUsername,
+                robuxAmount = _mutableState.value.selectedPackage
             )
         } catch (e: Exception) {
             logger.error(e) { "Failed to track gamepass purchase failure in Airbridge" }
@@ -686,8 +686,8 @@ class PurchaseViewModel(
 
         try {
             airbridgeEventTracker.trackRedeemGuideViewed(
-                expectedRobuxPrice = _mutableState.value.selectedPackage,
-                cost = _mutableState.value.cost,
+                robux = _mutableState.value.selectedPackage,
+                coinCost = _mutableState.value.cost,
             )
         } catch (e: Exception) {
             logger.error(e) { "Failed to track redeem guide viewed in Airbridge" }
@@ -714,11 +714,11 @@ class PurchaseViewModel(
         
         // Track in Airbridge
         try {
-            airbridgeEventTracker.trackPurchaseSuccess(
+            airbridgeEventTracker.trackGamepassPurchaseSuccess(
                 gamepassId = gamepassId,
-                robuxAmount = robuxAmount,
-                targetRobloxUsername = targetRobloxUsername,
-                cost = _mutableState.value.cost
+                robux = robuxAmount,
+                targetUsername = targetRobloxUsername,
+                coinCost = _mutableState.value.cost
             )
         } catch (e: Exception) {
             logger.error(e) { "Failed to track gamepass purchase success in Airbridge" }

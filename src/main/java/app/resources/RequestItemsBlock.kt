@@ -43,8 +43,8 @@ internal class RequestItemsBlock(
             composer.startReplaceGroup(-1927933594)
             // Both flags come from the current UiState read through state. A request counts as
             // pending when its requestId appears in either id set.
-            val isAccepting = state.unwrapViewModel().acceptingRequestIds().contains(incomingRequest.requestId)
-            val isRejecting = state.unwrapViewModel().rejectingRequestIds().contains(incomingRequest.requestId)
+            val isAccepting = state.value.acceptingRequestIds.contains(incomingRequest.requestId)
+            val isRejecting = state.value.rejectingRequestIds.contains(incomingRequest.requestId)
             // The accept action is rebuilt only when the viewModel instance or the request
             // changes. Otherwise the same lambda is reused across recompositions.
             val isAcceptingKey =

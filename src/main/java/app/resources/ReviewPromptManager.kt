@@ -1,5 +1,6 @@
 package app.resources
 
+import co.touchlab.kermit.Logger
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -12,7 +13,7 @@ class ReviewPromptManager(
     private val reviewService: ReviewRequester,
     private val dataStore: DataStore<Preferences>,
 ) {
-    private val logger = Logger2.withTag("ReviewPromptManager")
+    private val logger = Logger.withTag("ReviewPromptManager")
 
     suspend fun maybeShowReviewPrompt(trigger: String, bypassChecks: Boolean = false): Boolean {
         logger.d { "Checking review prompt eligibility for trigger: $trigger (bypass: $bypassChecks)" }

@@ -39,15 +39,15 @@ suspend fun showDailyLoginInterstitial(
     }
 
     // Check ban status - gate interstitials for banned users
-    val userData = userRepository.getCurrentUserData()
+    val userData = userRepository.currentUserData
     // When no user data is returned, the user counts as not banned; showAd applies the gating.
     val isBanned = userData?.banned ?: false
 
     interstitialAdManager.showAd(
-        adUnitName = "daily_login_claimed",
+        gameType = "daily_login_claimed",
         onAdShown = { onDailyLoginAdShown() },
-        onAdFailed = { error -> onDailyLoginAdFailed(error) },
-        isBanned = isBanned
+        onAdFailedToShow = { error -> onDailyLoginAdFailed(error) },
+        isVipSubscribed = isBanned
     )
 }
 

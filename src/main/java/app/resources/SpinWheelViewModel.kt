@@ -99,8 +99,8 @@ class SpinWheelViewModel(
         val newState = _state.value
 
         // Check UserData for ad removal (VIP) status
-        val userData = userRepository.getCurrentUserData()
-        val isAdsRemoved = userData?.adsRemoved == true
+        val userData = userRepository.currentUserData
+        val isAdsRemoved = userData?.isVip == true
         
         // ONLY show interstitial for FREE users (not VIP members)
         // VIP members don't see interstitial ads at all
@@ -213,7 +213,7 @@ class SpinWheelViewModel(
             // Update the cached coin and spin counts
             userRepository.updateSpinCache(
                 coins = spinResult.totalCoins,
-                spins = spinResult.remainingSpins
+                remainingSpins = spinResult.remainingSpins
             )
 
             // updateUiState reads its status from userRepository, so the cache is updated first.
@@ -236,7 +236,7 @@ class SpinWheelViewModel(
             canSpin = status.canSpin,
             remainingSpins = status.remainingSpins,
             totalCoins = status.totalCoins,
-            isAdsRemoved = status.isAdsRemoved,
+            isVip = status.isVip,
             error = null,
             wheelSegments = segments
         )

@@ -1,5 +1,6 @@
 package app.resources
 
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
@@ -44,4 +45,8 @@ val viewModelModule = module {
     singleOf(::ThemeManager)
     singleOf(::GameUsageTracker)
     single { get<RewardConfig>() as DataStoreProvider }
+    singleOf(::SpinRepository)
+    single { LeaderboardCache() }
+    single { ClipboardHelper(androidContext()) }
+    factoryOf(::FriendsRepository)
 }

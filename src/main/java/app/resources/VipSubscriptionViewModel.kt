@@ -425,7 +425,7 @@ class VipSubscriptionViewModel(
             itemId = basePlanId
         )
 
-        airbridgeEventTracker.trackPurchase(
+        airbridgeEventTracker.trackSubscribe(
             basePlanId = basePlanId,
             plan = plan,
             transaction = transaction

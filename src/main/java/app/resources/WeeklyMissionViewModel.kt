@@ -147,10 +147,10 @@ class WeeklyMissionViewModel(
             // This has its own catch, so a failure in this tracker is only logged and the reward
             // still reaches the state.
             try {
-                airbridgeEventTracker.trackMissionClaim(
+                airbridgeEventTracker.trackWeeklyMissionClaimed(
                     missionId = missionId,
                     missionType = mission.type.name,
-                    coinsAwarded = claimResult.coinsAwarded
+                    coins = claimResult.coinsAwarded
                 )
                 logger.d { "Airbridge weekly_mission_claimed event tracked" }
             } catch (e: Exception) {

@@ -91,6 +91,21 @@ internal object ServerCallables {
         "generateChannelVerificationCode" to { _ -> ok + ("verificationCode" to "RBX-${(1000..9999).random()}") },
         "verifyChannel" to { c -> ok + mapOf("channelId" to c.str("channelId"), "channelName" to c.str("channelName")) },
         "validateWheelSpin" to { c -> ok + mapOf("canSpin" to true, "isVIP" to (c.doc["isVip"] == true), "spinsRemainingToday" to 1) },
+        "spinWheel" to { c ->
+            // One spin a day, four for VIP; the wheel is the Remote Config `wheel_segments` list.
+            val today = java.time.LocalDate.now().toString()
+            val max = if (c.doc["isVip"] == true) 4 else 1
+            val used = if (c.doc["lastSpinDate"] == today) (c.doc["spinsUsedToday"] as? Number)?.toInt() ?: 0 else 0
+            if (used >= max) mapOf("success" to false, "message" to "No spins remaining for today", "remainingSpins" to 0, "totalCoins" to c.coins())
+            else {
+                val segments = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("wheel_segments")
+                    .trim('[', ']').split(',').mapNotNull { it.trim().toIntOrNull() }.ifEmpty { listOf(25, 100, 50, 0, 15, 25) }
+                val index = segments.indices.random()
+                val (_, total) = c.addCoins(segments[index])
+                c.merge(mapOf("spinsUsedToday" to used + 1, "lastSpinDate" to today, "totalSpins" to FieldValue.increment(1L)))
+                ok + mapOf("segmentIndex" to index, "coins" to segments[index], "remainingSpins" to max - used - 1, "totalCoins" to total)
+            }
+        },
         "syncCoinBankProgress" to { _ -> mapOf("coinBank" to emptyMap<String, Any>(), "migrated" to false) },
         "migrateLegacyCoinBankState" to { _ -> mapOf("coinBank" to emptyMap<String, Any>(), "migrated" to true) },
         "setCoinBankThresholdOverride" to { c -> mapOf("thresholdOverride" to c.data["threshold"], "coinBank" to emptyMap<String, Any>()) },
