@@ -178,7 +178,7 @@ class OfferwallViewModel(
             try {
                 // Tracking must never break the click flow, so any exception is logged and
                 // dropped.
-                airbridgeEventTracker.trackAdRevenue("AppLovin MAX", rewardAmount)
+                airbridgeEventTracker.trackAdClick("AppLovin MAX", rewardAmount)
                 AppLogger.d("OfferwallsViewModel", "Airbridge AD_CLICK event tracked")
             } catch (e: Exception) {
                 AppLogger.e("OfferwallsViewModel", "Failed to track AD_CLICK event in Airbridge", e)
