@@ -136,7 +136,7 @@ class AuthRepository(
     suspend fun signOut() {
         // Log the user out of TikTok analytics
         try {
-            analyticsTracker.logoutTikTok()
+            analyticsTracker.logout()
             AppLogger.info("AuthRepository", "User logged out from TikTok analytics")
         } catch (e: Exception) {
             AppLogger.error("AuthRepository", "Error logging out user from TikTok", e)
