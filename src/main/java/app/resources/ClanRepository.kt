@@ -518,6 +518,10 @@ class ClanRepository(
         message
     }
 
+    /** The clan's chat, oldest message first, as it changes. */
+    fun observeClanChat(clanId: String): Flow<List<ClanChatMessage>> =
+        clan(clanId).collection("chat").snapshots.map { snapshot -> snapshot.documents.map { it.data<ClanChatMessage>() }.sortedBy { it.createdAt } }
+
     suspend fun deleteClanMessage(clanId: String, messageId: String): kotlin.Result<ClanOperationResponse> = runCatching {
         val ref = clan(clanId).collection("chat").document(messageId)
         val message = ref.get().takeIf { it.exists }?.data<ClanChatMessage>() ?: throw IllegalStateException("Message not found")

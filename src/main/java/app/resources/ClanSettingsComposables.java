@@ -298,7 +298,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit giftCoinsAmountLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1066794795,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1066794795.<anonymous> (ClanSettingsScreen.kt:2031)");ComposeJavaCalls.Text(StringResources.resolve(GiftCoinStrings.getFriendsGiftCoinsAmountLabel(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1066794795,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1066794795.<anonymous> (ClanSettingsScreen.kt:2031)");ComposeJavaCalls.Text(StringResources.resolve(StringResources11.getFriendsGiftCoinsAmountLabel(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This button uses a 6 gap between icon and text, like approve and reject. The save buttons
@@ -337,7 +337,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit bannedTitleButtonContent(RowScope rowScope, Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&0x11)!=16,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-590991605,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-590991605.<anonymous> (ClanSettingsScreen.kt:2056)");ComposeJavaCalls.Text(StringResources.resolve(BanStrings.getBannedTitle(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-590991605,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-590991605.<anonymous> (ClanSettingsScreen.kt:2056)");ComposeJavaCalls.Text(StringResources.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The warning is a literal and not a resource. Editing it changes only this body, with no
@@ -399,7 +399,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon takes its tint from AppTheme primary, while the text takes its colour from
             // the MaterialTheme J() value. The two therefore come from different theme sources.
-            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), composer, 48, 4);
             long fontSize = TextUnitKt.getSp(13);
             // This Text call passes a colour and a size, and its trailing integers are 24582, 0,
             // 262122. The plain labels use 6, 0, 262142 instead. Copy the trailing values from a
@@ -428,7 +428,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-277135792, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-277135792.<anonymous> (ClanSettingsScreen.kt:2026)");
             }
-            ComposeJavaCalls.Text(StringResources.resolve(GiftCoinStrings.getFriendsGiftCoinsLabel(ResourceScope.INSTANCE)
+            ComposeJavaCalls.Text(StringResources.resolve(StringResources11.getFriendsGiftCoins(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -447,7 +447,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1025644695, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1025644695.<anonymous> (ClanSettingsScreen.kt:2241)");
             }
-            ComposeJavaCalls.Text(StringResources.resolve(BanStrings.getBannedTitle(ResourceScope.INSTANCE)
+            ComposeJavaCalls.Text(StringResources.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -467,7 +467,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1085493123, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1085493123.<anonymous> (ClanSettingsScreen.kt:1862)");
             }
-            ComposeJavaCalls.Text(StringResources.resolve(FriendRequestStrings.getFriendsRequestHint(ResourceScope.INSTANCE)
+            ComposeJavaCalls.Text(StringResources.resolve(StringResources9.getFriendsRequestHint(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -506,7 +506,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-11504250, $changed, -1, "com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-11504250.<anonymous> (ClanSettingsScreen.kt:1851)");
             }
-            ComposeJavaCalls.Text(StringResources.resolve(GiftCoinStrings.getFriendsGiftCoins(ResourceScope.INSTANCE)
+            ComposeJavaCalls.Text(StringResources.resolve(StringResources11.getFriendsGiftCoins(ResourceScope.INSTANCE)
                                             , composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -541,7 +541,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      * warning bodies. Passing a colour changes the last trailing integer to 262138.
      */
     public static final Unit transferLeadershipTintedContent(Composer composer, int $changed) {
-        if(composer.shouldExecute(($changed&3)!=2,$changed&1)){if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1229808704,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1229808704.<anonymous> (ClanSettingsScreen.kt:1920)");ComposeJavaCalls.Text("Transfer Leadership",null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+        if(composer.shouldExecute(($changed&3)!=2,$changed&1)){if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-1229808704,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-1229808704.<anonymous> (ClanSettingsScreen.kt:1920)");ComposeJavaCalls.Text("Transfer Leadership",null,MaterialThemeJava.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body reads from Icons.AutoMirrored, as backIconContent does. The icon is drawn flipped
@@ -591,7 +591,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit warningIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(670688431,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$670688431.<anonymous> (ClanSettingsScreen.kt:577)");ComposeJavaCalls.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(670688431,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$670688431.<anonymous> (ClanSettingsScreen.kt:577)");ComposeJavaCalls.Icon(WarningKt.getWarning(Icons.Filled.INSTANCE),null,null,MaterialThemeJava.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This body is a field label and uses the plain trailing values.
@@ -606,7 +606,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit rejectJoinIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(637465915,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$637465915.<anonymous> (ClanSettingsScreen.kt:2919)");ComposeJavaCalls.Icon(PersonRemoveKt.getPersonRemove(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(637465915,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$637465915.<anonymous> (ClanSettingsScreen.kt:2919)");ComposeJavaCalls.Icon(PersonRemoveKt.getPersonRemove(Icons.Filled.INSTANCE),null,null,MaterialThemeJava.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * Unlike the other save buttons, neither the icon nor the text passes a colour, size or
@@ -628,7 +628,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit removeMemberIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-2044841810,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2044841810.<anonymous> (ClanSettingsScreen.kt:1964)");ComposeJavaCalls.Icon(PersonRemoveKt.getPersonRemove(Icons.Filled.INSTANCE),null,null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-2044841810,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-2044841810.<anonymous> (ClanSettingsScreen.kt:1964)");ComposeJavaCalls.Icon(PersonRemoveKt.getPersonRemove(Icons.Filled.INSTANCE),null,null,MaterialThemeJava.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),composer,48,4);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * Nothing is emitted between the paired j() and i() calls. When the gate passes, only those
@@ -690,7 +690,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             // The indicator is sized with a 48 passed through Dp.a and takes its colour from
             // AppTheme accent. Both calls read from the companion captured above, not from
             // fillModifier.
-            ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 48.0F), AppTheme.instance.getColors(composer, 6).getAccent(), 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 48.0F), AppTheme.INSTANCE.getColors(composer, 6).getAccent(), 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             // This d() call closes the bracket opened by f() above. The indicator must stay
             // between the two calls.
             composer.endNode();
@@ -736,7 +736,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             ComposeJavaCalls.reconcile(rowComposer, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowComposer, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), composer, 48, 4);
             long fontSize = TextUnitKt.getSp(13);
             // The colour, size and trailing integers here match the other two notice bodies. Only
             // the literal text differs.
@@ -765,7 +765,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit banFromClanContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1979445058,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1979445058.<anonymous> (ClanSettingsScreen.kt:1949)");ComposeJavaCalls.Text("Ban from Clan",null,androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1979445058,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1979445058.<anonymous> (ClanSettingsScreen.kt:1949)");ComposeJavaCalls.Text("Ban from Clan",null,MaterialThemeJava.INSTANCE.getColorScheme(composer,androidx.compose.material3.MaterialTheme.$stable).getError(),null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,262138);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * The icon receives both the padding 8 and the size 20 through one modifier chain. It is
@@ -773,7 +773,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit scheduleIconContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-498794652,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-498794652.<anonymous> (ClanSettingsScreen.kt:2740)");ComposeJavaCalls.Icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE),null,ComposeJavaCalls.size(ComposeJavaCalls.padding(Modifier.Companion,8.0F),20.0F),AppTheme.instance.getColors(composer,6).getSecondary(),composer,432,0);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(-498794652,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$-498794652.<anonymous> (ClanSettingsScreen.kt:2740)");ComposeJavaCalls.Icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE),null,ComposeJavaCalls.size(ComposeJavaCalls.padding(Modifier.Companion,8.0F),20.0F),AppTheme.INSTANCE.getColors(composer,6).getSecondary(),composer,432,0);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     /**
      * This is a tab icon with a description string, like membersIconContent.
@@ -823,7 +823,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
             ComposeJavaCalls.reconcile(rowComposer, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowComposer, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.instance.getColors(composer, 6).getPrimary(), composer, 48, 4);
+            ComposeJavaCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), composer, 48, 4);
             long fontSize = TextUnitKt.getSp(13);
             // Only the key and this text distinguish this body from the requirements and
             // general-settings notices.
@@ -1042,7 +1042,7 @@ public final class ClanSettingsComposables {    public static final ClanSettings
      */
     public static final Unit requestFilterLabelContent(Composer composer, int $changed) {
         if(composer.shouldExecute(($changed&3)!=2,$changed&1)){
-            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1245695022,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1245695022.<anonymous> (ClanSettingsScreen.kt:2087)");ComposeJavaCalls.Text(StringResources.resolve(FriendRequestStrings.getFriendsRequestFilter(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
+            if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventStart(1245695022,$changed,-1,"com.example.app.screens.ComposableSingletons$ClanSettingsScreenKt.lambda$1245695022.<anonymous> (ClanSettingsScreen.kt:2087)");ComposeJavaCalls.Text(StringResources.resolve(StringResources9.getFriendsFilterLabel(ResourceScope.INSTANCE),composer,0),null,0L,null,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,0,0,262142);if(androidx.compose.runtime.ComposerKt.isTraceInProgress())androidx.compose.runtime.ComposerKt.traceEventEnd();}else composer.skipToGroupEnd();return Unit.INSTANCE;}
 
     // ── Accessors ───────────────────────────────────────────────────────
 

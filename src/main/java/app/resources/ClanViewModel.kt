@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zentenor.rbx.models.Clan
 import com.zentenor.rbx.models.ClanAnnouncement
+import com.zentenor.rbx.models.ClanActivity
 import com.zentenor.rbx.models.ClanAnnouncementReaction
+import com.zentenor.rbx.models.ClanChatMessage
+import com.zentenor.rbx.models.ClanInvitation
+import com.zentenor.rbx.models.ClanJoinRequest
 import com.zentenor.rbx.models.ClanMember
 import com.zentenor.rbx.models.ClanRequirements
 import com.zentenor.rbx.models.ClanRole
@@ -138,7 +142,7 @@ class ClanViewModel(
                     maxMembers = _createClanState.value.maxMembers,
                     requirements = ClanRequirements(
                         minLevel = _createClanState.value.minLevel,
-                        minCoinsEarned = _createClanState.value.minTotalEarned,
+                        minTotalEarned = _createClanState.value.minTotalEarned,
                         maxMembers = _createClanState.value.maxMembers,
                         requiresVip = _createClanState.value.requiresVip
                     )
@@ -184,9 +188,9 @@ class ClanViewModel(
         val isLoading: Boolean = false,
         val clan: Clan? = null,
         val currentLevel: Int = 0,
-        val members: List<ClanMember> = ListFactory.emptyList(),
-        val activities: List<String> = ListFactory.emptyList(),
-        val announcements: List<String> = ListFactory.emptyList(),
+        val members: List<ClanMember> = emptyList(),
+        val activities: List<ClanActivity> = emptyList(),
+        val announcements: List<ClanAnnouncement> = emptyList(),
         val currentUserMember: ClanMember? = null,
         val error: String? = null,
         val isLeader: Boolean = false,
@@ -196,8 +200,10 @@ class ClanViewModel(
         val isPostingAnnouncement: Boolean = false,
         val pendingRequestsCount: Int = 0,
         val userClanId: String? = null,
-        val giftingCoinsIds: Set<String> = SetUtils.emptySet(),
-        val giftingPerksIds: Set<String> = SetUtils.emptySet()
+        val giftingCoinsIds: Set<String> = emptySet(),
+        val giftingPerksIds: Set<String> = emptySet(),
+        val announcementTitle: String = "",
+        val announcementContent: String = ""
     )
 
     /**
@@ -208,18 +214,24 @@ class ClanViewModel(
     data class ClanDiscoveryUiState(
         val isLoading: Boolean = false,
         val isLoadingMore: Boolean = false,
-        val allClans: List<Clan> = ListFactory.emptyList(),
-        val clans: List<Clan> = ListFactory.emptyList(),
+        val allClans: List<Clan> = emptyList(),
+        val clans: List<Clan> = emptyList(),
         val searchQuery: String = "",
         val selectedCountryFilter: String? = null,
-        val availableCountryFilters: List<String> = ListFactory.emptyList(),
+        val availableCountryFilters: List<String> = emptyList(),
         val error: String? = null,
         val userClanId: String? = null,
         val isUserInClan: Boolean = false,
         val hasAutoNavigated: Boolean = false,
         val currentLevel: Int = 0,
         val hasMoreClans: Boolean = true,
-        val lastClan: Clan? = null
+        val lastClan: Clan? = null,
+        val selectedCountryCode: String? = null,
+        val filteredClans: List<Clan> = emptyList(),
+        val topClans: List<Clan> = emptyList(),
+        val hasClan: Boolean = false,
+        val userClan: Clan? = null,
+        val isNoticeDismissed: Boolean = false
     )
 
     // ============================================================
@@ -249,8 +261,11 @@ class ClanViewModel(
 
     data class JoinRequestsUiState(
         val isLoading: Boolean = false,
-        val requests: List<JoinRequestResponse> = emptyList(),
+        val requests: List<ClanJoinRequest> = emptyList(),
         val error: String? = null,
+        val requestsClanId: String? = null,
+        val types: ClanListType = ClanListType.JOIN_REQUESTS,
+        val pendingRequests: List<ClanJoinRequest> = emptyList(),
     )
 
     // ============================================================
@@ -259,7 +274,7 @@ class ClanViewModel(
 
     data class ClanInvitationsUiState(
         val isLoading: Boolean = false,
-        val invitations: List<ClanInvitationResponse> = emptyList(),
+        val invitations: List<ClanInvitation> = emptyList(),
         val error: String? = null,
     )
 
@@ -970,11 +985,11 @@ class ClanViewModel(
 
     private lateinit var announcementsEvents: StateFlow<List<ClanChatMessage>>
 
-    private lateinit var announcementState: StateFlow<ClanPreviewUiState>
+    private lateinit var announcementState: StateFlow<DiscoverClansUiState>
 
     private lateinit var announcementsLiveState: MutableStateFlow<List<ClanChatMessage>>
 
-    private lateinit var clanEvents: StateFlow<List<ClanEvent>>
+    private lateinit var clanEvents: StateFlow<List<ClanActivity>>
 
     fun updateSearchQuery(query: String) {
         // copy keeps every other creation field and replaces only the query.
@@ -1324,7 +1339,7 @@ class ClanViewModel(
                 val hasBio = !userBio.isNullOrEmpty()
                 val userTier = appViewModel.userDataFlow.value?.currentLevel ?: 0
                 // A blank country filter means no filter
-                val countryFilter = _clanCreationState.value.selectedCountryFilter.takeIf { it.isNotBlank() }
+                val countryFilter = _clanCreationState.value.selectedCountryFilter?.takeIf { it.isNotBlank() }
                 clanRepository.getClans(countryFilter, startAfter = null)
                     .onSuccess { (clans, userClan) ->
                         val hasAutoNavigated = _clanCreationState.value.hasAutoNavigated
@@ -2050,4 +2065,81 @@ class ClanViewModel(
         }
     }
 
+
+    /** The list the clan-list observers fill. */
+    enum class ClanListType { JOIN_REQUESTS }
+
+    class ClanJoinByCodeState
+
+    class AnnouncementsUiState
+
+    /** A clan of the discover list as its card shows it; a null emblem leaves the choice to the card. */
+    data class ClanPreviewFlags(
+        val id: String,
+        val name: String,
+        val tag: String,
+        val memberCount: Int,
+        val emblemId: Int?,
+        val requiresInvite: Boolean,
+        val requiresVip: Boolean
+    )
+
+    data class DiscoverClansUiState(
+        val isLoading: Boolean = false,
+        val clans: List<ClanPreviewFlags> = emptyList(),
+        val error: String? = null
+    )
+
+    data class ClanPermissionState(
+        val clanColor: String = "#6C46E8",
+        val maxMembers: Int = 50,
+        val isLoading: Boolean = false,
+        val sortOrder: Int = 0,
+        val role: Int = 0,
+        val isProcessing: Boolean = false
+    )
+
+    private var chatRefreshJob: Job? = null
+
+    /** Follows the clan's chat into clanChatState until another clan is observed or the user leaves. */
+    fun observeChat(clanId: String) {
+        chatRefreshJob?.cancel()
+        chatRefreshJob = viewModelScope.launch { clanRepository.observeClanChat(clanId).collect(MembersCollector(this@ClanViewModel)) }
+    }
+
+    private var activeRequestId: String? = null
+
+    private fun setActiveRequest(requestId: String?) {
+        activeRequestId = requestId
+    }
+
+    private fun setSearchQuery(query: String?) {
+        _clanCreationState.value = _clanCreationState.value.copy(searchQuery = query ?: "")
+    }
+
+    // The members being gifted coins / perks are marked while their request runs.
+    private fun setMemberOperationInProgress(userId: String, inProgress: Boolean) {
+        val ids = _clanDetailState.value.giftingCoinsIds
+        _clanDetailState.value = _clanDetailState.value.copy(giftingCoinsIds = if (inProgress) ids + userId else ids - userId)
+    }
+
+    private fun setBusy(userId: String, isUpdating: Boolean) {
+        val ids = _clanDetailState.value.giftingPerksIds
+        _clanDetailState.value = _clanDetailState.value.copy(giftingPerksIds = if (isUpdating) ids + userId else ids - userId)
+    }
+
+    /** Reloads the shown clan (or the user's clan) with its members. */
+    fun loadMembers() {
+        (_clanDetailState.value.clan?.id ?: _clanCreationState.value.userClanId)?.let { loadClanDetails(it) }
+    }
+
+    /** Clans whose name or tag holds the query (any case); a blank query keeps them all. */
+    fun filterByQuery(clans: List<Clan>, query: String?): List<Clan> {
+        val q = query?.trim().orEmpty()
+        if (q.isEmpty()) return clans
+        return clans.filter { it.name.contains(q, ignoreCase = true) || it.tag.contains(q, ignoreCase = true) }
+    }
+
+    /** Highest total points first. */
+    fun sortByRank(clans: List<Clan>): List<Clan> = clans.sortedByDescending { it.stats.totalPoints }
 }

@@ -20,16 +20,16 @@ class CommunitySettingsViewModel(
         viewModelScope.launch {
             // Null emissions are skipped, so the last shown values stay until non-null data
             // arrives.
-            appViewModel.userData.collect { userData ->
+            appViewModel.userDataFlow.collect { userData ->
                 if (userData != null) {
                     // Every non-null emission overwrites local edits, including an unsaved display
-                    // name. The language field wins over displayName when present.
+                    // name.
                     _uiState.value =
                             _uiState.value.copy(
-                                    hideUsername = userData.onboardingDone,
-                                    hideCountryFlag = userData.newsletterOptIn,
+                                    hideUsername = userData.hideUsername,
+                                    hideCountryFlag = userData.hideCountryFlag,
                                     customDisplayName =
-                                            userData.language ?: userData.displayName,
+                                            userData.customDisplayName ?: "",
                                     isSaving = false,
                                     error = null
                             )
@@ -60,7 +60,7 @@ class CommunitySettingsViewModel(
                     _uiState.value.copy(isSaving = true, error = null)
             // A blank name is sent as null, but on success the state keeps the blank string.
             userRepository
-                    .updatePrivacySettings(hideUsername, hideCountryFlag, customDisplayName.ifBlank { null })
+                    .updateCommunityPrivacySettings(hideUsername, hideCountryFlag, customDisplayName.ifBlank { null })
                     .onSuccess {
                         _uiState.value =
                                 _uiState.value.copy(

@@ -1,5 +1,7 @@
 package app.resources
 
+import com.zentenor.rbx.models.ClanJoinRequest
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class JoinRequestsCollector(private val outer: ClanViewModel) : FlowCollector<List<ClanJoinRequest>> {

@@ -184,7 +184,7 @@ class LeaderboardViewModel(
             }
 
             // Get current user data for overrides
-            val userData = appViewModel.userData
+            val userData = appViewModel.userDataFlow.value
 
             // Rank comes from list position, not from a server field, so the order of
             // response.entries decides it. For example, the third entry gets rank 3.
@@ -193,7 +193,7 @@ class LeaderboardViewModel(
                 val isCurrentUser = entry.uid == userData?.userId
 
                 val effectiveIsVip = if (isCurrentUser) {
-                    userData?.banned ?: false
+                    userData?.isVip ?: false
                 } else {
                     entry.isVip
                 }
@@ -202,52 +202,52 @@ class LeaderboardViewModel(
                 val effectivePerks = if (isCurrentUser && entry.equippedPerks == null) {
                     // Live perks from appViewModel are used only when the server entry has none.
                     // Otherwise the server value wins.
-                    userData?.userPerks?.equipped
+                    userData?.perks?.equipped
                 } else {
                     entry.equippedPerks
                 }
 
                 LeaderboardEntry(
-                    userId = entry.uid,
+                    uid = entry.uid,
                     username = entry.username ?: "Anonymous",
                     avatarUrl = entry.avatarUrl ?: "",
                     rank = rank,
-                    totalRedeems = entry.redeems,
-                    levelValue = entry.level,
-                    experiencePoints = entry.level,
-                    referralCount = entry.referrals,
+                    redeems = entry.redeems,
+                    value = entry.level,
+                    level = entry.level,
+                    referrals = entry.referrals,
                     isRobloxUsername = entry.isRobloxUsername,
                     isVip = effectiveIsVip,
                     country = entry.country,
                     hideUsername = entry.hideUsername,
                     hideCountryFlag = entry.hideCountryFlag,
-                    unlockedAchievements = entry.achievements,
+                    achievements = entry.achievements,
                     equippedPerks = effectivePerks
                 )
             }
 
             // Get user rank
-            val externalUserPerks = userData?.userPerks?.equipped
+            val externalUserPerks = userData?.perks?.equipped
 
             // This entry is built even when the current user is not in the list. With no userData,
             // userId is "" and totalRedeems is 0. totalRedeems always comes from local userData,
             // never from response.userRank.
             val userRankEntry = LeaderboardEntry(
-                userId = userData?.userId ?: "",
-                username = response.userRank.username ?: userData?.displayName ?: "You",
+                uid = userData?.userId ?: "",
+                username = response.userRank.username ?: userData?.username ?: "You",
                 avatarUrl = response.userRank.avatarUrl ?: userData?.avatarUrl ?: "",
                 rank = response.userRank.rank,
-                totalRedeems = userData?.totalRedeems ?: 0,
-                levelValue = response.userRank.value,
-                experiencePoints = response.userRank.value,
-                referralCount = response.userRank.referrals,
+                redeems = userData?.totalRedeems ?: 0,
+                value = response.userRank.value,
+                level = response.userRank.value,
+                referrals = response.userRank.referrals,
                 isRobloxUsername = response.userRank.isRobloxUsername,
-                isVip = userData?.banned ?: false, // Override with AppViewModel banned status
+                isVip = userData?.isVip ?: false, // Override with AppViewModel VIP status
                 country = response.userRank.country,
                 hideUsername = response.userRank.hideUsername,
                 hideCountryFlag = response.userRank.hideCountryFlag,
                 // Use external achievements if available, fallback to userData achievements
-                unlockedAchievements = response.userRank.achievements ?: userData?.userAchievements,
+                achievements = response.userRank.achievements ?: userData?.achievements,
                 // Use external equipped perks if available, fallback to userData equipped perks
                 equippedPerks = response.userRank.equippedPerks ?: externalUserPerks
             )

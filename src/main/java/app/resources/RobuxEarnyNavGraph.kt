@@ -1172,6 +1172,26 @@ object RobuxEarnyNavGraph {
         )
     }
 
+    /** Opens the clan picked on the discovery screen. */
+    fun navigateToClanSearch(navController: NavHostController, clanId: String) {
+        navigateToClanHome(navController, clanId)
+    }
+
+    @Composable
+    fun composeCreateClanEntry(
+        navController: NavHostController,
+        animatedScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
+    ) {
+        val parentEntry = remember(backStackEntry) { navController.getBackStackEntry(ClanGraphRoute) }
+        val vm = koinViewModel<ClanViewModel>(viewModelStoreOwner = parentEntry)
+        CreateClanScreen(
+            onBack = { navController.popBackStack() },
+            onCreated = { clanId -> navigateToClanHome(navController, clanId) },
+            viewModel = vm,
+        )
+    }
+
     fun offerwallLauncherEffectEntry(
         logger: Logger,
         offerwallController: OfferWallController,

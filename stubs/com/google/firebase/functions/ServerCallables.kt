@@ -72,7 +72,8 @@ internal object ServerCallables {
             val entry = { u: Map<String, Any?> ->
                 mapOf("uid" to (u["uid"] ?: ""), "username" to u["username"], "avatarUrl" to u["avatarUrl"],
                     "redeems" to ((u["redeems"] as? Number)?.toInt() ?: 0),
-                    "level" to ((u["currentLevel"] as? Number)?.toInt() ?: 1), "value" to ((u["currentLevel"] as? Number)?.toInt() ?: 1))
+                    "level" to ((u["currentLevel"] as? Number)?.toInt() ?: 1), "value" to ((u["currentLevel"] as? Number)?.toInt() ?: 1),
+                    "hideUsername" to (u["hideUsername"] == true), "hideCountryFlag" to (u["hideCountryFlag"] == true))
             }
             val rank = users.indexOfFirst { it["uid"] == c.uid } + 1
             mapOf("entries" to users.take(limit).map(entry),

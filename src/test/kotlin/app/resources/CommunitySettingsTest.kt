@@ -1,0 +1,56 @@
+package app.resources
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.functions.FirebaseFunctions
+import com.google.firebase.internal.FirebaseStore
+import com.zentenor.rbx.repositories.UserRepository
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import dev.gitlive.firebase.functions.functions
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
+
+/** Community settings hide the username: the leaderboard then shows the user as "Anonymous". */
+@RunWith(RobolectricTestRunner::class)
+class CommunitySettingsTest {
+    private val auth = FirebaseAuth.getInstance()
+
+    @Before fun clear() { auth.signOut(); FirebaseStore.clear() }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(condition())
+    }
+
+    @Test fun hiddenUsernameReadsAnonymousOnTheLeaderboard() {
+        val uid = runBlocking { auth.createUserWithEmailAndPassword("ann@example.com", "secret1").await().user!!.uid }
+        runBlocking { Firebase.firestore.collection("users").document(uid).set(mapOf("uid" to uid, "userId" to uid, "username" to "Ann", "currentLevel" to 4)) }
+        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("cs").toFile(), "p.preferences_pb") }
+        val users = UserRepository(Firebase.firestore, AuthService(auth), FunctionsClient(FirebaseFunctions.getInstance()),
+            RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
+        users.listenToUser(uid)
+        val app = AppViewModel(users, CoinBankRepository(store, Firebase.functions, LifecycleManagerImpl()))
+        val settings = CommunitySettingsViewModel(app, users)
+        awaitUntil { app.userDataFlow.value?.username == "Ann" }
+
+        settings.updateSettings(hideUsername = true)
+        awaitUntil { settings.uiState.value.hideUsername && !settings.uiState.value.isSaving }
+        assertEquals(true, FirebaseStore.read("users/$uid")?.get("hideUsername"))
+
+        val leaderboard = LeaderboardViewModel(app, Firebase.functions, LeaderboardCache())
+        awaitUntil { leaderboard.uiState.value.topThreeEntries.isNotEmpty() }
+        assertEquals(listOf("Anonymous"), leaderboard.uiState.value.topThreeEntries.map { it.displayName() })
+    }
+}
