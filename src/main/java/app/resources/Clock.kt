@@ -19,6 +19,7 @@ object Clock {
     fun hours(n: Int): Long = TimeUnit.HOURS.toMillis(n.toLong())
     fun days(n: Int): Long = TimeUnit.DAYS.toMillis(n.toLong())
     fun hoursToMillis(n: Int): Long = hours(n)
+    fun daysToMillis(n: Long): Long = TimeUnit.DAYS.toMillis(n)
 
     fun toSeconds(millis: Long): Long = TimeUnit.MILLISECONDS.toSeconds(millis)
     fun toMinutes(millis: Long): Long = TimeUnit.MILLISECONDS.toMinutes(millis)

@@ -28,7 +28,7 @@ import org.koin.core.component.inject
  */
 class CommunityVotingViewModel : ViewModel(), KoinComponent {
     private val logger = Logger.withTag("CommunityVotingVM")
-    private val functions: FunctionsService by inject()
+    internal val functions: FunctionsClient by inject()
     private val userRepository: UserRepository by inject()
     private val db = Firebase.firestore
 
@@ -42,9 +42,9 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
      * refresh is running and after an empty page.
      */
     private var lastVideoId: String? = null
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
 
-    private val _videos = MutableStateFlow<List<VotableVideo>>(emptyList())
+    internal val _videos = MutableStateFlow<List<VotableVideo>>(emptyList())
     val videos: StateFlow<List<VotableVideo>> = _videos.asStateFlow()
 
     private val _isRefreshing = MutableStateFlow(false)
@@ -56,7 +56,7 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
     private val _isRandomLoading = MutableStateFlow(false)
     val isRandomLoading: StateFlow<Boolean> = _isRandomLoading.asStateFlow()
 
-    private val _randomLoadError = MutableStateFlow<String?>(null)
+    internal val _randomLoadError = MutableStateFlow<String?>(null)
     val randomLoadError: StateFlow<String?> = _randomLoadError.asStateFlow()
 
     private val _hasMore = MutableStateFlow(true)
@@ -65,31 +65,31 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
     private val _loadMoreError = MutableStateFlow<String?>(null)
     val loadMoreError: StateFlow<String?> = _loadMoreError.asStateFlow()
 
-    private val _selectedVideo = MutableStateFlow<VotableVideo?>(null)
+    internal val _selectedVideo = MutableStateFlow<VotableVideo?>(null)
     val selectedVideo: StateFlow<VotableVideo?> = _selectedVideo.asStateFlow()
 
     private val _isVideoLoading = MutableStateFlow(false)
     val isVideoLoading: StateFlow<Boolean> = _isVideoLoading.asStateFlow()
 
-    private val _selectedVideoError = MutableStateFlow<String?>(null)
+    internal val _selectedVideoError = MutableStateFlow<String?>(null)
     val selectedVideoError: StateFlow<String?> = _selectedVideoError.asStateFlow()
 
-    private val _nextVideo = MutableStateFlow<VotableVideo?>(null)
+    internal val _nextVideo = MutableStateFlow<VotableVideo?>(null)
     val nextVideo: StateFlow<VotableVideo?> = _nextVideo.asStateFlow()
 
-    private val _userVote = MutableStateFlow<VideoVote?>(null)
+    internal val _userVote = MutableStateFlow<VideoVote?>(null)
     val userVote: StateFlow<VideoVote?> = _userVote.asStateFlow()
 
-    private val _isVoting = MutableStateFlow(false)
+    internal val _isVoting = MutableStateFlow(false)
     val isVoting: StateFlow<Boolean> = _isVoting.asStateFlow()
 
-    private val _isFetchingVideo = MutableStateFlow(false)
+    internal val _isFetchingVideo = MutableStateFlow(false)
     val isFetchingVideo: StateFlow<Boolean> = _isFetchingVideo.asStateFlow()
 
-    private val _canFetchVideo = MutableStateFlow(false)
+    internal val _canFetchVideo = MutableStateFlow(false)
     val canFetchVideo: StateFlow<Boolean> = _canFetchVideo.asStateFlow()
 
-    private val _actionError = MutableStateFlow<String?>(null)
+    internal val _actionError = MutableStateFlow<String?>(null)
     val actionError: StateFlow<String?> = _actionError.asStateFlow()
 
     private val PAGE_SIZE = 20
@@ -97,8 +97,8 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
     private val RANDOM_MAX_BATCHES = 6
     private val RANDOM_TARGET_COUNT = 24
 
-    private val randomCandidates = mutableListOf<VotableVideo>()
-    private val seenVoteVideoIds = mutableSetOf<String>()
+    internal val randomCandidates = mutableListOf<VotableVideo>()
+    internal val seenVoteVideoIds = mutableSetOf<String>()
 
     init {
         observeUser()
@@ -181,7 +181,7 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
         _randomLoadError.value = null
         viewModelScope.launch {
             try {
-                val startedAt = TimeUtils.nowMillis()
+                val startedAt = Clock.nowMillis()
                 // Random voting needs a signed-in user; without one the queue is not touched.
                 if (userRepository.userData.value?.userId == null) {
                     _randomLoadError.value = "You must be signed in to vote."
@@ -189,7 +189,7 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
                     return@launch
                 }
                 // 7 days is 604,800,000 ms before now.
-                val recentCutoff = TimeUtils.nowMillis() - TimeUtils.daysToMillis(7L)
+                val recentCutoff = Clock.nowMillis() - Clock.daysToMillis(7L)
 
                 val oldestQuery = db.collection("sponsorVideos")
                     .where { "status" equalTo "pending" }
@@ -252,7 +252,7 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
                     randomCandidates.clear()
                     _nextVideo.value = null
                     _randomLoadError.value = "No pending videos are available to rate right now."
-                    val elapsed = TimeUtils.nowMillis() - startedAt
+                    val elapsed = Clock.nowMillis() - startedAt
                     logger.d { "Random load empty: batches=$batches scanned=$fetchedDocs elapsed=${elapsed}ms" }
                     return@launch
                 }
@@ -284,7 +284,7 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
                 }
 
                 _userVote.value = null
-                val elapsed = TimeUtils.nowMillis() - startedAt
+                val elapsed = Clock.nowMillis() - startedAt
                 logger.d {
                     "Random load success: batches=$batches scanned=$fetchedDocs candidates=${filtered.size} recent=${recent.size} elapsed=${elapsed}ms"
                 }
@@ -454,6 +454,7 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
         _actionError.value = null
         viewModelScope.launch {
             try {
+                voteOnVideo(videoId, voteType)
                 // The video is recorded as seen and removed from both the list and the random
                 // queue, so neither feed offers it again.
                 seenVoteVideoIds.add(videoId)
@@ -504,6 +505,8 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
             }
         }
     }
+
+    internal fun toVotable(id: String, video: SponsorVideo): VotableVideo = video.toVotableVideo(id)
 
     private fun SponsorVideo.toVotableVideo(id: String): VotableVideo {
         return VotableVideo(

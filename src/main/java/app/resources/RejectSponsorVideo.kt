@@ -8,29 +8,29 @@ import com.google.firebase.functions.FirebaseFunctionsException
 suspend fun rejectSponsorVideo(viewModel: CommunityVotingViewModel, videoId: String) {
     try {
         try {
-            viewModel.firestoreService.httpsCallable("adminRejectSponsorVideo")
+            viewModel.functions.httpsCallable("adminRejectSponsorVideo")
                     .invoke(mapOf("videoId" to videoId))
             // Local state changes only after the callable returns, so a failed call leaves the
             // lists and selection as they were.
-            viewModel.seenIds.add(videoId)
-            viewModel.candidates.removeAll { it.id == videoId }
-            viewModel.videos.value = viewModel.videos.value
+            viewModel.seenVoteVideoIds.add(videoId)
+            viewModel.randomCandidates.removeAll { it.id == videoId }
+            viewModel._videos.value = viewModel.videos.value
                 .filterNot { vid -> vid.id == videoId }
             if (viewModel.selectedVideo.value?.id == videoId) {
                 val job = viewModel.loadJob
                 // The pending load is cancelled so it cannot fill the selection that is cleared
                 // next.
                 job?.cancel()
-                viewModel.selectedVideoError = null
-                viewModel.selectedVideo.value = null
-                viewModel.userVote.value = null
+                viewModel._selectedVideoError.value = null
+                viewModel._selectedVideo.value = null
+                viewModel._userVote.value = null
             }
 
             if (viewModel.nextVideo.value?.id == videoId) {
-                viewModel.nextVideo.value = null
+                viewModel._nextVideo.value = null
             }
 
-            viewModel.actionError.value = null
+            viewModel._actionError.value = null
             viewModel.loadRandomVideos(false)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -39,7 +39,7 @@ suspend fun rejectSponsorVideo(viewModel: CommunityVotingViewModel, videoId: Str
             val message = firebaseEx?.message ?: e.message ?: "Failed to reject video"
             // Permission and not-found codes get fixed messages. Other failures show their own
             // message or a default.
-            viewModel.actionError.value = when (code) {
+            viewModel._actionError.value = when (code) {
                 FirebaseFunctionsException.Code.PERMISSION_DENIED -> "Only admins can perform this action."
                 FirebaseFunctionsException.Code.NOT_FOUND -> "Video not found."
                 else -> message
@@ -47,6 +47,6 @@ suspend fun rejectSponsorVideo(viewModel: CommunityVotingViewModel, videoId: Str
         }
     } finally {
         // This runs on success and on failure, so the fetching flag is always reset.
-        viewModel.fetchingVideo.value = false
+        viewModel._isFetchingVideo.value = false
     }
 }

@@ -157,9 +157,9 @@ fun RobuxEarnyNavGraph(
     val appUseCase = koinInject<AppUseCase>()
     // Wraps the injected use case once per composition, so every destination gets the same holder.
     val appUseCaseHolder = remember { AppUseCaseHolder(appUseCase) }
-    val videoViewModel: VideoViewModel = koinViewModel()
-    val videoCount = videoViewModel.videoCount.collectAsStateWithLifecycle()
-    val videoState = videoViewModel.videoState.collectAsStateWithLifecycle()
+    val videoViewModel: SponsorVideoViewModel = koinViewModel()
+    val videoCount = videoViewModel.sponsorVideos.collectAsStateWithLifecycle()
+    val videoState = videoViewModel.submissionFlow.collectAsStateWithLifecycle()
     // Keyed on Unit, so sponsor videos load once when this graph first enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
@@ -1644,8 +1644,8 @@ object RobuxEarnyNavGraph {
         val koinScope = KoinScopeProvider.currentScope(composer, 0)
         // Each back stack entry has its own store, so this instance is separate from the one
         // resolved on the video history entry.
-        val videoViewModel = resolveViewModel(VideoSubmissionViewModel::class, backStackEntry.viewModelStore, null,
-            extras, null, koinScope, null) as VideoSubmissionViewModel
+        val videoViewModel = resolveViewModel(SponsorVideoViewModel::class, backStackEntry.viewModelStore, null,
+            extras, null, koinScope, null) as SponsorVideoViewModel
         val backChanged = composer.changedInstance(controller)
         var onBack = composer.rememberedValue()
         if (backChanged || onBack === Composer.Empty) {
@@ -1880,8 +1880,8 @@ object RobuxEarnyNavGraph {
         val koinScope = KoinScopeProvider.currentScope(composer, 0)
         // Resolved against this entry's store, so it does not share state with the dashboard's
         // instance.
-        val videoViewModel = resolveViewModel(VideoSubmissionViewModel::class, backStackEntry.viewModelStore, null,
-            extras, null, koinScope, null) as VideoSubmissionViewModel
+        val videoViewModel = resolveViewModel(SponsorVideoViewModel::class, backStackEntry.viewModelStore, null,
+            extras, null, koinScope, null) as SponsorVideoViewModel
         val backChanged = composer.changedInstance(controller)
         var onBack = composer.rememberedValue()
         if (backChanged || onBack === Composer.Empty) {

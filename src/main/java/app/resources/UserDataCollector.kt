@@ -79,7 +79,7 @@ class UserDataCollector(
             // hasSubmittedVideo is true when the video was never approved and is not pending. A
             // rejected submission and no submission at all both give true.
             sponsorViewModel._uiState.value = sponsorViewModel._uiState.value.copy(
-                hasSubmittedVideo = !videoSubmission.hasEverBeenApproved && status != SubmissionStatus.PENDING,
+                canSubmit = !videoSubmission.hasEverBeenApproved && status != SubmissionStatus.PENDING,
                 hasPendingSubmission = status == SubmissionStatus.PENDING,
                 hasBeenApproved = videoSubmission.hasEverBeenApproved,
                 hasBeenRejected = status == SubmissionStatus.REJECTED
@@ -119,7 +119,7 @@ class UserDataCollector(
 
     suspend fun handleUserData(userData: UserRepository.UserData) {
         // A null emailVerified counts as false, so video fetching stays off until it is true.
-        viewModel!!.canFetchVideoState.value = userData.emailVerified == true
+        viewModel!!._canFetchVideo.value = userData.emailVerified == true
     }
 
     private suspend fun handleReviewData(userData: UserRepository.UserData) {

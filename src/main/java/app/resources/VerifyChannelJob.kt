@@ -44,6 +44,6 @@ suspend fun SponsorVideoViewModel.verifyChannel(platform: VideoPlatform, channel
 		channelError.value = e.message ?: "Verification failed"
 	} finally {
 		// _channelLinking is cleared on every path, including failures and thrown errors.
-		_channelLinking.value = false
+		_linkingChannel.value = false
 	}
 }

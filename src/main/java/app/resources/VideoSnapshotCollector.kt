@@ -22,8 +22,8 @@ class VideoSnapshotCollector(
         if (snapshot.exists) {
             val video = snapshot.data<SponsorVideo>(ServerTimestampBehavior.NONE)
             val refresh = viewModel.toVotable(snapshot.id, video)
-            viewModel.selectedVideo.value = refresh
-            viewModel.videos.value = viewModel.videos.value
+            viewModel._selectedVideo.value = refresh
+            viewModel._videos.value = viewModel.videos.value
                 .map { if (it.id == videoId) refresh else it }
         }
     }

@@ -89,7 +89,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.zentenor.rbx.manager.RemoteConfigManager;
 import com.zentenor.rbx.models.VideoSubmission;
 
-import dev.gitlive.firebase.firestore.u20a0u20a1u20a2u20a3u20a4u20a5u20a6u20a7u20a8u20a9u20aau20abu20adu20aeu20afu20b0u20b1u20b2u20b3u20b4u20b5;
+import dev.gitlive.firebase.firestore.TimestampKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -245,7 +245,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             if (submission.getSubmittedAt() != null) {
                 composer.startReplaceGroup(-1799069177);
                 DetailRow(StringResources.stringResource(SponsorVideoStringsKt.getSubmittedAtLabel(strings), composer, 0),
-                        DateFormatter.INSTANCE.formatDate((long) u20a0u20a1u20a2u20a3u20a4u20a5u20a6u20a7u20a8u20a9u20aau20abu20adu20aeu20afu20b0u20b1u20b2u20b3u20b4u20b5.aαа(submission.getSubmittedAt())),
+                        DateFormatter.INSTANCE.formatDate((long) TimestampKt.toDurationMillis(submission.getSubmittedAt())),
                         false, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
@@ -255,7 +255,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             if (submission.getReviewedAt() != null) {
                 composer.startReplaceGroup(-1798797431);
                 DetailRow(StringResources.stringResource(SponsorVideoStringsKt.getReviewedAtLabel(strings), composer, 0),
-                        DateFormatter.INSTANCE.formatDate((long) u20a0u20a1u20a2u20a3u20a4u20a5u20a6u20a7u20a8u20a9u20aau20abu20adu20aeu20afu20b0u20b1u20b2u20b3u20b4u20b5.aαа(submission.getReviewedAt())),
+                        DateFormatter.INSTANCE.formatDate((long) TimestampKt.toDurationMillis(submission.getReviewedAt())),
                         false, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {

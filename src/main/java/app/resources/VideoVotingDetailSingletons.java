@@ -73,7 +73,7 @@ public final class VideoVotingDetailSingletons {
             ComposerKt.traceEventStart(1046563981, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoVotingDetailScreenKt.lambda$1046563981.<anonymous> (VideoVotingDetailScreen.kt:115)");
          }
 
-         ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringAccessors.getBackLabel(StringKeys.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+         ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources.getPrimaryDeferredValue(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

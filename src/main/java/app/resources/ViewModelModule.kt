@@ -16,6 +16,7 @@ val viewModelModule = module {
     viewModelOf(::ClanViewModel)
     viewModelOf(::CommunitySettingsViewModel)
     viewModelOf(::CommunityVotingViewModel)
+    viewModelOf(::SponsorVideoViewModel)
     viewModelOf(::DailyLoginViewModel)
     viewModelOf(::DiceGameViewModel)
     viewModelOf(::MemoryGameViewModel)

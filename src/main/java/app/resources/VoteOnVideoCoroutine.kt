@@ -11,19 +11,19 @@ internal suspend fun CommunityVotingViewModel.voteOnVideo(videoId: String, voteT
             .data<VoteResponse>()
         if (response.success) {
             // Marked seen before reloading so the refresh skips this video.
-            seenIds.add(videoId)
-            candidates.removeAll { it.id == videoId }
+            seenVoteVideoIds.add(videoId)
+            randomCandidates.removeAll { it.id == videoId }
             response.video?.let { updatedVideo ->
-                selectedVideo.value = updatedVideo
-                videos.value =
+                _selectedVideo.value = updatedVideo
+                _videos.value =
                     videos.value.map { if (it.id == videoId) updatedVideo else it }
             }
             if (selectedVideo.value?.id == videoId) {
-                requestUserVote(videoId)
+                loadUserVote(videoId)
             }
-            loadRandomVideos(forceRefresh = false)
+            loadRandomVideos(reset = false)
         } else {
-            actionError.value = response.message
+            _actionError.value = response.message
         }
     } catch (error: Exception) {
         error.printStackTrace()
@@ -49,27 +49,27 @@ internal suspend fun CommunityVotingViewModel.voteOnVideo(videoId: String, voteT
         // daily limit.
         when {
             isBanned -> {
-                actionError.value = "You can no longer vote on videos."
+                _actionError.value = "You can no longer vote on videos."
             }
             isLimitReached -> {
-                nextVideo.value = null
-                randomLoadError.value = "You have reached the daily 50 votes limit."
-                actionError.value = "You have reached the daily 50 votes limit."
+                _nextVideo.value = null
+                _randomLoadError.value = "You have reached the daily 50 votes limit."
+                _actionError.value = "You have reached the daily 50 votes limit."
             }
             // The vote can no longer count, so the video is treated as voted: dropped from
             // candidates, no error shown, next batch loaded.
             isVoteNoLongerAllowed -> {
-                seenIds.add(videoId)
-                candidates.removeAll { it.id == videoId }
-                actionError.value = null
-                loadRandomVideos(forceRefresh = false)
+                seenVoteVideoIds.add(videoId)
+                randomCandidates.removeAll { it.id == videoId }
+                _actionError.value = null
+                loadRandomVideos(reset = false)
             }
             else -> {
-                actionError.value = message
+                _actionError.value = message
             }
         }
     } finally {
         // Runs after success, rejection and exception alike, so the voting flag never stays set.
-        isVoting.value = false
+        _isVoting.value = false
     }
 }

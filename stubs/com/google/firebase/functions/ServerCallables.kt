@@ -15,6 +15,8 @@ internal object ServerCallables {
         fun int(key: String, default: Int = 0) = (data[key] as? Number)?.toInt() ?: default
         fun str(key: String) = data[key]?.toString()
         fun merge(fields: Map<String, Any?>) = FirebaseStore.set("users/$user", fields, merge = true)
+        @Suppress("UNCHECKED_CAST")
+        fun channel(platform: String?) = (doc["channelVerification"] as? Map<String, Any?>)?.get(platform) as? Map<String, Any?>
         fun addCoins(n: Int): Pair<Int, Int> {
             val old = coins()
             merge(mapOf("coins" to FieldValue.increment(n.toLong()), "totalEarnedCoins" to FieldValue.increment(maxOf(n, 0).toLong())))
@@ -23,6 +25,7 @@ internal object ServerCallables {
     }
 
     private val ok = mapOf("success" to true, "message" to "OK")
+    private fun fail(message: String, code: FirebaseFunctionsException.Code): Nothing = throw FirebaseFunctionsException(message, code, null)
 
     private val handlers: Map<String, (Call) -> Any?> = mapOf(
         "createOrUpdateUser" to { c ->
@@ -89,8 +92,59 @@ internal object ServerCallables {
         "redeemGiftCard" to { c ->
             ok + mapOf("redemptionId" to "gc-${System.currentTimeMillis()}", "coinsDeducted" to 0, "remainingCoins" to c.coins())
         },
-        "generateChannelVerificationCode" to { _ -> ok + ("verificationCode" to "RBX-${(1000..9999).random()}") },
-        "verifyChannel" to { c -> ok + mapOf("channelId" to c.str("channelId"), "channelName" to c.str("channelName")) },
+        // Sponsor videos: a channel is linked by a code (the channel description is not read here),
+        // a video from a linked channel's platform goes to community voting as "pending", and each
+        // user rates a pending video once for Remote Config `video_rating_coins`.
+        "generateChannelVerificationCode" to { c ->
+            val code = "RBX-${(1000..9999).random()}"
+            c.merge(mapOf("channelVerification" to mapOf(c.str("platform") to mapOf("verificationCode" to code, "verified" to false))))
+            ok + ("verificationCode" to code)
+        },
+        "verifyChannel" to { c ->
+            val platform = c.str("platform")
+            val url = c.str("channelUrl").orEmpty().trim()
+            if (c.channel(platform) == null) fail("Generate a verification code first", FirebaseFunctionsException.Code.FAILED_PRECONDITION)
+            if (!url.startsWith("http")) fail("Invalid channel URL format", FirebaseFunctionsException.Code.INVALID_ARGUMENT)
+            val name = url.trimEnd('/').substringAfterLast('/').removePrefix("@")
+            c.merge(mapOf("channelVerification" to mapOf(platform to mapOf("verified" to true, "channelId" to url, "channelName" to name))))
+            ok + mapOf("channelId" to url, "channelName" to name)
+        },
+        "submitSponsorVideo" to { c ->
+            val url = c.str("videoUrl").orEmpty()
+            val platform = if ("tiktok.com" in url) "tiktok" else "youtube"
+            val channel = c.channel(platform)
+            if (channel?.get("verified") != true) fail("Verify your $platform channel first", FirebaseFunctionsException.Code.FAILED_PRECONDITION)
+            if (!url.startsWith("http")) fail("Invalid video URL", FirebaseFunctionsException.Code.INVALID_ARGUMENT)
+            val id = "sv-${System.currentTimeMillis()}-${(1000..9999).random()}"
+            val submission = mapOf("status" to "pending", "submissionId" to id, "videoUrl" to url, "platform" to platform, "userId" to c.user)
+            FirebaseStore.set("sponsorVideos/$id", mapOf("id" to id, "userId" to c.user, "platform" to platform, "videoId" to id,
+                "videoUrl" to url, "channelId" to channel["channelId"], "channelName" to channel["channelName"], "status" to "pending",
+                "submittedAt" to FieldValue.serverTimestamp()), merge = false)
+            FirebaseStore.set("videoSubmissions/$id", submission, merge = false)
+            c.merge(mapOf("videoSubmission" to submission))
+            ok + mapOf("submissionId" to id, "submission" to submission, "videoId" to id)
+        },
+        "getUserSponsorVideos" to { c ->
+            mapOf("success" to true, "videos" to FirebaseStore.list("sponsorVideos").map { it.second }.filter { it["userId"] == c.user })
+        },
+        "claimSponsorVideoViews" to { _ ->
+            mapOf("success" to true, "message" to "No new views to claim", "nextEligibleAtMs" to System.currentTimeMillis() + DAY)
+        },
+        "voteOnVideo" to { c ->
+            val videoId = c.str("videoId")
+            val votePath = "videoVotes/${c.user}_$videoId"
+            val video = FirebaseStore.read("sponsorVideos/$videoId") ?: fail("Video not found", FirebaseFunctionsException.Code.NOT_FOUND)
+            if (FirebaseStore.read(votePath) != null) fail("You have already voted on this video", FirebaseFunctionsException.Code.FAILED_PRECONDITION)
+            if (video["status"] != "pending") fail("Can only vote on pending videos", FirebaseFunctionsException.Code.FAILED_PRECONDITION)
+            val positive = c.str("voteType") == "positive"
+            FirebaseStore.set(votePath, mapOf("userId" to c.user, "videoId" to videoId, "voteType" to c.str("voteType"),
+                "votedAt" to FieldValue.serverTimestamp()), merge = false)
+            FirebaseStore.set("sponsorVideos/$videoId", mapOf(if (positive) "positiveVotes" to FieldValue.increment(1L) else "negativeVotes" to FieldValue.increment(1L),
+                "totalVotes" to FieldValue.increment(1L)), merge = true)
+            val coins = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("video_rating_coins").toIntOrNull() ?: 5
+            c.addCoins(coins)
+            ok + ("coinsAwarded" to coins)
+        },
         "validateWheelSpin" to { c -> ok + mapOf("canSpin" to true, "isVIP" to (c.doc["isVip"] == true), "spinsRemainingToday" to 1) },
         "spinWheel" to { c ->
             // One spin a day, four for VIP; the wheel is the Remote Config `wheel_segments` list.

@@ -1779,6 +1779,7 @@ class UserRepository(
         val videoSubmission: com.zentenor.rbx.models.VideoSubmission? = null, // Video submission tracking
         val lastSponsorVideoManualClaimAt: Timestamp? = null, // Last manual sponsor video claim
         val verifiedChannels: Map<String, Boolean>? = null, // Verified social media channels
+        val channelVerification: Map<String, com.zentenor.rbx.models.VerifiedChannel>? = null, // Sponsor video channel codes by platform
         val totalPassiveEarnings: Int = 0, // Total coins earned from passive boxes
         val todayPassiveEarnings: Int = 0, // Coins earned from passive boxes today
         val dailyPassiveEarnings: Int = 0, // Coins earned from passive boxes for the daily cycle
