@@ -458,6 +458,11 @@ object ComposeJavaCalls {
         hoveredElevation: Dp = 4.dp,
         disabledElevation: Dp = 0.dp,
     ): ButtonElevation = defaults.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation)
+
+    /** `spring` with its `$default` mask (bit 0: damping ratio, bit 1: stiffness, bit 2: visibility threshold). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int, marker: Any?): androidx.compose.animation.core.SpringSpec<T> =
+        callDefault(animationSpecKt, "spring\$default", dampingRatio, stiffness, visibilityThreshold, mask, marker) as androidx.compose.animation.core.SpringSpec<T>
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

@@ -1,7 +1,10 @@
 package app.resources;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import kotlin.TuplesKt;
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -140,8 +143,8 @@ public abstract class GiftCardSuccessScreenKt {
          ComposerKt.traceEventStart(-1682646369, $changed, -1, "com.zentenor.rbx.screens.GiftCardSuccessScreen.<anonymous> (GiftCardSuccessScreen.kt:46)");
       }
 
-      ValuePair resolved = resolveGiftCard(giftCardName, giftCardImageResource, giftCardPlatform);
-      GiftCardImage image = (GiftCardImage) resolved.getFirst();
+      Pair resolved = resolveGiftCard(giftCardName, giftCardImageResource, giftCardPlatform);
+      DrawableResource image = (DrawableResource) resolved.getFirst();
       String platformName = (String) resolved.getSecond();
       Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
       Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -214,7 +217,7 @@ public abstract class GiftCardSuccessScreenKt {
     * Content of the pending card: the image, the card name, and a row with an hourglass and
     * "Pending". It can be skipped on its own when its scope is unchanged.
     */
-   public static final Unit pendingCard(GiftCardImage image, String platformName, String giftCardName, ColumnScope $this$Card, Composer $composer, int $changed) {
+   public static final Unit pendingCard(DrawableResource image, String platformName, String giftCardName, ColumnScope $this$Card, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // 17 is 16+1. This is skipped only when bit 16 is set and bit 0 is clear.
       if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -281,7 +284,7 @@ public abstract class GiftCardSuccessScreenKt {
          Modifier imageSize = ComposeJavaCalls.size(modifierCompanion, 64.0F);
          // The 8 value is both the gap under the image and the gap between icon and text.
          float smallGap = 8;
-         ImageKt.eеē(painter, platformName, ComposeJavaCalls.padding(imageSize, 0.0F, 0.0F, 0.0F, (float) smallGap, 7, null), null, null, 0.0F, null, $composer, Painter.$stable | 384, 120);
+         ImageKt.Image(painter, platformName, ComposeJavaCalls.padding(imageSize, 0.0F, 0.0F, 0.0F, (float) smallGap, 7, null), null, null, 0.0F, null, $composer, Painter.$stable | 384, 120);
          MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
          int $stable = MaterialTheme.$stable;
          TextStyle nameStyle = ComposeJavaCalls.copy(theme.getTypography($composer, $stable).getDisplaySmall(), 0L, TextUnitKt.getSp(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(32), null, null, null, 0, 0, null, 16646141, null);
@@ -349,14 +352,14 @@ public abstract class GiftCardSuccessScreenKt {
       Object rememberedState = $composer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if (rememberedState == composerCompanion.getEmpty()) {
-         rememberedState = SnapshotStateKt.c(false, null, 2, null);
+         rememberedState = ComposeJavaCalls.mutableStateOf(false, null, 2, null);
          $composer.updateRememberedValue(rememberedState);
       }
 
       MutableState pressedState = (MutableState) rememberedState;
       // Animates between 1.0 and 0.95 as the flag changes. The scale is applied to the button's
       // modifier below.
-      State scaleState = AnimateAsStateKt.сc(isPressed(pressedState) ? 0.95F : 1.0F, AnimationSpecKt.e(0.5F, 0.0F, null, 6, null), 0.0F, null, null, $composer, 48, 28);
+      State scaleState = AnimateAsStateKt.animateFloatAsState(isPressed(pressedState) ? 0.95F : 1.0F, ComposeJavaCalls.spring(0.5F, 0.0F, null, 6, null), 0.0F, null, null, $composer, 48, 28);
       // The click handler is rebuilt only when onClick changes or on first use, so the button
       // otherwise gets the same instance.
       boolean onClickChanged = $composer.changed(onClick);
@@ -367,9 +370,9 @@ public abstract class GiftCardSuccessScreenKt {
       }
 
       ButtonKt.Button((Function0) rememberedClick,
-              ComposeJavaCalls.padding(ScaleKt.O0oΟο(Modifier.Companion, getScale(scaleState)), 32.0F, 0.0F, 2, null), false,
+              ComposeJavaCalls.padding(ScaleKt.scale(Modifier.Companion, getScale(scaleState)), 32.0F, 0.0F, 2, null), false,
               ComposeJavaCalls.RoundedCornerShape(50.0F),
-              ButtonDefaults.INSTANCE.aαа(MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary(), 0L, 0L, 0L, $composer, ButtonDefaults.$stable << 12, 14),
+              ComposeJavaCalls.buttonColors(MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary(), 0L, 0L, 0L, $composer, ButtonDefaults.$stable << 12, 14),
               null, null, ComposeJavaCalls.PaddingValues(48.0F, 16.0F), null,
               GiftCardSuccessComposables.instance.getButtonLambda(), $composer, 817889280, 356);
       if (ComposerKt.isTraceInProgress()) {
@@ -408,7 +411,7 @@ public abstract class GiftCardSuccessScreenKt {
    }
 
    // Picks the card image and display name from the image key, then the platform, then the card name.
-   public static final ValuePair<GiftCardImage, String> resolveGiftCard(String giftCardName, String giftCardImageResource, String giftCardPlatform) {
+   public static final Pair<DrawableResource, String> resolveGiftCard(String giftCardName, String giftCardImageResource, String giftCardPlatform) {
       // Trimmed and lower-cased with Locale.ROOT, so "  GooglePlay " matches "googleplay" on any
       // device locale.
       String imageKey = StringsKt.trim(giftCardImageResource).toString();
@@ -417,11 +420,11 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(imageKey, "toLowerCase(...)");
       switch (imageKey) {
       case "googleplay":
-         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
+         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder2.INSTANCE), "Google Play");
       case "robux6":
-         return TuplesKt.to(DrawableResources.getRbx6(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbx6(EmptyHolder2.INSTANCE), "Roblox Gift Card");
       case "robux5":
-         return TuplesKt.to(DrawableResources.getRbx5(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbx5(EmptyHolder2.INSTANCE), "Roblox Gift Card");
       case "robux4":
       // Every one of these keys falls through to the flat image. Only "robux5" and "robux6" have
       // their own images.
@@ -430,17 +433,17 @@ public abstract class GiftCardSuccessScreenKt {
       case "robux":
       case "rbx":
       case "rbx_flat":
-         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder2.INSTANCE), "Roblox Gift Card");
       case "playstation":
-         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
+         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder2.INSTANCE), "PlayStation");
       case "nintendo":
-         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
+         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder2.INSTANCE), "Nintendo eShop");
       case "netflix":
-         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
+         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder2.INSTANCE), "Netflix");
       case "xbox":
-         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
+         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder2.INSTANCE), "Xbox");
       case "steam":
-         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
+         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder2.INSTANCE), "Steam");
       default:
          break;
       }
@@ -451,19 +454,19 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(platformKey, "toLowerCase(...)");
       switch (platformKey) {
       case "googleplay":
-         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play");
+         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder2.INSTANCE), "Google Play");
       case "roblox":
-         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder2.INSTANCE), "Roblox Gift Card");
       case "xbox":
-         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox");
+         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder2.INSTANCE), "Xbox");
       case "steam":
-         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam");
+         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder2.INSTANCE), "Steam");
       case "playstation":
-         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation");
+         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder2.INSTANCE), "PlayStation");
       case "nintendo":
-         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop");
+         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder2.INSTANCE), "Nintendo eShop");
       case "netflix":
-         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix");
+         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder2.INSTANCE), "Netflix");
       default:
          break;
       }
@@ -474,6 +477,6 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(gcName, "toLowerCase(...)");
       // The first match wins in this order. "Roblox Xbox card" gives the Roblox image. "Google
       // Play" needs the space, unlike the "googleplay" keys above.
-      return StringSearchKt.contains(gcName, "roblox", false, 2, null) ? TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder.INSTANCE), "Roblox Gift Card") : (StringSearchKt.contains(gcName, "netflix", false, 2, null) ? TuplesKt.to(DrawableResources.getNetflix(EmptyHolder.INSTANCE), "Netflix") : (StringSearchKt.contains(gcName, "nintendo", false, 2, null) ? TuplesKt.to(DrawableResources.getNintendo(EmptyHolder.INSTANCE), "Nintendo eShop") : (StringSearchKt.contains(gcName, "xbox", false, 2, null) ? TuplesKt.to(XboxIcons.getXbox(EmptyHolder.INSTANCE), "Xbox") : (StringSearchKt.contains(gcName, "playstation", false, 2, null) ? TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder.INSTANCE), "PlayStation") : (StringSearchKt.contains(gcName, "google play", false, 2, null) ? TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder.INSTANCE), "Google Play") : TuplesKt.to(DrawableResources.getSteam(EmptyHolder.INSTANCE), "Steam"))))));
+      return StringsKt.contains(gcName, "roblox", false) ? TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder2.INSTANCE), "Roblox Gift Card") : (StringsKt.contains(gcName, "netflix", false) ? TuplesKt.to(DrawableResources.getNetflix(EmptyHolder2.INSTANCE), "Netflix") : (StringsKt.contains(gcName, "nintendo", false) ? TuplesKt.to(DrawableResources.getNintendo(EmptyHolder2.INSTANCE), "Nintendo eShop") : (StringsKt.contains(gcName, "xbox", false) ? TuplesKt.to(XboxIcons.getXbox(EmptyHolder2.INSTANCE), "Xbox") : (StringsKt.contains(gcName, "playstation", false) ? TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder2.INSTANCE), "PlayStation") : (StringsKt.contains(gcName, "google play", false) ? TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder2.INSTANCE), "Google Play") : TuplesKt.to(DrawableResources.getSteam(EmptyHolder2.INSTANCE), "Steam"))))));
    }
 }

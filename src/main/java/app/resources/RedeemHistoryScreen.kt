@@ -80,7 +80,7 @@ fun RedeemHistoryScreen(
     onNavigateToSettings: (Boolean) -> Unit,
     viewModel: RedeemHistoryViewModel,
 ) {
-    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     val clipboardHelper = koinInject<ClipboardHelper>()
     val snackbarHostState = remember { SnackbarHostState() }

@@ -6,6 +6,6 @@ package app.resources
 data class RedeemHistoryUiState(
     val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,
-    val transactions: List<*> = emptyList<Any?>(),
+    val transactions: List<com.zentenor.rbx.manager.RedeemInfo> = emptyList(),
     val hasError: Boolean = false
 )

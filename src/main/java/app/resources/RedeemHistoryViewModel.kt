@@ -26,11 +26,11 @@ class RedeemHistoryViewModel(
     private var localIsLoading: Boolean = true
     
     private fun isCacheValid(): Boolean {
-        return currentTimeMillis() - lastLoadedAt < CACHE_DURATION_MS
+        return Clock.currentTimeMillis() - lastLoadedAt < CACHE_DURATION_MS
     }
     
     fun invalidateCache() {
-        if (currentTimeMillis() - lastLoadedAt > CACHE_DURATION_MS) {
+        if (Clock.currentTimeMillis() - lastLoadedAt > CACHE_DURATION_MS) {
             cachedRedeems = emptyList()
             lastLoadedAt = 0
         }
@@ -82,7 +82,7 @@ class RedeemHistoryViewModel(
                             val redeemInfo = doc.data<RedeemInfo>(ServerTimestampBehavior.NONE)
                             // Failed redeems are not shown in the history
                             if (redeemInfo.status != null && redeemInfo.status != "failed") {
-                                redeemInfo.copy(redeemType = "robux")
+                                redeemInfo.copy(type = "robux")
                             } else {
                                 null
                             }
@@ -108,20 +108,20 @@ class RedeemHistoryViewModel(
                         try {
                             val gr = doc.data<GiftCardRedemption>()
                             RedeemInfo(
-                                id = null,
-                                coins = gr.coinsDeducted,
+                                avatarUrl = null,
+                                price = gr.coinsDeducted,
                                 timestamp = gr.timestamp,
-                                code = gr.giftCardCode,
-                                redeemId = gr.redemptionId,
-                                redeemType = "giftcard",
+                                packageName = gr.packageName,
+                                redemptionId = gr.redemptionId,
+                                type = "giftcard",
                                 status = gr.status,
                                 userId = gr.userId,
-                                giftCardAmount = gr.amount,
-                                giftCardAmountCurrency = gr.currency,
-                                giftCardPlatform = gr.platform,
-                                giftCardImage = gr.imageResource,
-                                giftCardRedeemLink = gr.giftCardVoucherUrl,
-                                giftCardRedeemCode = gr.giftCardCode2
+                                amount = gr.amount,
+                                currency = gr.currency,
+                                platform = gr.platform,
+                                imageResource = gr.imageResource,
+                                giftCardVoucherUrl = gr.giftCardVoucherUrl,
+                                giftCardCode = gr.giftCardCode
                             )
                         } catch (e: Exception) {
                             null
@@ -141,7 +141,7 @@ class RedeemHistoryViewModel(
                 )
 
                 cachedRedeems = allTransactions
-                lastLoadedAt = currentTimeMillis()
+                lastLoadedAt = Clock.currentTimeMillis()
 
                 _uiState.value = _uiState.value.copy(
                     transactions = allTransactions,

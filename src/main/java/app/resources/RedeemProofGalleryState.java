@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedeemProofGalleryState {
     public final List imageUrls;
@@ -13,7 +14,7 @@ public final class RedeemProofGalleryState {
      * The list is stored as given. Later changes to it change this state's equality and hash.
      */
     public RedeemProofGalleryState(List imageUrls, int initialIndex) {
-        Intrinsics.c(imageUrls, "imageUrls");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         this.imageUrls = imageUrls;
         this.initialIndex = initialIndex;
     }
@@ -35,7 +36,7 @@ public final class RedeemProofGalleryState {
             return false;
         }
         RedeemProofGalleryState that = (RedeemProofGalleryState) obj;
-        if (!Intrinsics.сc(this.imageUrls, that.imageUrls)) {
+        if (!Intrinsics.areEqual(this.imageUrls, that.imageUrls)) {
             return false;
         }
         if (this.initialIndex != that.initialIndex) {

@@ -3,6 +3,7 @@ package app.resources;
 import dev.gitlive.firebase.firestore.Timestamp;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedeemProofUiModel {
     public final String avatarUrl;
@@ -18,11 +19,11 @@ public final class RedeemProofUiModel {
      * kept as given, so later changes to them alter equals and hashCode.
      */
     public RedeemProofUiModel(String id, String username, String avatarUrl, String messageText, List imageUrls, List videoUrls, Timestamp timestamp) {
-        p35.c(id, "id");
-        p35.c(username, "username");
-        p35.c(messageText, "messageText");
-        p35.c(imageUrls, "imageUrls");
-        p35.c(videoUrls, "videoUrls");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
+        Intrinsics.checkNotNullParameter(videoUrls, "videoUrls");
         this.id = id;
         this.username = username;
         this.avatarUrl = avatarUrl;
@@ -51,7 +52,7 @@ public final class RedeemProofUiModel {
         RedeemProofUiModel redeemProofUiModel = (RedeemProofUiModel) other;
         // Two models are equal only when all seven fields match, including both lists and the
         // timestamp.
-        return p35.сc(this.id, redeemProofUiModel.id) && p35.сc(this.username, redeemProofUiModel.username) && p35.сc(this.avatarUrl, redeemProofUiModel.avatarUrl) && p35.сc(this.messageText, redeemProofUiModel.messageText) && p35.сc(this.imageUrls, redeemProofUiModel.imageUrls) && p35.сc(this.videoUrls, redeemProofUiModel.videoUrls) && p35.сc(this.sentAt, redeemProofUiModel.sentAt);
+        return Intrinsics.areEqual(this.id, redeemProofUiModel.id) && Intrinsics.areEqual(this.username, redeemProofUiModel.username) && Intrinsics.areEqual(this.avatarUrl, redeemProofUiModel.avatarUrl) && Intrinsics.areEqual(this.messageText, redeemProofUiModel.messageText) && Intrinsics.areEqual(this.imageUrls, redeemProofUiModel.imageUrls) && Intrinsics.areEqual(this.videoUrls, redeemProofUiModel.videoUrls) && Intrinsics.areEqual(this.sentAt, redeemProofUiModel.sentAt);
     }
 
     public final List getImageUrls() {

@@ -4,7 +4,7 @@ import dev.gitlive.firebase.firestore.Timestamp;
 
 import java.util.List;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one page of proofs with a cursor for loading the next page. lastSentAtCursor may be null.
@@ -15,7 +15,7 @@ public final class RedeemProofsPage {
     public final List proofs;
 
     public RedeemProofsPage(List proofs, Timestamp lastSentAtCursor, boolean hasMore) {
-        p35.c(proofs, "proofs");
+        Intrinsics.checkNotNullParameter(proofs, "proofs");
         // The caller's list is stored by reference, so later changes to it also change equals and
         // hashCode.
         this.proofs = proofs;
@@ -32,7 +32,7 @@ public final class RedeemProofsPage {
             return false;
         }
         RedeemProofsPage redeemProofsPage = (RedeemProofsPage) other;
-        return p35.сc(this.proofs, redeemProofsPage.proofs) && p35.сc(this.lastSentAtCursor, redeemProofsPage.lastSentAtCursor) && this.hasMore == redeemProofsPage.hasMore;
+        return Intrinsics.areEqual(this.proofs, redeemProofsPage.proofs) && Intrinsics.areEqual(this.lastSentAtCursor, redeemProofsPage.lastSentAtCursor) && this.hasMore == redeemProofsPage.hasMore;
     }
 
     public final boolean getHasMore() {

@@ -236,7 +236,7 @@ public final class ReferralScreenSingletons {
             ComposeJavaCalls.Text(headline, null, headlineColor, null, 0L, null, weight, null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0,
                     false, 0, 0, null, style, composer, 1573248, 0, 129978);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 8.0F), composer, 6);
-            String subtitle = StringResolver.resolve(CardStringResources.getCardSubtitle(scope), composer, 0);
+            String subtitle = StringResolver.resolve(StringResources8.referralsHighlightOf(scope), composer, 0);
             TextStyle style1 = theme.getTypography(composer, themeStable).getBodyLarge();
             FontWeight weight1 = fontWeights.getBold();
             ComposeJavaCalls.Text(subtitle, null, ColorKt.Color(4292352864L), null, 0L, null, weight1, null, 0L, null,

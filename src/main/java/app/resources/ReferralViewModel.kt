@@ -3,6 +3,7 @@ package app.resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zentenor.rbx.manager.RemoteConfigManager
+import common.AppContextHolder
 import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,7 +24,7 @@ class ReferralViewModel(
     private val uiState = MutableStateFlow(ReferralUiState())
     val uiStateFlow: StateFlow<ReferralUiState> = uiState.asStateFlow()
 
-    private val authService: AuthService = createAuthService(AppContext)
+    private val authService: AuthService = authService(AppContextHolder)
     private var emptyCodeHandled = false
 
     /**
@@ -82,7 +83,7 @@ class ReferralViewModel(
                 userRepository.userData
                     .filterNotNull()
                     .collect { data ->
-                        val code = data.nickname
+                        val code = data.referralCode
                         if (code.isEmpty() && !emptyCodeHandled) {
                             emptyCodeHandled = true
                         }
@@ -128,7 +129,7 @@ class ReferralViewModel(
 
                 // userDataFlow starts as null, so this waits for the first real user data.
                 val data = userDataFlow.filterNotNull().first()
-                val referralCount = data.xp
+                val referralCount = data.referralCount
                 // For example, 3 referrals and 50 coins give 3 * 100 + 50 = 350.
                 val earnings = referralCount * 100
                 val currentReferred = uiState.value.referredUsers
@@ -176,8 +177,8 @@ class ReferralViewModel(
                         pageSize = currentPageSize,
                         totalCount = referralTotal,
                         totalPages = totalPages.coerceAtLeast(targetPage),
-                        hasPreviousPage = targetPage > 1,
-                        hasNextPage = hasMoreByPage[targetPage] == true,
+                        hasPrevious = targetPage > 1,
+                        hasNext = hasMoreByPage[targetPage] == true,
                         nextCursor = cursors[targetPage + 1],
                         isLoading = false,
                         error = null
@@ -221,10 +222,10 @@ class ReferralViewModel(
             userRepository.fetchReferredUsers(targetPage, currentPageSize, cursor)
                 .onSuccess { result ->
                     loadedPages[targetPage] = result.users
-                    hasMoreByPage[targetPage] = result.hasNextPage
+                    hasMoreByPage[targetPage] = result.hasNext
                     // Dropping the next page's cursor when there is no more data makes a later
                     // request for that page take the "no cursor" branch instead of refetching.
-                    if (result.hasNextPage && result.nextCursor != null) {
+                    if (result.hasNext && result.nextCursor != null) {
                         cursors[targetPage + 1] = result.nextCursor
                     } else {
                         cursors.remove(targetPage + 1)
@@ -238,9 +239,9 @@ class ReferralViewModel(
                             page = targetPage,
                             pageSize = currentPageSize,
                             totalCount = referralTotal,
-                            totalPages = totalPages.coerceAtLeast(targetPage + if (result.hasNextPage) 1 else 0),
-                            hasPreviousPage = targetPage > 1,
-                            hasNextPage = result.hasNextPage,
+                            totalPages = totalPages.coerceAtLeast(targetPage + if (result.hasNext) 1 else 0),
+                            hasPrevious = targetPage > 1,
+                            hasNext = result.hasNext,
                             nextCursor = result.nextCursor
                         )
                     )
@@ -281,8 +282,8 @@ class ReferralViewModel(
                 pageSize = defaultPageSize,
                 totalCount = referralTotal,
                 totalPages = pageCount(referralTotal, defaultPageSize),
-                hasPreviousPage = false,
-                hasNextPage = false,
+                hasPrevious = false,
+                hasNext = false,
                 nextCursor = null,
             )
         )

@@ -100,7 +100,7 @@ public final class RewardSelectionScreenSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-435454895, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-435454895.<anonymous> (RewardSelectionScreen.kt:251)");
         }
-        String title = StringResourcesKt.stringResource(ResourceStrings.getTitle(StringRes.INSTANCE), composer, 0);
+        String title = StringResourcesKt.stringResource(StringResources.getChooseYourReward(ResourceScope.INSTANCE), composer, 0);
         ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -151,7 +151,7 @@ public final class RewardSelectionScreenSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1378212365, i, -1, "com.sampleapps.rbx.screens.ComposableSingletons$RewardSelectionScreenKt.lambda$-1378212365.<anonymous> (RewardSelectionScreen.kt:325)");
         }
-        String subtitle = StringResourcesKt.stringResource(StringResources15.getSubtitle(StringRes.INSTANCE), composer, 0);
+        String subtitle = StringResourcesKt.stringResource(StringResources15.getSubtitle(ResourceScope.INSTANCE), composer, 0);
         TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
         long color = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
         ComposeJavaCalls.Text(subtitle, ComposeJavaCalls.padding(Modifier.Companion, 4.0F, 0.0f, 2, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -284,13 +284,13 @@ public final class RewardSelectionScreenSingletons {
         ComposeJavaCalls.Icon(StarKt.getStar(Icons.INSTANCE.getDefault()), null, ComposeJavaCalls.size(Modifier.Companion, 48.0F), materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer(), composer, 432, 0);
         composer.endNode();
         SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 16.0F), composer, 6);
-        String cardTitle = StringResourcesKt.stringResource(ResourceIds.getCardTitle(StringRes.INSTANCE), composer, 0);
+        String cardTitle = StringResourcesKt.stringResource(ResourceIds.getCardTitle(ResourceScope.INSTANCE), composer, 0);
         TextStyle titleStyle = materialTheme.getTypography(composer, stable).getHeadlineSmall();
         long titleColor = materialTheme.getColorScheme(composer, stable).getOnPrimaryContainer();
         TextAlign.Companion companion4 = TextAlign.Companion;
         ComposeJavaCalls.Text(cardTitle, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeJavaCalls.box(ComposeJavaCalls.center(companion4)), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
         SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 8.0F), composer, 6);
-        String cardMessage = StringResourcesKt.stringResource(ResourceIds.getCardMessage(StringRes.INSTANCE), composer, 0);
+        String cardMessage = StringResourcesKt.stringResource(ResourceIds.getCardMessage(ResourceScope.INSTANCE), composer, 0);
         TextStyle messageStyle = materialTheme.getTypography(composer, stable).getBodySmall();
         // The message color is C() passed through Color.f with 0.8f, the same factor used for the
         // card's second gradient stop.
@@ -315,9 +315,9 @@ public final class RewardSelectionScreenSingletons {
         }
         ComposeJavaCalls.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
         SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
-        // This is the same ResourceStrings.getTitle string that createTitleText shows, so editing
+        // This is the same StringResources.getChooseYourReward string that createTitleText shows, so editing
         // that resource changes both places.
-        ComposeJavaCalls.Text(StringResourcesKt.stringResource(ResourceStrings.getTitle(StringRes.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources.getChooseYourReward(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return Unit.INSTANCE;

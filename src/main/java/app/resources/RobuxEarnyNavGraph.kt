@@ -2469,7 +2469,7 @@ object RobuxEarnyNavGraph {
     fun AnimatedContentScope.referralDestination(
         logger: Logger,
         controller: NavHostController,
-        referralRewardConfig: ReferralConfig,
+        referralRewardConfig: ReferralRepository,
         backStackEntry: NavBackStackEntry
     ) {
         logger.d { "Composing referral screen" }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.floor
@@ -105,8 +105,8 @@ class RobuxRedeemViewModel(
         started = true
 
         viewModelScope.launch {
-            appViewModel.userData
-                .distinctUntilChanged()
+            appViewModel.userDataFlow
+                .filterNotNull()
                 .collect { data ->
                     userData = data
 
@@ -114,7 +114,7 @@ class RobuxRedeemViewModel(
                     _uiState.update {
                         it.copy(
                             userCoins = data.coins,
-                            userLevel = data.level,
+                            userLevel = data.currentLevel,
                             userTotalRedeems = data.totalRedeems,
                             userCountry = data.country,
                             selectedCountry = data.country,
@@ -195,7 +195,7 @@ class RobuxRedeemViewModel(
     }
 
     private fun computeDiscount(data: UserRepository.UserData, now: Long): PackageDiscount {
-        val perks = data.quizPerksValue
+        val perks = data.quizPerks
         // The quiz share is clamped to 0..10 and only counts while its expiry is still in the
         // future.
         val quizPercent = (perks?.resolvedPackageDiscountPercent() ?: 0).coerceIn(0, 10)
@@ -206,15 +206,15 @@ class RobuxRedeemViewModel(
 
         val activeQuizPercent = if (quizExpiresAt != null && quizPercent > 0) quizPercent else 0
 
-        val firestoreGlobal = globalDiscountConfig.activeDiscount(now)
+        val firestoreGlobal = globalDiscountConfig.getDiscountState(now)
         // Quiz and global shares add up, then are clamped to 0..100; for example quiz 10 plus
         // global 15 gives 25.
-        val totalPercent = (activeQuizPercent + firestoreGlobal.percent).coerceIn(0, 100)
+        val totalPercent = (activeQuizPercent + firestoreGlobal.discountPercent).coerceIn(0, 100)
 
         // The shown expiry is whichever discount ends first.
         val earliestExpiry = listOfNotNull(
             quizExpiresAt,
-            firestoreGlobal.expiresAtMs
+            firestoreGlobal.endsAtMs
         ).minOrNull()
 
         val nextBoundary = globalDiscountConfig.getActiveBoundary(now)
@@ -230,9 +230,9 @@ class RobuxRedeemViewModel(
         AppLogger.info(
             "RobuxRedeemViewModel",
             "package discount raw: uid=${data.userId} quizPercent=$quizPercent " +
-                "activeQuizPercent=$activeQuizPercent globalPercent=${firestoreGlobal.percent} " +
+                "activeQuizPercent=$activeQuizPercent globalPercent=${firestoreGlobal.discountPercent} " +
                 "total=$totalPercent quizExpiresAtMs=$rawQuizExpiresAt " +
-                "globalExpiresAtMs=${firestoreGlobal.expiresAtMs} nowMs=$now"
+                "globalExpiresAtMs=${firestoreGlobal.endsAtMs} nowMs=$now"
         )
 
         val remaining = if (earliestExpiry != null) {
@@ -317,7 +317,7 @@ class RobuxRedeemViewModel(
             try {
                 observeUserData()
 
-                repository.syncOffers(isRefresh)
+                repository.fetchPackages(isRefresh)
                     .onSuccess { offers ->
                         // Filter only robux packages
                         val robuxPackages = offers
@@ -403,10 +403,10 @@ class RobuxRedeemViewModel(
     }
 
     private fun getExpiryMs(data: UserRepository.UserData): Long? {
-        val lastSeen: Timestamp? = data.lastSeenAt
+        val lastSeen: Timestamp? = data.createdAt
         // Non-positive timestamps count as missing; lastSeenAt is preferred over registeredAt.
         val lastSeenMs = lastSeen?.toMilliseconds()?.toLong()?.takeIf { it > 0L }
-        return lastSeenMs ?: data.registeredAt.toMilliseconds().toLong().takeIf { it > 0L }
+        return lastSeenMs ?: data.startUsageTime.toMilliseconds().toLong().takeIf { it > 0L }
     }
 
 

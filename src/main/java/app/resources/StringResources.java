@@ -2795,6 +2795,10 @@ public abstract class StringResources {
      * The chain still holds in the th file: 20628 + 113 + 1 = 20742, which is where
      * choose_your_adventure's th entry ends and this key's starts. There is no vi entry here.
      */
+    public static final StringResource getChooseYourReward(ResourceScope scope) {
+        return (StringResource) chooseYourRewardResource.getValue();
+    }
+
     public static final StringResource createChooseYourReward() {
         return new StringResource("string:choose_your_reward", "choose_your_reward",
                 SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),

@@ -30,6 +30,7 @@ val viewModelModule = module {
     viewModelOf(::PurchaseViewModel)
     viewModelOf(::QuizViewModel)
     viewModelOf(::RedeemHistoryViewModel)
+    viewModelOf(::RewardSelectionViewModel)
     viewModelOf(::RobuxRedeemViewModel)
     viewModelOf(::SpinWheelViewModel)
     viewModelOf(::UserInfoViewModel)

@@ -78,16 +78,58 @@ internal object ServerCallables {
             mapOf("entries" to users.take(limit).map(entry),
                 "userRank" to mapOf("rank" to rank, "username" to c.doc["username"], "value" to ((c.doc["currentLevel"] as? Number)?.toInt() ?: 1)))
         },
-        "getReferredUsers" to { _ -> mapOf("users" to emptyList<Any>(), "page" to 1, "totalCount" to 0, "totalPages" to 1) },
+        "getReferredUsers" to { c ->
+            // The users whose referredBy is the caller, most earning first, one page of pageSize.
+            val page = c.int("page", 1).coerceAtLeast(1)
+            val size = c.int("pageSize", 25).coerceAtLeast(1)
+            val all = FirebaseStore.list("users").map { it.second }.filter { it["referredBy"] == c.user }
+                .sortedByDescending { (it["totalEarnedCoins"] as? Number)?.toLong() ?: 0L }
+            val rows = all.drop((page - 1) * size).take(size).map { u ->
+                mapOf("uid" to (u["uid"] ?: ""), "username" to (u["username"] ?: "Anonymous"), "avatarUrl" to (u["avatarUrl"] ?: ""),
+                    "isRobloxUsername" to (u["isRobloxUsername"] == true), "totalEarnedCoins" to ((u["totalEarnedCoins"] as? Number)?.toLong() ?: 0L))
+            }
+            val more = page * size < all.size
+            mapOf("users" to rows, "page" to page, "pageSize" to size, "totalCount" to all.size, "totalPages" to maxOf(1, (all.size + size - 1) / size),
+                "hasPrevious" to (page > 1), "hasNext" to more,
+                "nextCursor" to rows.lastOrNull()?.takeIf { more }?.let { mapOf("totalEarnedCoins" to it["totalEarnedCoins"], "uid" to it["uid"]) })
+        },
         "linkReferralCode" to { c -> c.merge(mapOf("usedReferralCode" to c.str("referralCode"))); ok + ("coinsAwarded" to 0) },
         "redeemSecretCode" to { _ -> mapOf("success" to false, "coinsAwarded" to 0, "message" to "Invalid code") },
         "subscribeToNewsletter" to { c -> c.merge(mapOf("isNewsletterSubscribed" to true)); ok },
         "unsubscribeFromNewsletter" to { c -> c.merge(mapOf("isNewsletterSubscribed" to false)); ok },
         "updateCommunityPrivacySettings" to { c -> c.merge(c.data.entries.associate { it.key.toString() to it.value }); ok },
         "setRobloxUsername" to { c -> c.merge(mapOf("username" to c.str("username"), "isRobloxUsername" to true)); ok },
-        "findAndProcessGamepass" to { _ -> ok + ("transactionId" to "tx-${System.currentTimeMillis()}") },
+        "findAndProcessGamepass" to { c ->
+            // The Robux redeem: the cost comes off the balance and a pending redeem is written for the history.
+            val cost = c.int("cost")
+            if (c.data["phoneVerificationOnly"] == true) ok
+            else if (cost <= 0 || c.coins() < cost) mapOf("success" to false, "message" to "Not enough coins")
+            else {
+                val robux = c.int("requestedRobux", c.int("expectedPrice"))
+                c.addCoins(-cost)
+                c.merge(mapOf("totalRedeems" to FieldValue.increment(1L)))
+                val id = "tx-${System.currentTimeMillis()}"
+                FirebaseStore.set("redeems/$id", mapOf("userId" to c.user, "redemptionId" to id, "status" to "pending", "type" to "robux",
+                    "price" to cost, "requestedRobuxAmount" to robux, "username" to c.str("targetRobloxUsername"),
+                    "packageName" to "$robux Robux", "timestamp" to FieldValue.serverTimestamp()), merge = false)
+                ok + mapOf("transactionId" to id, "effectiveCost" to cost, "baseCost" to c.int("baseCost", cost))
+            }
+        },
         "redeemGiftCard" to { c ->
-            ok + mapOf("redemptionId" to "gc-${System.currentTimeMillis()}", "coinsDeducted" to 0, "remainingCoins" to c.coins())
+            // The package's coin price comes off the balance and a pending redemption is written for the history.
+            val pkg = c.data["packageData"] as? Map<*, *> ?: emptyMap<Any, Any>()
+            val price = (pkg["price"] as? Number)?.toInt() ?: 0
+            if (c.data["phoneVerificationOnly"] == true) ok
+            else if (price <= 0 || c.coins() < price) mapOf("success" to false, "message" to "Not enough coins", "remainingCoins" to c.coins())
+            else {
+                val (_, remaining) = c.addCoins(-price)
+                c.merge(mapOf("totalRedeems" to FieldValue.increment(1L)))
+                val id = "gc-${System.currentTimeMillis()}"
+                FirebaseStore.set("giftcard_redemptions/$id", mapOf("userId" to c.user, "redemptionId" to id, "status" to "pending",
+                    "coinsDeducted" to price, "platform" to pkg["platform"], "packageName" to pkg["name"], "amount" to pkg["quantity"],
+                    "currency" to pkg["currency"], "imageResource" to pkg["imageResource"], "timestamp" to FieldValue.serverTimestamp()), merge = false)
+                ok + mapOf("redemptionId" to id, "coinsDeducted" to price, "remainingCoins" to remaining)
+            }
         },
         "generateChannelVerificationCode" to { _ -> ok + ("verificationCode" to "RBX-${(1000..9999).random()}") },
         "verifyChannel" to { c -> ok + mapOf("channelId" to c.str("channelId"), "channelName" to c.str("channelName")) },
