@@ -30,7 +30,6 @@ val viewModelModule = module {
     viewModelOf(::PurchaseViewModel)
     viewModelOf(::QuizViewModel)
     viewModelOf(::RedeemHistoryViewModel)
-    viewModelOf(::RewardSelectionViewModel)
     viewModelOf(::RobuxRedeemViewModel)
     viewModelOf(::SpinWheelViewModel)
     viewModelOf(::UserInfoViewModel)
@@ -48,6 +47,7 @@ val viewModelModule = module {
     single { get<RewardConfig>() as DataStoreProvider }
     singleOf(::SpinRepository)
     single { LeaderboardCache() }
+    viewModelOf(::RewardSelectionViewModel)
     single { ClipboardHelper(androidContext()) }
     factoryOf(::FriendsRepository)
 }

@@ -38,9 +38,11 @@ import java.nio.file.Files
 class RobuxRedeemScreenTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/storage/") { exchange ->
-            val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))!!.readBytes()
+            val body = RobuxRedeemScreenTest::class.java.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))!!.readBytes()
+            exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
+            exchange.close()
         }
         start()
     }
@@ -50,7 +52,7 @@ class RobuxRedeemScreenTest {
     @Test fun enoughCoinsGoesToThePurchaseTooFewShowsTheShortfall() = runComposeUiTest {
         val auth = FirebaseAuth.getInstance()
         auth.signOut(); FirebaseStore.clear()
-        val uid = runBlocking { auth.createUserWithEmailAndPassword("me@example.com", "secret1").await().user!!.uid }
+        val uid = runBlocking { auth.createUserWithEmailAndPassword("buyer@example.com", "secret1").await().user!!.uid }
         FirebaseStore.set("users/$uid", mapOf("uid" to uid, "username" to "Me", "coins" to 15000, "totalRedeems" to 1), merge = false)
         val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("redeem").toFile(), "p.preferences_pb") }
         val language = object : NamedValue { override var name = "en" }
