@@ -2489,7 +2489,7 @@ object RobuxEarnyNavGraph {
     fun AnimatedContentScope.referralDestination(
         logger: Logger,
         controller: NavHostController,
-        referralRewardConfig: ReferralConfig,
+        referralRewardConfig: ReferralRepository,
         backStackEntry: NavBackStackEntry
     ) {
         logger.d { "Composing referral screen" }

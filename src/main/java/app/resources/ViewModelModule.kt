@@ -48,6 +48,7 @@ val viewModelModule = module {
     single { get<RewardConfig>() as DataStoreProvider }
     singleOf(::SpinRepository)
     single { LeaderboardCache() }
+    viewModelOf(::RewardSelectionViewModel)
     single { ClipboardHelper(androidContext()) }
     factoryOf(::FriendsRepository)
 }
