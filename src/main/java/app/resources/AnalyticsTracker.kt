@@ -1,6 +1,7 @@
 package app.resources
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import dev.gitlive.firebase.analytics.FirebaseAnalytics as FirebaseAnalyticsWrapper
 
 /**
  * Sends each event to Firebase and to the second tracker. Every method catches and logs its own
@@ -87,12 +88,12 @@ class AnalyticsTracker(
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, params)
 
             tiktokAnalytics.logRevenue(
-                contentId = contentId,
-                contentType = contentType,
-                value = value,
-                currency = currency,
-                numItems = numItems,
-                contentName = contentName
+                contentId,
+                contentName,
+                value,
+                currency,
+                numItems,
+                contentType
             )
 
             AppLogger2.info(TAG, "Purchase logged: $contentId, $value $currency")

@@ -10,13 +10,21 @@ import androidx.lifecycle.viewModelScope
 import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
+import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
 
 private val gamesPlayedKey = intPreferencesKey("rbx_games_played")
@@ -24,7 +32,11 @@ private val usagesKey = intPreferencesKey("rbx_usages_remaining")
 private val vibrationEnabledKey = booleanPreferencesKey("rbx_vibration_enabled")
 private val coinBankThresholdKey = intPreferencesKey("rbx_coin_bank_threshold")
 
-abstract class BaseGameViewModel : ViewModel(), KoinComponent {
+abstract class BaseGameViewModel(
+    protected val gameId: String,
+    private val soundManager: SoundManager,
+    private val vibrationProvider: VibrationProvider,
+) : ViewModel(), KoinComponent {
     private val appViewModel: AppViewModel by inject()
     private val userRepository: UserRepository by inject()
     private val coinBankClaimPolicy: CoinBankClaimPolicy by inject()
@@ -66,7 +78,7 @@ abstract class BaseGameViewModel : ViewModel(), KoinComponent {
 
     private fun observeUsagesRemainingPreference() {
         viewModelScope.launch {
-            dataStore.data.map { prefs -> prefs[usagesKey] ?: 0 }
+            dataStore.data.map { prefs -> prefs[usagesKey] ?: UrlConstants.Defaults.GAME_USAGES }
                 .sample(2.seconds)
                 .collect { _usagesRemaining.value = it }
         }
@@ -100,10 +112,10 @@ abstract class BaseGameViewModel : ViewModel(), KoinComponent {
     internal fun isCoinBankRestricted(limits: CoinBankLimits): Flow<Boolean> =
         userRepository.userData.map { data ->
             val claimCount = data?.coinBankClaims?.count ?: 0
-            val adsWatched = data?.adsWatchedCount ?: 0
-            val rank = data?.rank ?: 0
-            val coins = data?.coins ?: 0L
-            val pendingThresholds = data?.coinBankData?.pendingThresholds
+            val adsWatched = data?.ads ?: 0
+            val rank = data?.currentLevel ?: 0
+            val coins = data?.coins ?: 0
+            val pendingThresholds = data?.coinBank?.pendingThresholds
             val suspiciousCount = data?.suspiciousActivityCount ?: 0
             // Limits are inclusive: a value equal to its maximum still passes.
             if (claimCount <= limits.maxClaims && adsWatched <= limits.maxAdsWatched &&
@@ -113,15 +125,15 @@ abstract class BaseGameViewModel : ViewModel(), KoinComponent {
                 // isLimitExceeded false below. Only all counters within limits plus a suspicious
                 // count at or under its maximum yields false.
                 if (suspiciousCount > limits.maxSuspiciousActivityCount) {
-                    val activity = data?.suspiciousActivity
+                    val activity = data?.lastSuspiciousActivity
                     if (data != null && activity != null &&
-                        (activity.reason == "country_mismatch_vpn_attempt" ||
-                            activity.reason == "country_mismatch_direct_ad")
+                        (activity.type == "country_mismatch_vpn_attempt" ||
+                            activity.type == "country_mismatch_direct_ad")
                     ) {
                         // The country recorded on the activity wins. Otherwise the profile country
                         // is used, and a blank one becomes "unknown".
-                        val userCountry = activity.userCountry ?: data.countryCode.ifBlank { "unknown" }
-                        val detectedCountry = activity.detectedCountry ?: "unknown"
+                        val userCountry = activity.registeredCountry ?: data.country.ifBlank { "unknown" }
+                        val detectedCountry = activity.ipCountry ?: "unknown"
                         CoinBankRestriction(false, countryMismatch = userCountry to detectedCountry)
                     } else {
                         // With null data this mismatch is null, but the restriction itself is
@@ -140,8 +152,71 @@ abstract class BaseGameViewModel : ViewModel(), KoinComponent {
         }.map { restriction -> restriction != null }
 
     private fun countryMismatchOf(data: UserRepository.UserData?): Pair<String, String>? =
-        data?.let { it.countryCode to (it.suspiciousActivity?.detectedCountry ?: "unknown") }
+        data?.let { it.country to (it.lastSuspiciousActivity?.ipCountry ?: "unknown") }
 
     // A null user reads as rank 0, and repeated ranks are not re-emitted.
-    val userRank = userRepository.userData.map { it?.rank ?: 0 }.distinctUntilChanged()
+    val userRank = userRepository.userData.map { it?.currentLevel ?: 0 }.distinctUntilChanged()
+
+    private val gameStateRepository: GameStateRepository by inject()
+
+    /** Events for the screen (messages, the next random game); GameScreenWrapper collects them. */
+    internal val uiEventChannel = MutableSharedFlow<EventTypes>(extraBufferCapacity = 16)
+    val uiEvents: SharedFlow<EventTypes> = uiEventChannel.asSharedFlow()
+
+    /** The games' source of chance. */
+    protected val dispatcher: Random = Random.Default
+
+    /** The user's level, 1 before the profile loads. */
+    val currentLevel: Int get() = userRepository.userData.value?.currentLevel ?: 1
+
+    /** Coins the user holds. */
+    fun getTotalCoins(): Int = userRepository.userData.value?.coins ?: 0
+
+    /** The game limit reached: [limit] games played, [message] the time until more. */
+    data class GameLimitInfo(val limit: Int, val message: String?)
+
+    private val _gameLimitDialogState = MutableStateFlow<GameLimitInfo?>(null)
+    val gameLimitDialogState: StateFlow<GameLimitInfo?> = _gameLimitDialogState.asStateFlow()
+
+    fun clearGameLimitDialog() {
+        _gameLimitDialogState.value = null
+    }
+
+    /** A game's own input (taps, clicks, rolls); each game handles the events it knows. */
+    open suspend fun handleEvent(event: Any?) {}
+
+    open fun resetGame() {}
+
+    /** Puts a game's points into the coin bank, counted for this game. */
+    internal suspend fun addCoinsToBank(points: Int) {
+        val user = userRepository.userData.value
+        val manager = get<CoinBankManager> { parametersOf(user?.isVip == true, user?.country ?: "", currentLevel) }
+        manager.addCoins(points, gameId)
+    }
+
+    internal suspend fun playCollectSound() {
+        soundManager.playSound()
+    }
+
+    internal fun vibrate(millis: Long) {
+        if (isVibrationEnabled.value) vibrationProvider.vibrate(millis)
+    }
+
+    /** Counts one finished game; the last allowed one opens the game limit dialog. */
+    internal suspend fun recordGamePlay() {
+        val played = _gamesPlayed.value + 1
+        _gamesPlayed.value = played
+        saveGamesPlayed(played)
+        usageTracker.logGamePlay(gameId)
+        if (played >= _usagesRemaining.value) {
+            _gameLimitDialogState.value = GameLimitInfo(played, null)
+        }
+    }
+
+    /** Moves on to another game, after an interstitial when [showInterstitial]; not past the game limit. */
+    internal suspend fun startRandomGame(showInterstitial: Boolean = false) {
+        if (_gameLimitDialogState.value != null) return
+        if (showInterstitial) uiEventChannel.emit(EventTypes.ShowInterstitial(gameId))
+        uiEventChannel.emit(EventTypes.StartRandomGame(gameId))
+    }
 }

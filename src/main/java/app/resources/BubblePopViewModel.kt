@@ -21,7 +21,7 @@ import kotlin.random.Random
 class BubblePopGameViewModel(
     soundManager: SoundManager,
     vibrationProvider: VibrationProvider
-) : BaseGameViewModel(minigameId = "bubblepop", soundManager, vibrationProvider) {
+) : BaseGameViewModel(gameId = "bubblepop", soundManager, vibrationProvider) {
 
     private val _uiStateFlow = MutableStateFlow(BubblePopGameState())
     val uiState: StateFlow<BubblePopGameState> = _uiStateFlow.asStateFlow()
@@ -192,7 +192,7 @@ class BubblePopGameViewModel(
         return false
     }
 
-    override suspend fun onBubbleTapped(event: Any) {
+    override suspend fun handleEvent(event: Any?) {
         when (event) {
             is BubbleEvent.Popped -> popBubble(event.id)
         }
@@ -276,7 +276,7 @@ class BubblePopGameViewModel(
             }
 
             try {
-                uiEventChannel.emit(UIEvent.ShowToast("Game Over! Final Score: $score"))
+                uiEventChannel.emit(EventTypes.ShowToast("Game Over! Final Score: $score"))
                 AppLogger.info("BubblePopGameViewModel", "ShowToast event emitted successfully")
             } catch (e: Exception) {
                 AppLogger.warn("BubblePopGameViewModel", "Could not emit events (likely cancelled), but continuing with game switch")
@@ -290,7 +290,7 @@ class BubblePopGameViewModel(
             } catch (e: Exception) {
                 AppLogger.error("BubblePopGameViewModel", "Error with startRandomGame, trying fallback", e)
                 try {
-                    uiEventChannel.emit(UIEvent.ShowErrorToast(null))
+                    uiEventChannel.emit(EventTypes.StartRandomGame("bubblepop"))
                 } catch (emitException: Exception) {
                     AppLogger.error("BubblePopGameViewModel", "Complete failure to switch games", emitException)
                 }

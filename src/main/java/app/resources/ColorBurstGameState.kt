@@ -10,8 +10,8 @@ data class ColorBurstGameState(
         val circleX: Float = 0f,
         val circleY: Float = 0f,
         val circleRadius: Float = 80f,
-        val circleColor: Color = Color.`₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵`,
-        val targetColor: Color = Color.рp,
+        val circleColor: Color = Color.White,
+        val targetColor: Color = Color.Black,
         val coinsEarned: Int = 0,
         val streak: Int = 0,
         val maxStreak: Int = 0,
@@ -20,10 +20,14 @@ data class ColorBurstGameState(
         val totalPoints: Int = 0,
         val isGameActive: Boolean = false,
         val isLoading: Boolean = false,
-        val particles: List<Particle> = ListFactory.emptyList(),
+        val particles: List<ColorBurstGameViewModel.Particle> = emptyList(),
         val showSuccessEffect: Boolean = false,
         val glowIntensity: Float = 0f,
         val pulseAnimation: Float = 0f,
         val backgroundPulse: Float = 0f,
-        val trailPositions: List<TrailPoint> = ListFactory.emptyList()
+        val trailPositions: List<ColorBurstGameViewModel.TrailPoint> = emptyList(),
+        val combo: Int = 1,
+        val shake: Float = 0f,
+        val wobble: Float = 0f,
+        val rotation: Float = 0f
 )

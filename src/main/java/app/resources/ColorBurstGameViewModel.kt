@@ -321,7 +321,7 @@ class ColorBurstGameViewModel(
         }
     }
 
-    override suspend fun onTapEvent(event: Any?) {
+    override suspend fun handleEvent(event: Any?) {
         when (event) {
             is TapEvent.CircleTapped -> {
                 handleTap(event.touchX, event.touchY)
@@ -421,25 +421,25 @@ class ColorBurstGameViewModel(
     private fun pushState() {
         val s = _state.value
         _state.value = s.copy(
-            ballX = ballX,
-            ballY = ballY,
-            ballRadius = ballRadius * comboMultiplier,
-            ballColor = ballColor,
+            circleX = ballX,
+            circleY = ballY,
+            circleRadius = ballRadius * comboMultiplier,
+            circleColor = ballColor,
             targetColor = targetColor,
-            coins = coins,
+            coinsEarned = coins,
             streak = streak,
             maxStreak = maxStreak,
             combo = combo,
-            timeLeft = ((duration - elapsedTime).toInt()).coerceAtLeast(0),
-            level = currentLevel,
-            isPlaying = isRunning,
+            timeRemaining = ((duration - elapsedTime).toInt()).coerceAtLeast(0),
+            difficulty = currentLevel,
+            isGameActive = isRunning,
             isLoading = s.isLoading,
             particles = particles.toList(),
-            perfectFlash = perfectFlash,
+            showSuccessEffect = perfectFlash,
             shake = shake,
             wobble = wobbleTime,
             rotation = rotation,
-            trail = trail.toList()
+            trailPositions = trail.toList()
         )
     }
 
@@ -453,7 +453,7 @@ class ColorBurstGameViewModel(
 
         AppLogger.log("ColorBurstGameViewModel", "Game ended! Score: $successScore, Max Streak: $maxStreak, Final Speed: $speed")
 
-        uiEventChannel.emit(GameEvent.Message("Game Complete! Score: $successScore (Max Streak: $maxStreak, Speed Master!)"))
+        uiEventChannel.emit(EventTypes.ShowMessage("Game Complete! Score: $successScore (Max Streak: $maxStreak, Speed Master!)"))
         // There is a 3 s pause before the play is recorded and the next game starts.
         delay(3000)
 

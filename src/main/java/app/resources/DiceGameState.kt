@@ -11,4 +11,8 @@ data class DiceGameState(
     val earnedPoints: Int = 0,
     val totalGamesPlayed: Int = 0,
     val gamesUntilRedirect: Int = 8,
+    val progressionLevel: Int = 1,
+    val pendingPoints: Int = 0,
+    val roundCount: Int = 0,
+    val maxRolls: Int = 0,
 )

@@ -1,5 +1,7 @@
 package app.resources
 
+import co.touchlab.kermit.Logger
+import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +14,7 @@ class DiceGameViewModel(
 
     companion object
 
-    private val logger2 = Logger.forTag("DiceGameViewModel")
+    private val logger2 = Logger.withTag("DiceGameViewModel")
 
     private val _uiState = MutableStateFlow(DiceGameState())
     val uiState: StateFlow<DiceGameState> = _uiState.asStateFlow()
@@ -98,7 +100,7 @@ class DiceGameViewModel(
         
         publishState()
 
-        uiEventChannel.emit(GameEvent.Message("You earned $earned points!"))
+        uiEventChannel.emit(EventTypes.ShowMessage("You earned $earned points!"))
 
         // Every fourth roll banks automatically; saveBank resets rollCount, so this fires at 4, 8,
         // 12…
@@ -132,7 +134,7 @@ class DiceGameViewModel(
             5,
             6
         )
-        return probabilities[RandomSource.Companion.Default.nextIntBelow(probabilities.size)]
+        return probabilities[Random.Default.nextInt(probabilities.size)]
     }
 
     /**
@@ -156,13 +158,13 @@ class DiceGameViewModel(
      * Picks how many rolls a round lasts: between 8 and 14.
      */
     private fun pickRollLimit() {
-        maxRolls = RandomSource.Companion.Default.nextIntBelow(7) + 8
+        maxRolls = Random.Default.nextInt(7) + 8
     }
 
     /**
      * Only an EmptyMarker result starts a roll; any other result is ignored.
      */
-    override suspend fun handleAutoRollResult(result: Any?) {
+    override suspend fun handleEvent(result: Any?) {
         when (result) {
             is SealedMarker.EmptyMarker -> autoRoll()
             else -> {}

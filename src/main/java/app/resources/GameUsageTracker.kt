@@ -16,7 +16,7 @@ class GameUsageTracker(
     private val airbridgeEventTracker: AirbridgeEventTracker
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * Log a game play event and update usage count

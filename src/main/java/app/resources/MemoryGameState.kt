@@ -4,7 +4,7 @@ package app.resources
  * Data class que representa o estado completo do jogo da memória.
  */
 data class MemoryGameState(
-    val cards: List<MemoryCard> = emptyList(),
+    val cards: List<Card> = emptyList(),
     val attempts: Int = 0,
     val attemptsRemaining: Int = 6,
     val matchedPairs: Int = 0,
@@ -15,5 +15,6 @@ data class MemoryGameState(
     val savedFirstCardIndex: Int = -1,
     val savedSecondCardIndex: Int = -1,
     val savedImageFiles: List<String> = emptyList(),
-    val isLoading: Boolean = false
+    val isLoading: Boolean = false,
+    val level: Int = 1
 )

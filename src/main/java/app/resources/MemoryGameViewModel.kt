@@ -28,8 +28,8 @@ class MemoryGameViewModel(
     private var pendingPoints = 0
     private var isFinished = false
 
-    private val _uiState = MutableStateFlow(MemoryGameUiState())
-    val uiState: StateFlow<MemoryGameUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(MemoryGameState())
+    val uiState: StateFlow<MemoryGameState> = _uiState.asStateFlow()
 
     init {
         initGame()
@@ -86,7 +86,7 @@ class MemoryGameViewModel(
         assetNames.shuffle(dispatcher)
     }
 
-    override suspend fun handleAction(action: Any) {
+    override suspend fun handleEvent(action: Any?) {
         when (action) {
             is CardAction.CardClicked -> {
                 flipCard(action.cardIndex)
@@ -153,7 +153,7 @@ class MemoryGameViewModel(
         pendingPoints += bonus
 
         playCollectSound()
-        uiEventChannel.emit(EventTypes.Message("Match found! +${bonus} points"))
+        uiEventChannel.emit(EventTypes.ShowMessage("Match found! +${bonus} points"))
 
         matchedPairs++
         AppLogger.log("MemoryGameViewModel", "Match found! Pairs: $matchedPairs/$PAIRS_TOTAL, Pending points: $pendingPoints")
@@ -168,7 +168,7 @@ class MemoryGameViewModel(
         cards[firstIndex] = cards[firstIndex].copy(isFaceUp = false)
         cards[secondIndex] = cards[secondIndex].copy(isFaceUp = false)
 
-        uiEventChannel.emit(EventTypes.Message("No match! Attempts remaining: ${ATTEMPTS_MAX - usedAttempts}"))
+        uiEventChannel.emit(EventTypes.ShowMessage("No match! Attempts remaining: ${ATTEMPTS_MAX - usedAttempts}"))
 
         // The sixth miss ends the game. At that point attemptsRemaining reads 0.
         if (usedAttempts >= ATTEMPTS_MAX && matchedPairs < PAIRS_TOTAL) {
@@ -190,9 +190,9 @@ class MemoryGameViewModel(
             // +5 for 16 in total.
             val bonusBonus = pendingPoints / 2
             pendingPoints += bonusBonus
-            uiEventChannel.emit(EventTypes.Message("You win! Bonus: +$bonusBonus points"))
+            uiEventChannel.emit(EventTypes.ShowMessage("You win! Bonus: +$bonusBonus points"))
         } else {
-            uiEventChannel.emit(EventTypes.Message("Game over! Used all attempts"))
+            uiEventChannel.emit(EventTypes.ShowMessage("Game over! Used all attempts"))
         }
 
         AppLogger.log("MemoryGameViewModel", "Game finished. Won: $won, Total pending points: $pendingPoints")
@@ -206,7 +206,7 @@ class MemoryGameViewModel(
         // The pause lets the final message show before the play is recorded and a new game starts.
         delay(2000)
         recordGamePlay()
-        startRandomGameDefault()
+        startRandomGame()
     }
 
     private fun rollBonus(): Int {
@@ -224,7 +224,7 @@ class MemoryGameViewModel(
             level = currentLevel,
             totalPoints = pendingPoints,
             isProcessing = isChecking,
-            isGameEnded = matchedPairs == PAIRS_TOTAL || usedAttempts >= ATTEMPTS_MAX
+            gameEnded = matchedPairs == PAIRS_TOTAL || usedAttempts >= ATTEMPTS_MAX
         )
     }
 }

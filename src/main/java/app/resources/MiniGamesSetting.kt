@@ -167,6 +167,10 @@ class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
      */
     suspend fun readNoopFlag(): Boolean = false
 
+    /** Mini-games and their sounds are on unless the user turned them off. */
+    suspend fun readMinigamesEnabled(): Boolean =
+        dataStore.data.map { it[minigamesAndSoundsEnabled] ?: true }.first()
+
     suspend fun readLastSelectedGameIds(): Set<String> =
         dataStore.data.map { it[lastSelectedGameIds] ?: emptySet() }.first()
 

@@ -1,17 +1,20 @@
 package app.resources
 
+import org.jetbrains.compose.resources.DrawableResource
+
 /**
  * A new game starts with 8 attempts, spin enabled and the reels on diamond, cherry and lemon.
  */
 data class SlotMachineGameState (
-    val reel1Symbol: GoalIcon = IconLookup.getDiamond(IconStyle),
-    val reel2Symbol: GoalIcon = IconLookup.getCherry(IconStyle),
-    val reel3Symbol: GoalIcon = IconLookup.getLemon(IconStyle),
+    val reel1Symbol: DrawableResource = DrawableResources.getDiamond(EmptyHolder2.INSTANCE),
+    val reel2Symbol: DrawableResource = DrawableResources.getCherry(EmptyHolder2.INSTANCE),
+    val reel3Symbol: DrawableResource = DrawableResources.getLemon(EmptyHolder2.INSTANCE),
     val totalPoints: Int = 0,
     val slotAttempts: Int = 0,
     val coinsObtained: Int = 0,
     val isSpinning: Boolean = false,
     val spinButtonEnabled: Boolean = true,
     val attemptsRemaining: Int = 8,
-    val isLoading: Boolean = false
+    val isLoading: Boolean = false,
+    val currentLevel: Int = 1
 )

@@ -1,6 +1,7 @@
 package app.resources
 
 import kotlinx.coroutines.delay
+import org.jetbrains.compose.resources.DrawableResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +10,7 @@ class SlotMachineViewModel(
     soundManager: SoundManager,
     vibrationProvider: VibrationProvider
 ) : BaseGameViewModel(
-    gameType = "slotmachine",
+    gameId = "slotmachine",
     soundManager = soundManager,
     vibrationProvider = vibrationProvider
 ) {
@@ -17,7 +18,7 @@ class SlotMachineViewModel(
         private const val MAX_ATTEMPTS = 8
     }
 
-    private val reels = Array<GiftCardImage>(3) { DrawableResources.getDiamond() }
+    private val reels = Array<DrawableResource>(3) { DrawableResources.getDiamond(EmptyHolder2.INSTANCE) }
     private var spinCount = 0
     private var pendingCoins = 0
 
@@ -25,10 +26,10 @@ class SlotMachineViewModel(
      * Weighted pool: diamond 4/8, cherry and lemon 2/8 each, so three of a kind comes up with
      * probability 1/8 + 2/64 = 5/32.
      */
-    private val symbolPool = buildList<GiftCardImage> {
-        repeat(4) { add(DrawableResources.getDiamond()) }
-        repeat(2) { add(DrawableResources.getCherry()) }
-        repeat(2) { add(DrawableResources.getLemon()) }
+    private val symbolPool = buildList<DrawableResource> {
+        repeat(4) { add(DrawableResources.getDiamond(EmptyHolder2.INSTANCE)) }
+        repeat(2) { add(DrawableResources.getCherry(EmptyHolder2.INSTANCE)) }
+        repeat(2) { add(DrawableResources.getLemon(EmptyHolder2.INSTANCE)) }
     }
 
     private val _uiState = MutableStateFlow(
@@ -43,7 +44,7 @@ class SlotMachineViewModel(
         resetGame()
     }
 
-    private fun randomSymbol(): GiftCardImage {
+    private fun randomSymbol(): DrawableResource {
         return symbolPool[dispatcher.nextInt(symbolPool.size)]
     }
 
@@ -88,14 +89,14 @@ class SlotMachineViewModel(
         // Enabled follows isLoading. Remaining attempts come from the spin count, e.g. 8 - 3 spins
         // = 5.
         _uiState.value = _uiState.value.copy(
-            leftSymbol = reels[0],
-            middleSymbol = reels[1],
-            rightSymbol = reels[2],
+            reel1Symbol = reels[0],
+            reel2Symbol = reels[1],
+            reel3Symbol = reels[2],
             currentLevel = currentLevel,
-            spinCount = spinCount,
-            pendingCoins = pendingCoins,
-            enabled = !_uiState.value.isLoading,  // Enabled when not loading
-            remainingAttempts = MAX_ATTEMPTS - spinCount
+            slotAttempts = spinCount,
+            coinsObtained = pendingCoins,
+            spinButtonEnabled = !_uiState.value.isLoading,  // Enabled when not loading
+            attemptsRemaining = MAX_ATTEMPTS - spinCount
         )
     }
 
@@ -112,7 +113,7 @@ class SlotMachineViewModel(
                 addCoinsToBank(winAmount)
                 playCollectSound()
                 uiEventChannel.emit(
-                    EventTypes.Message("JACKPOT! Earned $winAmount coins!")
+                    EventTypes.ShowMessage("JACKPOT! Earned $winAmount coins!")
                 )
                 AppLogger.log("SlotMachineGameViewModel", "Full match! Won $winAmount points, total pending: $pendingCoins")
             }
@@ -122,7 +123,7 @@ class SlotMachineViewModel(
                 addCoinsToBank(winAmount)
                 playCollectSound()
                 uiEventChannel.emit(
-                    EventTypes.Message("Nice! Earned $winAmount coins!")
+                    EventTypes.ShowMessage("Nice! Earned $winAmount coins!")
                 )
                 AppLogger.log("SlotMachineGameViewModel", "Partial match! Won $winAmount points, total pending: $pendingCoins")
             }
@@ -159,7 +160,7 @@ class SlotMachineViewModel(
         if (_uiState.value.isLoading) return  // Don't start if already loading
 
         // Start loading state
-        _uiState.value = _uiState.value.copy(isLoading = true, enabled = false)
+        _uiState.value = _uiState.value.copy(isLoading = true, spinButtonEnabled = false)
 
         // Shuffle all reels a few times
         for (reelIndex in 0..2) {
@@ -168,9 +169,9 @@ class SlotMachineViewModel(
             randomizeReels() // Show different random symbols on each iteration
 
             _uiState.value = _uiState.value.copy(
-                leftSymbol = reels[0],
-                middleSymbol = reels[1],
-                rightSymbol = reels[2]
+                reel1Symbol = reels[0],
+                reel2Symbol = reels[1],
+                reel3Symbol = reels[2]
             )
             delay(500) // Add a small delay between reel switches
         }
@@ -180,18 +181,18 @@ class SlotMachineViewModel(
 
         // Update state one final time with isLoading = false
         _uiState.value = _uiState.value.copy(
-            leftSymbol = reels[0],
-            middleSymbol = reels[1],
-            rightSymbol = reels[2],
+            reel1Symbol = reels[0],
+            reel2Symbol = reels[1],
+            reel3Symbol = reels[2],
             isLoading = false,
-            enabled = true
+            spinButtonEnabled = true
         )
 
         // Now automatically check for matches
         checkMatches()
     }
 
-    override suspend fun handleGameSpecificEvent(event: Any) {
+    override suspend fun handleEvent(event: Any?) {
         when (event) {
             is SpinActions.SpinSource -> {
                 animateReels()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.SoundPool
 import co.touchlab.kermit.Logger
+import com.zentenor.rbx.R
 
 class SoundPlayer(
     private val context: Context,
@@ -20,16 +21,16 @@ class SoundPlayer(
      * A value of 0 means no sound is loaded, so initialize rebuilds the pool on its next call.
      */
     private var soundId: Int = 0
-    companion object
+    companion object {}
 
     /**
      * Plays the collect sound
      */
     override suspend fun playSound() {
         try {
-            // Playback happens only when readLastSentInstanceId() returns true, and is skipped
+            // Playback happens only when readMinigamesEnabled() returns true, and is skipped
             // while the pool is null.
-            if (preferencesManager.readLastSentInstanceId()) {
+            if (preferencesManager.readMinigamesEnabled()) {
                 // Full left and right volume, priority 1, no looping, normal rate.
                 soundPool?.play(soundId, 1f, 1f, 1, 0, 1f)
             }

@@ -1,8 +1,6 @@
 package app.resources
 
-sealed class `TapEvent` {
-    /**
-     * Carries the touch coordinates as the sender reports them.
-     */
-    data class CircleTapped(val touchX: Float, val touchY: Float) : `TapEvent`()
+/** The color-burst screen's input: a tap at a point of the field. */
+sealed class TapEvent {
+    data class CircleTapped(val touchX: Float, val touchY: Float) : TapEvent()
 }

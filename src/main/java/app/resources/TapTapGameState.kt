@@ -14,5 +14,6 @@ data class TapTapGameState(
     val randomClickLimit: Int = 0,
     val lastClickTime: Long = 0L,
     val sessionCoins: Int = 0,
-    val isLoading: Boolean = false
+    val isLoading: Boolean = false,
+    val currentLevel: Int = 1
 )

@@ -1,5 +1,6 @@
 package app.resources
 
+import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -14,9 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 class TapTapGameViewModel(
     soundManager: SoundManager,
     vibrationProvider: VibrationProvider
-) : BaseGameViewModel<TapGameState>("taptap", soundManager, vibrationProvider) {
+) : BaseGameViewModel("taptap", soundManager, vibrationProvider) {
 
-    private val stateHolder = MutableStateFlow(TapGameState())
+    private val stateHolder = MutableStateFlow(TapTapGameState())
     val uiState = stateHolder.asStateFlow()
 
     private var clicksInBatch = 0
@@ -37,7 +38,7 @@ class TapTapGameViewModel(
         pendingReward = 0
         // The click limit is drawn once per session and ranges from 15 to 35 inclusive, because
         // nextInt(21) yields 0 to 20.
-        clickLimit = 15 + random.nextInt(21)
+        clickLimit = 15 + dispatcher.nextInt(21)
         sessionStartTime = TimeProvider.currentTimeMillis()
         lastClickTime = 0L
         earnedCoins = 0
@@ -49,9 +50,9 @@ class TapTapGameViewModel(
         // Progress is the fraction of the current batch, for example 7 clicks gives 0.7, clamped
         // to 0 to 1.
         stateHolder.value = stateHolder.value.copy(
-            batchClicks = clicksInBatch, totalClicks = totalClicks,
-            pendingReward = pendingReward, currentLevel = currentLevel, isButtonEnabled = true,
-            batchProgress = MathUtils.clamp(clicksInBatch / 10f, 0f, 1f)
+            clickCount = clicksInBatch, totalClickCount = totalClicks,
+            pendingCoins = pendingReward, currentLevel = currentLevel, buttonEnabled = true,
+            progressToNextReward = (clicksInBatch / 10f).coerceIn(0f, 1f)
         )
     }
 
@@ -60,7 +61,7 @@ class TapTapGameViewModel(
     suspend fun runClickLoop() {
         // canClick records the click time as a side effect, so it runs before the coin check. A
         // throttled click never reaches the coin check.
-        if (!stateHolder.value.isButtonEnabled || !canClick()) return
+        if (!stateHolder.value.buttonEnabled || !canClick()) return
         if (!checkCoinLimit()) return
         clicksInBatch++
         totalClicks++
@@ -70,11 +71,11 @@ class TapTapGameViewModel(
         if (clicksInBatch == 10) {
             pendingReward = 3
             clicksInBatch = 0
-            if (RandomSource.Default.nextDouble() < 0.08) pendingReward = 8
+            if (Random.Default.nextDouble() < 0.08) pendingReward = 8
             addCoinsToBank(pendingReward)
             earnedCoins += pendingReward
             playCollectSound()
-            uiEventChannel.emit(EventTypes.Message("Earned $pendingReward coins!"))
+            uiEventChannel.emit(EventTypes.ShowMessage("Earned $pendingReward coins!"))
             AppLogger.info("TapTapGameViewModel", "Rewarded $pendingReward coins")
         }
         publishState()

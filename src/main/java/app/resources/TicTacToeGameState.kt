@@ -16,5 +16,7 @@ data class TicTacToeGameState(
     val showDialog: Boolean = false,
     val dialogTitle: String = "",
     val dialogMessage: String = "",
-    val showPlayAgain: Boolean = false
+    val showPlayAgain: Boolean = false,
+    val currentLevel: Int = 1,
+    val botTurn: Boolean = false
 )

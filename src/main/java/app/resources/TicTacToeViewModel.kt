@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.asStateFlow
 class TicTacToeGameViewModel(
     soundManager: SoundManager,
     vibrationProvider: VibrationProvider
-) : BaseGameViewModel<TicTacToeGameState>("tictactoe", soundManager, vibrationProvider) {
+) : BaseGameViewModel("tictactoe", soundManager, vibrationProvider) {
 
     companion object {
         private const val TAG = "TicTacToeGameViewModel"
     }
 
     private val state = MutableStateFlow(TicTacToeGameState())
-    override val uiState: StateFlow<TicTacToeGameState> = state.asStateFlow()
+    val uiState: StateFlow<TicTacToeGameState> = state.asStateFlow()
 
     private val board = Array(3) { Array(3) { "" } }
     private var attempts = 0
@@ -33,7 +33,7 @@ class TicTacToeGameViewModel(
         // array is edited later.
         state.value = state.value.copy(
             board = board.map { it.toList() },
-            currentLevel = getCurrentLevel(),
+            currentLevel = currentLevel,
             attempts = attempts,
             maxAttempts = maxAttempts,
             isProcessing = isProcessing,
@@ -52,10 +52,10 @@ class TicTacToeGameViewModel(
         AppLogger.d(TAG, "Game initialized with max attempts: $maxAttempts")
     }
 
-    override suspend fun handleEvent(event: Any) {
+    override suspend fun handleEvent(event: Any?) {
         when (event) {
-            is TicTacToeEvent.CellClicked -> playerMove(event.row, event.col)
-            is TicTacToeEvent.DialogDismissed -> restartGame(event.playAgain)
+            is GameEvent.CellClicked -> playerMove(event.row, event.col)
+            is GameEvent.DialogDismissed -> restartGame(event.playAgain)
         }
     }
 
@@ -254,7 +254,7 @@ class TicTacToeGameViewModel(
         if (isFinal) {
             delay(2000)
             recordGamePlay()
-            startRandomGameDefault()
+            startRandomGame()
         }
     }
 
@@ -270,7 +270,7 @@ class TicTacToeGameViewModel(
             resetGame()
         } else {
             recordGamePlay()
-            startRandomGameDefault()
+            startRandomGame()
         }
     }
 }

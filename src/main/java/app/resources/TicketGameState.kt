@@ -5,7 +5,7 @@ package app.resources
  * arguments.
  */
 data class TicketGameState(
-    val scratchedBlocks: List<Pair<Int, Int>> = emptyList(),
+    val scratchedBlocks: List<Int> = emptyList(),
     val winningNumbers: List<Int> = emptyList(),
     val revealedNumbers: Map<Int, Int> = emptyMap(),
     val totalPoints: Int = 0,
@@ -17,5 +17,6 @@ data class TicketGameState(
     val bestWinStreak: Int = 0,
     val totalMatches: Int = 0,
     val showCelebration: Boolean = false,
-    val isNewTicketReady: Boolean = false
+    val isNewTicketReady: Boolean = false,
+    val currentLevel: Int = 1
 )

@@ -51,14 +51,14 @@ class TicketGameViewModel(
             winningNumbers = winningNumbers.toList(),
             revealedNumbers = revealedNumbers.toMap(),
             currentLevel = currentLevel,
-            ticketIndex = ticketIndex,
-            showPrize = scratchedBlocks.size == 9,
-            progress = scratchedBlocks.size / 9f,
-            winStreak = winStreak,
-            bestStreak = bestStreak,
-            matchCount = matchCount,
-            hasMatch = matchFound && scratchedBlocks.size == 9,
-            isComplete = scratchedBlocks.size == 9
+            ticketAttempts = ticketIndex,
+            canConfirm = scratchedBlocks.size == 9,
+            scratchProgress = scratchedBlocks.size / 9f,
+            currentWinStreak = winStreak,
+            bestWinStreak = bestStreak,
+            totalMatches = matchCount,
+            showCelebration = matchFound && scratchedBlocks.size == 9,
+            isNewTicketReady = scratchedBlocks.size == 9
         )
     }
 
@@ -96,7 +96,7 @@ class TicketGameViewModel(
         if (scratchedBlocks.size != 9) {
             // Confirmation is refused until nine distinct blocks are scratched, leaving the streak
             // and ticket count unchanged.
-            uiEventChannel.emit(GameEvent.Message("Please scratch all blocks first!"))
+            uiEventChannel.emit(EventTypes.ShowMessage("Please scratch all blocks first!"))
             return
         }
 
@@ -110,11 +110,11 @@ class TicketGameViewModel(
             if (winStreak > bestStreak) {
                 bestStreak = winStreak
             }
-            uiEventChannel.emit(GameEvent.Message("Win streak: $winStreak! 🔥"))
+            uiEventChannel.emit(EventTypes.ShowMessage("Win streak: $winStreak! 🔥"))
         } else {
             // End streak
             if (winStreak > 0) {
-                uiEventChannel.emit(GameEvent.Message("Win streak ended at $winStreak"))
+                uiEventChannel.emit(EventTypes.ShowMessage("Win streak ended at $winStreak"))
             }
             winStreak = 0
         }
@@ -125,7 +125,7 @@ class TicketGameViewModel(
 
         // After 4 tickets, record game play and finish the session
         if (ticketIndex < 4) {
-            uiEventChannel.emit(GameEvent.Message("New ticket ready! ($ticketIndex/4)"))
+            uiEventChannel.emit(EventTypes.ShowMessage("New ticket ready! ($ticketIndex/4)"))
         } else {
             AppLogger.info("TicketGameViewModel", "Completing ticket game session")
             recordGamePlay()
@@ -164,14 +164,14 @@ class TicketGameViewModel(
             // logging and resets per ticket.
             addCoinsToBank(gainedPoints)
             playCollectSound()
-            uiEventChannel.emit(GameEvent.Message("Match! +$gainedPoints coins"))
+            uiEventChannel.emit(EventTypes.ShowMessage("Match! +$gainedPoints coins"))
             AppLogger.info("TicketGameViewModel", "Winning number matched! Coins earned: $gainedPoints, Total matches: $matchCount")
         }
 
         // Check for rare bonus
         if (isLowProbability()) {
             addCoinsToBank(10)
-            uiEventChannel.emit(GameEvent.Message("🎉 BONUS! +10 coins!"))
+            uiEventChannel.emit(EventTypes.ShowMessage("🎉 BONUS! +10 coins!"))
             AppLogger.info("TicketGameViewModel", "Bonus awarded: 10 coins")
         }
 
@@ -197,7 +197,7 @@ class TicketGameViewModel(
     /**
      * Handle game events
      */
-    override suspend fun onEvent(event: Any) {
+    override suspend fun handleEvent(event: Any?) {
         when (event) {
             is TicketEvents.ScratchBlock -> scratchBlock(event.block)
             is TicketEvents.Confirm -> confirmTicket()

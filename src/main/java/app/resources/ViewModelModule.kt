@@ -23,6 +23,14 @@ val viewModelModule = module {
     viewModelOf(::TapTapGameViewModel)
     viewModelOf(::TicketGameViewModel)
     viewModelOf(::WhackAMoleViewModel)
+    viewModelOf(::TicTacToeGameViewModel)
+    viewModelOf(::ColorBurstGameViewModel)
+    viewModelOf(::BubblePopGameViewModel)
+    single<SoundManager> { SoundPlayer(androidContext(), get()) }
+    single<VibrationProvider> { VibrationProviderImpl(this) }
+    single<GameStateRepository> { CoinBankRepository(get(), get(), get()) }
+    factory { (isVip: Boolean, country: String, level: Int) -> CoinBankManager(get(), get(), isVip, country, level) }
+    singleOf(::GameSessionManager)
     viewModelOf(::GiftCardViewModel)
     viewModelOf(::LeaderboardViewModel)
     viewModelOf(::MysteryBoxViewModel)

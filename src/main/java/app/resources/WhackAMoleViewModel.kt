@@ -279,7 +279,7 @@ class WhackAMoleViewModel(
         }
     }
 
-    override suspend fun onEvent(event: Any) {
+    override suspend fun handleEvent(event: Any?) {
         when (event) {
             is GameAction.HoleClicked -> onHoleClicked(event.holeIndex)
             is GameAction.Reset -> startGame()
@@ -462,10 +462,10 @@ class WhackAMoleViewModel(
 
                 // Coins equal the final score. A zero score adds nothing to the bank.
                 if (coinsEarned <= 0) {
-                    uiEventChannel.emit(EventTypes.Message("Game over! No points earned this time"))
+                    uiEventChannel.emit(EventTypes.ShowMessage("Game over! No points earned this time"))
                 } else {
                     addCoinsToBank(coinsEarned)
-                    uiEventChannel.emit(EventTypes.Message(message))
+                    uiEventChannel.emit(EventTypes.ShowMessage(message))
                 }
                 AppLogger.info("WhackAMoleGameViewModel", "Enhanced events emitted successfully")
             } catch (e: Exception) {
@@ -483,7 +483,7 @@ class WhackAMoleViewModel(
                 AppLogger.error("WhackAMoleGameViewModel", "Error with enhanced startRandomGame, trying fallback", e)
 
                 try {
-                    uiEventChannel.emit(EventTypes.SwitchGame("whackamole"))
+                    uiEventChannel.emit(EventTypes.StartRandomGame("whackamole"))
                 } catch (e2: Exception) {
                     AppLogger.error("WhackAMoleGameViewModel", "Complete failure to switch enhanced games", e2)
                 }

@@ -983,4 +983,9 @@ class RemoteConfigManager(
         }
     }
 
+    /** Plain values of the current config: [gameUsages] games before the game limit (game_usages). */
+    class Resolved(val gameUsages: Int)
+
+    fun getResolved(): Resolved =
+        Resolved(remoteConfig.getValue("game_usages").asLong().toInt().takeIf { it > 0 } ?: app.resources.UrlConstants.Defaults.GAME_USAGES)
 }
