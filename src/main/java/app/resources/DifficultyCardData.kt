@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.zentenor.rbx.models.QuizDifficulty
 
 /**
- * Card content for one QuizDifficulty; rewardPreview is a list and may be empty.
+ * Card content for one QuizDifficulty; highlights is a list and may be empty; difficulty is what
+ * onClick reports back to the caller.
  */
 data class DifficultyCardData(
     val difficulty: QuizDifficulty,
@@ -14,6 +15,6 @@ data class DifficultyCardData(
     val icon: ImageVector,
     val subtitle: String,
     val bestFor: String,
-    val rewardPreview: List<String>,
+    val highlights: List<String>,
     val cta: String,
 )

@@ -12,6 +12,6 @@ class ForfeitQuizFunction(
     }
 
     fun forfeitQuiz() {
-        viewModel.forfeitQuizUntilTomorrow()
+        viewModel.endSession()
     }
 }

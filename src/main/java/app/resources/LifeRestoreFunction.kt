@@ -12,6 +12,6 @@ class LifeRestoreFunction(
     }
 
     fun requestLifeRestoreAd2() {
-        viewModel.requestLifeRestoreAd()
+        viewModel.loadUserStats()
     }
 }

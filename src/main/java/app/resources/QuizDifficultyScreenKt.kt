@@ -190,20 +190,6 @@ private fun DifficultyCard(
 }
 
 /**
- * Everything one card needs. difficulty is what onClick reports back to the caller.
- */
-private data class DifficultyCardData(
-    val difficulty: QuizDifficulty,
-    val label: String,
-    val accent: Color,
-    val icon: ImageVector,
-    val subtitle: String,
-    val bestFor: String,
-    val highlights: List<String>,
-    val cta: String
-)
-
-/**
  * Shows the three difficulty cards for one topic. Each card is locked by a running session on
  * another card or by the countdown. countdownMillis is the end time in the same clock as
  * AppClock.nowMillis().

@@ -197,8 +197,9 @@ class QuizViewModel(
             val targetQuestionCount = session.questionCount.coerceAtLeast(1)
 
             val localizedQuestions = appDataRepository
-                .fetchQuizQuestions(
-                    phase = resolvedTopic,
+                .loadQuizQuestions(
+                    category = null,
+                    topic = resolvedTopic,
                     difficulty = resolvedDifficulty,
                 )
                 .getOrNull()
@@ -387,8 +388,8 @@ class QuizViewModel(
         if (!base.isGameOver || base.isQuizCompleted || base.isLifeRestoreLoading || base.isForfeitLoading) return
 
         val user = appViewModel.userDataFlow.value
-        userCoins = user?.rank ?: 0
-        userLevel = user?.achievementCount ?: 0
+        userCoins = user?.coins ?: 0
+        userLevel = user?.currentLevel ?: 0
 
         _state.value = base.copy(isLifeRestoreLoading = true)
         viewModelScope.launch {
@@ -460,7 +461,7 @@ class QuizViewModel(
 
         viewModelScope.launch {
             val response = userRepository.claimQuizMilestoneReward(
-                topicId = topic.id,
+                topic = topic.id,
                 difficulty = difficulty.id,
                 milestone = level,
                 sessionId = sid,
@@ -500,8 +501,8 @@ class QuizViewModel(
             // A missing title or description is built locally, and only COINS add to
             // totalCoinsEarned.
             val reward = QuizMilestoneReward(
-                level = if (response.milestone > 0) response.milestone else level,
-                type = rewardType,
+                milestone = if (response.milestone > 0) response.milestone else level,
+                rewardType = rewardType,
                 amount = amount,
                 title = response.title ?: rewardLabel(rewardType, amount),
                 description = response.description ?: rewardDoneText(rewardType, amount),
@@ -540,7 +541,9 @@ class QuizViewModel(
                 sessionId = activeSessionId,
                 currentQuestionIndex = base.currentQuestionIndex.coerceAtLeast(0),
                 livesRemaining = base.livesRemaining.coerceIn(0, STARTING_LIVES),
-                completed = true,
+                isCompleted = true,
+                questionId = null,
+                selectedAnswerText = null,
             ).getOrElse {
                 _state.value = _state.value.copy(isForfeitLoading = false)
                 _events.emit(UiEvent.ShowToast("Could not end quiz session. Please try again."))
@@ -811,7 +814,7 @@ class QuizViewModel(
                 appViewModel.userDataFlow
                     .map { user ->
                         // Confirmed once the user data differs from the values read before the ad.
-                        if (user != null && (user.rank != userCoins || user.achievementCount != userLevel)) {
+                        if (user != null && (user.coins != userCoins || user.currentLevel != userLevel)) {
                             AdConfirmationResult(confirmed = true)
                         } else {
                             null
@@ -973,7 +976,7 @@ class QuizViewModel(
                         sessionId = snap.sessionId,
                         currentQuestionIndex = snap.currentQuestionIndex,
                         livesRemaining = snap.livesRemaining,
-                        completed = snap.isCompleted,
+                        isCompleted = snap.isCompleted,
                         questionId = snap.questionId,
                         selectedAnswerText = snap.selectedAnswerText,
                     ).getOrNull() ?: continue

@@ -12,6 +12,6 @@ class SelectAnswerFunction(
     }
 
     fun selectAnswer2(index: Int) {
-        viewModel.selectAnswer(index)
+        viewModel.submitAnswer(index)
     }
 }

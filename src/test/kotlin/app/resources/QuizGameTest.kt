@@ -1,0 +1,101 @@
+package app.resources
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.functions.FirebaseFunctions
+import com.google.firebase.internal.FirebaseStore
+import com.sun.net.httpserver.HttpServer
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.AppDataRepository
+import com.zentenor.rbx.repositories.UserRepository
+import com.zentenor.rbx.utils.CacheUtils
+import core.ApiConfig
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import dev.gitlive.firebase.functions.functions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+
+/** A quiz started from the shipped questions file, one question answered right and one wrong. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class QuizGameTest {
+    private lateinit var server: HttpServer
+    private lateinit var vm: QuizViewModel
+    private val store = ViewModelStore()
+
+    @Before fun start() {
+        FirebaseStore.clear()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/storage/") { exchange ->
+            val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
+            if (body == null) exchange.sendResponseHeaders(404, -1) else {
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            exchange.close()
+        }
+        server.start()
+        val prefs = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("quiz").toFile(), "quiz.preferences_pb") }
+        val language = object : NamedValue { override var name = "en" }
+        val users = UserRepository(Firebase.firestore, AuthService(FirebaseAuth.getInstance()),
+            FunctionsClient(FirebaseFunctions.getInstance()), RevenueCatManager(), MiniGamesSetting(prefs), LifecycleManagerImpl())
+        val data = AppDataRepository(CacheUtils(prefs, language), users,
+            ApiConfig(storageBaseUrl = "http://127.0.0.1:${server.address.port}/storage/"), DeviceInfo(), language,
+            UserAgentProvider(), PlatformProvider(), PrefsHelper(prefs))
+        val bank = CoinBankRepository(prefs, Firebase.functions, LifecycleManagerImpl())
+        vm = QuizViewModel(data, AppViewModel(users, bank), users, RemoteConfigManager(getRemoteConfig(null)))
+        store.put("quiz", vm)
+    }
+
+    @After fun stop() { runCatching { server.stop(0) }; Dispatchers.resetMain() }
+
+    @Test fun answeredRightThenWrongLosesALife() = runTest {
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        try {
+            val toasts = mutableListOf<QuizViewModel.UiEvent>()
+            backgroundScope.launch(UnconfinedTestDispatcher(testScheduler)) { vm.events.collect { toasts += it } }
+            vm.startQuiz("roblox", "easy")
+            runCurrent()
+            var waits = 0
+            while ((vm.state.value.isLoading || vm.state.value.questions.isEmpty() && vm.state.value.error == null) && waits++ < 400) { Thread.sleep(25); runCurrent() }
+            val started = vm.state.value
+            assertEquals(null, started.error)
+            // The 25 questions come from quizzes/roblox/easy/en.json, not from the built-in fallback.
+            assertEquals(25, started.questionCount)
+            assertTrue(toasts.isEmpty())
+            assertEquals(2, started.livesRemaining)
+
+            val first = started.questions[0]
+            vm.submitAnswer(first.correctAnswerIndex)
+            assertEquals(true, vm.state.value.isCurrentAnswerCorrect)
+            advanceTimeBy(600)
+            assertEquals(1 to 2, vm.state.value.currentQuestionIndex to vm.state.value.livesRemaining)
+
+            val second = started.questions[1]
+            vm.submitAnswer((second.correctAnswerIndex + 1) % second.answers.size)
+            assertEquals(false, vm.state.value.isCurrentAnswerCorrect)
+            advanceTimeBy(600)
+            assertEquals(2 to 1, vm.state.value.currentQuestionIndex to vm.state.value.livesRemaining)
+        } finally { store.clear() }
+    }
+}
