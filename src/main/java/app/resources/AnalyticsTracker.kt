@@ -1,6 +1,7 @@
 package app.resources
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import dev.gitlive.firebase.analytics.FirebaseAnalytics as FirebaseAnalyticsWrapper
 
 /**
  * Sends each event to Firebase and to the second tracker. Every method catches and logs its own
@@ -88,11 +89,11 @@ class AnalyticsTracker(
 
             tiktokAnalytics.logRevenue(
                 contentId,
-                contentType,
+                contentName,
                 value,
                 currency,
                 numItems,
-                contentName
+                contentType
             )
 
             AppLogger2.info(TAG, "Purchase logged: $contentId, $value $currency")
