@@ -1,7 +1,6 @@
 package app.resources
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import dev.gitlive.firebase.analytics.FirebaseAnalytics as FirebaseAnalyticsWrapper
 
 /**
  * Sends each event to Firebase and to the second tracker. Every method catches and logs its own

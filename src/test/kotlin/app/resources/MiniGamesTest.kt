@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.lang.reflect.Proxy
 import java.nio.file.Files
-import dev.gitlive.firebase.analytics.FirebaseAnalytics as FirebaseAnalyticsWrapper
 
 /** Each of the nine Compose mini-games played through its view model until its points reach the coin bank. */
 @OptIn(ExperimentalCoroutinesApi::class)
