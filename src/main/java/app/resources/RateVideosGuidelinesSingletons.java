@@ -87,7 +87,7 @@ public final class RateVideosGuidelinesSingletons {
      * Card body: a padded column with a bold heading followed by two lines of themed text.
      */
     public static final Unit buildGuidelinesCard(ColumnScope $this$Card, Composer $composer, int $changed) {
-        Intrinsics.c($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body runs only when this call returns true. Its first argument is false only when
         // $changed & 17 equals 16: a value of 16 gives false, while 0 or 17 give true. When the
         // call returns false, h() runs instead and nothing is emitted.
@@ -155,7 +155,7 @@ public final class RateVideosGuidelinesSingletons {
      * Button label: one text with a font weight and the default style.
      */
     public static final Unit buildButtonLabel(RowScope $this$Button, Composer $composer, int $changed) {
-        Intrinsics.c($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(838729205, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$838729205.<anonymous> (RateVideosGuidelinesScreen.kt:210)");
@@ -220,7 +220,7 @@ public final class RateVideosGuidelinesSingletons {
      * of text.
      */
     public static final Unit buildInfoCard(ColumnScope $this$Card, Composer $composer, int $changed) {
-        Intrinsics.c($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-766720657, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$-766720657.<anonymous> (RateVideosGuidelinesScreen.kt:177)");

@@ -109,7 +109,7 @@ public final class SponsorGuidelinesComposables {
      * Lists the five requirement items. They appear on screen in call order.
      */
     public static final Unit sectionListBody(ColumnScope SectionCard, Composer composer, int i) {
-        Intrinsics.c(SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         // (i & 17) != 16 looks at bits 0 and 4. It fails only when bit 4 is set and bit 0 is
         // clear. For example, 16 and 18 fail, while 17 and 48 pass.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -131,7 +131,7 @@ public final class SponsorGuidelinesComposables {
     }
 
     public static final Unit cardContentBody(ColumnScope Card, Composer composer, int i) {
-        Intrinsics.c(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1992847224, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$-1992847224.<anonymous> (SponsorVideoGuidelinesScreen.kt:250)");
@@ -219,7 +219,7 @@ public final class SponsorGuidelinesComposables {
      * cardContent.
      */
     public static final Unit sectionCardBody(ColumnScope SectionCard, Composer composer, int i) {
-        Intrinsics.c(SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(242955542, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$242955542.<anonymous> (SponsorVideoGuidelinesScreen.kt:233)");
@@ -252,7 +252,7 @@ public final class SponsorGuidelinesComposables {
      * Button label, an 8 dp gap, then a 24 dp forward arrow, laid out left to right in call order.
      */
     public static final Unit buttonRowBody(RowScope Button, Composer composer, int i) {
-        Intrinsics.c(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1770151380, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$1770151380.<anonymous> (SponsorVideoGuidelinesScreen.kt:293)");
