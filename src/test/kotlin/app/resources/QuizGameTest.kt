@@ -1,5 +1,7 @@
 package app.resources
 
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.auth.FirebaseAuth
@@ -45,6 +47,7 @@ class QuizGameTest {
 
     @Before fun start() {
         FirebaseStore.clear()
+        runBlocking { FirebaseAuth.getInstance().createUserWithEmailAndPassword("quiz@example.test", "secret1").await() }
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/storage/") { exchange ->
             val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
@@ -82,7 +85,7 @@ class QuizGameTest {
             assertEquals(null, started.error)
             // The 25 questions come from quizzes/roblox/easy/en.json, not from the built-in fallback.
             assertEquals(25, started.questionCount)
-            assertTrue(toasts.isEmpty())
+            assertTrue(toasts.toString(), toasts.isEmpty())
             assertEquals(2, started.livesRemaining)
 
             val first = started.questions[0]
