@@ -226,7 +226,7 @@ class AccountViewModel : ViewModel(), KoinComponent {
         setLinking(true)
         viewModelScope.launch {
             try {
-                val fingerprint = deviceFingerprintSource.fingerprint()
+                val fingerprint = deviceFingerprintSource.collect()
                 val hardwareHash = fingerprint.hardwareHash
                 
                 val linkReferralCodeFunction = functionsClient.httpsCallable("linkReferralCode")

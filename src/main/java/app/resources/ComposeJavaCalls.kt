@@ -458,6 +458,63 @@ object ComposeJavaCalls {
         hoveredElevation: Dp = 4.dp,
         disabledElevation: Dp = 0.dp,
     ): ButtonElevation = defaults.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation)
+
+    // FaqScreen / RulesScreen: mangled and `$default` members of material3, foundation, animation and ui-unit.
+    @JvmStatic @JvmName("topAppBarColors") @Composable @NonRestartableComposable
+    fun topAppBarColors(
+        defaults: androidx.compose.material3.TopAppBarDefaults,
+        containerColor: Color = Color.Unspecified,
+        scrolledContainerColor: Color = Color.Unspecified,
+        navigationIconContentColor: Color = Color.Unspecified,
+        titleContentColor: Color = Color.Unspecified,
+        actionIconContentColor: Color = Color.Unspecified,
+        subtitleContentColor: Color = Color.Unspecified,
+    ): androidx.compose.material3.TopAppBarColors = defaults.topAppBarColors(
+        containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, subtitleContentColor,
+    )
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @JvmName("TopAppBar") @Composable @NonRestartableComposable
+    fun TopAppBar(
+        title: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        navigationIcon: @Composable () -> Unit = {},
+        actions: @Composable RowScope.() -> Unit = {},
+        expandedHeight: Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+    ) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
+
+    @JvmStatic @JvmName("HorizontalDivider") @Composable @NonRestartableComposable
+    fun HorizontalDivider(
+        modifier: Modifier = Modifier,
+        thickness: Dp = androidx.compose.material3.DividerDefaults.Thickness,
+        color: Color = androidx.compose.material3.DividerDefaults.color,
+    ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+    private val clickableKt: Class<*> = Class.forName("androidx.compose.foundation.ClickableKt")
+    private val enterExitTransitionKt: Class<*> = Class.forName("androidx.compose.animation.EnterExitTransitionKt")
+    private val animationModifierKt: Class<*> = Class.forName("androidx.compose.animation.AnimationModifierKt")
+    private val textUnitKt: Class<*> = Class.forName("androidx.compose.ui.unit.TextUnitKt")
+
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, interactionSource: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        callDefault(clickableKt, "clickable-oSLSa3U\$default", modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker) as Modifier
+
+    @JvmStatic fun animateContentSize(modifier: Modifier, spec: FiniteAnimationSpec<*>?, finishedListener: Any?, mask: Int, marker: Any?): Modifier =
+        callDefault(animationModifierKt, "animateContentSize\$default", modifier, spec, finishedListener, mask, marker) as Modifier
+
+    @JvmStatic fun expandVertically(spec: FiniteAnimationSpec<*>?, expandFrom: Any?, clip: Boolean, initialHeight: Any?, mask: Int, marker: Any?): EnterTransition =
+        callDefault(enterExitTransitionKt, "expandVertically\$default", spec, expandFrom, clip, initialHeight, mask, marker) as EnterTransition
+
+    @JvmStatic fun shrinkVertically(spec: FiniteAnimationSpec<*>?, shrinkTowards: Any?, clip: Boolean, targetHeight: Any?, mask: Int, marker: Any?): ExitTransition =
+        callDefault(enterExitTransitionKt, "shrinkVertically\$default", spec, shrinkTowards, clip, targetHeight, mask, marker) as ExitTransition
+
+    /** TextUnit as its packed long: the style's font size, its unit bits, its value, and the arithmetic check. */
+    @JvmStatic @JvmName("fontSize") fun fontSize(style: TextStyle): androidx.compose.ui.unit.TextUnit = style.fontSize
+    @JvmStatic fun rawType(packed: Long): Long = callDefault(androidx.compose.ui.unit.TextUnit::class.java, "getRawType-impl", packed) as Long
+    @JvmStatic fun value(packed: Long): Float = callDefault(androidx.compose.ui.unit.TextUnit::class.java, "getValue-impl", packed) as Float
+    @JvmStatic fun checkArithmetic(packed: Long) { callDefault(textUnitKt, "checkArithmetic--R2X_6o", packed) }
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
@@ -502,3 +559,21 @@ object ArrangementJava {
     fun getSpaceAround(): Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
+
+/** Scaffold for the decompiled Java, top-level so that its ten parameters keep one `$changed` word (ComposeJavaCallsKt.Scaffold). */
+@JvmName("Scaffold") @Composable @NonRestartableComposable
+fun scaffoldForJava(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+    contentWindowInsets, content,
+)

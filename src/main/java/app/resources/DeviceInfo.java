@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Captures the build properties once at construction. The fields are final and never change
  * afterwards.
  */
-public final class DeviceInfo implements MenuAudio {
+public final class DeviceInfo implements MenuAudio, PlatformInfoProvider {
 
     public final String model;
     public final String manufacturer;
@@ -44,6 +44,11 @@ public final class DeviceInfo implements MenuAudio {
     @Override
     public String getManufacturer() {
         return manufacturer;
+    }
+
+    @Override
+    public String getDeviceModel() {
+        return model;
     }
 
     @Override

@@ -81,6 +81,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FaqScreenKt {
@@ -113,7 +114,7 @@ public abstract class FaqScreenKt {
             // happens inside that lambda, and a state change restarts only the content, not the
             // Scaffold and top bar.
             State uiState = viewModel.getUiState();
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null,
+            ComposeJavaCallsKt.Scaffold(null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1411427120, true,
                     (Function2) (childComposer, childChanged) -> FaqScreenTopBar(onNavigateBack,
                     (Composer) childComposer, (Integer) childChanged), restartComposer, 54),
@@ -156,15 +157,15 @@ public abstract class FaqScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1411427120, changed, -1, "com.zentenor.rbx.screens.FAQScreen.<anonymous> (FaqScreen.kt:129)");
             }
-            Function2 title = ComposableSingletons.INSTANCE.getTopBarTitle();
+            Function2 title = FaqScreenSingletons.INSTANCE.getTopBarTitle();
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(931795295, true,
                     (Function3) (rowScope, childComposer, childChanged) -> FaqScreenActions(onNavigateBack,
                     (RowScope) rowScope, (Composer) childComposer, (Integer) childChanged), composer, 54);
             TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
-            AppBarKt.m(title, null, null, actions, 0.0F, null,
-                    defaults.сc(theme.getColorScheme(composer, stable).getSurface(), 0L, 0L,
+            ComposeJavaCalls.TopAppBar(title, null, null, (Function3) actions, 0.0F, null,
+                    ComposeJavaCalls.topAppBarColors(defaults, theme.getColorScheme(composer, stable).getSurface(), 0L, 0L,
                     theme.getColorScheme(composer, stable).getOnSurface(), 0L, 0L, composer, TopAppBarDefaults.$stable << 18, 54),
                     null, composer, 3078, 182);
             if (ComposerKt.isTraceInProgress()) {
@@ -187,7 +188,7 @@ public abstract class FaqScreenKt {
             // The back button sits in the actions slot and is clipped to the circle shape.
             IconButtonKt.IconButton(onNavigateBack,
                     ClipKt.clip(ComposeJavaCalls.size(Modifier.Companion, 40.0F), RoundedCornerShapeKt.getCircleShape()), false,
-                    null, null, null, ComposableSingletons.INSTANCE.getActionIcon(), composer, 1572864, 60);
+                    null, null, null, FaqScreenSingletons.INSTANCE.getActionIcon(), composer, 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -213,7 +214,7 @@ public abstract class FaqScreenKt {
                         "com.zentenor.rbx.screens.FAQScreen.<anonymous> (FaqScreen.kt:171)");
             }
             Modifier modifier = PaddingKt.padding(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(Modifier.Companion,
-                    0.0F, 1, null), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), null,
+                    0.0F, 1, null), MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getBackground(), null,
                     2, null), paddingValues);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -509,9 +510,9 @@ public abstract class FaqScreenKt {
             // The retry button calls onRetry directly, which for this screen is the remembered
             // lambda that calls the view model's retry.
             ButtonKt.Button(onRetry, null, false, null,
-                    ButtonDefaults.INSTANCE.aαа(theme.getColorScheme(composer, stable).getError(), 0L, 0L, 0L, composer,
+                    ComposeJavaCalls.buttonColors(theme.getColorScheme(composer, stable).getError(), 0L, 0L, 0L, composer,
                     ButtonDefaults.$stable << 12, 14), null, null, null, null,
-                    ComposableSingletons.INSTANCE.getRetryButtonContent(), composer, 805306368, 494);
+                    FaqScreenSingletons.INSTANCE.getRetryButtonContent(), composer, 805306368, 494);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -676,10 +677,10 @@ public abstract class FaqScreenKt {
         FaqScreenKt$populateItems$1 contentType = FaqScreenKt$populateItems$1.INSTANCE;
         $this$LazyColumn.items(faqs.size(),
                 new FaqScreenKt$populateItems$2(key, faqs), new FaqScreenKt$populateItems$3(contentType, faqs),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new FaqScreenKt$populateItems$4(faqs)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new FaqScreenKt$populateItems$4(faqs)));
         // The footer comes from ComposableSingletons and has no key or content type.
         ComposeJavaCalls.item($this$LazyColumn, null, null,
-                ComposableSingletons.INSTANCE.getListFooter(), 3, null);
+                FaqScreenSingletons.INSTANCE.getListFooter(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -739,7 +740,7 @@ public abstract class FaqScreenKt {
                 restartComposer.updateRememberedValue(onClick);
             }
             // The card's size change runs over the same 300 ms as the arrow turn.
-            Modifier cardModifier = AnimationModifierKt.animateContentSize$default(ClickableKt.i(modifier, false,
+            Modifier cardModifier = ComposeJavaCalls.animateContentSize(ComposeJavaCalls.clickable(modifier, false,
                     null, null, null, (Function0) onClick, 15, null),
                     ComposeJavaCalls.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2, null), null, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(16.0F);
@@ -908,13 +909,13 @@ public abstract class FaqScreenKt {
             // expanding. The answer is composed only while visible or animating out.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, isExpanded(expanded),
                     null,
-                    EnterExitTransitionKt.fadeIn$default(ComposeJavaCalls.tween(300, 0, null, 6, null), 0.0F,
+                    ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(300, 0, null, 6, null), 0.0F,
                     2, null)
-                    .plus(EnterExitTransitionKt.g(ComposeJavaCalls.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
+                    .plus(ComposeJavaCalls.expandVertically(ComposeJavaCalls.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
                     null, false, null, 14, null)),
-                    EnterExitTransitionKt.fadeOut$default(ComposeJavaCalls.tween(200, 0, null, 6, null), 0.0F,
+                    ComposeJavaCalls.fadeOut(ComposeJavaCalls.tween(200, 0, null, 6, null), 0.0F,
                     2, null)
-                    .plus(EnterExitTransitionKt.u(ComposeJavaCalls.tween(200, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
+                    .plus(ComposeJavaCalls.shrinkVertically(ComposeJavaCalls.tween(200, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
                     null, false, null, 14, null)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1457119658, true,
                     (Function3) (visibilityScope, childComposer, childChanged) -> FaqAnswer(faq,
@@ -970,7 +971,7 @@ public abstract class FaqScreenKt {
         float thickness = 1.0F;
         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
         int stable = MaterialTheme.$stable;
-        DividerKt.сc(null, thickness, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOutline(), 0.3F, 0.0F, 0.0F, 0.0F, 14,
+        ComposeJavaCalls.HorizontalDivider(null, thickness, ComposeJavaCalls.copy(theme.getColorScheme(composer, stable).getOutline(), 0.3F, 0.0F, 0.0F, 0.0F, 14,
                 null), composer, 48, 1);
         SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
         String answer = faq.getAnswer();

@@ -3,7 +3,6 @@ package app.resources
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -86,9 +85,7 @@ fun IntroScreen(
                                 Text(gender.toString(), style = MaterialTheme.typography.titleMedium)
                                 AnimatedVisibility(visible = selected, content = visibilityContent(IntroScreenSingletons.animatedRowLambda))
                             }
-                            Box(modifier = Modifier.size(28.dp)) {
-                                AnimatedVisibility(visible = selected, content = visibilityContent(IntroScreenSingletons.animatedCheckIconLambda))
-                            }
+                            AnimatedVisibility(visible = selected, modifier = Modifier.size(28.dp), content = visibilityContent(IntroScreenSingletons.animatedCheckIconLambda))
                         }
                     }
                 }

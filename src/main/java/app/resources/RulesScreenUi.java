@@ -99,7 +99,7 @@ public abstract class RulesScreenUi {
             }
             // The scroll state starts at 0 and is remembered, so the position survives
             // recomposition.
-            Modifier scrollModifier = ScrollKt.b(currentModifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
+            Modifier scrollModifier = ComposeJavaCalls.verticalScroll(currentModifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
                     false, null, false, 14, null);
             // These 16 dp are reused for the column padding, the first card's corner radius and
             // the bottom spacer, so changing the value moves all three.
@@ -144,31 +144,31 @@ public abstract class RulesScreenUi {
             CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     cardDefaultsStable << 18 | 6, 62);
             RulesScreenComposables composables = RulesScreenComposables.INSTANCE;
-            CardKt.Card(fullWidth, shape, colors, elevation, null, composables.getFirstCardComposable(),
+            CardKt.Card(fullWidth, shape, colors, elevation, null, composables.getHeaderComposable(),
                     restartComposer, 196614, 16);
-            StringRes strings = StringRes.INSTANCE;
+            ResourceScope strings = ResourceScope.INSTANCE;
             // Flag 54 is 6 | 48. Icon and title are literals, so their slots are preset and only
             // description is compared. $default 8 leaves modifier to RuleSection's default.
             RuleSection("\ud83d\udeab", "No Cheating",
-                    StringResourcesKt.stringResource(StringResAccessors.getNoCheatingDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResources6.getRulesNoCheating(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\ud83d\udc1b", "No Bug Abusing",
-                    StringResourcesKt.stringResource(StringResAccessors.getNoBugAbusingDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResources6.getRulesNoBugAbusing(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\ud83d\udcfa", "Ad Viewing Requirement",
-                    StringResourcesKt.stringResource(StringResAccessors.getAdViewingDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResources6.getRulesAdViewingRequirement(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\ud83d\udc64", "Account Usage",
-                    StringResourcesKt.stringResource(StringResAccessors.getAccountUsageDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResources6.getRulesAccountUsage(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             RuleSection("\u2705", "Conclusion",
-                    StringResourcesKt.stringResource(StringResAccessors.getConclusionDescription(strings), restartComposer, 0), null,
+                    StringResourcesKt.stringResource(StringResources6.getRulesConclusion(strings), restartComposer, 0), null,
                     restartComposer, 54, 8);
             // The last card uses a 12 dp radius and passes null for elevation, unlike the first
             // card's 16 dp radius and 2 dp elevation.
             CardKt.Card(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F),
                     ComposeJavaCalls.cardColors(cardDefaults, theme.getColorScheme(restartComposer, themeStable).getSecondaryContainer(), 0L, 0L, 0L, restartComposer,
-                    cardDefaultsStable << 12, 14), null, null, composables.getLastCardComposable(), restartComposer,
+                    cardDefaultsStable << 12, 14), null, null, composables.getThankYouComposable(), restartComposer,
                     196614, 24);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), restartComposer, 6);
             restartComposer.endNode();
@@ -222,7 +222,7 @@ public abstract class RulesScreenUi {
                         "com.example.app.screens.RulesScreen (RulesScreen.kt:29)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = WindowInsetsPadding_androidKt.d(ComposeJavaCalls.fillMaxSize(modifierCompanion,
+            Modifier modifier = WindowInsetsPadding_skikoKt.systemBarsPadding(ComposeJavaCalls.fillMaxSize(modifierCompanion,
                     0.0F, 1, null));
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
@@ -247,15 +247,15 @@ public abstract class RulesScreenUi {
             ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Function2 title = RulesScreenComposables.INSTANCE.getHeaderComposable();
+            Function2 title = RulesScreenComposables.INSTANCE.getTitleComposable();
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1070080178, true,
                     (Function2) (innerComposer, innerChanged) -> navigationIconLambda(onBackClick, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54);
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            AppBarKt.m(title, null, navigationIcon, null, 0.0F, null,
-                    topAppBarDefaults.сc(theme.getColorScheme(restartComposer, themeStable).getSurface(), 0L, 0L,
+            ComposeJavaCalls.TopAppBar(title, null, (Function2) navigationIcon, null, 0.0F, null,
+                    ComposeJavaCalls.topAppBarColors(topAppBarDefaults, theme.getColorScheme(restartComposer, themeStable).getSurface(), 0L, 0L,
                     theme.getColorScheme(restartComposer, themeStable).getOnSurface(), 0L, 0L, restartComposer,
                     TopAppBarDefaults.$stable << 18, 54), null, restartComposer, 390, 186);
             // $changed 6 presets the modifier slot, so RulesContent takes the else branch without
@@ -474,18 +474,18 @@ public abstract class RulesScreenUi {
             // Theme color with 0.3 as the only non-default value. Mask 14 leaves the other three
             // at their defaults.
             long dividerColor = ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).getOutline(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
-            DividerKt.сc(null, 1.0F, dividerColor, composer, 48, 1);
+            ComposeJavaCalls.HorizontalDivider(null, 1.0F, dividerColor, composer, 48, 1);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), composer, 6);
             TextStyle descriptionStyle = theme.getTypography(composer, themeStable).getBodyLarge();
             long descriptionColor = theme.getColorScheme(composer, themeStable).getOnSurface();
             // This reads the same size as descriptionStyle, and the description's line height is
             // derived from it. For example, 14 sp gives 16.8 sp.
-            long fontSize = theme.getTypography(composer, themeStable).getBodyLarge().l();
-            TextUnitKt.aαа(fontSize);
+            long fontSize = ComposeJavaCalls.fontSize(theme.getTypography(composer, themeStable).getBodyLarge());
+            ComposeJavaCalls.checkArithmetic(fontSize);
             // Line height is 1.2 times the body font size.
             ComposeJavaCalls.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null,
-                    TextUnitKt.c(TextUnit.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(fontSize),
-                    (float) (TextUnit.a(fontSize) * 1.2)), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+                    TextUnitKt.pack(ComposeJavaCalls.rawType(fontSize),
+                    (float) (ComposeJavaCalls.value(fontSize) * 1.2)), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     129018);
             // Matches the column started at the top of this body.
             composer.endNode();

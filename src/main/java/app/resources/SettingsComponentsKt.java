@@ -40,7 +40,7 @@ import androidx.compose.material.icons.filled.BugReportKt;
 import androidx.compose.material.icons.filled.FeedbackKt;
 import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material.icons.filled.MailKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AlertDialog_skikoKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -84,7 +84,7 @@ import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.Dialog_skikoKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import java.util.List;
@@ -1205,7 +1205,7 @@ public abstract class SettingsComponentsKt {
             // the dialog receives it. The trailing 3 on DialogProperties is a default mask: bits 0
             // and 1 let the first two arguments take their declared defaults, and only the third
             // false is applied.
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null),
+            Dialog_skikoKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-114968718, true,
                     (Function2) (nested, flags) -> lambda$feedbackDialogSurface(onDismiss, category, expectedRobux,
                     deviceInfo, priority, message, isSubmitting, platformInfoProvider, onSubmit, (Composer) nested,

@@ -2328,6 +2328,27 @@ public abstract class StringResources6 {
         return (StringResource) rulesTitleLazy.getValue();
     }
 
+    /** The rules screen's four other section texts, cached like getRulesNoCheating. */
+    public static final StringResource getRulesNoBugAbusing(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) errorTitle.getValue();
+    }
+
+    public static final StringResource getRulesAdViewingRequirement(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) earnMorePrice.getValue();
+    }
+
+    public static final StringResource getRulesAccountUsage(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) discountedPrice.getValue();
+    }
+
+    public static final StringResource getRulesConclusion(ResourceScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        return (StringResource) enoughPrice.getValue();
+    }
+
     /**
      * Follows the gift card button in each file and precedes the title. For de, 97006 + 239 + 1 =
      * 97246. The th pair uses 415, the largest second number in this method.

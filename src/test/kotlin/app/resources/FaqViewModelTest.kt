@@ -1,6 +1,7 @@
 package app.resources
 
 import com.sun.net.httpserver.HttpServer
+import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -69,4 +70,20 @@ class FaqViewModelTest {
         vm.retry()
         assertNotNull(vm.settled().error)
     }
+}
+
+/** AppDataRepository as AppModule builds it, over the given storage base URL and app language. */
+fun testAppDataRepository(storageBaseUrl: String, language: String): com.zentenor.rbx.repositories.AppDataRepository {
+    val dir = java.nio.file.Files.createTempDirectory("appdata").toFile()
+    val store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.create { java.io.File(dir, "cache.preferences_pb") }
+    val languageValue = object : NamedValue { override var name = language }
+    val users = com.zentenor.rbx.repositories.UserRepository(
+        dev.gitlive.firebase.Firebase.firestore, AuthService(com.google.firebase.auth.FirebaseAuth.getInstance()),
+        FunctionsClient(com.google.firebase.functions.FirebaseFunctions.getInstance()), RevenueCatManager(), MiniGamesSetting(store),
+        LifecycleManagerImpl(),
+    )
+    return com.zentenor.rbx.repositories.AppDataRepository(
+        com.zentenor.rbx.utils.CacheUtils(store, languageValue), users, core.ApiConfig(storageBaseUrl = storageBaseUrl), DeviceInfo(),
+        languageValue, UserAgentProvider(), PlatformProvider(), PrefsHelper(store),
+    )
 }

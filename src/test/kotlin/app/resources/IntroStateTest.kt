@@ -1,0 +1,65 @@
+package app.resources
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.functions.FirebaseFunctions
+import com.zentenor.rbx.navigation.MainMenuRoute
+import com.zentenor.rbx.repositories.UserRepository
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.lang.reflect.Proxy
+import java.nio.file.Files
+
+/** Email sign-in through the intro's view model on the Auth stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IntroStateTest {
+    @After fun tearDown() = Dispatchers.resetMain()
+
+    /** A do-nothing implementation of an interface whose calls this job does not need. */
+    private inline fun <reified T> none(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    @Test
+    fun signInWithEmailReachesTheSignedInStateAndTheMainMenu() = runBlocking {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        auth.createUserWithEmailAndPassword("intro@example.com", "secret12").await()
+        auth.signOut()
+        val authService = AuthService(auth)
+        val analytics = AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), none())
+        val authRepository = AuthRepository(authService, analytics, none())
+        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("intro").toFile(), "p.preferences_pb") }
+        val functions = FunctionsClient(FirebaseFunctions.getInstance())
+        val users = UserRepository(Firebase.firestore, authService, functions, RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
+        val intro = IntroState(authRepository, users, functions, authService, DeviceInfo(), none(), none(), none(),
+            none(), analytics, none(), PrefsHelper(store))
+
+        val action = async { intro.actionFlow.first() }
+        intro.toggleSignUp()
+        intro.setEmail("intro@example.com")
+        intro.setPassword("secret12")
+        intro.submit()
+
+        assertEquals(MainMenuRoute, withTimeout(10_000) { action.await() })
+        assertTrue(authRepository.isLoggedIn.value)
+        assertEquals(auth.currentUser!!.uid, authRepository.user.value!!.uid)
+    }
+}
