@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -266,7 +269,7 @@ public abstract class CoinBankView {
                     modifierValue = Modifier.Companion;
                 }
                 if (($default & 0x10) != 0) {
-                    titleValue = StringResolver.resolve(BankStrings.getBankTitle(ResourceScope.INSTANCE), restartComposer, 0);
+                    titleValue = StringResolver.resolve(StringResources.getCoinBankTitle(ResourceScope.INSTANCE), restartComposer, 0);
                     dirty &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
@@ -306,7 +309,7 @@ public abstract class CoinBankView {
             // A zero or negative goal always yields 0 progress. The clamp also catches a negative
             // remainder from negative coins.
             if (bankMax > 0) {
-                progress = MathUtils3.clamp((float) currentCoins / bankMax, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) currentCoins / bankMax, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -322,15 +325,15 @@ public abstract class CoinBankView {
             // fill level.
             boolean isReady = bonus > 0;
             // One infinite transition drives all three animations: shimmer, pulse and rotation.
-            InfiniteTransition infiniteTransition = InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(null,
+            InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition(null,
                     restartComposer, 0, 1);
             Function0 buttonClickCaptured = buttonClickValue;
             // The shimmer runs from 0 to 1 over 2000 ms and restarts, so the gradients built from
             // it jump back to their start every 2 s.
             InfiniteRepeatableSpec shimmerSpec = ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(2000, 0, EasingKt.getLinearEasing(), 2, null),
                     RepeatMode.Restart, 0L, 4, null);
-            int transitionFlags = InfiniteTransition.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė;
-            int specFlags = InfiniteRepeatableSpec.рp;
+            int transitionFlags = InfiniteTransition.$stable;
+            int specFlags = InfiniteRepeatableSpec.$stable;
             State shimmerX$delegate = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0F, 1.0F, shimmerSpec, null,
                     restartComposer, transitionFlags | 0x1b0 | specFlags << 9, 8);
             // The pulse moves between 1.0 and 1.05 only while near full. Otherwise both ends are
@@ -351,7 +354,7 @@ public abstract class CoinBankView {
             // border. The pulse therefore scales the card together with its border, inside the
             // padding. The scale is applied only while ready, so a card that is near full but not
             // ready does not pulse.
-            Modifier modifier$iv = BorderKt.a(ScaleKt.O0oΟο(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierValue, 0.0F, 1, null), 16.0F,
+            Modifier modifier$iv = ComposeJavaCalls.border(ScaleKt.scale(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierValue, 0.0F, 1, null), 16.0F,
                     8.0F), isReady ? readScale(pulseScale$delegate) : 1.0F), 1.0F,
                     ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOutline(), 0.6F, 0.0F, 0.0F, 0.0F,
                     14, null), shape);
@@ -439,7 +442,7 @@ public abstract class CoinBankView {
             float progress, Function0 onButtonClick, Function0 onClaimClick, String title, int currentCoins,
             int bankMax, long orangeColor, long progressColor, boolean buttonEnabled, String hintText,
             String buttonText, ColumnScope $this$Card, Composer composer, int $changed) {
-        ParamChecks.checkNotNull($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1267014006, $changed, -1,
@@ -505,7 +508,7 @@ public abstract class CoinBankView {
                 composer.startReplaceGroup(2087271876);
                 // The sparkle canvas is full width and 200 dp tall, and is rotated by the current
                 // rotation angle.
-                Modifier sparkleModifier = RotateKt.O0oΟο(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 200.0F),
+                Modifier sparkleModifier = RotateKt.rotate(ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 200.0F),
                         readRotation(rotation$delegate));
                 // The stored draw block is reused between passes. It is rebuilt only when bonus
                 // changes or nothing is stored yet. goldColor is a fixed constant, so it needs no
@@ -516,7 +519,7 @@ public abstract class CoinBankView {
                     drawBlock = (Function1) drawScope -> drawSparkles(bonus, goldColor, (DrawScope) drawScope);
                     composer.updateRememberedValue(drawBlock);
                 }
-                CanvasKt.aαа(sparkleModifier, (Function1) drawBlock, composer, 0);
+                CanvasKt.Canvas(sparkleModifier, (Function1) drawBlock, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2088288614);
@@ -619,7 +622,7 @@ public abstract class CoinBankView {
             if (isReady) {
                 composer.startReplaceGroup(-377061445);
                 ComposeJavaCalls.Icon(SavingsKt.getSavings(Icons.Filled.INSTANCE), null,
-                        AlphaKt.O0oΟο(ComposeJavaCalls.size(companion, 52.0F), 0.3F), goldColor, composer, 3504, 0);
+                        AlphaKt.alpha(ComposeJavaCalls.size(companion, 52.0F), 0.3F), goldColor, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-376624190);
@@ -714,8 +717,8 @@ public abstract class CoinBankView {
             // The "+bonus" badge sits at the end of the header row and animates in and out with
             // isReady.
             AnimatedVisibilityKt.b(rowScopeInstance, isReady, null,
-                    EnterExitTransitionKt.m(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
-                    EnterExitTransitionKt.o(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
+                    ComposeJavaCalls.scaleIn(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
+                    ComposeJavaCalls.scaleOut(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
                     null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-799632978, true,
                     (Function3) (scope, content, changed) -> BadgeSurface(goldColor, bonus,
@@ -768,7 +771,7 @@ public abstract class CoinBankView {
             // The count shown is the remainder toward the current bank, not the total coins passed
             // in.
             String coinsText = String.valueOf(currentCoins);
-            TextStyle coinsStyle = theme.getTypography(composer, themeKey).b();
+            TextStyle coinsStyle = theme.getTypography(composer, themeKey).getDisplayMedium();
             FontWeight coinsWeight = fontWeights.getBold();
             // The branches must stay in step with the status color above so that both texts share
             // a color in every state.
@@ -859,7 +862,7 @@ public abstract class CoinBankView {
             // The fill width follows progress, so at 0.5 it covers half the track. Its palette is
             // amber-gold-orange when ready, green shades when near full, and otherwise
             // progressColor with a 0.7 alpha middle.
-            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion,
+            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.height(SizeKt.fillMaxWidth(companion,
                     progress), (float) barHeight), ComposeJavaCalls.RoundedCornerShape((float) barCorner)),
                     isReady
                     ? ComposeJavaCalls.horizontalGradient(Brush.Companion,
@@ -878,7 +881,7 @@ public abstract class CoinBankView {
             // width.
             if (progress > 0.0F) {
                 composer.startReplaceGroup(2108130860);
-                Modifier shineModifier = ClipKt.clip(ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion,
+                Modifier shineModifier = ClipKt.clip(ComposeJavaCalls.height(SizeKt.fillMaxWidth(companion,
                         progress), (float) barHeight), ComposeJavaCalls.RoundedCornerShape((float) barCorner));
                 Brush.Companion shineCompanion = Brush.Companion;
                 Color[] shineColors = new Color[3];
@@ -941,7 +944,7 @@ public abstract class CoinBankView {
                 // The action button is 50 dp tall and full width, with 14 dp corners.
                 Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 50.0F);
                 ButtonColors buttonColors = ComposeJavaCalls.buttonColors(theme.getColorScheme(composer, themeKey).getSecondary(),
-                        theme.getColorScheme(composer, themeKey).F(), theme.getColorScheme(composer, themeKey).getSurfaceVariant(),
+                        theme.getColorScheme(composer, themeKey).getOnSecondary(), theme.getColorScheme(composer, themeKey).getSurfaceVariant(),
                         theme.getColorScheme(composer, themeKey).getOnSurfaceVariant(), composer, ButtonDefaults.$stable << 12, 0);
                 RoundedCornerShape buttonShape = ComposeJavaCalls.RoundedCornerShape(14.0F);
                 // The click handler is stored and rebuilt only when onButtonClick changes, so the
@@ -960,7 +963,7 @@ public abstract class CoinBankView {
                         480);
                 // The hint needs the action button as well as non-null, non-blank text.
                 // Whitespace-only text shows nothing.
-                if (hintText != null && !StringChecks.isBlank(hintText)) {
+                if (hintText != null && !StringsKt.isBlank(hintText)) {
                     composer.startReplaceGroup(-2090791586);
                     Modifier hintModifier = ComposeJavaCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
                     TextStyle hintStyle = theme.getTypography(composer, themeKey).getBodyMedium();
@@ -982,8 +985,8 @@ public abstract class CoinBankView {
             // in and out with that combined condition.
             AnimatedVisibilityKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(columnScopeInstance,
                     isReady && onClaimClick != null, null,
-                    EnterExitTransitionKt.m(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
-                    EnterExitTransitionKt.o(null, 0.0F, 0L, 7, null).eеē(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
+                    ComposeJavaCalls.scaleIn(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
+                    ComposeJavaCalls.scaleOut(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
                     null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(904087114, true,
                     (Function3) (scope, content, changed) -> AnimatedButton(goldColor, onClaimClick, bonus,
@@ -1005,17 +1008,17 @@ public abstract class CoinBankView {
      * bonus of 4 or more always draws 12.
      */
     public static final Unit drawSparkles(int bonus, long sparkleColor, DrawScope $this$Canvas) {
-        ParamChecks.checkNotNull($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         int numSparkles = Math.min(bonus * 3, 12);
         for (int i = 0; i < numSparkles; i++) {
             // The ring radius is 35% of a canvas dimension, so the dots scale with the 200 dp
             // canvas.
-            float radius = Size.d($this$Canvas.eеē()) * 0.35F;
+            float radius = ComposeJavaCalls.minDimension(ComposeJavaCalls.drawSize($this$Canvas)) * 0.35F;
             // The packed size holds the width in the high 32 bits and the height in the low 32
             // bits, as float bits.
-            float width = Float.intBitsToFloat((int) ($this$Canvas.eеē() >> 32));
+            float width = Float.intBitsToFloat((int) (ComposeJavaCalls.drawSize($this$Canvas) >> 32));
             float half = 2;
-            float centerY = Float.intBitsToFloat((int) ($this$Canvas.eеē() & 0xffffffffL)) / half;
+            float centerY = Float.intBitsToFloat((int) (ComposeJavaCalls.drawSize($this$Canvas) & 0xffffffffL)) / half;
             // The dots are evenly spaced in degrees, then converted to radians. Three dots fall at
             // 0°, 120° and 240°.
             double angle = 360.0F / numSparkles * i * 3.1415927F / 180.0F;
@@ -1024,7 +1027,7 @@ public abstract class CoinBankView {
             // Each dot has a 3 px radius at 0.4 alpha. Its offset is packed the same way as the
             // size: x in the high half, y in the low half.
             DrawScope.p1($this$Canvas, ComposeJavaCalls.copy(sparkleColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 3.0F,
-                    Offset.сc((long) Float.floatToRawIntBits(sparkleX) << 32
+                    ((long) Float.floatToRawIntBits(sparkleX) << 32
                     | Float.floatToRawIntBits(sparkleY) & 0xffffffffL),
                     0.0F, null, null, 0, 120, null);
         }
@@ -1037,7 +1040,7 @@ public abstract class CoinBankView {
      */
     public static final Unit BadgeSurface(long badgeColor, int bonus,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int $changed) {
-        ParamChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-799632978, $changed, -1,
@@ -1095,7 +1098,7 @@ public abstract class CoinBankView {
      */
     public static final Unit ButtonContent(boolean buttonEnabled, String buttonText, RowScope $this$Button,
             Composer composer, int $changed) {
-        ParamChecks.checkNotNull($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-648321677, $changed, -1,
@@ -1150,7 +1153,7 @@ public abstract class CoinBankView {
      */
     public static final Unit AnimatedButton(long buttonColor, Function0 onClaimClick, int bonus,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int $changed) {
-        ParamChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(904087114, $changed, -1,
                     "com.example.rbx.views.CoinBankView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CoinBankView.kt:489)");
@@ -1198,7 +1201,7 @@ public abstract class CoinBankView {
      * example "… (3x)" for a bonus of 3.
      */
     public static final Unit ButtonLabel(int bonus, RowScope $this$Button, Composer composer, int $changed) {
-        ParamChecks.checkNotNull($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(992203322, $changed, -1,

@@ -14,6 +14,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.TileMode
@@ -394,7 +395,7 @@ object ComposeJavaCalls {
 
     /** LazyListScope.item / items with their `$default` masks (bit 0: key, bit 1: contentType; for items bit 1: key, bit 2: contentType). */
     @JvmStatic fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?, content: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>, mask: Int, marker: Any?) =
-        scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
     @JvmStatic fun items(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>, mask: Int, marker: Any?) =
         scope.items(count, if (mask.bit(1)) null else key, if (mask.bit(2)) { _: Int -> null } else contentType!!, itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
@@ -515,6 +516,19 @@ object ComposeJavaCalls {
     @JvmStatic fun rawType(packed: Long): Long = callDefault(androidx.compose.ui.unit.TextUnit::class.java, "getRawType-impl", packed) as Long
     @JvmStatic fun value(packed: Long): Float = callDefault(androidx.compose.ui.unit.TextUnit::class.java, "getValue-impl", packed) as Float
     @JvmStatic fun checkArithmetic(packed: Long) { callDefault(textUnitKt, "checkArithmetic--R2X_6o", packed) }
+
+    // CoinBankView: border with width and colour, scale transitions, and the draw scope's size.
+    @JvmStatic @JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier =
+        modifier.border(width, color, shape)
+
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<*>?, initialScale: Float, transformOrigin: Long, mask: Int, marker: Any?): EnterTransition =
+        callDefault(enterExitTransitionKt, "scaleIn-L8ZKh-E\$default", spec, initialScale, transformOrigin, mask, marker) as EnterTransition
+
+    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<*>?, targetScale: Float, transformOrigin: Long, mask: Int, marker: Any?): ExitTransition =
+        callDefault(enterExitTransitionKt, "scaleOut-L8ZKh-E\$default", spec, targetScale, transformOrigin, mask, marker) as ExitTransition
+
+    @JvmStatic @JvmName("drawSize") fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): androidx.compose.ui.geometry.Size = scope.size
+    @JvmStatic @JvmName("minDimension") fun minDimension(size: androidx.compose.ui.geometry.Size): Float = size.minDimension
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
@@ -545,6 +559,7 @@ class SchemeColors(val scheme: ColorScheme) {
     fun getErrorContainer(): Long = scheme.errorContainer.value.toLong()
     fun getOnErrorContainer(): Long = scheme.onErrorContainer.value.toLong()
     fun getOutline(): Long = scheme.outline.value.toLong()
+    fun getOnSecondary(): Long = scheme.onSecondary.value.toLong()
 }
 
 /** Arrangement for the decompiled Java: `spacedBy` under a name Java can call. */

@@ -23,6 +23,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -36,13 +38,13 @@ import androidx.compose.ui.unit.dp
 private fun content(lambda: Any) = lambda as @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun rowContent(lambda: Any) = lambda as @Composable RowScope.() -> Unit
+private fun rowContent(lambda: Any): @Composable RowScope.() -> Unit = { (lambda as ComposableLambda).invoke(this, currentComposer, 0) }
 
 @Suppress("UNCHECKED_CAST")
-private fun columnContent(lambda: Any) = lambda as @Composable ColumnScope.() -> Unit
+private fun columnContent(lambda: Any): @Composable ColumnScope.() -> Unit = { (lambda as ComposableLambda).invoke(this, currentComposer, 0) }
 
 @Suppress("UNCHECKED_CAST")
-private fun visibilityContent(lambda: Any) = lambda as @Composable AnimatedVisibilityScope.() -> Unit
+private fun visibilityContent(lambda: Any): @Composable AnimatedVisibilityScope.() -> Unit = { (lambda as ComposableLambda).invoke(this, currentComposer, 0) }
 
 /**
  * The intro: a welcome page (with the GDPR privacy options for users who need them), the gender

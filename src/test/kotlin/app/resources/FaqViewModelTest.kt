@@ -8,6 +8,9 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.v2.runComposeUiTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,7 +29,7 @@ class FaqViewModelTest {
         createContext("/storage/") { exchange ->
             // The object name arrives encoded: /storage/resources%2Ffaqs_en.json
             val name = exchange.requestURI.rawPath.removePrefix("/storage/").replace("%2F", "/")
-            val body = javaClass.classLoader.getResourceAsStream("storage/$name")?.readBytes()
+            val body = FaqViewModelTest::class.java.classLoader!!.getResourceAsStream("storage/$name")?.readBytes()
             if (body == null) exchange.sendResponseHeaders(404, -1)
             else {
                 exchange.responseHeaders.add("Content-Type", "application/json")
@@ -59,6 +62,16 @@ class FaqViewModelTest {
         val state = viewModel("en").settled()
         assertEquals(2, state.faqs.size)
         assertEquals("How do I earn coins?", state.faqs[0].question)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun screenListsTheQuestionsOfItsViewModel() = runComposeUiTest {
+        val vm = viewModel("en")
+        waitUntil(timeoutMillis = 30_000) { !vm.uiState.value.isLoading }
+        setContent { FaqScreen(onNavigateBack = {}, viewModel = vm) }
+        onNodeWithText("How do I earn coins?").assertExists()
+        onNodeWithText("How do I redeem my coins?").assertExists()
     }
 
     @Test

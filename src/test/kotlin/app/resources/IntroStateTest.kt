@@ -8,6 +8,7 @@ import com.zentenor.rbx.navigation.MainMenuRoute
 import com.zentenor.rbx.repositories.UserRepository
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -17,6 +18,11 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
+import android.content.Context
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +36,13 @@ import java.nio.file.Files
 /** Email sign-in through the intro's view model on the Auth stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IntroStateTest {
-    @After fun tearDown() = Dispatchers.resetMain()
+    /** DeviceRegionProvider reads the device id through the app context that Koin holds. */
+    @Before fun startKoinWithContext() { startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) } }
+
+    @After fun tearDown() {
+        stopKoin()
+        Dispatchers.resetMain()
+    }
 
     /** A do-nothing implementation of an interface whose calls this job does not need. */
     private inline fun <reified T> none(): T =
@@ -52,7 +64,7 @@ class IntroStateTest {
         val intro = IntroState(authRepository, users, functions, authService, DeviceInfo(), none(), none(), none(),
             none(), analytics, none(), PrefsHelper(store))
 
-        val action = async { intro.actionFlow.first() }
+        val action = async(start = CoroutineStart.UNDISPATCHED) { intro.actionFlow.first() }
         intro.toggleSignUp()
         intro.setEmail("intro@example.com")
         intro.setPassword("secret12")

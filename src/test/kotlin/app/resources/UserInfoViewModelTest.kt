@@ -13,18 +13,30 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
+import org.junit.Before
+import android.content.Context
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
 
 /** Submitting age and gender calls createOrUpdateUser (Functions stand-in) and stores the flag. */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoViewModelTest {
-    @After fun tearDown() = Dispatchers.resetMain()
+    /** DeviceRegionProvider reads the device id through the app context that Koin holds. */
+    @Before fun startKoinWithContext() { startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) } }
+
+    @After fun tearDown() {
+        stopKoin()
+        Dispatchers.resetMain()
+    }
 
     @Test
     fun submitSavesUserInfoThroughCreateOrUpdateUser() = runBlocking {
