@@ -716,7 +716,7 @@ public abstract class CoinBankView {
             composer.endNode();
             // The "+bonus" badge sits at the end of the header row and animates in and out with
             // isReady.
-            AnimatedVisibilityKt.b(rowScopeInstance, isReady, null,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScopeInstance, isReady, null,
                     ComposeJavaCalls.scaleIn(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
                     ComposeJavaCalls.scaleOut(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
                     null,
@@ -983,7 +983,7 @@ public abstract class CoinBankView {
             }
             // The claim button shows only when both ready and a claim callback exist. It animates
             // in and out with that combined condition.
-            AnimatedVisibilityKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(columnScopeInstance,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance,
                     isReady && onClaimClick != null, null,
                     ComposeJavaCalls.scaleIn(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeIn(null, 0.0F, 3, null)),
                     ComposeJavaCalls.scaleOut(null, 0.0F, 0L, 7, null).plus(ComposeJavaCalls.fadeOut(null, 0.0F, 3, null)),
@@ -1026,7 +1026,7 @@ public abstract class CoinBankView {
             float sparkleY = centerY + radius * (float) Math.sin(angle);
             // Each dot has a 3 px radius at 0.4 alpha. Its offset is packed the same way as the
             // size: x in the high half, y in the low half.
-            DrawScope.p1($this$Canvas, ComposeJavaCalls.copy(sparkleColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 3.0F,
+            ComposeJavaCalls.drawCircle($this$Canvas, ComposeJavaCalls.copy(sparkleColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 3.0F,
                     ((long) Float.floatToRawIntBits(sparkleX) << 32
                     | Float.floatToRawIntBits(sparkleY) & 0xffffffffL),
                     0.0F, null, null, 0, 120, null);
@@ -1132,7 +1132,7 @@ public abstract class CoinBankView {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Icons.Filled filled = Icons.Filled.INSTANCE;
             // A disabled button shows the lock icon instead of the savings icon.
-            ComposeJavaCalls.Icon(buttonEnabled ? SavingsKt.O0oΟο(filled) : LockKt.O0oΟο(filled), null,
+            ComposeJavaCalls.Icon(buttonEnabled ? SavingsKt.getSavings(filled) : LockKt.getLock(filled), null,
                     ComposeJavaCalls.size(companion, 20.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();

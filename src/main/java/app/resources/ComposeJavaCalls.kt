@@ -529,6 +529,18 @@ object ComposeJavaCalls {
 
     @JvmStatic @JvmName("drawSize") fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): androidx.compose.ui.geometry.Size = scope.size
     @JvmStatic @JvmName("minDimension") fun minDimension(size: androidx.compose.ui.geometry.Size): Float = size.minDimension
+
+    /** DrawScope.drawCircle with its `$default` mask (bit 1: radius, 2: center, 3: alpha, 4: style, 5: colour filter, 6: blend mode). */
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, radius: Float, center: Offset, alpha: Float,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?,
+    ) = scope.drawCircle(
+        color, if (mask.bit(1)) scope.size.minDimension / 2f else radius, if (mask.bit(2)) scope.center else center,
+        if (mask.bit(3)) 1f else alpha, if (mask.bit(4)) androidx.compose.ui.graphics.drawscope.Fill else style!!,
+        if (mask.bit(5)) null else colorFilter, if (mask.bit(6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendMode,
+    )
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
