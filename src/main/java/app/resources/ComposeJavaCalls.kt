@@ -14,6 +14,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.TileMode
@@ -394,7 +395,7 @@ object ComposeJavaCalls {
 
     /** LazyListScope.item / items with their `$default` masks (bit 0: key, bit 1: contentType; for items bit 1: key, bit 2: contentType). */
     @JvmStatic fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?, content: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>, mask: Int, marker: Any?) =
-        scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
     @JvmStatic fun items(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>, mask: Int, marker: Any?) =
         scope.items(count, if (mask.bit(1)) null else key, if (mask.bit(2)) { _: Int -> null } else contentType!!, itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
@@ -463,6 +464,87 @@ object ComposeJavaCalls {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int, marker: Any?): androidx.compose.animation.core.SpringSpec<T> =
         callDefault(animationSpecKt, "spring\$default", dampingRatio, stiffness, visibilityThreshold, mask, marker) as androidx.compose.animation.core.SpringSpec<T>
+    // FaqScreen / RulesScreen: mangled and `$default` members of material3, foundation, animation and ui-unit.
+    @JvmStatic @JvmName("topAppBarColors") @Composable @NonRestartableComposable
+    fun topAppBarColors(
+        defaults: androidx.compose.material3.TopAppBarDefaults,
+        containerColor: Color = Color.Unspecified,
+        scrolledContainerColor: Color = Color.Unspecified,
+        navigationIconContentColor: Color = Color.Unspecified,
+        titleContentColor: Color = Color.Unspecified,
+        actionIconContentColor: Color = Color.Unspecified,
+        subtitleContentColor: Color = Color.Unspecified,
+    ): androidx.compose.material3.TopAppBarColors = defaults.topAppBarColors(
+        containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, subtitleContentColor,
+    )
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @JvmName("TopAppBar") @Composable @NonRestartableComposable
+    fun TopAppBar(
+        title: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        navigationIcon: @Composable () -> Unit = {},
+        actions: @Composable RowScope.() -> Unit = {},
+        expandedHeight: Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+    ) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
+
+    @JvmStatic @JvmName("HorizontalDivider") @Composable @NonRestartableComposable
+    fun HorizontalDivider(
+        modifier: Modifier = Modifier,
+        thickness: Dp = androidx.compose.material3.DividerDefaults.Thickness,
+        color: Color = androidx.compose.material3.DividerDefaults.color,
+    ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+    private val clickableKt: Class<*> = Class.forName("androidx.compose.foundation.ClickableKt")
+    private val enterExitTransitionKt: Class<*> = Class.forName("androidx.compose.animation.EnterExitTransitionKt")
+    private val animationModifierKt: Class<*> = Class.forName("androidx.compose.animation.AnimationModifierKt")
+    private val textUnitKt: Class<*> = Class.forName("androidx.compose.ui.unit.TextUnitKt")
+
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, interactionSource: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        callDefault(clickableKt, "clickable-oSLSa3U\$default", modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker) as Modifier
+
+    @JvmStatic fun animateContentSize(modifier: Modifier, spec: FiniteAnimationSpec<*>?, finishedListener: Any?, mask: Int, marker: Any?): Modifier =
+        callDefault(animationModifierKt, "animateContentSize\$default", modifier, spec, finishedListener, mask, marker) as Modifier
+
+    @JvmStatic fun expandVertically(spec: FiniteAnimationSpec<*>?, expandFrom: Any?, clip: Boolean, initialHeight: Any?, mask: Int, marker: Any?): EnterTransition =
+        callDefault(enterExitTransitionKt, "expandVertically\$default", spec, expandFrom, clip, initialHeight, mask, marker) as EnterTransition
+
+    @JvmStatic fun shrinkVertically(spec: FiniteAnimationSpec<*>?, shrinkTowards: Any?, clip: Boolean, targetHeight: Any?, mask: Int, marker: Any?): ExitTransition =
+        callDefault(enterExitTransitionKt, "shrinkVertically\$default", spec, shrinkTowards, clip, targetHeight, mask, marker) as ExitTransition
+
+    /** TextUnit as its packed long: the style's font size, its unit bits, its value, and the arithmetic check. */
+    @JvmStatic @JvmName("fontSize") fun fontSize(style: TextStyle): androidx.compose.ui.unit.TextUnit = style.fontSize
+    @JvmStatic fun rawType(packed: Long): Long = callDefault(androidx.compose.ui.unit.TextUnit::class.java, "getRawType-impl", packed) as Long
+    @JvmStatic fun value(packed: Long): Float = callDefault(androidx.compose.ui.unit.TextUnit::class.java, "getValue-impl", packed) as Float
+    @JvmStatic fun checkArithmetic(packed: Long) { callDefault(textUnitKt, "checkArithmetic--R2X_6o", packed) }
+
+    // CoinBankView: border with width and colour, scale transitions, and the draw scope's size.
+    @JvmStatic @JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier =
+        modifier.border(width, color, shape)
+
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<*>?, initialScale: Float, transformOrigin: Long, mask: Int, marker: Any?): EnterTransition =
+        callDefault(enterExitTransitionKt, "scaleIn-L8ZKh-E\$default", spec, initialScale, transformOrigin, mask, marker) as EnterTransition
+
+    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<*>?, targetScale: Float, transformOrigin: Long, mask: Int, marker: Any?): ExitTransition =
+        callDefault(enterExitTransitionKt, "scaleOut-L8ZKh-E\$default", spec, targetScale, transformOrigin, mask, marker) as ExitTransition
+
+    @JvmStatic @JvmName("drawSize") fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): androidx.compose.ui.geometry.Size = scope.size
+    @JvmStatic @JvmName("minDimension") fun minDimension(size: androidx.compose.ui.geometry.Size): Float = size.minDimension
+
+    /** DrawScope.drawCircle with its `$default` mask (bit 1: radius, 2: center, 3: alpha, 4: style, 5: colour filter, 6: blend mode). */
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, radius: Float, center: Offset, alpha: Float,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?,
+    ) = scope.drawCircle(
+        color, if (mask.bit(1)) scope.size.minDimension / 2f else radius, if (mask.bit(2)) scope.center else center,
+        if (mask.bit(3)) 1f else alpha, if (mask.bit(4)) androidx.compose.ui.graphics.drawscope.Fill else style!!,
+        if (mask.bit(5)) null else colorFilter, if (mask.bit(6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendMode,
+    )
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
@@ -493,6 +575,7 @@ class SchemeColors(val scheme: ColorScheme) {
     fun getErrorContainer(): Long = scheme.errorContainer.value.toLong()
     fun getOnErrorContainer(): Long = scheme.onErrorContainer.value.toLong()
     fun getOutline(): Long = scheme.outline.value.toLong()
+    fun getOnSecondary(): Long = scheme.onSecondary.value.toLong()
 }
 
 /** Arrangement for the decompiled Java: `spacedBy` under a name Java can call. */
@@ -507,3 +590,21 @@ object ArrangementJava {
     fun getSpaceAround(): Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
+
+/** Scaffold for the decompiled Java, top-level so that its ten parameters keep one `$changed` word (ComposeJavaCallsKt.Scaffold). */
+@JvmName("Scaffold") @Composable @NonRestartableComposable
+fun scaffoldForJava(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+    contentWindowInsets, content,
+)

@@ -1,12 +1,16 @@
 package app.resources
 
 import com.sun.net.httpserver.HttpServer
+import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.v2.runComposeUiTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,7 +29,7 @@ class FaqViewModelTest {
         createContext("/storage/") { exchange ->
             // The object name arrives encoded: /storage/resources%2Ffaqs_en.json
             val name = exchange.requestURI.rawPath.removePrefix("/storage/").replace("%2F", "/")
-            val body = javaClass.classLoader.getResourceAsStream("storage/$name")?.readBytes()
+            val body = FaqViewModelTest::class.java.classLoader!!.getResourceAsStream("storage/$name")?.readBytes()
             if (body == null) exchange.sendResponseHeaders(404, -1)
             else {
                 exchange.responseHeaders.add("Content-Type", "application/json")
@@ -60,6 +64,16 @@ class FaqViewModelTest {
         assertEquals("How do I earn coins?", state.faqs[0].question)
     }
 
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun screenListsTheQuestionsOfItsViewModel() = runComposeUiTest {
+        val vm = viewModel("en")
+        waitUntil(timeoutMillis = 30_000) { !vm.uiState.value.isLoading }
+        setContent { FaqScreen(onNavigateBack = {}, viewModel = vm) }
+        onNodeWithText("How do I earn coins?").assertExists()
+        onNodeWithText("How do I redeem my coins?").assertExists()
+    }
+
     @Test
     fun missingFileShowsTheRetryState() = runBlocking {
         server.removeContext("/storage/")
@@ -69,4 +83,20 @@ class FaqViewModelTest {
         vm.retry()
         assertNotNull(vm.settled().error)
     }
+}
+
+/** AppDataRepository as AppModule builds it, over the given storage base URL and app language. */
+fun testAppDataRepository(storageBaseUrl: String, language: String): com.zentenor.rbx.repositories.AppDataRepository {
+    val dir = java.nio.file.Files.createTempDirectory("appdata").toFile()
+    val store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.create { java.io.File(dir, "cache.preferences_pb") }
+    val languageValue = object : NamedValue { override var name = language }
+    val users = com.zentenor.rbx.repositories.UserRepository(
+        dev.gitlive.firebase.Firebase.firestore, AuthService(com.google.firebase.auth.FirebaseAuth.getInstance()),
+        FunctionsClient(com.google.firebase.functions.FirebaseFunctions.getInstance()), RevenueCatManager(), MiniGamesSetting(store),
+        LifecycleManagerImpl(),
+    )
+    return com.zentenor.rbx.repositories.AppDataRepository(
+        com.zentenor.rbx.utils.CacheUtils(store, languageValue), users, core.ApiConfig(storageBaseUrl = storageBaseUrl), DeviceInfo(),
+        languageValue, UserAgentProvider(), PlatformProvider(), PrefsHelper(store),
+    )
 }
