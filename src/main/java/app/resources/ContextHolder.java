@@ -2,7 +2,7 @@ package app.resources;
 
 import android.content.Context;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder implements BatteryOptimizationManager {
     /**
@@ -11,7 +11,7 @@ public final class ContextHolder implements BatteryOptimizationManager {
     public final Context context;
 
     public ContextHolder(Context context) {
-        p35.c(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -3,6 +3,7 @@ package app.resources;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleFormatter implements Formatter {
    public NumberFormat numberFormat;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleProvider implements LocaleSource {
     @Override
@@ -8,7 +9,7 @@ public final class LocaleProvider implements LocaleSource {
         try {
             // Gives e.g. "en_US", or "fr" when no country is set.
             String locale = Locale.getDefault().toString();
-            p35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(locale);
+            Intrinsics.checkNotNull(locale);
             return locale;
         } catch (Exception e) {
             AppLogger2.INSTANCE.error("LocaleProvider", "Error getting current locale", e);

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionHandler implements PermissionHandler {
     public static final NotificationPermissionHandler instance = new NotificationPermissionHandler();
@@ -17,7 +18,7 @@ public final class NotificationPermissionHandler implements PermissionHandler {
      */
     @Override
     public void requestPermission(Function1 onResult) {
-        Checks.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         AppLogger2 appLogger2 = AppLogger2.INSTANCE;
         appLogger2.info("ProxyPermissionHandler", "requestNotificationPermission called");
         if (!isPermissionRequired()) {

@@ -2,7 +2,7 @@ package app.resources;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RemoteConfigKt {
 
@@ -10,9 +10,9 @@ public abstract class RemoteConfigKt {
      * Each call wraps the shared FirebaseRemoteConfig instance in a new RemoteConfigWrapper.
      */
     public static final RemoteConfigWrapper getRemoteConfig(AppContext appContext) {
-        p35.c(appContext, "<this>");
+        Intrinsics.checkNotNullParameter(appContext, "<this>");
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
-        p35.b(remoteConfig, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         return new RemoteConfigWrapper(remoteConfig);
     }
 

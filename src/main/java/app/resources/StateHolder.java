@@ -1,6 +1,10 @@
 package app.resources;
 
-public final class StateHolder implements StateProvider {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateHolder implements Analytics {
     /**
      * The state is null until something is emitted.
      */

@@ -1,0 +1,4 @@
+package app.resources
+
+/** Key type under which coreModule binds the StateHolder singleton. */
+interface Analytics
