@@ -13,6 +13,7 @@ import com.zentenor.rbx.views.models.FriendsViewModel;
 
 import dev.gitlive.firebase.firestore.FirebaseFirestore;
 import dev.gitlive.firebase.firestore.FirestoreKt;
+import dev.gitlive.firebase.Firebase;
 
 import java.util.List;
 
@@ -273,7 +274,7 @@ public abstract class AppModule2 {
     public static final FirebaseFirestore provideFirebaseFirestore(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return FirestoreKt.getFirestore(AppContext.INSTANCE);
+        return FirestoreKt.firestore(Firebase.INSTANCE);
     }
 
     public static RewardsViewModel provideRewardsViewModelBridge(Scope scope, ParametersHolder params) {

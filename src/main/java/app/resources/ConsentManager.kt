@@ -1,6 +1,7 @@
 package app.resources
 
 import androidx.datastore.core.DataStore
+import co.touchlab.kermit.Logger
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
@@ -21,5 +22,5 @@ class ConsentManager(
         private val batteryOptimizationRequestedKey = booleanPreferencesKey("battery_optimization_requested")
     }
 
-    private val logger = Logger.forTag("ConsentManager")
+    private val logger = Logger.withTag("ConsentManager")
 }

@@ -39,7 +39,7 @@ class IntroState(
     private val contentStore: ContentStore,
     private val appInstanceIdSource: AppInstanceIdSource,
     private val deviceFingerprintSource: DeviceFingerprintSource,
-    private val transport: Transport,
+    private val transport: ReferralCodeStorage,
     private val analyticsTracker: AnalyticsTracker,
     private val airbridgeEventTracker: AirbridgeEventTracker,
     private val usageStore: UsageStore,

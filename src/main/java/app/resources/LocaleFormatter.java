@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class LocaleFormatter implements Formatter {
    public NumberFormat numberFormat;
@@ -31,14 +32,14 @@ public final class LocaleFormatter implements Formatter {
       // "01:05:07". Zero or negative hours take the short form. Minutes and seconds are not
       // wrapped.
       if (hours > 0) {
-         Strings strings = Strings.INSTANCE;
+         StringCompanionObject strings = StringCompanionObject.INSTANCE;
          Locale defaultLocale = Locale.getDefault();
          Object[] args = new Object[]{hours, minutes, seconds};
          String formatted = String.format(defaultLocale, "%02d:%02d:%02d", Arrays.copyOf(args, 3));
          Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
          return formatted;
       } else {
-         Strings strings = Strings.INSTANCE;
+         StringCompanionObject strings = StringCompanionObject.INSTANCE;
          Locale defaultLocale = Locale.getDefault();
          Object[] args = new Object[]{minutes, seconds};
          String formatted = String.format(defaultLocale, "%02d:%02d", Arrays.copyOf(args, 2));

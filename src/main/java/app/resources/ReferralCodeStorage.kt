@@ -6,5 +6,6 @@ interface ReferralCodeStorage {
     fun remove(code: String)
     fun reset()
     fun getOptions(): ReferrerInfo?
+    fun getReferrerInfo(): ReferrerInfo? = getOptions()
     fun register(utmSource: String?, utmMedium: String?, subPublisher: String?, subPublisherEncrypted: String?)
 }
