@@ -2,6 +2,7 @@ package app.resources
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import io.privonor.utils.DeviceInfoProvider
 
 /** Bound in AppModule2.featureModule; holds only the constructor its binding calls. */
 class AccountManager(

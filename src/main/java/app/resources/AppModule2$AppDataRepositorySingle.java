@@ -4,11 +4,6 @@ import com.zentenor.rbx.repositories.AppDataRepository;
 import com.zentenor.rbx.repositories.UserRepository;
 import com.zentenor.rbx.utils.CacheUtils;
 import core.ApiConfig;
-import core.DeviceInfo;
-import core.LanguageController;
-import core.PlatformNameProvider;
-import core.PreferencesHelper;
-import core.UserAgentProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +24,10 @@ public final class AppModule2$AppDataRepositorySingle implements Function2<Scope
         return new AppDataRepository((CacheUtils) scope.get(Reflection.getOrCreateKotlinClass(CacheUtils.class), null, null),
                 (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
                 (ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null),
-                (DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null),
-                (LanguageController) scope.get(Reflection.getOrCreateKotlinClass(LanguageController.class), null, null),
-                (UserAgentProvider) scope.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null),
-                (PlatformNameProvider) scope.get(Reflection.getOrCreateKotlinClass(PlatformNameProvider.class), null, null),
-                (PreferencesHelper) scope.get(Reflection.getOrCreateKotlinClass(PreferencesHelper.class), null, null));
+                (MenuAudio) scope.get(Reflection.getOrCreateKotlinClass(MenuAudio.class), null, null),
+                (NamedValue) scope.get(Reflection.getOrCreateKotlinClass(NamedValue.class), null, null),
+                (TitledItem) scope.get(Reflection.getOrCreateKotlinClass(TitledItem.class), null, null),
+                (PlatformSource) scope.get(Reflection.getOrCreateKotlinClass(PlatformSource.class), null, null),
+                (PrefsHelper) scope.get(Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import io.privonor.utils.DeviceInfoProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

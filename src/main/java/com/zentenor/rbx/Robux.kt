@@ -1,6 +1,7 @@
 package com.zentenor.rbx
 
 import android.app.Application
+import app.resources.ActivityTracker
 import com.pellalix.kmpauth.core.di.KMPAuthContextInitializer
 import com.pellalix.kmpnotifier.di.ContextInitializer
 import com.velsarix.kmp.AppContextInitializer
@@ -18,6 +19,8 @@ class Robux : Application() {
         AppContextInitializer().create(this)
         KMPAuthContextInitializer().create(this)
         ContextInitializer().create(this)
+        // The activity in front, for code that needs one (permission requests, phone verification).
+        registerActivityLifecycleCallbacks(ActivityTracker)
         isInitialized = true
     }
 
