@@ -34,3 +34,11 @@ fun trackAdImpression(context: Context, analyticsTracker: AnalyticsTracker, user
         "currency" to "USD"
     ))
 }
+
+/** Key type under which AppModule binds AdRevenueTrackerImpl; the ad managers report impressions through it. */
+interface AdRevenueTracker {
+    companion object {
+        fun trackAdImpression(context: Context, analyticsTracker: AnalyticsTracker, userRepository: UserRepository, ad: MaxAd) =
+            app.resources.trackAdImpression(context, analyticsTracker, userRepository, ad)
+    }
+}

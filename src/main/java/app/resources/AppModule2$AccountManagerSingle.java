@@ -1,5 +1,6 @@
 package app.resources;
 
+import io.privonor.utils.DeviceInfoProvider;
 import androidx.datastore.core.DataStore;
 
 import kotlin.jvm.functions.Function2;

@@ -1,0 +1,63 @@
+package app.resources
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.navigation.compose.rememberNavController
+import com.zentenor.rbx.navigation.IntroRoute
+import com.zentenor.rbx.navigation.MainMenuRoute
+import com.zentenor.rbx.repositories.UserRepository
+import org.koin.compose.koinInject
+
+/** The app: the theme around the nav graph, whose services come from Koin; a signed-in user starts at the main menu. */
+@Composable
+fun App() {
+    val navController = rememberNavController()
+    val authRepository = koinInject<AuthRepository>()
+    val languageController = koinInject<NamedValue>()
+    val isLoggedIn by authRepository.isLoggedIn.collectAsState()
+    var pendingAuthNavigation by remember { mutableStateOf<PendingAuthNavigation?>(null) }
+    val darkTheme = isSystemInDarkTheme()
+    val scope = rememberCoroutineScope()
+    val startDestination = remember { if (isLoggedIn) MainMenuRoute else IntroRoute }
+    val content: @Composable () -> Unit = {
+        RobuxEarnyNavGraph(
+            navController = navController,
+            startDestination = startDestination,
+            lifecycleScope = scope,
+            authRepository = authRepository,
+            userRepository = koinInject<UserRepository>(),
+            functions = koinInject<CloudFunctions>(),
+            referralRepository = koinInject<ReferralRepository>(),
+            passiveEarningManager = koinInject<PassiveEarningManager>(),
+            passiveEarningPromoState = koinInject<KeyValueStore>(),
+            appController = koinInject<ActivityRefManager>(),
+            toastProvider = koinInject<MenuController>(),
+            intentHandler = koinInject<OfferwallSheetState>(),
+            clipboardManager = koinInject<AppClipboard>(),
+            socialSharingManager = koinInject<LogSink>(),
+            vibrationProvider = koinInject<VibrationProvider>(),
+            interstitialAdHandler = koinInject<InterstitialAdManager>(),
+            deviceInfo = koinInject<MenuPalette>(),
+            pawnsManager = koinInject<PawnsManager>(),
+            themeManager = koinInject<ThemeManager>(),
+            preferencesStoreProvider = koinInject<RewardConfig>(),
+            permissionHandler = koinInject<PermissionHandler>(),
+            updateManager = koinInject<UpdateManager>(),
+            consentManager = koinInject<ConsentManager>(),
+            currentLanguage = languageController.name,
+            isDarkTheme = darkTheme,
+            onLanguageChange = { language, _ -> (language as? String)?.let { languageController.name = it } },
+            onPendingAuthNavigationChange = { pendingAuthNavigation = it },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    RobuxEarnyThemeKt.RobuxEarnyTheme(darkTheme, null, content as Function2<Composer, Int, Unit>, currentComposer, 0, 2)
+}
