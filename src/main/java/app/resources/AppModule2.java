@@ -321,7 +321,7 @@ public abstract class AppModule2 {
         Intrinsics.checkNotNullParameter(it, "it");
         return new AppCoordinator((AuthRepository) $this$single.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
                 (UserRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-                (UsageStore) $this$single.get(Reflection.getOrCreateKotlinClass(UsageStore.class), null, null),
+                (PrefsHelper) $this$single.get(Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, null),
                 (AccountManager) $this$single.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null),
                 (ValidationService) $this$single.get(Reflection.getOrCreateKotlinClass(ValidationService.class), null, null),
                 (PurchaseHistory) $this$single.get(Reflection.getOrCreateKotlinClass(PurchaseHistory.class), null, null),
@@ -486,7 +486,7 @@ public abstract class AppModule2 {
         return new ShareLauncher();
     }
 
-    public static UsageStore provideUsageStoreBridge(Scope scope, ParametersHolder params) {
+    public static PrefsHelper provideUsageStoreBridge(Scope scope, ParametersHolder params) {
         return provideUsageStore(scope, params);
     }
 
@@ -524,7 +524,7 @@ public abstract class AppModule2 {
                 (ReferralCodeStorage) $this$factory.get(Reflection.getOrCreateKotlinClass(ReferralCodeStorage.class), null, null),
                 (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                 (AirbridgeEventTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AirbridgeEventTracker.class), null, null),
-                (UsageStore) $this$factory.get(Reflection.getOrCreateKotlinClass(UsageStore.class), null, null));
+                (PrefsHelper) $this$factory.get(Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, null));
     }
 
     public static LicensesViewModel provideLicensesViewModelBridge(Scope scope, ParametersHolder params) {
@@ -659,7 +659,7 @@ public abstract class AppModule2 {
     public static final UsageViewModel provideUsageViewModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UsageViewModel((UsageStore) $this$factory.get(Reflection.getOrCreateKotlinClass(UsageStore.class), null, null),
+        return new UsageViewModel((PrefsHelper) $this$factory.get(Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, null),
                 (FunctionsClient) $this$factory.get(Reflection.getOrCreateKotlinClass(FunctionsClient.class), null, null));
     }
 
@@ -1679,7 +1679,7 @@ public abstract class AppModule2 {
         Function2 create79 = (scope, params) -> provideUsageStoreBridge((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier79 = companion.getRootScopeQualifier();
         List typeList79 = CollectionsKt.emptyList();
-        BeanDefinition ctx79 = new BeanDefinition(qualifier79, Reflection.getOrCreateKotlinClass(UsageStore.class), null, create79, kind, typeList79);
+        BeanDefinition ctx79 = new BeanDefinition(qualifier79, Reflection.getOrCreateKotlinClass(PrefsHelper.class), null, create79, kind, typeList79);
         SingleInstanceFactory definition79 = new SingleInstanceFactory(ctx79);
         $this$module.indexPrimaryType(definition79);
         if ($this$module.get_createdAtStart()) {
@@ -1965,10 +1965,10 @@ public abstract class AppModule2 {
      * Singleton that takes its store from DataStoreProvider.getStore(). AppCoordinator,
      * IntroState and UsageViewModel share it.
      */
-    public static final UsageStore provideUsageStore(Scope $this$single, ParametersHolder it) {
+    public static final PrefsHelper provideUsageStore(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UsageStore(((DataStoreProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null, null)).getStore());
+        return new PrefsHelper(((DataStoreProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null, null)).getStore());
     }
 
     public static StoreViewModel provideStoreViewModelBridge(Scope scope, ParametersHolder params) {
