@@ -2,7 +2,9 @@ package app.resources
 
 import com.zentenor.rbx.security.DeviceFingerprint
 
-/** Collects this device's fingerprint (model, OS, emulator / cloning flags, hashes) for the server's checks. */
+/** Key type under which AppModule binds DeviceFingerprintProvider: this device's fingerprint. */
 interface DeviceFingerprintSource {
     suspend fun collect(): DeviceFingerprint
+
+    suspend fun fingerprint(): DeviceFingerprint = collect()
 }

@@ -1,9 +1,11 @@
 package app.resources
 
-/** The install referrer's campaign fields that ReferralStorage keeps; any of them may be missing. */
+/** The install referrer's UA values: utm_source is the network, utm_medium the channel. */
 data class ReferrerInfo(
-    val utmSource: String?,
-    val utmMedium: String?,
+    val network: String?,
+    val channel: String?,
     val subPublisher: String?,
-    val subPublisherEncrypted: String?,
-)
+    val subPublisherEncrypted: String?
+) {
+    val encryptedSubPublisher: String? get() = subPublisherEncrypted
+}
