@@ -11,6 +11,15 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
+import com.zentenor.rbx.activities.impl.games.BubblePopGameActivity;
+import com.zentenor.rbx.activities.impl.games.ColorBurstActivity;
+import com.zentenor.rbx.activities.impl.games.DadoActivity;
+import com.zentenor.rbx.activities.impl.games.MemoryGameActivity;
+import com.zentenor.rbx.activities.impl.games.SlotMachineActivity;
+import com.zentenor.rbx.activities.impl.games.TapTapActivity;
+import com.zentenor.rbx.activities.impl.games.TicTacToeActivity;
+import com.zentenor.rbx.activities.impl.games.TicketActivity;
+import com.zentenor.rbx.activities.impl.games.WhackAMoleActivity;
 
 /**
  * Base of the View activities: the app's shared preferences, the signed-in user's id, and a
@@ -28,6 +37,11 @@ public class BaseToolbarActivity extends AppCompatActivity {
     public final Session session = new Session();
     /** The user's cached values (username, flags) in the shared preferences. */
     public final UserPrefs userPrefs = new UserPrefs();
+    /** The signed-in users' profiles as the user documents report them. */
+    public final UserManager userManager = new UserManager(this);
+    public final ProfilePrompt profilePrompt = new ProfilePrompt();
+    public final Session sessionManager = session;
+    public final UsernameEditor usernameManager = new UsernameEditor();
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
@@ -84,6 +98,13 @@ public class BaseToolbarActivity extends AppCompatActivity {
 
     public void onUserChanged(UserProfile profile) { }
 
+    /** Opens a mini-game: the activity class given, or with none one of the mini-games at random. */
+    public void startGame(Class<?> game, boolean fromReward) {
+        Class<?>[] games = {BubblePopGameActivity.class, ColorBurstActivity.class, DadoActivity.class, MemoryGameActivity.class,
+                SlotMachineActivity.class, TapTapActivity.class, TicTacToeActivity.class, TicketActivity.class, WhackAMoleActivity.class};
+        startActivity(new android.content.Intent(this, game != null ? game : games[new java.util.Random().nextInt(games.length)]));
+    }
+
     public void onCoinsChanged(int coins) { }
 
     public void onPendingRewardsChanged(boolean pending) { }
@@ -95,6 +116,12 @@ public class BaseToolbarActivity extends AppCompatActivity {
         public SharedPreferences preferences;
 
         public UserProfile getUserProfile() { return userProfile; }
+
+        /** Forgets the signed-in user's cached id and profile. */
+        public void clearSession() {
+            if (preferences != null) preferences.edit().remove("user_id").apply();
+            userProfile = null;
+        }
     }
 
     /** The user's cached values. */

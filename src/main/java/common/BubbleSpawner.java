@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.zentenor.rbx.R;
+import com.zentenor.rbx.activities.impl.MainMenuActivity;
 import com.zentenor.rbx.activities.impl.games.BubblePopGameActivity;
 
 /**
@@ -25,6 +26,21 @@ public class BubbleSpawner implements Runnable {
     public void run() {
         if (action == 3) spawnBubble((BubblePopGameActivity) owner);
         else if (owner instanceof Runnable) ((Runnable) owner).run();
+        else if (owner instanceof MainMenuActivity) countdownTick((MainMenuActivity) owner);
+    }
+
+    /** Shows the time left to the next daily-login claim and ticks again in a second; at zero the card reloads. */
+    void countdownTick(MainMenuActivity a) {
+        if (!a.countdownRunning || a.isFinishing()) return;
+        long left = a.nextSpinTimeMillis - System.currentTimeMillis();
+        if (left <= 0) {
+            a.stopCountdown();
+            a.refreshDailyLogin();
+            return;
+        }
+        long s = left / 1000;
+        if (a.dailyLoginCountdown != null) a.dailyLoginCountdown.setText(String.format(java.util.Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60));
+        a.handler.postDelayed(this, 1000);
     }
 
     static void spawnBubble(BubblePopGameActivity a) {

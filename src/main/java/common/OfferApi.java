@@ -3,6 +3,7 @@ package common;
 import com.zentenor.rbx.models.AyetOfferwallResponse;
 import com.zentenor.rbx.models.Package;
 import com.zentenor.rbx.models.RewardItem;
+import com.zentenor.rbx.models.RobuxOfferWall;
 
 import java.util.List;
 
@@ -17,6 +18,9 @@ public interface OfferApi {
 
     @GET("packages.json")
     Call<List<Package>> fetchOffers();
+
+    @GET("offerwalls.json")
+    Call<List<RobuxOfferWall>> fetchOfferWalls();
 
     @GET("wheel.json")
     Call<List<String>> getOffers();

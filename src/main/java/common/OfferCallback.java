@@ -70,4 +70,9 @@ public class OfferCallback implements Callback {
             default: ((Sink) target).onFailed();
         }
     }
+
+    /** A user profile loaded for the daily-rewards screen (18): its status is asked for next. */
+    public void onUser(Object user) {
+        if (action == 18) ((com.zentenor.rbx.activities.impl.DailyLoginRewardsActivity) target).requestDailyStatus();
+    }
 }

@@ -6,14 +6,19 @@ import com.pellalix.kmpnotifier.di.ContextInitializer
 import com.velsarix.kmp.AppContextInitializer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import o.BillingManager
 
 /** The Application class: the View code reads these flags and the shared executor from it. */
 class Robux : Application() {
     @JvmField
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
+    /** The Play Billing session the VIP screen uses. */
+    lateinit var billingManager: BillingManager
+
     override fun onCreate() {
         super.onCreate()
+        billingManager = BillingManager(this)
         // The androidx.startup initializers: they hand the application context to the libraries' holders.
         AppContextInitializer().create(this)
         KMPAuthContextInitializer().create(this)

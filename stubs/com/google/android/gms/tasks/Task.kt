@@ -11,6 +11,7 @@ fun interface OnSuccessListener<TResult> { fun onSuccess(result: TResult) }
 fun interface OnFailureListener { fun onFailure(exception: Exception) }
 fun interface OnCompleteListener<TResult> { fun onComplete(task: Task<TResult>) }
 fun interface OnCanceledListener { fun onCanceled() }
+fun interface Continuation<TResult, TContinuationResult> { fun then(task: Task<TResult>): TContinuationResult }
 
 /** A result that is there now or later; listeners added after completion run at once. */
 abstract class Task<TResult> {
@@ -39,6 +40,26 @@ abstract class Task<TResult> {
         addOnFailureListener(listener)
     fun addOnCanceledListener(listener: OnCanceledListener): Task<TResult> =
         addOnCompleteListener { if (it.isCanceled) listener.onCanceled() }
+
+    /** The result, or the task's failure thrown as the given type when it is one (the app asks for ApiException). */
+    @Throws(com.google.android.gms.common.api.ApiException::class)
+    fun <X : Throwable> getResult(exceptionType: Class<X>): TResult {
+        exception?.let { if (exceptionType.isInstance(it)) throw exceptionType.cast(it)!! }
+        return result
+    }
+
+    /** The task the continuation returns once this one completes. */
+    fun <R> continueWithTask(continuation: Continuation<TResult, Task<R>>): Task<R> {
+        val next = TaskCompletionSource<R>()
+        addOnCompleteListener { t ->
+            try {
+                continuation.then(t).addOnCompleteListener { n -> if (n.isSuccessful) next.setResult(n.result) else next.setException(n.exception ?: RuntimeExecutionException(IllegalStateException("Task failed"))) }
+            } catch (e: Exception) {
+                next.setException(e)
+            }
+        }
+        return next.task
+    }
 }
 
 /** The one Task implementation: completed once, by TaskCompletionSource. */

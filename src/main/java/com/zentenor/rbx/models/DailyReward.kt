@@ -5,11 +5,11 @@ import app.resources.NumberFormatter
 data class DailyReward(
     val day: Int,
     val coins: Int,
-    val baseCoins: Int = coins,
+    var baseCoins: Int = coins,
     val isSpecial: Boolean = false,
-    val isClaimed: Boolean = false,
+    var isClaimed: Boolean = false,
     val isToday: Boolean = false,
-    val bonus: String? = null
+    var bonus: String? = null
 ) {
     // Secondary constructor with baseCoins equal to coins
     constructor(day: Int, coins: Int, isSpecial: Boolean, isClaimed: Boolean, isToday: Boolean) : 

@@ -1,6 +1,6 @@
 package com.zentenor.rbx.models
 
-data class IntroSlide(
+data class IntroSlide @JvmOverloads constructor(
     val title: String,
     val description: String,
     val imageResource: Int = 0, // Resource ID for simple images (optional)

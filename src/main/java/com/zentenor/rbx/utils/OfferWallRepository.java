@@ -8,6 +8,7 @@ import androidx.core.util.Pair;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zentenor.rbx.models.Package;
+import com.zentenor.rbx.models.RobuxOfferWall;
 
 import java.util.List;
 import java.util.Map;
@@ -43,6 +44,13 @@ public class OfferWallRepository {
     }
 
     public void saveOffers(List packages) { put("packages", packages); }
+
+    public List<RobuxOfferWall> getCachedOfferWalls() {
+        String json = fresh("offerwalls");
+        return json == null ? null : gson.fromJson(json, new TypeToken<List<RobuxOfferWall>>() { }.getType());
+    }
+
+    public void saveOfferWalls(List offerWalls) { put("offerwalls", offerWalls); }
 
     public Pair<List<Map<String, Object>>, Map<String, Object>> getCachedData() {
         String rows = fresh("leaderboard_cache");

@@ -45,17 +45,17 @@ import java.util.concurrent.ExecutorService;
 
 import internal.ActionRunnable;
 import internal.AppTaskRunnable;
-import internal.BaseToolbarActivity;
+import common.BaseToolbarActivity;
 import internal.DailyRewardsAdapter;
 import internal.DelayedRewardRunnable;
-import internal.OfferCallback;
-import internal.ReelDrawables;
+import common.OfferCallback;
+import common.ReelDrawables;
 import internal.RemoveViewListener;
 import internal.RewardsClickListener;
 import internal.RewardsTaskListener;
 import internal.RewardsUiTask;
-import internal.UserBalance;
-import internal.UserProfile;
+import common.UserProfile.UserBalance;
+import common.UserProfile;
 import internal.ValueUpdateListener;
 
 public class DailyLoginRewardsActivity extends BaseToolbarActivity {

@@ -39,7 +39,7 @@ import common.BaseToolbarActivity;
 import common.BooleanAction;
 import common.BubbleSpawner;
 import common.ImageLoader;
-import common.LevelMath;
+import common.LevelCalculator;
 import common.LevelRefresher;
 import common.MainMenuAction;
 import common.OptInDialog;
@@ -688,7 +688,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
     /**
      * Finds the highest level from 1 to 100 whose threshold is at or below the XP, and caches the
-     * result. The binary search needs LevelMath.xpForLevel to never decrease as the level rises.
+     * result. The binary search needs LevelCalculator.xpForLevel to never decrease as the level rises.
      * Negative XP is clamped to 0 only for the search; the raw value still goes to
      * progressForLevel, showLevel and the cache.
      */
@@ -700,7 +700,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
 
         // Calculate level based on the static XP thresholds
 
-        if (totalXP < LevelMath.xpForLevel(2)) {
+        if (totalXP < LevelCalculator.xpForLevel(2)) {
             level = 1;
         } else {
             // Binary search for the correct level
@@ -712,7 +712,7 @@ public class MainMenuActivity extends BaseToolbarActivity {
                 if (mid == 0)
                     break; // Safety check
 
-                long xpNeeded = LevelMath.xpForLevel(mid);
+                long xpNeeded = LevelCalculator.xpForLevel(mid);
 
                 if (totalXP < xpNeeded) {
                     high = mid - 1;
@@ -728,8 +728,8 @@ public class MainMenuActivity extends BaseToolbarActivity {
         }
         // -1 marks the maximum level. showLevel treats any threshold of 0 or below as "max level"
         // and shows that text instead of a number.
-        long nextLevelThreshold = (level >= 100) ? -1 : LevelMath.xpForLevel(level + 1);
-        int progressPercent = LevelMath.progressForLevel(level, totalXp_RawNumber);
+        long nextLevelThreshold = (level >= 100) ? -1 : LevelCalculator.xpForLevel(level + 1);
+        int progressPercent = LevelCalculator.progressForLevel(level, totalXp_RawNumber);
         showLevel(level, progressPercent, totalXp_RawNumber, nextLevelThreshold);
         // Cache values for instant display on next startup
         prefs.edit()
@@ -780,8 +780,8 @@ public class MainMenuActivity extends BaseToolbarActivity {
         int level = prefs.getInt("cached_level", 1);
         long totalXp = prefs.getLong("cached_total_earned_coins_for_level", 0L);
         long nextLevelThreshold = prefs.getLong("cached_next_level_threshold",
-                level >= 100 ? -1L : LevelMath.xpForLevel(level + 1));
-        showLevel(level, prefs.getInt("cached_progress", LevelMath.progressForLevel(level, totalXp)), totalXp,
+                level >= 100 ? -1L : LevelCalculator.xpForLevel(level + 1));
+        showLevel(level, prefs.getInt("cached_progress", LevelCalculator.progressForLevel(level, totalXp)), totalXp,
                 nextLevelThreshold);
     }
 

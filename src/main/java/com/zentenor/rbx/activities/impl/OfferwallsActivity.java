@@ -47,10 +47,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import common.AppUtils;
+import o.DelayedAction;
 import common.BaseGameActivity;
 import common.CoinBounceEndAction;
 import common.CounterListener;
-import common.DelayedAction;
 import common.DialogBuilder;
 import common.FeaturedAdapter;
 import common.GoalPickerListener;

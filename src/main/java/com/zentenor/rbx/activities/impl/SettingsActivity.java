@@ -57,11 +57,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import o.AppPreferences;
-import o.BaseToolbarActivity;
+import common.BaseToolbarActivity;
 import o.BottomDialog;
 import o.CodeTextWatcher;
 import o.DialogActionListener;
-import o.DialogBuilder;
+import common.DialogBuilder;
 import o.FaqLoadCallback;
 import o.FaqLoader;
 import o.FeedbackCategoryListener;
@@ -69,7 +69,7 @@ import o.FeedbackSubmitListener;
 import o.FlagRunnable;
 import o.LanguageAdapter;
 import o.LanguageSelectListener;
-import o.MessageBar;
+import common.SnackbarHelper;
 import o.NewsletterFetchListener;
 import o.NewsletterStatusRunnable;
 import o.PassiveEarningHelper;
@@ -101,7 +101,7 @@ public class SettingsActivity extends BaseToolbarActivity
             View rootView = findViewById(android.R.id.content);
             if (rootView != null) {
                 // Snackbar oluştur
-                MessageBar snackbar = MessageBar.make(rootView, message, 0);
+                SnackbarHelper snackbar = SnackbarHelper.make(rootView, message, 0);
 
                 // Hata durumunda kırmızı arka plan
                 if (isError) {

@@ -34,14 +34,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o.BaseToolbarActivity;
+import common.BaseToolbarActivity;
 import o.BillingConnectionListener;
 import o.BillingManager;
 import o.BillingNotice;
 import o.BillingResultNotice;
 import o.BundleUtils;
-import o.FixedList;
-import o.ListFactory;
 import o.TaskCompleteListener;
 import o.VipServerSync;
 
@@ -370,7 +368,7 @@ public class VipSubscriptionActivity extends BaseToolbarActivity {
         // The plan is recorded on the manager before launch and cleared again if the launch is
         // refused, so no plan stays pending after a failed start.
         billingManager.pendingPlan = plan;
-        FixedList productParams = ListFactory.of(BillingFlowParams.ProductDetailsParams.newBuilder()
+        List productParams = List.of(BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(vipDetails).setOfferToken(offerToken).build());
         BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productParams).build();
         BillingResult result = billingClient.launchBillingFlow(billingManager.activity, flowParams);
