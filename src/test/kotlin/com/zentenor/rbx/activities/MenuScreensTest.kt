@@ -19,11 +19,13 @@ import theoremreach.com.theoremreach.TheoremReach
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -32,6 +34,12 @@ import java.time.Duration
 @Config(sdk = [35])
 class MenuScreensTest {
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+    /** Animation frames come every 15 ms of the looper's clock, so the menu's endless ticker can't spin one idle forever. */
+    @Before fun frames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(15))
+    }
 
     @Test fun signedInUserGoesFromTheIntroToTheMainMenuWithTheirCoins() {
         ViewTestSupport.signIn(coins = 250)
