@@ -41,14 +41,14 @@ class MenuScreensTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(15))
     }
 
-    @Test fun signedInUserGoesFromTheIntroToTheMainMenuWithTheirCoins() {
+    @Test fun signedInUserGoesFromTheIntroToTheMainMenuWithTheirProfile() {
         ViewTestSupport.signIn(coins = 250)
         val intro = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val next = shadowOf(intro).nextStartedActivity
         assertEquals(MainMenuActivity::class.java.name, next.component!!.className)
         val menu = Robolectric.buildActivity(MainMenuActivity::class.java, next).setup().get()
         settle()
-        assertEquals("250", menu.coinsChip.text.toString())
+        assertEquals("tester", menu.usernameText.text.toString())
         assertEquals(menu.getString(R.string.level_number, 1), menu.levelText.text.toString())
     }
 
@@ -63,7 +63,7 @@ class MenuScreensTest {
         val second = Robolectric.buildActivity(DailyLoginRewardsActivity::class.java).setup().get()
         settle()
         assertFalse(second.claimButton.isEnabled)
-        assertEquals(second.getString(R.string.come_back_tomorrow), second.claimButton.text.toString())
+        assertEquals(second.getString(R.string.reward_claimed), second.claimButton.text.toString())
     }
 
     @Test fun vipScreenShowsTheSubscriptionStateAndStaysUnpaid() {
