@@ -90,9 +90,9 @@ fun RedeemProofsScreen(
                 }
             }
             when {
-                loading -> item(content = RedeemProofsComposables.loadingItemLambda as @Composable LazyItemScope.() -> Unit)
-                failed -> item { Button(onClick = { load(proofs.isEmpty()) }, content = RedeemProofsComposables.retryButtonLambda as @Composable RowScope.() -> Unit) }
-                hasMore -> item { Button(onClick = { load(false) }, content = RedeemProofsComposables.reloadButtonLambda as @Composable RowScope.() -> Unit) }
+                loading -> item(content = RedeemProofsComposables.loadingItemLambda.asComposable())
+                failed -> item { Button(onClick = { load(proofs.isEmpty()) }, content = RedeemProofsComposables.retryButtonLambda.asComposable()) }
+                hasMore -> item { Button(onClick = { load(false) }, content = RedeemProofsComposables.reloadButtonLambda.asComposable()) }
             }
         }
     }

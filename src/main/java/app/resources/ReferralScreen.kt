@@ -54,20 +54,20 @@ fun ReferralScreen(onBack: () -> Unit, viewModel: ReferralViewModel, referralRep
     ) { padding ->
         val referred = state.referredUsers
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item { Card(modifier = Modifier.fillMaxWidth(), content = ReferralScreenSingletons.cardContentComposable as @Composable ColumnScope.() -> Unit) }
+            item { Card(modifier = Modifier.fillMaxWidth(), content = ReferralScreenSingletons.cardContentComposable.asComposable()) }
             item {
                 Text(state.referralCode, style = MaterialTheme.typography.headlineMedium)
                 Button(
                     onClick = { scope.launch { clipboard.setText(AnnotatedString(referralRepository.fetchReferralUrl(state.referralCode))) } },
                     enabled = !state.isCodeLoading && state.referralCode.isNotEmpty(),
-                    content = ReferralScreenSingletons.shareIconComposable as @Composable RowScope.() -> Unit,
+                    content = ReferralScreenSingletons.shareIconComposable.asComposable(),
                 )
             }
             item { Text("${state.stats.referralCount} · ${state.commissionPercent}% · +${state.redeemBonusCoins}") }
             referred.error?.let { error ->
                 item {
                     Text(error)
-                    OutlinedButton(onClick = { viewModel.loadReferredUsersPage(referred.page) }, content = ReferralScreenSingletons.retryComposable as @Composable RowScope.() -> Unit)
+                    OutlinedButton(onClick = { viewModel.loadReferredUsersPage(referred.page) }, content = ReferralScreenSingletons.retryComposable.asComposable())
                 }
             }
             items(referred.users) { user ->
@@ -79,10 +79,10 @@ fun ReferralScreen(onBack: () -> Unit, viewModel: ReferralViewModel, referralRep
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (referred.hasPrevious) {
-                        OutlinedButton(onClick = { viewModel.loadReferredUsersPage(referred.page - 1) }, content = ReferralScreenSingletons.buttonLabelComposable as @Composable RowScope.() -> Unit)
+                        OutlinedButton(onClick = { viewModel.loadReferredUsersPage(referred.page - 1) }, content = ReferralScreenSingletons.buttonLabelComposable.asComposable())
                     }
                     if (referred.hasNext) {
-                        OutlinedButton(onClick = { viewModel.loadReferredUsersPage(referred.page + 1) }, content = ReferralScreenSingletons.secondaryButtonLabelComposable as @Composable RowScope.() -> Unit)
+                        OutlinedButton(onClick = { viewModel.loadReferredUsersPage(referred.page + 1) }, content = ReferralScreenSingletons.secondaryButtonLabelComposable.asComposable())
                     }
                 }
             }

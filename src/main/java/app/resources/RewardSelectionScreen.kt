@@ -51,11 +51,11 @@ fun RewardSelectionScreen(
     ) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             item {
-                AnimatedVisibility(visible = true, content = RewardSelectionScreenSingletons.animatedContent as @Composable AnimatedVisibilityScope.() -> Unit)
+                AnimatedVisibility(visible = true, content = RewardSelectionScreenSingletons.animatedContent.asComposable())
             }
-            item(content = RewardSelectionScreenSingletons.itemSpacer as @Composable LazyItemScope.() -> Unit)
+            item(content = RewardSelectionScreenSingletons.itemSpacer.asComposable())
             item {
-                AnimatedVisibility(visible = true, content = RewardSelectionScreenSingletons.animatedTitle as @Composable AnimatedVisibilityScope.() -> Unit)
+                AnimatedVisibility(visible = true, content = RewardSelectionScreenSingletons.animatedTitle.asComposable())
             }
             items(viewModel.rewards) { reward ->
                 Card(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
@@ -72,7 +72,7 @@ fun RewardSelectionScreen(
                     Button(
                         onClick = { onRewardSelected(reward) },
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                        content = RewardSelectionScreenSingletons.buttonContent as @Composable RowScope.() -> Unit,
+                        content = RewardSelectionScreenSingletons.buttonContent.asComposable(),
                     )
                 }
             }
@@ -86,6 +86,6 @@ object ScreenSections {
     @JvmStatic
     @Composable
     fun animatedSection() {
-        Card(modifier = Modifier.fillMaxWidth(), content = RewardSelectionScreenSingletons.rewardCard as @Composable ColumnScope.() -> Unit)
+        Card(modifier = Modifier.fillMaxWidth(), content = RewardSelectionScreenSingletons.rewardCard.asComposable())
     }
 }

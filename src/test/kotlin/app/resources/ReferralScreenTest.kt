@@ -27,7 +27,7 @@ class ReferralScreenTest {
     @Test fun showsTheUsersCodeAndTwoReferredUsers() = runComposeUiTest {
         val auth = FirebaseAuth.getInstance()
         auth.signOut(); FirebaseStore.clear()
-        val uid = runBlocking { auth.createUserWithEmailAndPassword("me@example.com", "secret1").await().user!!.uid }
+        val uid = runBlocking { auth.createUserWithEmailAndPassword("referrer@example.com", "secret1").await().user!!.uid }
         FirebaseStore.set("users/$uid", mapOf("uid" to uid, "username" to "Me", "referralCode" to "ME42", "referralCount" to 2), merge = false)
         FirebaseStore.set("users/a", mapOf("uid" to "a", "username" to "Ann", "referredBy" to uid, "totalEarnedCoins" to 300), merge = false)
         FirebaseStore.set("users/b", mapOf("uid" to "b", "username" to "Bob", "referredBy" to uid, "totalEarnedCoins" to 100), merge = false)
