@@ -49,4 +49,5 @@ val viewModelModule = module {
     single { LeaderboardCache() }
     single { ClipboardHelper(androidContext()) }
     factoryOf(::FriendsRepository)
+    singleOf(::ClanRepository)
 }
