@@ -59,4 +59,5 @@ val viewModelModule = module {
     viewModelOf(::RewardSelectionViewModel)
     single { ClipboardHelper(androidContext()) }
     factoryOf(::FriendsRepository)
+    singleOf(::ClanRepository)
 }
