@@ -1,8 +1,8 @@
 package app.resources
 
 /**
- * Each emit sends this fixed value to the view model as an IntEvent.
+ * Each emit sends this fixed block to the view model as a ScratchBlock.
  */
 class IntEmitter(private val viewModel: TicketGameViewModel, private val value: Int) {
-    suspend fun emit() = viewModel.onEvent(TicketGameEvent.IntEvent(value))
+    suspend fun emit() = viewModel.handleEvent(TicketEvents.ScratchBlock(value))
 }

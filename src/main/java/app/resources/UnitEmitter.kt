@@ -1,8 +1,8 @@
 package app.resources
 
 /**
- * Each emit sends the same payload-free UnitEvent to the view model.
+ * Each emit sends the same payload-free Confirm to the view model.
  */
 class UnitEmitter(private val viewModel: TicketGameViewModel) {
-    suspend fun emit() = viewModel.onEvent(TicketGameEvent.UnitEvent)
+    suspend fun emit() = viewModel.handleEvent(TicketEvents.Confirm)
 }

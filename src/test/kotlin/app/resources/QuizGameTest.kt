@@ -17,6 +17,8 @@ import dev.gitlive.firebase.functions.functions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceTimeBy
@@ -45,10 +47,13 @@ class QuizGameTest {
 
     @Before fun start() {
         FirebaseStore.clear()
+        // The quiz callables answer a signed-in user only.
+        runBlocking { FirebaseAuth.getInstance().run { signOut(); createUserWithEmailAndPassword("quiz@example.com", "secret1").await() } }
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/storage/") { exchange ->
             val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
             if (body == null) exchange.sendResponseHeaders(404, -1) else {
+                exchange.responseHeaders.add("Content-Type", "application/json")
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
