@@ -1,7 +1,5 @@
 package app.resources
 
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.auth.FirebaseAuth
@@ -19,6 +17,8 @@ import dev.gitlive.firebase.functions.functions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceTimeBy
@@ -47,11 +47,13 @@ class QuizGameTest {
 
     @Before fun start() {
         FirebaseStore.clear()
-        runBlocking { FirebaseAuth.getInstance().createUserWithEmailAndPassword("quiz@example.test", "secret1").await() }
+        // The quiz callables answer a signed-in user only.
+        runBlocking { FirebaseAuth.getInstance().run { signOut(); createUserWithEmailAndPassword("quiz@example.com", "secret1").await() } }
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/storage/") { exchange ->
             val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
             if (body == null) exchange.sendResponseHeaders(404, -1) else {
+                exchange.responseHeaders.add("Content-Type", "application/json")
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
@@ -85,7 +87,7 @@ class QuizGameTest {
             assertEquals(null, started.error)
             // The 25 questions come from quizzes/roblox/easy/en.json, not from the built-in fallback.
             assertEquals(25, started.questionCount)
-            assertTrue(toasts.toString(), toasts.isEmpty())
+            assertTrue(toasts.isEmpty())
             assertEquals(2, started.livesRemaining)
 
             val first = started.questions[0]
