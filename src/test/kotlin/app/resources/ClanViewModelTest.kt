@@ -46,7 +46,7 @@ class ClanViewModelTest {
         val users = UserRepository(Firebase.firestore, AuthService(auth), FunctionsClient(FirebaseFunctions.getInstance()),
             RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
         val tiktok = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker2::class.java)) { _, _, _ -> null } as AnalyticsTracker2
-        val analytics = AnalyticsTracker(dev.gitlive.firebase.analytics.FirebaseAnalytics(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), tiktok)
+        val analytics = AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), tiktok)
         return ClanViewModel(ClanRepository(Firebase.firestore, AuthService(auth)),
             AppViewModel(users, CoinBankRepository(store, Firebase.functions, LifecycleManagerImpl())),
             AuthRepository(AuthService(auth), analytics, AirbridgeEventTracker2()))

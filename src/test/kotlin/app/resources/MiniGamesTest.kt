@@ -60,7 +60,7 @@ class MiniGamesTest {
             modules(module {
                 single<DataStore<Preferences>> { prefs }
                 single { users }
-                single { RemoteConfigManager(getRemoteConfig(null)) }
+                single { RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)) }
                 single { CoinBankClaimPolicy(get(), get()) }
                 single { GameUsageTracker(get(), AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), tiktok), AirbridgeEventTracker2()) }
                 single { bank }

@@ -68,7 +68,7 @@ class QuizGameTest {
             ApiConfig(storageBaseUrl = "http://127.0.0.1:${server.address.port}/storage/"), DeviceInfo(), language,
             UserAgentProvider(), PlatformProvider(), PrefsHelper(prefs))
         val bank = CoinBankRepository(prefs, Firebase.functions, LifecycleManagerImpl())
-        vm = QuizViewModel(data, AppViewModel(users, bank), users, RemoteConfigManager(getRemoteConfig(null)))
+        vm = QuizViewModel(data, AppViewModel(users, bank), users, RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)))
         store.put("quiz", vm)
     }
 

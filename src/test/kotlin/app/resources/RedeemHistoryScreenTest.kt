@@ -37,7 +37,7 @@ class RedeemHistoryScreenTest {
         FirebaseStore.set("redeems/other", mapOf("userId" to "someone-else", "redemptionId" to "other", "status" to "completed",
             "requestedRobuxAmount" to 800, "timestamp" to Timestamp(3_000L, 0).android), merge = false)
         val tiktok = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker2::class.java)) { _, _, _ -> null } as AnalyticsTracker2
-        val analytics = AnalyticsTracker(dev.gitlive.firebase.analytics.FirebaseAnalytics(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), tiktok)
+        val analytics = AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), tiktok)
         val viewModel = RedeemHistoryViewModel(Firebase.firestore, AuthRepository(AuthService(auth), analytics, AirbridgeEventTracker2()))
         startKoin { modules(module { single { ClipboardHelper(RuntimeEnvironment.getApplication()) } }) }
         try {

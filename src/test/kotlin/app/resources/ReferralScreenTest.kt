@@ -36,7 +36,7 @@ class ReferralScreenTest {
         val users = UserRepository(Firebase.firestore, AuthService(auth), FunctionsClient(FirebaseFunctions.getInstance()),
             RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
         users.listenToUser(uid)
-        val viewModel = ReferralViewModel(users, RemoteConfigManager(getRemoteConfig(null)))
+        val viewModel = ReferralViewModel(users, RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)))
         val links = object : ReferralRepository { override suspend fun fetchReferralUrl(referralCode: String) = "join with $referralCode" }
 
         setContent { ReferralScreen({}, viewModel, links) }

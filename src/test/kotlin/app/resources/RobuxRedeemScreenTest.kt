@@ -72,7 +72,7 @@ class RobuxRedeemScreenTest {
             override suspend fun flushPendingCoinBank(resetOnFlush: Boolean) = true
             override suspend fun getCoinBankRate() = 0
         }
-        val viewModel = RobuxRedeemViewModel(data, AppViewModel(users, noBank), RemoteConfigManager(getRemoteConfig(null)))
+        val viewModel = RobuxRedeemViewModel(data, AppViewModel(users, noBank), RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)))
         var chosen: Package? = null
 
         setContent { RobuxRedeemScreen(viewModel, {}, {}, {}, { chosen = it }, {}) }
