@@ -87,12 +87,12 @@ class AnalyticsTracker(
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, params)
 
             tiktokAnalytics.logRevenue(
-                contentId = contentId,
-                contentType = contentType,
-                value = value,
-                currency = currency,
-                numItems = numItems,
-                contentName = contentName
+                contentId,
+                contentName,
+                value,
+                currency,
+                numItems,
+                contentType
             )
 
             AppLogger2.info(TAG, "Purchase logged: $contentId, $value $currency")

@@ -1,23 +1,23 @@
 package app.resources
 
 /**
- * Sealed, so a when over AppError is exhaustive; each object case is a singleton that captures its
- * stack trace once.
+ * Sealed, so a when over AppError is exhaustive; each case is created where it is raised, with its
+ * own stack trace.
  */
 sealed class AppError : Exception() {
-    object NetworkError : AppError() {
+    class NetworkError : AppError() {
         override val message: String = "Network connection error"
     }
 
-    object ServerError : AppError() {
+    class ServerError : AppError() {
         override val message: String = "Server error occurred"
     }
 
-    object RewardAlreadyClaimed : AppError() {
+    class RewardAlreadyClaimed : AppError() {
         override val message: String = "Reward has already been claimed"
     }
 
-    object MissionNotCompleted : AppError() {
+    class MissionNotCompleted : AppError() {
         override val message: String = "Mission is not completed yet"
     }
 

@@ -458,6 +458,57 @@ object ComposeJavaCalls {
         hoveredElevation: Dp = 4.dp,
         disabledElevation: Dp = 0.dp,
     ): ButtonElevation = defaults.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation)
+
+    @JvmStatic @JvmName("VerticalDivider") @Composable
+    fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
+        androidx.compose.material3.VerticalDivider(modifier, thickness, if (color != Color.Unspecified) color else androidx.compose.material3.DividerDefaults.color)
+
+    /** Scaffold; the FAB position is FabPosition's index (0 start, 1 center, 2 end, 3 end overlay). */
+    @JvmStatic @JvmName("Scaffold") @Composable
+    fun Scaffold(
+        modifier: Modifier = Modifier,
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: Int = 2,
+        containerColor: Color = MaterialTheme.colorScheme.background,
+        contentColor: Color = contentColorFor(containerColor),
+        contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+        content: @Composable (PaddingValues) -> Unit,
+    ) = androidx.compose.material3.Scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+        listOf(androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.Center,
+            androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.EndOverlay)[floatingActionButtonPosition],
+        containerColor, contentColor, contentWindowInsets, content,
+    )
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @JvmName("TopAppBar") @Composable
+    fun TopAppBar(
+        title: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        navigationIcon: @Composable () -> Unit = {},
+        actions: @Composable RowScope.() -> Unit = {},
+        expandedHeight: Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+    ) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @JvmName("topAppBarColors") @Composable @NonRestartableComposable
+    fun topAppBarColors(
+        defaults: androidx.compose.material3.TopAppBarDefaults,
+        containerColor: Color = Color.Unspecified,
+        scrolledContainerColor: Color = Color.Unspecified,
+        navigationIconContentColor: Color = Color.Unspecified,
+        titleContentColor: Color = Color.Unspecified,
+        actionIconContentColor: Color = Color.Unspecified,
+        subtitleContentColor: Color = Color.Unspecified,
+    ): androidx.compose.material3.TopAppBarColors = defaults.topAppBarColors(
+        containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, subtitleContentColor,
+    )
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
@@ -488,6 +539,8 @@ class SchemeColors(val scheme: ColorScheme) {
     fun getErrorContainer(): Long = scheme.errorContainer.value.toLong()
     fun getOnErrorContainer(): Long = scheme.onErrorContainer.value.toLong()
     fun getOutline(): Long = scheme.outline.value.toLong()
+    fun getSurfaceContainerHigh(): Long = scheme.surfaceContainerHigh.value.toLong()
+    fun getSurfaceContainerLowest(): Long = scheme.surfaceContainerLowest.value.toLong()
 }
 
 /** Arrangement for the decompiled Java: `spacedBy` under a name Java can call. */

@@ -10,6 +10,7 @@ import dev.gitlive.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
+import kotlin.Result
 
 /**
  * Manages daily login rewards, streaks, and VIP bonuses.
@@ -40,7 +41,7 @@ class DailyLoginManager(
     val dailyLoginFlow: Flow<DailyLoginStatus> =
         combine(
             userRepository.userData,
-            userRepository.userFlow
+            userRepository.isLoading
         ) { userData, isVip ->
             if (isVip || userData == null) {
                 DailyLoginStatus(
@@ -77,17 +78,17 @@ class DailyLoginManager(
             day = dayInCycle,
             coins = finalCoins,
             baseCoins = baseCoins,
-            isBonusDay = isBonusDay,
-            isCompleted = false,
+            isSpecial = isBonusDay,
+            isClaimed = false,
             isToday = true,
-            specialReward = if (isVip && finalCoins > baseCoins) "VIP Bonus!" else null
+            bonus = if (isVip && finalCoins > baseCoins) "VIP Bonus!" else null
         )
     }
 
     private fun buildStatus(user: UserRepository.UserData): DailyLoginStatus {
         val nowMs = Clock.now()
-        val currentStreak = user.levelProgress
-        val lastClaimTime = user.lastLoginMillis
+        val currentStreak = user.dailyLoginStreak
+        val lastClaimTime = user.lastDailyLoginClaimTimestamp
 
         AppLogger.log("DailyLoginManager", "=== Daily Login Status Debug ===")
         AppLogger.log("DailyLoginManager", "User dailyLoginStreak: $currentStreak")
@@ -106,8 +107,8 @@ class DailyLoginManager(
         AppLogger.log("DailyLoginManager", "Time since last claim: ${timeSinceLastClaim}ms (${timeSinceLastClaim / 1000 / 60} minutes)")
         AppLogger.log("DailyLoginManager", "Can claim: $canClaim, Already claimed: $alreadyClaimed")
 
-        val currentReward = calculateReward(currentStreak, user.isPremium, alreadyClaimed)
-        val rewardsList = buildRewardsList(currentStreak, user.isPremium, alreadyClaimed)
+        val currentReward = calculateReward(currentStreak, user.isVip, alreadyClaimed)
+        val rewardsList = buildRewardsList(currentStreak, user.isVip, alreadyClaimed)
 
         AppLogger.log("DailyLoginManager", "Next reward timestamp: $nextRewardTime")
         AppLogger.log("DailyLoginManager", "Should show timer: ${alreadyClaimed && nextRewardTime > nowMs}")
@@ -117,7 +118,7 @@ class DailyLoginManager(
             canClaim = canClaim,
             alreadyClaimed = alreadyClaimed,
             currentStreak = currentStreak,
-            isVip = user.isPremium,
+            isVip = user.isVip,
             currentReward = currentReward,
             rewardsList = rewardsList,
             nextRewardTimestamp = nextRewardTime,
@@ -147,10 +148,10 @@ class DailyLoginManager(
                     day = day,
                     coins = finalCoins,
                     baseCoins = baseCoins,
-                    isBonusDay = isBonusDay,
-                    isCompleted = isCompleted,
+                    isSpecial = isBonusDay,
+                    isClaimed = isCompleted,
                     isToday = isToday,
-                    specialReward = if (isBonusDay) "Special Reward!" else null
+                    bonus = if (isBonusDay) "Special Reward!" else null
                 )
             )
         }

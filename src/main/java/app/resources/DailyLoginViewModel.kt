@@ -2,6 +2,7 @@ package app.resources
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger
 import com.zentenor.rbx.models.DailyLoginRewardResponse
 import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.Job
@@ -39,7 +40,7 @@ class DailyLoginViewModel(
         userRepository.userData
             .onEach { userData ->
                 userData?.let {
-                    _uiState.value = _uiState.value.copy(userCoins = it.level, isBanned = it.banned)
+                    _uiState.value = _uiState.value.copy(userCoins = it.coins, isVip = it.isVip)
                 }
             }
             .launchIn(viewModelScope)
@@ -61,17 +62,17 @@ class DailyLoginViewModel(
                 // The error is kept unless a load is pending. isInitialized becomes true with the
                 // first non-pending status.
                 _uiState.value = _uiState.value.copy(
-                    isLoading = status.isPending,
-                    rewards = status.rewardsList,
+                    isLoading = status.isLoading,
+                    rewardsList = status.rewardsList,
                     alreadyClaimed = status.alreadyClaimed,
                     canClaim = status.canClaim,
-                    currentDay = status.currentReward,
+                    currentReward = status.currentReward,
                     currentStreak = status.currentStreak,
-                    errorMessage = if (status.isPending) null else _uiState.value.errorMessage,
-                    isInitialized = !status.isPending,
+                    errorMessage = if (status.isLoading) null else _uiState.value.errorMessage,
+                    contentVisible = !status.isLoading,
                     nextRewardTimestamp = status.nextRewardTimestamp,
-                    timeRemaining = timeRemaining,
-                    timeRemainingText = timeRemaining?.let { formatDuration(it) }
+                    remainingTimeMs = timeRemaining,
+                    canClaimIn = timeRemaining?.let { formatDuration(it) }
                 )
             }
             .launchIn(viewModelScope)
@@ -97,8 +98,8 @@ class DailyLoginViewModel(
                     }
 
                     _uiState.value = currentState.copy(
-                        timeRemaining = remainingMillis,
-                        timeRemainingText = remainingMillis?.let { formatDuration(it) }
+                        remainingTimeMs = remainingMillis,
+                        canClaimIn = remainingMillis?.let { formatDuration(it) }
                     )
                 }
 
@@ -177,19 +178,19 @@ class DailyLoginViewModel(
                 // has caught up with the response. An earlier emission from before the claim is
                 // skipped, and take(1) ends the collection so the steps below can run.
                 dailyLoginManager.dailyLoginFlow
-                    .filter { it.isPending.not() && it.alreadyClaimed && it.currentStreak >= response.reward.streak }
+                    .filter { it.isLoading.not() && it.alreadyClaimed && it.currentStreak >= response.reward.streak }
                     .take(1)
                     .collect { status ->
                         _uiState.value = _uiState.value.copy(
                             userCoins = response.newBalance,
                             isClaimingReward = false,
-                            showRewardPopup = true,
-                            claimedReward = response,
+                            showRewardDialog = true,
+                            claimedResponse = response,
                             canClaim = false,
                             alreadyClaimed = true,
                             currentStreak = status.currentStreak,
                             nextRewardTimestamp = response.nextRewardTimestamp ?: 0L,
-                            nextClaimTime = response.nextClaimTimestamp,
+                            nextClaimTimestamp = response.nextClaimTimestamp,
                         )
                     }
             } catch (e: Exception) {
@@ -197,20 +198,20 @@ class DailyLoginViewModel(
                 _uiState.value = _uiState.value.copy(
                     userCoins = response.newBalance,
                     isClaimingReward = false,
-                    showRewardPopup = true,
-                    claimedReward = response,
+                    showRewardDialog = true,
+                    claimedResponse = response,
                     canClaim = false,
                     alreadyClaimed = true,
                     currentStreak = response.reward.streak,
                     nextRewardTimestamp = response.nextRewardTimestamp ?: 0L,
-                    nextClaimTime = response.nextClaimTimestamp,
+                    nextClaimTimestamp = response.nextClaimTimestamp,
                 )
             }
 
             // Reset the success flag after 3 seconds
             viewModelScope.launch {
                 delay(3000)
-                _uiState.value = _uiState.value.copy(showSuccessMessage = false)
+                _uiState.value = _uiState.value.copy(showClaimAnimation = false)
             }
 
             // Check if user is VIP who shouldn't see interstitial ads
@@ -245,9 +246,9 @@ class DailyLoginViewModel(
             alreadyClaimed = true,
             errorMessage = "Daily reward already claimed",
             nextRewardTimestamp = errorDetails?.nextRewardTimestamp ?: 0L,
-            nextClaimTime = errorDetails?.nextClaimTimestamp,
-            timeRemaining = errorDetails?.remainingTimeMs,
-            timeRemainingText = errorDetails?.canClaimIn
+            nextClaimTimestamp = errorDetails?.nextClaimTimestamp,
+            remainingTimeMs = errorDetails?.remainingTimeMs,
+            canClaimIn = errorDetails?.canClaimIn
         )
     }
 

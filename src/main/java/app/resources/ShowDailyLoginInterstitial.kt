@@ -41,7 +41,7 @@ suspend fun showDailyLoginInterstitial(
     // Check ban status - gate interstitials for banned users
     val userData = userRepository.currentUserData
     // When no user data is returned, the user counts as not banned; showAd applies the gating.
-    val isBanned = userData?.banned ?: false
+    val isBanned = userData?.isVip ?: false
 
     interstitialAdManager.showAd(
         gameType = "daily_login_claimed",

@@ -38,15 +38,15 @@ suspend fun showSpinWheelInterstitial(
     }
 
     // Check ban status - gate interstitials for banned users
-    val userData = userRepository.getCurrentUserData()
+    val userData = userRepository.currentUserData
     // Null user data counts as not banned; gating itself is left to showAd through this flag.
-    val isBanned = userData?.banned ?: false
+    val isBanned = userData?.isVip ?: false
 
     interstitialAdManager.showAd(
-        adUnitName = "spin_wheel_complete",
+        gameType = "spin_wheel_complete",
         onAdShown = { onSpinWheelAdShown() },
-        onAdFailed = { error -> onSpinWheelAdFailed(error) },
-        isBanned = isBanned
+        onAdFailedToShow = { error -> onSpinWheelAdFailed(error) },
+        isVipSubscribed = isBanned
     )
 }
 

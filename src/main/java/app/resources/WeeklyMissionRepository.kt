@@ -1,6 +1,7 @@
 package app.resources
 
 import co.touchlab.kermit.Logger
+import com.zentenor.rbx.models.MissionProgress
 import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.models.UserWeeklyMissions
 import com.zentenor.rbx.models.WeeklyMission
@@ -27,6 +28,7 @@ import kotlinx.datetime.atTime
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import kotlin.Result
 import kotlin.time.Clock
 import kotlin.time.Duration
 import kotlin.time.ExperimentalTime
@@ -55,7 +57,7 @@ class WeeklyMissionRepository(
      * Get combined active missions with their progress from user progress
      * Returns a list of pairs: (mission, userProgress)
      */
-    fun getActiveMissionsWithProgress(): List<Pair<WeeklyMission, Any?>> {
+    fun getActiveMissionsWithProgress(): List<Pair<WeeklyMission, MissionProgress?>> {
         val activeMissions = activeMissionsState.value
         val userProgress = userMissionsState.value
 
@@ -166,7 +168,7 @@ class WeeklyMissionRepository(
                 if (weekChanged) {
                     activeWeekId = weekId
                     userMissionsState.value = UserWeeklyMissions(
-                        weekId = weekId,
+                        weekStartDate = weekId,
                         missions = emptyMap(),
                         lastUpdated = Timestamp.now(),
                     )
@@ -194,7 +196,7 @@ class WeeklyMissionRepository(
                             logger.d { "Updated user missions: ${model.missions.size} missions for week $weekId" }
                         } else {
                             userMissionsState.value = UserWeeklyMissions(
-                                weekId = weekId,
+                                weekStartDate = weekId,
                                 missions = emptyMap(),
                                 lastUpdated = Timestamp.now(),
                             )

@@ -2,6 +2,7 @@ package app.resources
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger
 import com.zentenor.rbx.models.WeeklyMission
 import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.Job
@@ -25,7 +26,7 @@ class WeeklyMissionViewModel(
         private const val TAG = "WeeklyMissionVM"
     }
 
-    private val logger = Logger.forTag(TAG)
+    private val logger = Logger.withTag(TAG)
 
     private val _uiState = MutableStateFlow(MissionsUiState())
     val uiState: StateFlow<MissionsUiState> = _uiState.asStateFlow()
@@ -45,8 +46,8 @@ class WeeklyMissionViewModel(
                 userData?.let {
                     // Null user data is ignored, leaving the previous values in place.
                     _uiState.value = _uiState.value.copy(
-                        totalCoins = it.level,
-                        isBanned = it.banned
+                        totalCoins = it.coins,
+                        isBanned = it.isBanned
                     )
                 }
             }
@@ -82,7 +83,7 @@ class WeeklyMissionViewModel(
 
         viewModelScope.launch {
             try {
-                val claimResult = weeklyMissionRepository.claimMission(missionId)
+                val claimResult = weeklyMissionRepository.claimMissionReward(missionId)
 
                 val error = claimResult.exceptionOrNull()
 
@@ -135,8 +136,8 @@ class WeeklyMissionViewModel(
             if (claimResult.mysteryBoxAwarded) {
                 eventParams["mystery_box_awarded"] = true
             }
-            if (claimResult.perk != null) {
-                eventParams["perk_awarded"] = claimResult.perk
+            if (claimResult.perkAwarded != null) {
+                eventParams["perk_awarded"] = claimResult.perkAwarded
             }
 
             analyticsTracker.logCustomEvent(
@@ -204,7 +205,7 @@ class WeeklyMissionViewModel(
             .onEach { updateMissionsState() }
             .launchIn(viewModelScope)
 
-        weeklyMissionRepository.userMissionsFlow
+        weeklyMissionRepository.getUserMissionsFlow()
             .onEach { updateMissionsState() }
             .launchIn(viewModelScope)
     }

@@ -38,7 +38,7 @@ import androidx.compose.material.icons.filled.PlayCircleKt;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.material.icons.filled.TaskKt;
 import androidx.compose.material.icons.filled.VideoLibraryKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AlertDialog_skikoKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
@@ -95,6 +95,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable UI for the weekly missions screen: the scaffold, the mission list, mission cards, the
@@ -161,7 +164,7 @@ public abstract class WeeklyMissionsScreenKt {
                 remembered = (Function1) listScope -> mainContentItemsLambda(uiState, onClaim, (LazyListScope) listScope);
                 restartComposer.updateRememberedValue(remembered);
             }
-            LazyDslKt.eеē(modifier2, null, values, false, vertical, null, null, false, null, (Function1) remembered,
+            LazyDslKt.LazyColumn(modifier2, null, values, false, vertical, null, null, false, null, (Function1) remembered,
                     restartComposer, 24960, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -185,7 +188,7 @@ public abstract class WeeklyMissionsScreenKt {
     public static final Unit mainContentItems(MissionsUiState uiState, Function1 onClaim,
             LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        LazyListScope.рp($this$LazyColumn, null, null,
+        ComposeJavaCalls.item($this$LazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(-205227368, true,
                 (Function3) (itemScope, itemComposer, itemChanged) -> statsHeaderLambda(uiState, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemChanged)), 3, null);
@@ -194,14 +197,14 @@ public abstract class WeeklyMissionsScreenKt {
         List missions = uiState.getMissions();
         Function1 keyOf = item -> missionKeyLambda((MissionItem) item);
         WeeklyMissionsScreenKt$1 contentTypeOf = WeeklyMissionsScreenKt$1.INSTANCE;
-        $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(missions.size(),
+        $this$LazyColumn.items(missions.size(),
                 new WeeklyMissionsScreenKt$2(keyOf, missions), new WeeklyMissionsScreenKt$3(contentTypeOf, missions),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new WeeklyMissionsScreenKt$4(missions, onClaim, uiState)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new WeeklyMissionsScreenKt$4(missions, onClaim, uiState)));
         // The stats header is emitted even when there are no missions, so an empty list shows the
         // stats card followed by the empty-state card.
         if (uiState.getMissions().isEmpty()) {
-            LazyListScope.рp($this$LazyColumn, null, null,
-                    ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getEmptyMissionsItem(), 3, null);
+            ComposeJavaCalls.item($this$LazyColumn, null, null,
+                    WeeklyMissionsScreenKt2.INSTANCE.getItemLambda(), 3, null);
         }
         return Unit.INSTANCE;
     }
@@ -301,11 +304,11 @@ public abstract class WeeklyMissionsScreenKt {
                     difficultyColor = ColorKt.Color(4294198070L);
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
             CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)
-                    .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
+                    .getSurfaceContainerHigh(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
             // This is an effectively final copy of the switch result so the card lambda can
             // capture it.
             long color = difficultyColor;
@@ -599,7 +602,7 @@ public abstract class WeeklyMissionsScreenKt {
             composer.endNode();
             // canClaim is checked before isClaimed, so an item reporting both shows the Claim
             // button. Items that are neither fall through to "In Progress".
-            if (item.canClaim()) {
+            if (item.isClaimable()) {
                 composer.startReplaceGroup(-1464038138);
                 // The click lambda is rebuilt when onClaim or item changes, so a recycled card
                 // never claims the previous item's id.
@@ -789,7 +792,7 @@ public abstract class WeeklyMissionsScreenKt {
             }
             Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
             CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)
-                    .S(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
+                    .getPrimaryContainer(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(16.0F), colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1773457731, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> missionStatsCardContentLambda(completed, total,
@@ -842,7 +845,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
             Icons icons = Icons.INSTANCE;
-            ImageVector vector = CheckCircleKt.O0oΟο(icons.O0oΟο());
+            ImageVector vector = CheckCircleKt.getCheckCircle(icons.getDefault());
             // Renders as plain "completed/total". For example, 3 of 7 gives "3/7", and no missions
             // gives "0/0". No division happens, so a zero total is harmless.
             String completedText = completed + "/" + total;
@@ -850,9 +853,9 @@ public abstract class WeeklyMissionsScreenKt {
             int themeKey = MaterialTheme.$stable;
             StatItem(vector, "Completed", completedText, theme.getColorScheme(composer, themeKey).getPrimary(), null, composer, 48, 16);
             // The divider is 40dp tall and 1dp wide, drawn in a theme colour at 20% alpha.
-            DividerKt.сc(ComposeJavaCalls.width(ComposeJavaCalls.height(companion, 40.0F), 1.0F), 0.0F,
+            ComposeJavaCalls.VerticalDivider(ComposeJavaCalls.width(ComposeJavaCalls.height(companion, 40.0F), 1.0F), 0.0F,
                     ComposeJavaCalls.copy(theme.getColorScheme(composer, themeKey).getOnPrimaryContainer(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
-            ImageVector vector1 = RedeemKt.O0oΟο(icons.O0oΟο());
+            ImageVector vector1 = RedeemKt.getRedeem(icons.getDefault());
             String unclaimedText = String.valueOf(unclaimed);
             long unclaimedColor;
             // A positive unclaimed count is drawn in an accent theme colour. Zero, or a negative
@@ -1035,7 +1038,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            ImageKt.eеē(painter, null, ComposeJavaCalls.size(companion, 14.0F), null, null, 0.0F, null, composer,
+            ImageKt.Image(painter, null, ComposeJavaCalls.size(companion, 14.0F), null, null, 0.0F, null, composer,
                     Painter.$stable | 0x1b0, 120);
             ComposeJavaCalls.Text(text, null, color, null, TextUnitKt.getSp(12), null,
                     FontWeight.Companion.getNormal(), null, 0L,
@@ -1138,17 +1141,17 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposerKt.traceEventStart(-1320353254, dirty, -1,
                         "com.examplestudio.rbx.screens.RewardClaimedDialog (WeeklyMissionsScreen.kt:591)");
             }
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-168303406, true,
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-168303406, true,
                     (Function2) (buttonComposer, buttonChanged) -> rewardDialogConfirmButtonLambda(onDismiss,
                     (Composer) buttonComposer, (Integer) buttonChanged), restartComposer,
                     54);
-            ComposableSingletons$WeeklyMissionsScreenKt singletons = ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE;
+            WeeklyMissionsScreenKt2 singletons = WeeklyMissionsScreenKt2.INSTANCE;
             // onDismiss serves both as the dismiss request and, through the confirm button, as the
             // click action, so every way out runs the same callback. dirty >> 9 & 0xe moves the
             // onDismiss slot down to slot 0. 0x1b6030 marks slots 1, 4, 5 and 6 (the confirm
             // button, icon, title and text lambdas) as static.
             ComposeJavaCalls.AlertDialog(onDismiss, confirmButton, null, null,
-                    singletons.getDialogIcon(), singletons.getDialogTitle(),
+                    singletons.getTrophyLambda(), singletons.getMissionCompletedLambda(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(934439533, true,
                     (Function2) (textComposer, textChanged) -> rewardDialogTextLambda(coins, mysteryBox, perk,
                     (Composer) textComposer, (Integer) textChanged), restartComposer,
@@ -1174,7 +1177,7 @@ public abstract class WeeklyMissionsScreenKt {
             }
             ButtonKt.Button(onDismiss, null, false,
                     ComposeJavaCalls.RoundedCornerShape(8.0F), null, null, null, null, null,
-                    ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getDialogConfirmText(), composer,
+                    WeeklyMissionsScreenKt2.INSTANCE.getAwesomeButtonLambda(), composer,
                     805306368, 502);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1249,7 +1252,7 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(composer2, modifier1, companion2.getSetModifier());
                 RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-                ImageKt.eеē(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null,
+                ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null,
                         ComposeJavaCalls.size(companion1, 18.0F), null, null,
                         0.0F, null, composer, Painter.$stable | 0x1b0, 120);
                 String coinsText = "+ " + coins;
@@ -1365,7 +1368,7 @@ public abstract class WeeklyMissionsScreenKt {
             ComposeJavaCalls.set(composer2, policy, companion.getSetMeasurePolicy());
             ComposeJavaCalls.set(composer2, map, companion.getSetResolvedCompositionLocals());
             ComposeJavaCalls.set(composer2, hashCode, companion.getSetCompositeKeyHash());
-            ComposeJavaCalls.reconcile(composer2, companion.getEmpty());
+            ComposeJavaCalls.reconcile(composer2, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier2, companion.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion1 = Modifier.Companion;
@@ -1474,7 +1477,7 @@ public abstract class WeeklyMissionsScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (WeeklyMissionViewModel) ViewModelKt.viewModel(
-                        ClassReferences.kotlinClass(WeeklyMissionViewModel.class), current, null, null, extras,
+                        Reflection.getOrCreateKotlinClass(WeeklyMissionViewModel.class), current, null, null, extras,
                         restartComposer, 0, 0);
                 // The freshly resolved view model was never compared with a previous value, so its
                 // slot is reset to 0.
@@ -1488,7 +1491,7 @@ public abstract class WeeklyMissionsScreenKt {
             }
             // The collected state is read through uiState(state) at every use below, so each
             // reader sees the value current at that point.
-            State state = SnapshotStateKt.aαа(vm.getUiState(), null, restartComposer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(vm.getUiState(), null, restartComposer, 0, 1);
             Object remembered = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The SnackbarHostState is created only once for this call site and is never rebuilt,
@@ -1498,7 +1501,7 @@ public abstract class WeeklyMissionsScreenKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-            String message = uiState(state).getSnackbarMessage();
+            String message = uiState(state).getClaimError();
             boolean vmChanged = restartComposer.changedInstance(vm);
             Object rememberedCallback = restartComposer.rememberedValue();
             // The callback handed to MessageSnackbar clears the view model's message. It is
@@ -1510,24 +1513,24 @@ public abstract class WeeklyMissionsScreenKt {
             Function0 messageShown = (Function0) rememberedCallback;
             SnackbarHostState hostState = snackbarHostState;
             CommonUi.MessageSnackbar(message, hostState, messageShown, 0L, restartComposer, 48, 8);
-            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(2047079563, true,
+            Function2 topBarContent = ComposableLambdaKt.rememberComposableLambda(2047079563, true,
                     (Function2) (barComposer, barChanged) -> topBarLambda(state, onNavigateBack, (Composer) barComposer,
                     (Integer) barChanged),
                     restartComposer, 54);
-            ComposableLambda snackbarContent = ComposableLambdaKt.rememberComposableLambda(-1837277367, true,
+            Function2 snackbarContent = ComposableLambdaKt.rememberComposableLambda(-1837277367, true,
                     (Function2) (hostComposer, hostChanged) -> snackbarHostLambda(hostState, (Composer) hostComposer,
                     (Integer) hostChanged), restartComposer,
                     54);
             long containerColor = MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getSurface();
-            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-881474848, true,
+            Function3 bodyContent = ComposableLambdaKt.rememberComposableLambda(-881474848, true,
                     (Function3) (innerPadding, bodyComposer, bodyChanged) -> screenContentLambda(vm, state,
                     (PaddingValues) innerPadding, (Composer) bodyComposer, (Integer) bodyChanged), restartComposer, 54);
             // resolvedViewModel now holds the resolved instance, so the restart block below passes
             // that instance back in rather than re-resolving it from the owner.
             resolvedViewModel = vm;
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, topBarContent, null, snackbarContent, null, 0,
+            ComposeJavaCalls.Scaffold(null, topBarContent, null, snackbarContent, null, 0,
                     containerColor, 0L,
-                    null, bodyContent, restartComposer, 805309488, 437);
+                    null, bodyContent, restartComposer, 0, 0, 437);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1561,7 +1564,7 @@ public abstract class WeeklyMissionsScreenKt {
      * Clears the pending snackbar message on the view model; the view model is not refreshed.
      */
     public static final Unit refreshMissions(WeeklyMissionViewModel viewModel) {
-        viewModel.clearMessage();
+        viewModel.clearClaimError();
         return Unit.INSTANCE;
     }
 
@@ -1575,7 +1578,7 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposerKt.traceEventStart(2047079563, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous> (WeeklyMissionsScreen.kt:100)");
             }
-            AppBarKt.m((Function2) ComposableLambdaKt.rememberComposableLambda(-187195057, true,
+            ComposeJavaCalls.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-187195057, true,
                     (Function2) (titleComposer, titleChanged) -> topBarTitleLambda(state, (Composer) titleComposer,
                     (Integer) titleChanged), composer, 54),
                     null,
@@ -1586,8 +1589,8 @@ public abstract class WeeklyMissionsScreenKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1997480262, true,
                     (Function3) (rowScope, actionsComposer, actionsChanged) -> topBarActionsLambda(state, (RowScope) rowScope,
                     (Composer) actionsComposer, (Integer) actionsChanged), composer, 54), 0.0F, null,
-                    TopAppBarDefaults.O0oΟο.сc(ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, 0L, 0L, composer,
-                    TopAppBarDefaults.d << 18 | 6, 62), null, composer, 3462, 178);
+                    ComposeJavaCalls.topAppBarColors(TopAppBarDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, 0L, 0L, composer,
+                    TopAppBarDefaults.$stable << 18 | 6, 62), null, composer, 3462, 178);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1639,9 +1642,9 @@ public abstract class WeeklyMissionsScreenKt {
                     0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
             // resetTime must not be null, because length() is called on it. An empty string hides
             // the "Resets in" line entirely.
-            if (uiState(state).getResetTime().length() > 0) {
+            if (uiState(state).getResetCountdown().length() > 0) {
                 composer.startReplaceGroup(1780353883);
-                String resetText = "Resets in " + uiState(state).getResetTime();
+                String resetText = "Resets in " + uiState(state).getResetCountdown();
                 long fontSize = TextUnitKt.getSp(12);
                 ComposeJavaCalls.Text(resetText, null,
                         ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F,
@@ -1675,7 +1678,7 @@ public abstract class WeeklyMissionsScreenKt {
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:117)");
             }
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
-                    ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getBackIcon(), composer, 1572864, 62);
+                    WeeklyMissionsScreenKt2.INSTANCE.getBackIconLambda(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1701,7 +1704,7 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposerKt.traceEventStart(-1997480262, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:126)");
             }
-            CommonUi.CoinsBadge(uiState(state).getCoins(), null, null, composer, 0,
+            CommonUi.CoinsBadge(uiState(state).getTotalCoins(), null, null, composer, 0,
                     6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1724,7 +1727,7 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposerKt.traceEventStart(-1837277367, changed, -1,
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous> (WeeklyMissionsScreen.kt:133)");
             }
-            SnackbarHostKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(hostState, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(hostState, null, null, composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1759,7 +1762,7 @@ public abstract class WeeklyMissionsScreenKt {
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeKey = MaterialTheme.$stable;
             colors[0] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).getSurface());
-            colors[1] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).g0());
+            colors[1] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).getSurfaceContainerLowest());
             colors[2] = ComposeJavaCalls.box(theme.getColorScheme(composer, themeKey).getSurface());
             Modifier modifier1 = ComposeJavaCalls.background(modifier,
                     ComposeJavaCalls.verticalGradient(companion1, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
@@ -1810,19 +1813,19 @@ public abstract class WeeklyMissionsScreenKt {
             }
             // The dialog needs both the visible flag and a non-null claim result. With the flag
             // set and no result, nothing is shown.
-            if (uiState(state).isClaimDialogVisible() && uiState(state).getClaimResult() != null) {
+            if (uiState(state).getHasReward() && uiState(state).getLastReward() != null) {
                 composer.startReplaceGroup(-148869297);
-                ClaimResult result = uiState(state).getClaimResult();
+                ClaimResult result = uiState(state).getLastReward();
                 // Each of these three reads goes through the state again, so each one is checked
                 // for null separately.
                 Intrinsics.checkNotNull(result);
-                int coins = result.getCoins();
-                ClaimResult result1 = uiState(state).getClaimResult();
+                int coins = result.getCoinsAwarded();
+                ClaimResult result1 = uiState(state).getLastReward();
                 Intrinsics.checkNotNull(result1);
-                boolean mysteryBox = result1.hasMysteryBox();
-                ClaimResult result2 = uiState(state).getClaimResult();
+                boolean mysteryBox = result1.getMysteryBoxAwarded();
+                ClaimResult result2 = uiState(state).getLastReward();
                 Intrinsics.checkNotNull(result2);
-                String perk = result2.getPerk();
+                String perk = result2.getPerkAwarded();
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (vmChanged || remembered == Composer.Companion.getEmpty()) {
@@ -1857,7 +1860,7 @@ public abstract class WeeklyMissionsScreenKt {
      */
     public static final Unit claimMission(WeeklyMissionViewModel viewModel, String missionId) {
         Intrinsics.checkNotNullParameter(missionId, "missionId");
-        viewModel.claimMission(missionId);
+        viewModel.claimReward(missionId);
         return Unit.INSTANCE;
     }
 
@@ -1866,7 +1869,7 @@ public abstract class WeeklyMissionsScreenKt {
     }
 
     public static final Unit onDialogDismiss(WeeklyMissionViewModel viewModel) {
-        viewModel.dismissClaimDialog();
+        viewModel.dismissReward();
         return Unit.INSTANCE;
     }
 
@@ -1926,7 +1929,7 @@ public abstract class WeeklyMissionsScreenKt {
             case REFER_FRIENDS:
                 return PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1993,9 +1996,9 @@ public abstract class WeeklyMissionsScreenKt {
             }
             Modifier modifier2 = ComposeJavaCalls.fillMaxWidth(modifier1, 0.0F, 1, null);
             CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)
-                    .d0(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
+                    .getSurfaceContainerHigh(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, null,
-                    ComposableSingletons$WeeklyMissionsScreenKt.INSTANCE.getEmptyMissionsContent(), restartComposer,
+                    WeeklyMissionsScreenKt2.INSTANCE.getEmptyCardLambda(), restartComposer,
                     196608, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

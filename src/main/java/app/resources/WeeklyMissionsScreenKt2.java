@@ -119,7 +119,7 @@ public final class WeeklyMissionsScreenKt2 {
             }
             // Renders the empty-missions card as one lazy list item, passing null as its first
             // argument.
-            WeeklyMissionsScreenKt.emptyMissionsCardEntry(null, composer, 0, 1);
+            WeeklyMissionsScreenKt.callEmptyMissionsCard(null, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

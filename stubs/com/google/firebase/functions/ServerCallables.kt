@@ -51,7 +51,16 @@ internal object ServerCallables {
                 "nextRewardDay" to day % 7 + 1, "nextRewardCoins" to 10 * (day % 7 + 1), "claimTimestamp" to now,
                 "nextRewardTimestamp" to now + DAY, "nextClaimTimestamp" to now + DAY)
         },
-        "claimMissionReward" to { c -> val (_, new) = c.addCoins(0); ok + mapOf("coinsAwarded" to 0, "totalCoins" to new) },
+        "claimMissionReward" to { c ->
+            // Pays 100 coins for a completed, unclaimed mission of the week's progress document and marks it claimed.
+            val path = "users/${c.user}/weeklyMissions/${c.str("weekId")}"
+            val progress = FirebaseStore.field(FirebaseStore.read(path), "missions.${c.str("missionId")}") as? Map<*, *>
+            fun refuse(m: String): Nothing = throw FirebaseFunctionsException(m, FirebaseFunctionsException.Code.FAILED_PRECONDITION, null)
+            if (progress?.get("completed") != true) refuse("Mission not completed")
+            if (progress["rewardClaimed"] == true) refuse("Reward already claimed")
+            FirebaseStore.update(path, mapOf("missions.${c.str("missionId")}.rewardClaimed" to true))
+            val (_, new) = c.addCoins(100); ok + mapOf("coinsAwarded" to 100, "totalCoins" to new)
+        },
         "startOrResumeQuizSession" to { c ->
             mapOf("success" to true, "sessionId" to "quiz-${c.user}-${System.currentTimeMillis()}", "topic" to c.str("topic"),
                 "difficulty" to c.str("difficulty"), "questionSeed" to System.currentTimeMillis())
