@@ -393,11 +393,12 @@ object ComposeJavaCalls {
         callDefault(animationSpecKt, "infiniteRepeatable-9IiC70o\$default", animation, repeatMode, initialStartOffset, mask, marker) as InfiniteRepeatableSpec<T>
 
     /** LazyListScope.item / items with their `$default` masks (bit 0: key, bit 1: contentType; for items bit 1: key, bit 2: contentType). */
+    // The content is called, not cast: a Kotlin cast to a function type checks the arity, and ComposableLambdaImpl reports 2.
     @JvmStatic fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?, content: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>, mask: Int, marker: Any?) =
-        scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType, { content.invoke(this, androidx.compose.runtime.currentComposer, 0) })
 
     @JvmStatic fun items(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>, mask: Int, marker: Any?) =
-        scope.items(count, if (mask.bit(1)) null else key, if (mask.bit(2)) { _: Int -> null } else contentType!!, itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+        scope.items(count, if (mask.bit(1)) null else key, if (mask.bit(2)) { _: Int -> null } else contentType!!, { index -> itemContent.invoke(this, index, androidx.compose.runtime.currentComposer, 0) })
 
     /** mutableStateOf with its `$default` mask (bit 1: the structural-equality policy). */
     @JvmStatic fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): androidx.compose.runtime.MutableState<T> =
