@@ -1,0 +1,56 @@
+package app.resources
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.functions.FirebaseFunctions
+import com.google.firebase.internal.FirebaseStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.UserRepository
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
+
+/** A signed-in user with a users/{uid} document, the app's repositories over the Firebase stand-in, and polling. */
+object JobsTestSupport {
+    val auth: FirebaseAuth get() = FirebaseAuth.getInstance()
+    val functions get() = FunctionsClient(FirebaseFunctions.getInstance())
+    val config get() = RemoteConfigManager(RemoteConfigWrapper(FirebaseRemoteConfig.getInstance()))
+
+    fun signIn(fields: Map<String, Any?>): String {
+        FirebaseStore.clear()
+        auth.signOut()
+        val uid = auth.signInAnonymously().result.user!!.uid
+        FirebaseStore.set("users/$uid", mapOf("uid" to uid) + fields, merge = false)
+        return uid
+    }
+
+    /** UserRepository listening to the signed-in user's document. */
+    fun users(): UserRepository {
+        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("jobs").toFile(), "p.preferences_pb") }
+        return UserRepository(Firebase.firestore, AuthService(auth), functions, RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
+            .also { it.listenToUser(auth.currentUser!!.uid); await<Any> { it.currentUserData } }
+    }
+
+    fun analytics() = AnalyticsTracker(FirebaseAnalyticsWrapper(com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())),
+        object : AnalyticsTracker2 {
+            override fun initialize() {}
+            override fun trackEvent(eventName: String?, params: MutableMap<Any?, Any?>?) {}
+            override fun setUserProperty(key: String?, value: String?, scope: String?) {}
+            override fun logRevenue(productId: String?, itemName: String?, price: Double, currency: String?, quantity: Int, category: String?) {}
+            override fun logPurchase(price: Double, currency: String?, paymentMethod: String?, itemValue: String?, itemName: String?, category: String?) {}
+            override fun flush() {}
+        })
+
+    fun field(uid: String, name: String) = (FirebaseStore.read("users/$uid")!![name] as Number).toInt()
+
+    /** Runs main-thread work until value gives non-null (5 s at most). */
+    fun <T> await(value: () -> T?): T {
+        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); value()?.let { return it }; Thread.sleep(10) }
+        throw AssertionError("timed out")
+    }
+}
