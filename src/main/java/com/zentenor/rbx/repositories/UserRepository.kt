@@ -865,6 +865,7 @@ class UserRepository(
                                 // A snapshot that fails to decode is logged and skipped; userData
                                 // keeps its last value and collection continues.
                                 _userData.value = snapshot.data<UserData>()
+                                _isLoading.value = false
                             } catch (e: Exception) {
                                 logger.e(e) { "Failed to deserialize user data for $uid" }
                             }
