@@ -394,11 +394,12 @@ object ComposeJavaCalls {
         callDefault(animationSpecKt, "infiniteRepeatable-9IiC70o\$default", animation, repeatMode, initialStartOffset, mask, marker) as InfiniteRepeatableSpec<T>
 
     /** LazyListScope.item / items with their `$default` masks (bit 0: key, bit 1: contentType; for items bit 1: key, bit 2: contentType). */
+    // The content is called, not cast: a Kotlin cast to a function type checks the arity, and ComposableLambdaImpl reports 2.
     @JvmStatic fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?, content: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>, mask: Int, marker: Any?) =
         scope.item(if (mask.bit(0)) null else key, if (mask.bit(1)) null else contentType) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
     @JvmStatic fun items(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>, mask: Int, marker: Any?) =
-        scope.items(count, if (mask.bit(1)) null else key, if (mask.bit(2)) { _: Int -> null } else contentType!!, itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+        scope.items(count, if (mask.bit(1)) null else key, if (mask.bit(2)) { _: Int -> null } else contentType!!, { index -> itemContent.invoke(this, index, androidx.compose.runtime.currentComposer, 0) })
 
     /** mutableStateOf with its `$default` mask (bit 1: the structural-equality policy). */
     @JvmStatic fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): androidx.compose.runtime.MutableState<T> =
@@ -465,6 +466,31 @@ object ComposeJavaCalls {
     @JvmStatic fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int, marker: Any?): androidx.compose.animation.core.SpringSpec<T> =
         callDefault(animationSpecKt, "spring\$default", dampingRatio, stiffness, visibilityThreshold, mask, marker) as androidx.compose.animation.core.SpringSpec<T>
     // FaqScreen / RulesScreen: mangled and `$default` members of material3, foundation, animation and ui-unit.
+    @JvmStatic @JvmName("VerticalDivider") @Composable
+    fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
+        androidx.compose.material3.VerticalDivider(modifier, thickness, if (color != Color.Unspecified) color else androidx.compose.material3.DividerDefaults.color)
+
+    /** Scaffold; the FAB position is FabPosition's index (0 start, 1 center, 2 end, 3 end overlay). */
+    @JvmStatic @JvmName("Scaffold") @Composable
+    fun Scaffold(
+        modifier: Modifier = Modifier,
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: Int = 2,
+        containerColor: Color = MaterialTheme.colorScheme.background,
+        contentColor: Color = contentColorFor(containerColor),
+        contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+        content: @Composable (PaddingValues) -> Unit,
+    ) = androidx.compose.material3.Scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+        listOf(androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.Center,
+            androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.EndOverlay)[floatingActionButtonPosition],
+        containerColor, contentColor, contentWindowInsets, content,
+    )
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic @JvmName("topAppBarColors") @Composable @NonRestartableComposable
     fun topAppBarColors(
         defaults: androidx.compose.material3.TopAppBarDefaults,
@@ -576,6 +602,8 @@ class SchemeColors(val scheme: ColorScheme) {
     fun getOnErrorContainer(): Long = scheme.onErrorContainer.value.toLong()
     fun getOutline(): Long = scheme.outline.value.toLong()
     fun getOnSecondary(): Long = scheme.onSecondary.value.toLong()
+    fun getSurfaceContainerHigh(): Long = scheme.surfaceContainerHigh.value.toLong()
+    fun getSurfaceContainerLowest(): Long = scheme.surfaceContainerLowest.value.toLong()
 }
 
 /** Arrangement for the decompiled Java: `spacedBy` under a name Java can call. */
