@@ -59,14 +59,14 @@ fun AyetOfferwallScreen(onBack: () -> Unit, viewModel: AyetViewModel, eventTrack
                 Text(error, color = MaterialTheme.colorScheme.error)
                 Button(
                     onClick = { viewModel.clearError(); viewModel.loadOffers() },
-                    content = AyetOfferwallComposables.retryButtonComposable as @Composable RowScope.() -> Unit,
+                    content = AyetOfferwallComposables.retryButtonComposable.asComposable<@Composable RowScope.() -> Unit>(),
                 )
             }
             else -> LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                item(content = AyetOfferwallComposables.availableOffersComposable as @Composable LazyItemScope.() -> Unit)
+                item(content = AyetOfferwallComposables.availableOffersComposable.asComposable<@Composable LazyItemScope.() -> Unit>())
                 items(state.offers, key = { it.id }) { offer ->
                     Card(onClick = { viewModel.selectOffer(offer) }, modifier = Modifier.fillMaxWidth()) {
                         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -78,7 +78,7 @@ fun AyetOfferwallScreen(onBack: () -> Unit, viewModel: AyetViewModel, eventTrack
                         }
                     }
                 }
-                item(content = AyetOfferwallComposables.spacerComposable as @Composable LazyItemScope.() -> Unit)
+                item(content = AyetOfferwallComposables.spacerComposable.asComposable<@Composable LazyItemScope.() -> Unit>())
             }
         }
     }

@@ -69,22 +69,22 @@ fun ClanDiscoveryScreen(
                     leadingIcon = ClanDiscoveryComposables.searchIconContent as @Composable () -> Unit,
                 )
             }
-            item(content = ClanDiscoveryComposables.dividerContent as @Composable LazyItemScope.() -> Unit)
+            item(content = ClanDiscoveryComposables.dividerContent.asComposable<@Composable LazyItemScope.() -> Unit>())
             val userClanId = state.userClanId
             if (userClanId != null) {
                 item { Button(onClick = { onClanCheck(userClanId) }, modifier = Modifier.fillMaxWidth()) { Text("My clan") } }
             } else {
-                item { Button(onClick = onCreateClan, modifier = Modifier.fillMaxWidth(), content = ClanDiscoveryComposables.createClanButtonContent as @Composable RowScope.() -> Unit) }
+                item { Button(onClick = onCreateClan, modifier = Modifier.fillMaxWidth(), content = ClanDiscoveryComposables.createClanButtonContent.asComposable<@Composable RowScope.() -> Unit>()) }
             }
             if (invitations.invitations.isNotEmpty()) {
-                item(content = ClanDiscoveryComposables.clanInvitationsHeaderContent as @Composable LazyItemScope.() -> Unit)
+                item(content = ClanDiscoveryComposables.clanInvitationsHeaderContent.asComposable<@Composable LazyItemScope.() -> Unit>())
                 items(invitations.invitations) { invitation ->
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(invitation.clanName, Modifier.weight(1f))
                         OutlinedButton(onClick = { viewModel.declineInvitation(invitation.id) {} },
-                            content = ClanDiscoveryComposables.declineButtonContent as @Composable RowScope.() -> Unit)
+                            content = ClanDiscoveryComposables.declineButtonContent.asComposable<@Composable RowScope.() -> Unit>())
                         Button(onClick = { viewModel.acceptInvitation(invitation.id) { onClanCheck(invitation.clanId) } },
-                            content = ClanDiscoveryComposables.acceptButtonContent as @Composable RowScope.() -> Unit)
+                            content = ClanDiscoveryComposables.acceptButtonContent.asComposable<@Composable RowScope.() -> Unit>())
                     }
                 }
             }
@@ -114,5 +114,5 @@ fun ClanDiscoveryScreen(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun InfoCardWrapper(modifier: Modifier = Modifier) {
-    Card(modifier, content = ClanDiscoveryComposables.joinCompetitionCardContent as @Composable ColumnScope.() -> Unit)
+    Card(modifier, content = ClanDiscoveryComposables.joinCompetitionCardContent.asComposable<@Composable ColumnScope.() -> Unit>())
 }

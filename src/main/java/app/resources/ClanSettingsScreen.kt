@@ -54,7 +54,7 @@ fun ClanSettingsScreen(
         if (manager || userRole == ClanRole.OFFICER) viewModel.observeJoinRequests(clanId)
     }
     val text = { lambda: Any -> lambda as @Composable () -> Unit }
-    val row = { lambda: Any -> lambda as @Composable RowScope.() -> Unit }
+    val row = { lambda: Any -> lambda.asComposable<@Composable RowScope.() -> Unit>() }
     Scaffold(
         topBar = {
             TopAppBar(

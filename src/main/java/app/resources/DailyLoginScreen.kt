@@ -69,7 +69,7 @@ fun DailyRewardScreen(viewModel: DailyLoginViewModel, clickClaim: () -> Unit, na
             ) {
                 item {
                     Card(modifier = Modifier.fillMaxWidth()) {
-                        (DailyLoginSingletons.cardTitleLambda as @Composable ColumnScope.() -> Unit)()
+                        (DailyLoginSingletons.cardTitleLambda.asComposable<@Composable ColumnScope.() -> Unit>())()
                         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                             (DailyLoginSingletons.starIconLambda as @Composable () -> Unit)()
                             Text("Streak: ${state.currentStreak}", style = MaterialTheme.typography.titleMedium)
@@ -83,7 +83,7 @@ fun DailyRewardScreen(viewModel: DailyLoginViewModel, clickClaim: () -> Unit, na
                             Text("${reward.coins}")
                         }
                         if (reward.isClaimed) {
-                            (DailyLoginSingletons.claimedIconLambda as @Composable ColumnScope.() -> Unit)()
+                            (DailyLoginSingletons.claimedIconLambda.asComposable<@Composable ColumnScope.() -> Unit>())()
                         }
                     }
                 }
@@ -102,7 +102,7 @@ fun DailyRewardScreen(viewModel: DailyLoginViewModel, clickClaim: () -> Unit, na
             }
             AnimatedVisibility(
                 visible = state.showClaimAnimation,
-                content = DailyLoginSingletons.animatedVisibilityLambda as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = DailyLoginSingletons.animatedVisibilityLambda.asComposable<@Composable AnimatedVisibilityScope.() -> Unit>(),
             )
         }
     }
@@ -113,7 +113,7 @@ fun DailyRewardScreen(viewModel: DailyLoginViewModel, clickClaim: () -> Unit, na
             confirmButton = {
                 TextButton(onClick = clickClaim, content = { (DailyLoginSingletons.contentLambda as @Composable () -> Unit)() })
             },
-            text = { Card(content = DailyLoginSingletons.cardLambda as @Composable ColumnScope.() -> Unit) },
+            text = { Card(content = DailyLoginSingletons.cardLambda.asComposable<@Composable ColumnScope.() -> Unit>()) },
         )
     }
 }

@@ -49,7 +49,7 @@ fun LeaderboardScreen(onBack: () -> Unit, onUserClick: (LeaderboardEntry) -> Uni
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
             if (state.isLoading) item { CircularProgressIndicator(Modifier.padding(16.dp)) }
             state.error?.let { error -> item { TextButton(onClick = { viewModel.refresh() }) { Text(error) } } }
-            item(content = LeaderboardComposables.itemLambda as @Composable LazyItemScope.() -> Unit)
+            item(content = LeaderboardComposables.itemLambda.asComposable<@Composable LazyItemScope.() -> Unit>())
             itemsIndexed(state.topThreeEntries + state.remainingEntries) { index, entry ->
                 LeaderboardEntryCard(entry, entry.uid == state.selectedEntry?.uid, { viewModel.selectEntry(entry); onUserClick(entry) }, index * 50L)
             }

@@ -60,7 +60,7 @@ fun MysteryBoxScreen(viewModel: MysteryBoxViewModel, onClose: () -> Unit, onOpen
             item {
                 Text("Coins: ${state.userCoins}", style = MaterialTheme.typography.titleMedium)
                 if (state.isVip) {
-                    Card(content = MysteryBoxComposables.starCardRowLambda as @Composable ColumnScope.() -> Unit)
+                    Card(content = MysteryBoxComposables.starCardRowLambda.asComposable<@Composable ColumnScope.() -> Unit>())
                 }
             }
             if (state.referralBoxesAvailable > 0) {
@@ -71,13 +71,13 @@ fun MysteryBoxScreen(viewModel: MysteryBoxViewModel, onClose: () -> Unit, onOpen
                             OutlinedButton(
                                 onClick = { viewModel.openReferralBox() },
                                 enabled = !state.isPurchasing,
-                                content = MysteryBoxComposables.outlinedButtonLabelLambda as @Composable RowScope.() -> Unit,
+                                content = MysteryBoxComposables.outlinedButtonLabelLambda.asComposable<@Composable RowScope.() -> Unit>(),
                             )
                         }
                     }
                 }
             }
-            item(content = MysteryBoxComposables.sectionHeaderLambda as @Composable LazyItemScope.() -> Unit)
+            item(content = MysteryBoxComposables.sectionHeaderLambda.asComposable<@Composable LazyItemScope.() -> Unit>())
             items(BoxType.entries.filter { it.coinCost > 0 }) { boxType ->
                 val selected = state.selectedBoxType == boxType
                 Card(onClick = { viewModel.selectBox(boxType) }, modifier = Modifier.fillMaxWidth()) {
@@ -100,13 +100,13 @@ fun MysteryBoxScreen(viewModel: MysteryBoxViewModel, onClose: () -> Unit, onOpen
                             Button(
                                 onClick = { viewModel.purchaseBox() },
                                 enabled = !state.isPurchasing && viewModel.canAfford(boxType, state.selectedQuantity),
-                                content = MysteryBoxComposables.buttonLabelRowLambda as @Composable RowScope.() -> Unit,
+                                content = MysteryBoxComposables.buttonLabelRowLambda.asComposable<@Composable RowScope.() -> Unit>(),
                             )
                         }
                     }
                 }
             }
-            item(content = MysteryBoxComposables.spacerItemLambda as @Composable LazyItemScope.() -> Unit)
+            item(content = MysteryBoxComposables.spacerItemLambda.asComposable<@Composable LazyItemScope.() -> Unit>())
             state.errorMessage?.let { message -> item { Text(message, color = MaterialTheme.colorScheme.error) } }
         }
     }

@@ -71,12 +71,12 @@ fun SpinWheelScreen(viewModel: SpinWheelViewModel, onBack: () -> Unit, onShowInt
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             if (state.isProcessing && !state.isSpinning) {
-                Card(content = SpinWheelComposables.cardContentLambda as @Composable ColumnScope.() -> Unit)
+                Card(content = SpinWheelComposables.cardContentLambda.asComposable<@Composable ColumnScope.() -> Unit>())
             }
             AnimatedContent(
                 targetState = state.remainingSpins,
                 label = "remainingSpins",
-                content = SpinWheelComposables.resultCountLambda as @Composable AnimatedContentScope.(Int) -> Unit,
+                content = SpinWheelComposables.resultCountLambda.asComposable<@Composable AnimatedContentScope.(Int) -> Unit>(),
             )
             Column(
                 modifier = Modifier.size(260.dp).rotate(rotation.value),
@@ -88,9 +88,9 @@ fun SpinWheelScreen(viewModel: SpinWheelViewModel, onBack: () -> Unit, onShowInt
             Button(
                 onClick = { viewModel.startSpin() },
                 enabled = state.canSpin && !state.isSpinning && !state.isProcessing,
-                content = SpinWheelComposables.buttonTextLambda as @Composable RowScope.() -> Unit,
+                content = SpinWheelComposables.buttonTextLambda.asComposable<@Composable RowScope.() -> Unit>(),
             )
-            TextButton(onClick = onBack, content = SpinWheelComposables.textButtonLambda as @Composable RowScope.() -> Unit)
+            TextButton(onClick = onBack, content = SpinWheelComposables.textButtonLambda.asComposable<@Composable RowScope.() -> Unit>())
             state.error?.let { Text(it) }
         }
     }
@@ -104,7 +104,7 @@ fun SpinWheelScreen(viewModel: SpinWheelViewModel, onBack: () -> Unit, onShowInt
                 AnimatedContent(
                     targetState = state.wheelSegments.getOrElse(result.segment) { 0 },
                     label = "coinsWon",
-                    content = SpinWheelComposables.resultNumberLambda as @Composable AnimatedContentScope.(Int) -> Unit,
+                    content = SpinWheelComposables.resultNumberLambda.asComposable<@Composable AnimatedContentScope.(Int) -> Unit>(),
                 )
             },
         )

@@ -22,13 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-/**
- * A Java-built composable lambda as the function type a slot takes. A plain `as` to a function type
- * with a receiver checks the arity by the first FunctionN the object implements, and Compose's
- * lambdas implement them all, so it would refuse every arity but the first.
- */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> lambdaOf(lambda: Any): T = lambda as T
 
 /** The user's submitted sponsor videos with their status, views and coins earned. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -48,7 +41,7 @@ fun VideoHistoryScreen(onNavigateBack: () -> Unit, viewModel: SponsorVideoViewMo
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 Button(onClick = { viewModel.claimSponsorVideoViews() },
-                    content = lambdaOf(VideoHistoryScreenComposables.refreshButtonContent))
+                    content = VideoHistoryScreenComposables.refreshButtonContent.asComposable())
             }
             items(videos, key = { it.id }) { video ->
                 Card(Modifier.fillMaxWidth()) {

@@ -56,7 +56,7 @@ fun VideoVotingDetailScreen(videoId: String, onClose: () -> Unit, viewModel: Com
                     Text(current.videoTitle.ifBlank { current.videoUrl })
                     Text("${current.positiveVotes} up · ${current.negativeVotes} down · ${current.currentViewCount} views")
                     Button(onClick = { uriHandler.openUri(current.videoUrl) },
-                        content = lambdaOf(VideoVotingDetailSingletons.watchButtonLambda))
+                        content = VideoVotingDetailSingletons.watchButtonLambda.asComposable())
                     val vote = userVote
                     if (vote != null) {
                         Text("You voted ${vote.voteType}")
