@@ -279,7 +279,7 @@ class AccountViewModel : ViewModel(), KoinComponent {
                 val performanceMode = preferencesStore.isPerformanceModeEnabled()
                 val preferenceEnabled = preferencesToggle.isEnabled()
                 val localSetting = preferencesStore.isLocalSettingEnabled()
-                val storedPassiveCount = preferencesStore.getPassiveCount()
+                val storedPassiveCount = preferencesStore.readPassiveEarnings()
                 val storedAdCount = preferencesStore.getAdCount()
                 
                 // copy keeps the session fields and other values not read here. The counts live in
@@ -453,7 +453,7 @@ class AccountViewModel : ViewModel(), KoinComponent {
                 user?.let {
                     _settingsState.value = _settingsState.value.copy(
                         // Map UserData fields to SettingsUiState
-                        isNewsletterSubscribed = it.shadowBanned,
+                        isNewsletterSubscribed = it.isNewsletterSubscribed,
                         isMiniGamesAndSoundsEnabled = it.tutorialDone
                     )
                 }
@@ -463,11 +463,11 @@ class AccountViewModel : ViewModel(), KoinComponent {
     
     fun updatePassiveStats() {
         val settings = _settingsState.value
-        val now = AppClock.currentTimeMillis()
+        val now = Clock.currentTimeMillis()
         
         // Earning needs all three session flags, and a start time of 0 means no start was
         // recorded.
-        val isActivelyEarning = settings.isSessionActive && settings.isSessionTracked && settings.sessionStartTime > 0L
+        val isActivelyEarning = settings.isPassiveEarningActive && settings.isPassiveEarningEnabled && settings.sessionStartTime > 0L
         // While earning, the elapsed time is live. Otherwise the last stored duration is shown
         // unchanged.
         val sessionTime = if (isActivelyEarning) now - settings.sessionStartTime else settings.sessionDuration
@@ -476,14 +476,14 @@ class AccountViewModel : ViewModel(), KoinComponent {
             // With a stored total of 10,000 ms, a stored duration of 4,000 ms and a start 6,000 ms
             // ago, the total is 6,000 + 6,000 = 12,000. maxOf stops a duration larger than the
             // total from going negative.
-            maxOf(0L, settings.totalSessionTime - settings.sessionDuration) + sessionTime
+            maxOf(0L, settings.totalEarningTime - settings.sessionDuration) + sessionTime
         } else {
-            settings.totalSessionTime
+            settings.totalEarningTime
         }
         
         _passiveStatsState.value = _passiveStatsState.value.copy(
-            sessionTime = sessionTime,
-            totalSessionTime = totalSessionTime,
+            currentSessionDuration = sessionTime,
+            totalEarningTime = totalSessionTime,
             isActivelyEarning = isActivelyEarning,
             lastUpdateTime = now
         )

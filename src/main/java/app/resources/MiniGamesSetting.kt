@@ -49,6 +49,7 @@ class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
         private val adRevenueLastSuccessMs = longPreferencesKey("ad_revenue_last_success_ms")
         private val tutorialCompleted = booleanPreferencesKey("tutorial_completed")
         private val lastSelectedGameIds = stringSetPreferencesKey("last_selected_game_ids")
+        private val localSettingEnabled = booleanPreferencesKey("local_setting_enabled")
     }
 
     /**
@@ -246,6 +247,24 @@ class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
 
     suspend fun readDarkTheme(): Boolean =
         dataStore.data.map { it[darkTheme] ?: false }.first()
+
+    suspend fun setDarkTheme(enabled: Boolean) {
+        dataStore.edit { it[darkTheme] = enabled }
+    }
+
+    /** Passive earning and performance mode are on until the user turns them off. */
+    suspend fun isPassiveEarningEnabled(): Boolean =
+        dataStore.data.map { it[passiveEarningEnabled] ?: true }.first()
+
+    suspend fun isPerformanceModeEnabled(): Boolean =
+        dataStore.data.map { it[performanceMode] ?: true }.first()
+
+    suspend fun isLocalSettingEnabled(): Boolean =
+        dataStore.data.map { it[localSettingEnabled] ?: false }.first()
+
+    /** Ad impressions not yet synced to the server. */
+    suspend fun getAdCount(): Int =
+        dataStore.data.map { it[adRevenuePendingImpressions] ?: 0 }.first()
 
     suspend fun readLastSyncedVipStatus(uid: String?): Boolean =
         dataStore.data.map { prefs ->

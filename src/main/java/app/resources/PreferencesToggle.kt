@@ -25,13 +25,13 @@ class PreferencesToggle(
      */
     private val _enabled = MutableStateFlow(false)
     val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
-    val isEnabled: Boolean get() = _enabled.value
+    fun isEnabled(): Boolean = _enabled.value
 
     private fun createScope(): CoroutineScope = CoroutineScope(Dispatchers.Default)
 
     fun loadEnabled() {
         scope.launch {
-            _enabled.value = preferencesManager.readLastSelectedGameIds()
+            _enabled.value = preferencesManager.readFlagOrFalse()
         }
     }
 

@@ -12,6 +12,8 @@ data class SettingsUiState(
 
     // Performance Settings
     val isPerformanceModeEnabled: Boolean = false,
+    val isPreferenceEnabled: Boolean = false,
+    val isLocalSettingEnabled: Boolean = false,
 
     // Notification Settings
     val isNewsletterSubscribed: Boolean = false,

@@ -2,7 +2,9 @@ package app.resources
 
 /** Key type under which AppModule binds ThemeController: the dark-theme switch. */
 interface Switchable {
-    var isEnabled: Boolean
+    fun isEnabled(): Boolean
+
+    fun setEnabled(value: Boolean)
 
     fun release()
 }

@@ -35,8 +35,7 @@ class ThemeManager(
     val _themeFlow = MutableStateFlow<CustomColors?>(null)
     val themeStateFlow: StateFlow<CustomColors?> = _themeFlow.asStateFlow()
 
-    val isDarkMode: Boolean
-        get() = mode.value
+    fun isDarkMode(): Boolean = mode.value
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others, such as the long-running
@@ -58,10 +57,10 @@ class ThemeManager(
                 // When the flag is set, the stored value decides the mode; otherwise the
                 // controller's value wins and is written back to preferences.
                 val initial = if (rewardEnabled) {
-                    preferencesManager.readPendingRewardedUsd()
+                    preferencesManager.readDarkTheme()
                 } else {
                     // Keep preferences boolean in sync with controller
-                    preferencesManager.setMinigamesAndSoundsEnabled(pref)
+                    preferencesManager.setDarkTheme(pref)
                     pref
                 }
 
@@ -112,7 +111,7 @@ class ThemeManager(
         scope.launch {
             try {
                 // Persist the value, then apply it
-                preferencesManager.setMinigamesAndSoundsEnabled(enabled)
+                preferencesManager.setDarkTheme(enabled)
                 themeController.setEnabled(enabled)
                 updateMode(enabled)
             } catch (e: Exception) {

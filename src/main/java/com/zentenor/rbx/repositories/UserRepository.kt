@@ -1831,6 +1831,7 @@ class UserRepository(
         val instagramVerified: Boolean = false,
         val tiktokVerified: Boolean = false,
         val facebookVerified: Boolean = false,
+        val tutorialDone: Boolean = false,
     ) {
         // Built once, on first use of the companion, through the no-argument constructor that the
         // all-default parameters allow. Because UserData is a data class, comparing another
