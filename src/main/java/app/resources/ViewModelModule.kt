@@ -52,6 +52,7 @@ val viewModelModule = module {
     factoryOf(::SponsorPromoViewModel)
     singleOf(::CoinBankClaimPolicy)
     singleOf(::ThemeManager)
+    singleOf(::PreferencesToggle)
     singleOf(::GameUsageTracker)
     single { get<RewardConfig>() as DataStoreProvider }
     singleOf(::SpinRepository)
