@@ -72,6 +72,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.unit.sp
 
 /**
@@ -545,6 +546,29 @@ object ComposeJavaCalls {
         if (mask.bit(3)) 1f else alpha, if (mask.bit(4)) androidx.compose.ui.graphics.drawscope.Fill else style!!,
         if (mask.bit(5)) null else colorFilter, if (mask.bit(6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendMode,
     )
+
+    // MainMenuNewsCard: aspect ratio, a shape with four corners, a badge, a string replace, with their `$default` masks.
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean, mask: Int, marker: Any?): Modifier =
+        modifier.aspectRatio(ratio, if (mask.bit(1)) false else matchHeightConstraintsFirst)
+
+    @JvmStatic @JvmName("RoundedCornerShape")
+    fun roundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp, mask: Int, marker: Any?): RoundedCornerShape =
+        RoundedCornerShape(if (mask.bit(0)) 0.dp else topStart, if (mask.bit(1)) 0.dp else topEnd, if (mask.bit(2)) 0.dp else bottomEnd, if (mask.bit(3)) 0.dp else bottomStart)
+
+    @JvmStatic @JvmName("Badge") @Composable @NonRestartableComposable
+    fun Badge(
+        modifier: Modifier = Modifier,
+        containerColor: Color = androidx.compose.material3.BadgeDefaults.containerColor,
+        contentColor: Color = contentColorFor(containerColor),
+        content: (@Composable RowScope.() -> Unit)? = null,
+    ) = androidx.compose.material3.Badge(modifier, containerColor, contentColor, content)
+
+    @JvmStatic fun replace(text: String, oldValue: String, newValue: String, ignoreCase: Boolean, mask: Int, marker: Any?): String =
+        text.replace(oldValue, newValue, if (mask.bit(2)) false else ignoreCase)
+
+    // MainMenuComposables / MainMenuNewsCard: a text shadow (colour, offset, blur).
+    @JvmStatic @JvmName("Shadow") fun textShadow(color: Color, offset: Offset, blurRadius: Float, marker: Any?): androidx.compose.ui.graphics.Shadow =
+        androidx.compose.ui.graphics.Shadow(color, offset, blurRadius)
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

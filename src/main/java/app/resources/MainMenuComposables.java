@@ -142,7 +142,7 @@ public final class MainMenuComposables {
             Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getIcCrown(EmptyHolder2.INSTANCE), composer, 0);
             long tint = AppTheme.INSTANCE.getColorScheme(composer, 6).getSurface();
             ComposeJavaCalls.Icon(painterResource, "Get VIP", ComposeJavaCalls.size(companion, 16.0F), tint, composer, Painter.$stable | 0x1b0, 0);
-            String label = StringLoader.stringResource(VipStrings.getVipLabel(ResourceScope.INSTANCE), composer, 0);
+            String label = StringResolver.stringResource(SubtitleLookup.getVipLabel(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777211, null);
@@ -201,7 +201,7 @@ public final class MainMenuComposables {
             // then the decorative circles, then the icon-and-label column, so the column ends up
             // on top.
             BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
-                    ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, CollectionsKt.listOf(new Color[]{
+                    ComposeJavaCalls.linearGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{
                             ComposeJavaCalls.box(appTheme.getColorScheme(composer, 6).getSurface()),
                             ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getSurface(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
                             ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnPrimary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
@@ -241,7 +241,7 @@ public final class MainMenuComposables {
             // Uppercasing uses Locale.ROOT, so the result does not depend on the device locale.
             // The length checks below run on the uppercased text because uppercasing can change
             // the character count.
-            String label = StringLoader.stringResource(TitleLookup.getDailyWheel(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
+            String label = StringResolver.stringResource(TitleLookup.getDailyWheel(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             // Shrink the font for longer labels
             long fontSize = label.length() > 15 ? TextUnitKt.getSp(11) : label.length() > 12 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
@@ -250,8 +250,8 @@ public final class MainMenuComposables {
             // 12sp.
             TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), 0L, fontSize,
                     FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null,
-                    new Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
-                            Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
+                    ComposeJavaCalls.Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
+                            ((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
                             2.0F, null),
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16768889, null);
             long onSurface2 = appTheme.getColors(composer, 6).getOnSurface();
@@ -310,7 +310,7 @@ public final class MainMenuComposables {
             // Only two colour stops here, and unlike the earn-more and daily-wheel buttons, this
             // box has no decorative circles between the background and the column.
             BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null),
-                    ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(Brush.Companion, CollectionsKt.listOf(new Color[]{
+                    ComposeJavaCalls.linearGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{
                             ComposeJavaCalls.box(appTheme.getColors(composer, 6).getPrimaryContainer()),
                             ComposeJavaCalls.box(appTheme.getColors(composer, 6).getTertiary())}),
                             0L, 0L, 0, 14, null),
@@ -342,7 +342,7 @@ public final class MainMenuComposables {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcPlayArrow(EmptyHolder2.INSTANCE), composer, 0), "Play", ComposeJavaCalls.size(companion, 28.0F),
                     appTheme.getColors(composer, 6).getOnPrimary(), composer, Painter.$stable | 0x1b0, 0);
-            String label = StringLoader.stringResource(PlayStrings.getPlayLabel(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
+            String label = StringResolver.stringResource(StringResources.getPlayTitle(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             // Shrink the font for longer labels
             long fontSize = label.length() > 15 ? TextUnitKt.getSp(11) : label.length() > 12 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
@@ -404,7 +404,7 @@ public final class MainMenuComposables {
             AppTheme appTheme = AppTheme.INSTANCE;
             // The stops are applied in list order: primary, primary passed through Color.f with
             // 0.9F, then secondary passed through Color.f with 0.8F.
-            Brush gradient = ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(companion3, CollectionsKt.listOf(new Color[]{
+            Brush gradient = ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(new Color[]{
                     ComposeJavaCalls.box(appTheme.getColorScheme(composer, 6).getPrimary()),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColorScheme(composer, 6).getPrimary(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSecondary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
@@ -442,11 +442,11 @@ public final class MainMenuComposables {
             Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getDailyWheel(EmptyHolder2.INSTANCE), composer, 0);
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
             ComposeJavaCalls.Icon(painterResource, "Daily Wheel", ComposeJavaCalls.size(companion, 32.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
-            String label = StringLoader.stringResource(TitleLookup.getDoubleSpinPerk(ResourceScope.INSTANCE), composer, 0);
+            String label = StringResolver.stringResource(TitleLookup.getDoubleSpinPerk(ResourceScope.INSTANCE), composer, 0);
             TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(1), null, null, null, 0L, null,
-                    new Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
-                            Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
+                    ComposeJavaCalls.Shadow(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getSurfaceVariant(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
+                            ((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1.0F)),
                             2.0F, null),
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16768891, null);
             long onSurface2 = appTheme.getColors(composer, 6).getOnSurface();
@@ -523,7 +523,7 @@ public final class MainMenuComposables {
             ImageVector giftIcon = CardGiftcardKt.getCardGiftcard(Icons.INSTANCE.getDefault());
             Modifier.Companion companion = Modifier.Companion;
             ComposeJavaCalls.Icon(giftIcon, "Claim", ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
-            ComposeJavaCalls.Text(StringLoader.stringResource(StringResources.getBoxesAvailableResource(ResourceScope.INSTANCE), composer, 0),
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources.getBoxesAvailableResource(ResourceScope.INSTANCE), composer, 0),
                     ComposeJavaCalls.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), 0L, 0L,
@@ -550,7 +550,7 @@ public final class MainMenuComposables {
             }
             // The label comes from a string resource, so its length, and with it the font size,
             // can differ between translations.
-            String label = StringLoader.stringResource(OfferwallStringIds.getOncePerDay(ResourceScope.INSTANCE), composer, 0);
+            String label = StringResolver.stringResource(OfferwallStringIds.getOncePerDay(ResourceScope.INSTANCE), composer, 0);
             // Shrink the font for longer labels
             long fontSize = label.length() > 18 ? TextUnitKt.getSp(7.5)
                     : label.length() > 14 ? TextUnitKt.getSp(8) : TextUnitKt.getSp(9);
@@ -613,7 +613,7 @@ public final class MainMenuComposables {
             }
             // The font size depends on this resource's length, so a longer translation shrinks the
             // text rather than widening the badge.
-            String label = StringLoader.stringResource(BadgeStrings.getWideBadgeLabel(ResourceScope.INSTANCE), composer, 0);
+            String label = StringResolver.stringResource(BadgeStrings.getWideBadgeLabel(ResourceScope.INSTANCE), composer, 0);
             // Shrink the font for longer labels
             long fontSize = label.length() > 22 ? TextUnitKt.getSp(7)
                     : label.length() > 18 ? TextUnitKt.getSp(7.5)

@@ -82,6 +82,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class MainMenuNewsCard {
 
@@ -134,7 +137,7 @@ public abstract class MainMenuNewsCard {
         int defaultMaxLines = 4;
         if (loading) {
             composer.startReplaceGroup(-1654494196);
-            String loadingText = StringResources13.getString(NewsStrings.loadingText(ResourceScope.INSTANCE), composer, 0);
+            String loadingText = StringResources13.getString(StringResources5.getNewsLoading(ResourceScope.INSTANCE), composer, 0);
             TextStyle loadingStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             long loadingColor = ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).textColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
             ComposeJavaCalls.Text(loadingText, ComposeJavaCalls.padding(modifierCompanion, 4.0F, 8.0F), loadingColor, null, 0L, null, null, null, 0L,
@@ -171,12 +174,12 @@ public abstract class MainMenuNewsCard {
             String summary;
             if (newsState.getItems().size() > 1) {
                 composer.startReplaceGroup(271762283);
-                summary = StringResources13.getFormattedString(NewsStrings.moreNewsCount(ResourceScope.INSTANCE),
+                summary = StringResources13.getFormattedString(StringResources5.getNewsMoreUpdates(ResourceScope.INSTANCE),
                         new Object[]{newsState.getItems().size() - 1}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(271916229);
-                summary = StringResources13.getString(NewsStrings.featuredLabel(ResourceScope.INSTANCE), composer, 0);
+                summary = StringResources13.getString(StringResources5.newsLatestLabelString(), composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle summaryStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
@@ -192,8 +195,8 @@ public abstract class MainMenuNewsCard {
                     NewsCardButtons.INSTANCE.getCollapseContent(), composer, 805306368, 510);
             composer.endNode();
             // Up to three further entries after the featured one
-            List secondaryNews = CollectionUtils2.take((Iterable) CollectionUtils2.drop((Iterable) newsState.getItems(), 1), 3);
-            int remainingCount = MathUtils3.coerceAtLeast(newsState.getItems().size() - 1 - secondaryNews.size(), 0);
+            List secondaryNews = CollectionsKt.take((Iterable) CollectionsKt.drop((Iterable) newsState.getItems(), 1), 3);
+            int remainingCount = RangesKt.coerceAtLeast(newsState.getItems().size() - 1 - secondaryNews.size(), 0);
             boolean hasSecondaryNews = !((Collection) secondaryNews).isEmpty();
             EnterTransition fadeIn = ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(220, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec expandSpec = ComposeJavaCalls.tween(220, 0, null, 6, null);
@@ -203,7 +206,7 @@ public abstract class MainMenuNewsCard {
                 expandOffset = (Function1) height -> divideByThree((Integer) height);
                 composer.updateRememberedValue(expandOffset);
             }
-            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
+            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInVertically(expandSpec, (Function1) expandOffset));
             ExitTransition fadeOut = ComposeJavaCalls.fadeOut(ComposeJavaCalls.tween(180, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec shrinkSpec = ComposeJavaCalls.tween(180, 0, null, 6, null);
             Object shrinkOffset = composer.rememberedValue();
@@ -211,8 +214,8 @@ public abstract class MainMenuNewsCard {
                 shrinkOffset = (Function1) height -> divideByFourDelay((Integer) height);
                 composer.updateRememberedValue(shrinkOffset);
             }
-            AnimatedVisibilityKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(columnScope, hasSecondaryNews, null,
-                    enter, fadeOut.plus(EnterExitTransitionKt.D(shrinkSpec, (Function1) shrinkOffset)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasSecondaryNews, null,
+                    enter, fadeOut.plus(EnterExitTransitionKt.slideOutVertically(shrinkSpec, (Function1) shrinkOffset)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-548621707, true,
                     (Function3) (scope, innerComposer, innerChanged) -> secondaryNewsList(secondaryNews, remainingCount,
                     newsState, onMarkAsRead, onViewAll, (AnimatedVisibilityScope) scope, (Composer) innerComposer,
@@ -287,7 +290,7 @@ public abstract class MainMenuNewsCard {
                 viewAllAction = (Function0) () -> runNewsActions(newsState, onMarkAsRead, onViewAll);
                 composer.updateRememberedValue(viewAllAction);
             }
-            ButtonKt.TextButton((Function0) viewAllAction, columnScope.eеē(Modifier.Companion, Alignment.Companion.getEnd()), false, null,
+            ButtonKt.TextButton((Function0) viewAllAction, columnScope.align(Modifier.Companion, Alignment.Companion.getEnd()), false, null,
                     null, null, null, null, null, NewsCardButtons.INSTANCE.getViewAllContent(), composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {
@@ -339,12 +342,12 @@ public abstract class MainMenuNewsCard {
             AppTheme theme = AppTheme.INSTANCE;
             long borderColor = ComposeJavaCalls.copy(theme.colors(restartComposer, 6).textColor(), 0.06F, 0.0F, 0.0F, 0.0F, 14, null);
             float cornerRadius = 18;
-            Modifier cardModifier = BorderKt.a(fillWidth, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
+            Modifier cardModifier = ComposeJavaCalls.border(fillWidth, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevationValue = 0.0F;
             int defaultsChanged = CardDefaults.$stable;
-            CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
+            CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
             CardKt.Card(cardModifier, shape,
                     ComposeJavaCalls.cardColors(cardDefaults, ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
@@ -404,7 +407,7 @@ public abstract class MainMenuNewsCard {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (news.getHasImage()) {
                 composer.startReplaceGroup(-1318402613);
-                RemoteImage.render(news.getImageUrl(), null,
+                AsyncImages.AsyncImage(news.getImageUrl(), null,
                         ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 78.0F), ComposeJavaCalls.RoundedCornerShape(14.0F)), null, null,
                         null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                 composer.endReplaceGroup();
@@ -434,7 +437,7 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.reconcile(textColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             ColumnScopeInstance textColumnScope = ColumnScopeInstance.INSTANCE;
-            if (!StringUtils.isBlank(date)) {
+            if (!StringsKt.isBlank(date)) {
                 composer.startReplaceGroup(-1448663784);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(4.0F), centerVertically, composer, 54);
@@ -510,11 +513,11 @@ public abstract class MainMenuNewsCard {
     }
 
     public static final String getBodyText(AppNews news) {
-        return StringUtils.trim(StringMatcher.replace(news.getText(), "\r", "", false, 4, null)).toString();
+        return StringsKt.trim(ComposeJavaCalls.replace(news.getText(), "\r", "", false, 4, null)).toString();
     }
 
     public static final String getTitleOrNull(AppNews news) {
-        String title = StringUtils.trim(news.getTitle()).toString();
+        String title = StringsKt.trim(news.getTitle()).toString();
         if (title.length() > 0) {
             return title;
         }
@@ -522,7 +525,7 @@ public abstract class MainMenuNewsCard {
     }
 
     public static final String getDateText(AppNews news) {
-        if (!StringUtils.isBlank(news.getDateLabel())) {
+        if (!StringsKt.isBlank(news.getDateLabel())) {
             return news.getDateLabel();
         }
         Number dateMillis = news.getDateMillis();
@@ -532,7 +535,7 @@ public abstract class MainMenuNewsCard {
             dateMillis = null;
         }
         if (dateMillis != null) {
-            formatted = Clock.INSTANCE.formatDate(dateMillis.longValue());
+            formatted = DateFormatter.INSTANCE.formatDate(dateMillis.longValue());
         }
         if (formatted == null) {
             return "";
@@ -545,7 +548,7 @@ public abstract class MainMenuNewsCard {
         if (text.length() <= maxChars) {
             return text;
         }
-        return StringUtils.trimEnd(CodeUtils.take(text, maxChars)).toString() + "...";
+        return StringsKt.trimEnd(StringsKt.take(text, maxChars)).toString() + "...";
     }
 
     public static String getPreview$default(AppNews news, int maxChars, int mask, Object marker) {
@@ -586,13 +589,13 @@ public abstract class MainMenuNewsCard {
             long borderColor = ComposeJavaCalls.copy(theme.accents(restartComposer, 6).getPrimary(), 0.18F * glowAlpha + 0.16F, 0.0F, 0.0F,
                     0.0F, 14, null);
             float cornerRadius = 20;
-            Modifier cardModifier = AnimationModifierKt.aαа(BorderKt.a(fillWidth, borderWidth, borderColor,
+            Modifier cardModifier = ComposeJavaCalls.animateContentSize(ComposeJavaCalls.border(fillWidth, borderWidth, borderColor,
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius)), ComposeJavaCalls.tween(280, 0, null, 6, null), null, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevationValue = 0.0F;
             int defaultsChanged = CardDefaults.$stable;
-            CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
+            CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
             CardKt.Card(cardModifier, shape,
                     ComposeJavaCalls.cardColors(cardDefaults, ComposeJavaCalls.copy(theme.colors(restartComposer, 6).surfaceColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null),
@@ -650,10 +653,10 @@ public abstract class MainMenuNewsCard {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (news.getHasImage()) {
                 composer.startReplaceGroup(1524546299);
-                Modifier heroAspect = AspectRatioKt.aαа(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 1.7777778F, false, 2, null);
+                Modifier heroAspect = ComposeJavaCalls.aspectRatio(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 1.7777778F, false, 2, null);
                 float heroCorner = 20;
                 Modifier heroModifier = ClipKt.clip(heroAspect,
-                        RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((float) heroCorner, (float) heroCorner, 0.0F,
+                        ComposeJavaCalls.RoundedCornerShape((float) heroCorner, (float) heroCorner, 0.0F,
                         0.0F, 12, null));
                 MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int heroKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -676,7 +679,7 @@ public abstract class MainMenuNewsCard {
                 ComposeJavaCalls.reconcile(heroUpdater, node.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(heroUpdater, heroMaterialized, node.getSetModifier());
                 BoxScope heroScope = BoxScopeInstance.INSTANCE;
-                RemoteImage.render(news.getImageUrl(), null,
+                AsyncImages.AsyncImage(news.getImageUrl(), null,
                         ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null), null, null,
                         null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 // Darkening gradient over the image so the text stays readable
@@ -686,7 +689,7 @@ public abstract class MainMenuNewsCard {
                         CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion)),
                         ComposeJavaCalls.box(ComposeJavaCalls.copy(AppTheme.INSTANCE.colors(composer, 6).scrimColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null))}),
                         0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
-                FeaturedTextBlock(news, expanded, 2, ComposeJavaCalls.padding(heroScope.O0oΟο(modifierCompanion, alignment.getBottomEnd()), 14.0F),
+                FeaturedTextBlock(news, expanded, 2, ComposeJavaCalls.padding(heroScope.align(modifierCompanion, alignment.getBottomEnd()), 14.0F),
                         composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -934,7 +937,7 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.reconcile(pillUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(pillUpdater, pillMaterialized, node.getSetModifier());
             BoxScopeInstance pillScope = BoxScopeInstance.INSTANCE;
-            String label = StringResources13.getString(NewsStrings.featuredLabel(ResourceScope.INSTANCE), restartComposer, 0);
+            String label = StringResources13.getString(StringResources5.newsLatestLabelString(), restartComposer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
             TextStyle labelStyle = theme.getTypography(restartComposer, themeChanged).getLabelMedium();
@@ -944,7 +947,7 @@ public abstract class MainMenuNewsCard {
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), restartComposer, 0, 0,
                     131066);
             restartComposer.endNode();
-            if (!StringUtils.isBlank(date)) {
+            if (!StringsKt.isBlank(date)) {
                 restartComposer.startReplaceGroup(203780837);
                 Alignment.Vertical dateAlignment = alignment.getCenterVertically();
                 MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(4.0F), dateAlignment, restartComposer, 54);
@@ -1054,7 +1057,7 @@ public abstract class MainMenuNewsCard {
             actualModifier = modifier;
         }
         ScopeUpdateScope updateScope;
-        RestartLambda restartBlock;
+        Function2 restartBlock;
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -1078,19 +1081,19 @@ public abstract class MainMenuNewsCard {
                 }
                 return;
             }
-            AppNews firstNews = (AppNews) CollectionUtils2.firstOrNull(newsState.getItems());
+            AppNews firstNews = (AppNews) CollectionsKt.firstOrNull(newsState.getItems());
             Object[] inputs = {firstNews != null ? firstNews.getStableKey() : null};
             Object stateFactory = restartComposer.rememberedValue();
             if (stateFactory == Composer.Companion.getEmpty()) {
                 stateFactory = (Function0) () -> createExpandedState();
                 restartComposer.updateRememberedValue(stateFactory);
             }
-            MutableState expanded = (MutableState) RememberSaveableKt.e(inputs, (Function0) stateFactory, restartComposer, 48);
-            AppNews featuredNews = (AppNews) CollectionUtils2.firstOrNull(newsState.getItems());
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) stateFactory, restartComposer, 48);
+            AppNews featuredNews = (AppNews) CollectionsKt.firstOrNull(newsState.getItems());
             String headline;
             if (newsState.isLoading()) {
                 restartComposer.startReplaceGroup(1242796740);
-                headline = StringResources13.getString(NewsStrings.loadingText(ResourceScope.INSTANCE), restartComposer, 0);
+                headline = StringResources13.getString(StringResources5.getNewsLoading(ResourceScope.INSTANCE), restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else if (featuredNews != null) {
                 restartComposer.startReplaceGroup(-127934802);
@@ -1101,7 +1104,7 @@ public abstract class MainMenuNewsCard {
                 }
             } else {
                 restartComposer.startReplaceGroup(1242801357);
-                headline = StringResources13.getString(NewsStrings.emptyText(ResourceScope.INSTANCE), restartComposer, 0);
+                headline = StringResources13.getString(StringResources5.getNewsSectionSubtitle(ResourceScope.INSTANCE), restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
             String headerText = headline;
@@ -1110,18 +1113,18 @@ public abstract class MainMenuNewsCard {
             RepeatMode mode = RepeatMode.Reverse;
             State glowAlpha = pulse.animateFloat(0.2F, 0.45F, 2200, easing, mode, 0, "news_glow_alpha", restartComposer, 1597878,
                     32);
-            Modifier cardBase = AnimationModifierKt.aαа(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(actualModifier, 0.0F, 1, null), 16.0F,
+            Modifier cardBase = ComposeJavaCalls.animateContentSize(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(actualModifier, 0.0F, 1, null), 16.0F,
                     6.0F), ComposeJavaCalls.tween(320, 0, null, 6, null), null, 2, null);
             float borderWidth = 1.0F;
             AppTheme theme = AppTheme.INSTANCE;
             long borderColor = ComposeJavaCalls.copy(theme.accents(restartComposer, 6).getPrimary(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
             float cornerRadius = 24;
-            Modifier cardModifier = BorderKt.a(cardBase, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
+            Modifier cardModifier = ComposeJavaCalls.border(cardBase, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius));
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevationValue = 0.0F;
             int defaultsChanged = CardDefaults.$stable;
-            CardElevation elevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevationValue, 0.0F, 0.0F, 0.0F,
+            CardElevation elevation = ComposeJavaCalls.cardElevation(cardDefaults, elevationValue, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
             CardKt.Card(cardModifier, shape,
                     ComposeJavaCalls.cardColors(cardDefaults, theme.colors(restartComposer, 6).surfaceColor(), 0L, 0L, 0L, restartComposer,
@@ -1156,7 +1159,7 @@ public abstract class MainMenuNewsCard {
     }
 
     public static final MutableState createExpandedState() {
-        return SnapshotStateKt.c(Boolean.FALSE, null, 2, null);
+        return ComposeJavaCalls.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
     public static final boolean isExpanded(MutableState expanded) {
@@ -1215,7 +1218,7 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(boxUpdater, boxMaterialized, node.getSetModifier());
             // Glow blob: larger and centered while expanded
-            Modifier glowModifier = ComposeJavaCalls.size(BoxScopeInstance.INSTANCE.O0oΟο(modifierCompanion,
+            Modifier glowModifier = ComposeJavaCalls.size(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     isExpanded(expanded) ? alignment.getTopEnd() : alignment.getCenterEnd()),
                     (float) (isExpanded(expanded) ? (float) 180 : 58));
             long glowColor = theme.accents(composer, 6).getPrimary();
@@ -1258,7 +1261,7 @@ public abstract class MainMenuNewsCard {
                 toggleAction = (Function0) () -> toggleExpanded(newsState, onMarkAsRead, expanded);
                 composer.updateRememberedValue(toggleAction);
             }
-            Modifier headerModifier = ComposeJavaCalls.padding(ClickableKt.i(headerClip, false, null, null, null, (Function0) toggleAction, 15,
+            Modifier headerModifier = ComposeJavaCalls.padding(ComposeJavaCalls.clickable(headerClip, false, null, null, null, (Function0) toggleAction, 15,
                     null), 16.0F, 11.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(10.0F), centerVertically, composer, 54);
@@ -1308,7 +1311,7 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.reconcile(iconUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(iconUpdater, iconMaterialized, node.getSetModifier());
             Icons icons = Icons.INSTANCE;
-            ComposeJavaCalls.Icon(NotificationsActiveKt.O0oΟο(icons.O0oΟο()), null, null,
+            ComposeJavaCalls.Icon(NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE), null, null,
                     ComposeJavaCalls.white(colorCompanion), composer, 3120, 4);
             composer.endNode();
             Modifier textColumnModifier = ComposeJavaCalls.weight(headerScope, modifierCompanion, 1.0F, false, 2, null);
@@ -1332,12 +1335,12 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.set(textColumnUpdater, textColumnKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(textColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
-            String title = StringResources13.getString(NewsStrings.cardTitle(ResourceScope.INSTANCE), composer, 0);
+            String title = StringResources13.getString(StringResources5.getNewsSectionTitle(ResourceScope.INSTANCE), composer, 0);
             MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
             TextStyle titleStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeChanged).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(),
                     null, null, null, null, 0L, null, null, null, 0L, null,
-                    new Shadow(ComposeJavaCalls.copy(theme.colors(composer, 6).scrimColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 3.0F, 2,
+                    ComposeJavaCalls.Shadow(ComposeJavaCalls.copy(theme.colors(composer, 6).scrimColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 3.0F,
                     null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769019, null);
             ComposeJavaCalls.Text(title, null, theme.colors(composer, 6).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1369,7 +1372,7 @@ public abstract class MainMenuNewsCard {
             ComposeJavaCalls.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
             if (newsState.getUnreadCount() > 0) {
                 composer.startReplaceGroup(-1002279801);
-                BadgeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, theme.accents(composer, 6).getPrimary(),
+                ComposeJavaCalls.Badge(null, theme.accents(composer, 6).getPrimary(),
                         ComposeJavaCalls.white(colorCompanion),
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-583189925, true,
                         (Function3) (scope, innerComposer, innerChanged) -> newsBadgeContent(newsState, (RowScope) scope,
@@ -1379,8 +1382,8 @@ public abstract class MainMenuNewsCard {
                 composer.startReplaceGroup(-1001933841);
                 composer.endReplaceGroup();
             }
-            ComposeJavaCalls.Icon(isExpanded(expanded) ? KeyboardArrowUpKt.O0oΟο(icons.O0oΟο())
-                    : KeyboardArrowDownKt.O0oΟο(icons.O0oΟο()), null, null,
+            ComposeJavaCalls.Icon(isExpanded(expanded) ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE)
+                    : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null,
                     ComposeJavaCalls.copy(theme.colors(composer, 6).textColor(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null), composer, 48, 4);
             composer.endNode();
             composer.endNode();
@@ -1393,7 +1396,7 @@ public abstract class MainMenuNewsCard {
                 expandOffset = (Function1) height -> divideByFour((Integer) height);
                 composer.updateRememberedValue(expandOffset);
             }
-            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.y(expandSpec, (Function1) expandOffset));
+            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInVertically(expandSpec, (Function1) expandOffset));
             ExitTransition fadeOut = ComposeJavaCalls.fadeOut(ComposeJavaCalls.tween(180, 0, null, 6, null), 0.0F, 2, null);
             TweenSpec shrinkSpec = ComposeJavaCalls.tween(180, 0, null, 6, null);
             Object shrinkOffset = composer.rememberedValue();
@@ -1401,8 +1404,8 @@ public abstract class MainMenuNewsCard {
                 shrinkOffset = (Function1) height -> divideByFive((Integer) height);
                 composer.updateRememberedValue(shrinkOffset);
             }
-            AnimatedVisibilityKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(columnScope, open, null,
-                    enter, fadeOut.plus(EnterExitTransitionKt.D(shrinkSpec, (Function1) shrinkOffset)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, open, null,
+                    enter, fadeOut.plus(EnterExitTransitionKt.slideOutVertically(shrinkSpec, (Function1) shrinkOffset)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1482864163, true,
                     (Function3) (scope, innerComposer, innerChanged) -> featuredNewsContent(newsState, featuredNews,
                     glowAlpha, expanded, onMarkAsRead, onViewAll, (AnimatedVisibilityScope) scope, (Composer) innerComposer,
