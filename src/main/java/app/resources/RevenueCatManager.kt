@@ -14,14 +14,10 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class RevenueCatManager {
     private val initializedState = MutableStateFlow(false)
-    private val initializedFlow = initializedState.asStateFlow()
+    val initializedFlow = initializedState.asStateFlow()
 
     private val customerInfoState = MutableStateFlow<CustomerInfo?>(null)
-    private val customerInfoFlow = customerInfoState.asStateFlow()
-
-    fun getInitializedFlow(): StateFlow<Boolean> = initializedFlow
-
-    fun getCustomerInfoFlow(): StateFlow<CustomerInfo?> = customerInfoFlow
+    val customerInfoFlow = customerInfoState.asStateFlow()
 
     fun initialize(userId: String) {
         try {
@@ -65,6 +61,9 @@ class RevenueCatManager {
         AppLogger.info(TAG, "RevenueCat manager reset")
     }
 
+    /** The shared Purchases instance, or null while uninitialized. */
+    val purchases: Purchases? get() = getPurchasesInstance()
+
     private fun getPurchasesInstance(): Purchases? {
         return if (initializedState.value) {
             try {
@@ -83,20 +82,20 @@ class RevenueCatManager {
      * Returns the fallback's value, or null, when uninitialized or when the operation throws.
      * Errors raised later inside the SDK callbacks are not caught here.
      */
-    private fun <T> runIfInitialized(
-        fallback: (() -> T)? = null,
-        operation: () -> T,
+    fun <T> runIfInitialized(
+        notInitialized: (() -> T)? = null,
+        codeBlock: () -> T,
     ): T? {
         return if (initializedState.value) {
             try {
-                operation()
+                codeBlock()
             } catch (e: Exception) {
                 AppLogger.error(TAG, "RevenueCat operation failed", e)
-                fallback?.invoke()
+                notInitialized?.invoke()
             }
         } else {
             AppLogger.debug(TAG, "RevenueCat not initialized, skipping operation")
-            fallback?.invoke()
+            notInitialized?.invoke()
         }
     }
 

@@ -31,7 +31,7 @@ class VipSubscriptionViewModel(
             basePlanId = "yearly",
             title = "",
             savePercentage = 65,
-            popular = true
+            isPopular = true
         ),
         SubscriptionPlan(
             packageId = "\$rc_six_month",
@@ -73,7 +73,7 @@ class VipSubscriptionViewModel(
                     .first()
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    hasActiveSubscription = user.banned
+                    hasActiveSubscription = user.isVip
                 )
             } catch (_: Exception) {
                 _uiState.value = _uiState.value.copy(isLoading = false)
@@ -96,7 +96,7 @@ class VipSubscriptionViewModel(
                             userRepository.userData.value?.userId?.let { userId ->
                                 if (revenueCatManager.initializedFlow.value) {
                                     revenueCatManager.logIn(
-                                        newAppUserId = userId,
+                                        userId = userId,
                                         onError = { error ->
                                             AppLogger.error(
                                                 "VipSubscriptionViewModel",
@@ -280,7 +280,7 @@ class VipSubscriptionViewModel(
                 plan.copy(
                     price = rcPackage.storeProduct.price.formatted,
                     isLoading = false,
-                    rcPackage = rcPackage,
+                    revenueCatPackage = rcPackage,
                     priceAmountMicros = rcPackage.storeProduct.price.amountMicros,
                     currencyCode = rcPackage.storeProduct.price.currencyCode
                 )
@@ -332,7 +332,7 @@ class VipSubscriptionViewModel(
         }
 
         val plan = _uiState.value.plans.find { it.basePlanId == basePlanId }
-        val rcPackage = plan?.rcPackage
+        val rcPackage = plan?.revenueCatPackage
 
         if (plan == null || rcPackage == null) {
             _messageState.value = UiEffect.ShowToast("Package not found for selected plan.")
@@ -419,10 +419,10 @@ class VipSubscriptionViewModel(
         analyticsTracker.logPurchase(
             currency = plan.currencyCode,
             value = plan.priceAmountMicros / 1_000_000.0,
-            transactionId = 1,
-            itemName = getPlanDisplayName(basePlanId),
+            numItems = 1,
+            contentName = getPlanDisplayName(basePlanId),
             contentType = "subscription",
-            itemId = basePlanId
+            contentId = basePlanId
         )
 
         airbridgeEventTracker.trackSubscribe(
@@ -450,8 +450,8 @@ class VipSubscriptionViewModel(
         // aborting the purchase.
         try {
             airbridgeEventTracker.trackSubscriptionSelected(
-                basePlanId = basePlanId,
-                itemName = getPlanDisplayName(basePlanId),
+                subscriptionId = basePlanId,
+                subscriptionName = getPlanDisplayName(basePlanId),
                 value = if (plan.priceAmountMicros > 0) plan.priceAmountMicros / 1_000_000.0 else 0.0,
                 currency = plan.currencyCode
             )

@@ -35,7 +35,7 @@ class AuthStateListener(
          this.self.cachedSnapshot?.cancel()
          this.self.cachedSnapshot = null
          // RevenueCat is skipped while unconfigured, but the Firebase state changes still apply.
-         if (this.self.revenueCatManager.getInitializedFlow().value) {
+         if (this.self.revenueCatManager.initializedFlow.value) {
             this.self.revenueCatManager
                .logIn(
                   user.uid,
@@ -58,7 +58,7 @@ class AuthStateListener(
          this.self.cachedLoggedIn = null
          this.self.cachedSnapshot?.cancel()
          this.self.cachedSnapshot = null
-         if (this.self.revenueCatManager.getInitializedFlow().value) {
+         if (this.self.revenueCatManager.initializedFlow.value) {
             this.self.revenueCatManager
                .logOut(
                   { error: PurchasesError ->

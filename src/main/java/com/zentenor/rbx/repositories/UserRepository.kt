@@ -636,7 +636,7 @@ class UserRepository(
                 cachedSnapshot = null
 
                 // Log in to RevenueCat once it is initialized
-                if (revenueCatManager.getInitializedFlow().value) {
+                if (revenueCatManager.initializedFlow.value) {
                     revenueCatManager.logIn(cachedUser.uid, { error ->
                         logger.e { "Failed to identify user in RevenueCat: ${error.message}" }
                     }) { customerInfo, wasCreated ->
@@ -831,7 +831,7 @@ class UserRepository(
     fun observeUserData() {
         coroutineScope.launch {
             // Each emission re-runs the VIP evaluation. Null customer info is ignored.
-            revenueCatManager.getCustomerInfoFlow().collect { customerInfo ->
+            revenueCatManager.customerInfoFlow.collect { customerInfo ->
                 customerInfo?.let { onCustomerInfoUpdated(it) }
             }
         }
