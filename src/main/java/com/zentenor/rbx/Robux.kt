@@ -2,6 +2,7 @@ package com.zentenor.rbx
 
 import android.app.Application
 import app.resources.ActivityTracker
+import app.resources.WorkScheduler
 import com.pellalix.kmpauth.core.di.KMPAuthContextInitializer
 import com.pellalix.kmpnotifier.di.ContextInitializer
 import com.velsarix.kmp.AppContextInitializer
@@ -26,6 +27,8 @@ class Robux : Application() {
         ContextInitializer().create(this)
         // The activity in front, for code that needs one (permission requests, phone verification).
         registerActivityLifecycleCallbacks(ActivityTracker)
+        // The reminders and notifications that WorkManager runs: coin bank, daily login, weekend.
+        WorkScheduler(this).scheduleAll()
         isInitialized = true
     }
 
