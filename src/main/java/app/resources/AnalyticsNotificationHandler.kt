@@ -1,7 +1,7 @@
 package app.resources
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import app.resources.PreferencesKeys
 import androidx.datastore.preferences.core.edit
 import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.CoroutineScope
