@@ -41,6 +41,10 @@ class AndroidNavigationManager(private val gameSessionManager: app.resources.Gam
         }
     }
 
+    override fun setBlocked(blocked: Boolean) {
+        if (blocked) navigateToMainMenu(true)
+    }
+
     override fun navigateToMainMenu(clearStack: Boolean) {
         logger.d { "Navigating to main menu, clearStack: $clearStack" }
         val controller = getNavController()

@@ -219,4 +219,56 @@ abstract class BaseGameViewModel(
         if (showInterstitial) uiEventChannel.emit(EventTypes.ShowInterstitial(gameId))
         uiEventChannel.emit(EventTypes.StartRandomGame(gameId))
     }
+
+    private val _coinBankUiState = MutableStateFlow<CoinBankClaimState?>(null)
+    /** The coin bank claim in progress, one ad per part; GameScreenWrapper shows its dialog. */
+    val coinBankUiState: StateFlow<CoinBankClaimState?> = _coinBankUiState.asStateFlow()
+
+    private val _rewardErrorState = MutableStateFlow<String?>(null)
+    /** Why a reward was not approved; GameScreenWrapper shows it until dismissed. */
+    val rewardErrorState: StateFlow<String?> = _rewardErrorState.asStateFlow()
+
+    /** Asks GameEventHandler for the ad of the claim's next part ("bank_<coins>coins_part<n>"). */
+    suspend fun watchNextAd() {
+        val claim = _coinBankUiState.value ?: return
+        _coinBankUiState.value = CoinBankClaimState(claim.totalThresholds, claim.currentAdIndex, claim.coinsPerClaim, claim.totalCoinsToEarn, true, true)
+        uiEventChannel.emit(EventTypes.StartGame("bank_${claim.coinsPerClaim}coins_part${claim.currentAdIndex + 1}", claim.currentAdIndex))
+    }
+
+    fun dismissRewardDialog() {
+        _coinBankUiState.value = null
+    }
+
+    fun clearActiveClaim() {
+        _coinBankUiState.value = null
+    }
+
+    fun dismissRewardIssueDialog() {
+        _rewardErrorState.value = null
+    }
+
+    /** The ad was not shown: the claim stays at its part for another try. */
+    suspend fun onAdFailed() {
+        val claim = _coinBankUiState.value ?: return
+        _coinBankUiState.value = CoinBankClaimState(claim.totalThresholds, claim.currentAdIndex, claim.coinsPerClaim, claim.totalCoinsToEarn, false, false)
+    }
+
+    /** An ad was watched to the end: the claim moves to its next part, and ends after the last. */
+    suspend fun claimCoins() {
+        val claim = _coinBankUiState.value ?: return
+        val next = claim.currentAdIndex + 1
+        _coinBankUiState.value = if (next >= claim.totalThresholds) null
+            else CoinBankClaimState(claim.totalThresholds, next, claim.coinsPerClaim, claim.totalCoinsToEarn, true, false)
+    }
+
+    /** A rewarded ad for this game (the title bar's + and the game limit dialog's ad button). */
+    suspend fun claimAdReward() {
+        uiEventChannel.emit(EventTypes.StartGame(gameId, 0))
+    }
+
+    /** Reads the allowed plays again; the game limit dialog closes once plays are left. */
+    suspend fun refreshGameLimit() {
+        refreshUsagesRemaining()
+        if (_gamesPlayed.value < _usagesRemaining.value) clearGameLimitDialog()
+    }
 }

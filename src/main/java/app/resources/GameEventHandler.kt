@@ -1,6 +1,9 @@
 package app.resources
 
 import androidx.datastore.core.DataStore
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import common.resolve
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +24,7 @@ import org.koin.core.component.inject
 class GameEventHandler(
     private val coroutineScope: CoroutineScope
 ) : KoinComponent {
-    private val logger = TaggedConfig.withTag("GameEventHandler")
+    private val logger = Logger.withTag("GameEventHandler")
 
     private var viewModel: BaseGameViewModel? = null
 
@@ -77,7 +80,7 @@ class GameEventHandler(
                 is EventTypes.Banned -> {
                     toaster.showToast(
                         message = "Account has been banned",
-                        duration = ToastDuration.LONG
+                        toastDurationType = ToastDuration.LONG
                     )
                     // Blocking the catalog is the only state change on a ban. The toast is
                     // informational.
@@ -87,7 +90,7 @@ class GameEventHandler(
                 is EventTypes.LastPlay -> {
                     toaster.showToast(
                         message = "This is your last play!",
-                        duration = ToastDuration.LONG
+                        toastDurationType = ToastDuration.LONG
                     )
                 }
 
@@ -97,43 +100,43 @@ class GameEventHandler(
 
                 is EventTypes.ShowInterstitial -> {
                     // Mostrar anúncio intersticial
-                    if (logger.config.level <= LogLevel.Debug) logger.d { "Showing interstitial ad for game: ${event.gameType}" }
+                    if (logger.config.minSeverity <= Severity.Debug) logger.d { "Showing interstitial ad for game: ${event.gameType}" }
                     maybeShowInterstitial(event.gameType)
                 }
 
                 is EventTypes.ShowToast -> {
-                    if (logger.config.level <= LogLevel.Debug) logger.d { "Handling ShowToast with message: '${event.message}'" }
+                    if (logger.config.minSeverity <= Severity.Debug) logger.d { "Handling ShowToast with message: '${event.message}'" }
                     // Toast errors are logged and swallowed so they do not propagate out of the
                     // launched coroutine.
                     try {
                         toaster.showToast(
                             message = event.message,
-                            duration = ToastDuration.SHORT
+                            toastDurationType = ToastDuration.SHORT
                         )
-                        if (logger.config.level <= LogLevel.Debug) logger.d { "Toast shown successfully" }
+                        if (logger.config.minSeverity <= Severity.Debug) logger.d { "Toast shown successfully" }
                     } catch (e: Exception) {
-                        if (logger.config.level <= LogLevel.Error) logger.e(e) { "Error showing toast" }
+                        if (logger.config.minSeverity <= Severity.Error) logger.e(e) { "Error showing toast" }
                     }
                 }
 
                 is EventTypes.StartRandomGame -> {
                     // Iniciar um jogo aleatório
-                    if (logger.config.level <= LogLevel.Debug) logger.d { "Handling StartRandomGame" }
-                    if (logger.config.level <= LogLevel.Debug) logger.d { "Exclude game: ${event.gameId}" }
+                    if (logger.config.minSeverity <= Severity.Debug) logger.d { "Handling StartRandomGame" }
+                    if (logger.config.minSeverity <= Severity.Debug) logger.d { "Exclude game: ${event.gameId}" }
                     try {
                         // If the preference can't be read, mini-games are treated as enabled, so a
                         // storage error never blocks play by itself.
                         val minigamesEnabled = try {
                             miniGamesSetting.readMinigamesEnabled()
                         } catch (e: Exception) {
-                            if (logger.config.level <= LogLevel.Error) logger.e(e) { "Failed to read mini-games preference" }
+                            if (logger.config.minSeverity <= Severity.Error) logger.e(e) { "Failed to read mini-games preference" }
                             true
                         }
 
                         if (!minigamesEnabled) {
                             toaster.showToast(
                                 message = getMiniGamesDisabledInSettings().resolve(),
-                                duration = ToastDuration.SHORT
+                                toastDurationType = ToastDuration.SHORT
                             )
                             gameCatalog.setBlocked(true)
                             // Ends only this event's coroutine. The catalog stays blocked and no
@@ -142,9 +145,9 @@ class GameEventHandler(
                         }
 
                         gameCatalog.launchRandomGame(event.gameId)
-                        if (logger.config.level <= LogLevel.Debug) logger.d { "Random game launch completed" }
+                        if (logger.config.minSeverity <= Severity.Debug) logger.d { "Random game launch completed" }
                     } catch (e: Exception) {
-                        if (logger.config.level <= LogLevel.Error) logger.e(e) { "Error launching random game" }
+                        if (logger.config.minSeverity <= Severity.Error) logger.e(e) { "Error launching random game" }
                     }
                 }
 
@@ -155,7 +158,7 @@ class GameEventHandler(
                 is EventTypes.ShowMessage -> {
                     toaster.showToast(
                         message = event.message,
-                        duration = ToastDuration.LONG
+                        toastDurationType = ToastDuration.LONG
                     )
                 }
             }
@@ -168,49 +171,49 @@ class GameEventHandler(
     private fun setupRewardedAd() {
         rewardedAdManager.setListener(object : RewardedAdListener {
             override fun onRewardedAdDisplayed() {
-                if (logger.config.level <= LogLevel.Debug) logger.d { "Rewarded ad displayed" }
+                if (logger.config.minSeverity <= Severity.Debug) logger.d { "Rewarded ad displayed" }
             }
 
             override fun onRewardedAdHidden() {
-                if (logger.config.level <= LogLevel.Debug) logger.d { "Rewarded ad hidden" }
+                if (logger.config.minSeverity <= Severity.Debug) logger.d { "Rewarded ad hidden" }
             }
 
             override fun onRewardedAdDisplayFailed(message: String) {
                 val msg = "Ad failed to display: $message"
-                if (logger.config.level <= LogLevel.Warn) logger.w { msg }
+                if (logger.config.minSeverity <= Severity.Warn) logger.w { msg }
                 coroutineScope.launch {
                     viewModel?.onAdFailed()
                 }
                 toaster.showToast(
                     message = "Failed to show ad: $message",
-                    duration = ToastDuration.SHORT
+                    toastDurationType = ToastDuration.SHORT
                 )
             }
 
             override fun onAdClicked() {
-                if (logger.config.level <= LogLevel.Debug) logger.d { "Rewarded ad clicked" }
+                if (logger.config.minSeverity <= Severity.Debug) logger.d { "Rewarded ad clicked" }
             }
 
             override fun onAdLoaded() {
-                if (logger.config.level <= LogLevel.Debug) logger.d { "Rewarded ad loaded" }
+                if (logger.config.minSeverity <= Severity.Debug) logger.d { "Rewarded ad loaded" }
             }
 
             override fun onRewardedAdLoadFailed(message: String) {
                 val msg = "Ad failed to load: $message"
-                if (logger.config.level <= LogLevel.Warn) logger.w { msg }
+                if (logger.config.minSeverity <= Severity.Warn) logger.w { msg }
                 coroutineScope.launch {
                     viewModel?.onAdFailed()
                 }
                 toaster.showToast(
                     message = "Failed to load ad",
-                    duration = ToastDuration.SHORT
+                    toastDurationType = ToastDuration.SHORT
                 )
             }
 
             // The reward is claimed only through the view model. If none is set, the earned reward
             // is not processed here.
             override fun onUserEarnedReward(pendingInfo: Map<String, Any?>) {
-                if (logger.config.level <= LogLevel.Debug) logger.d { "User earned reward" }
+                if (logger.config.minSeverity <= Severity.Debug) logger.d { "User earned reward" }
                 coroutineScope.launch {
                     // Notificar o ViewModel para processar a recompensa
                     viewModel?.claimCoins()
@@ -270,28 +273,28 @@ class GameEventHandler(
     }
 
     private suspend fun maybeShowInterstitial(gameType: String) {
-        if (logger.config.level <= LogLevel.Debug) logger.d { "Requesting interstitial ad for gameType: $gameType" }
+        if (logger.config.minSeverity <= Severity.Debug) logger.d { "Requesting interstitial ad for gameType: $gameType" }
 
         // A read failure falls back to 0 instead of throwing, which suppresses the ad rather than
         // breaking event handling.
         val currentUsage = try {
             dataStore.data.first()[USAGES_KEY] ?: 0
         } catch (e: Exception) {
-            if (logger.config.level <= LogLevel.Warn) logger.w(e) { "Failed to read usage count for interstitial gating" }
+            if (logger.config.minSeverity <= Severity.Warn) logger.w(e) { "Failed to read usage count for interstitial gating" }
             0
         }
 
         // Do not show interstitial for a single-session active user.
         val shouldShowInterstitial = currentUsage > 1
         if (!shouldShowInterstitial) {
-            if (logger.config.level <= LogLevel.Debug) {
+            if (logger.config.minSeverity <= Severity.Debug) {
                 logger.d { "Skipping interstitial for first session (usageCount=$currentUsage, gameType=$gameType)" }
             }
             return
         }
 
         // A null user counts as not banned.
-        val isBanned = userState.userDataFlow.value?.banned == true
+        val isBanned = userState.userDataFlow.value?.isBanned == true
         interstitialAdManager.showAd(
             gameType = gameType,
             onAdShown = { onInterstitialShown() },
@@ -304,7 +307,7 @@ class GameEventHandler(
      * Callback quando interstitial foi mostrado com sucesso
      */
     private fun onInterstitialShown() {
-        if (logger.config.level <= LogLevel.Debug) logger.d { "Interstitial ad shown successfully" }
+        if (logger.config.minSeverity <= Severity.Debug) logger.d { "Interstitial ad shown successfully" }
     }
 
     /**
@@ -312,7 +315,7 @@ class GameEventHandler(
      */
     private fun onInterstitialFailed(error: String) {
         val msg = "Interstitial ad failed to show: $error"
-        if (logger.config.level <= LogLevel.Warn) logger.w { msg }
+        if (logger.config.minSeverity <= Severity.Warn) logger.w { msg }
     }
 
     /**
@@ -328,7 +331,7 @@ class GameEventHandler(
             val remaining = claimLimiter.formatRemainingTime(user)
             toaster.showToast(
                 message = "Daily claim limit reached. Try again in $remaining",
-                duration = ToastDuration.LONG
+                toastDurationType = ToastDuration.LONG
             )
             // The view model is notified in a separate coroutine, so the toast below does not wait
             // for it.
@@ -357,7 +360,7 @@ class GameEventHandler(
             }
             toaster.showToast(
                 message = "Ad not ready, please try again",
-                duration = ToastDuration.SHORT
+                toastDurationType = ToastDuration.SHORT
             )
             // Registers the listener again so callbacks still reach the current viewModel on the
             // next attempt.

@@ -43,7 +43,7 @@ fun GameScreenWrapper(
         logger.d("Setting up event collection for viewModel: ${viewModel::class.simpleName}")
 
         // Attach the ViewModel to the event handler
-        eventHandler.attachViewModel(viewModel)
+        eventHandler.setViewModel(viewModel)
 
         logger.d { "Starting to collect events" }
         try {
@@ -51,7 +51,7 @@ fun GameScreenWrapper(
             // and attaches that instance instead.
             viewModel.uiEvents.collect { event ->
                 logger.d("Event received: ${event::class.simpleName}")
-                if (event is EventTypes.Toast) {
+                if (event is EventTypes.ShowToast) {
                     logger.d("Toast event received with message: ${event.message}")
                 }
                 eventHandler.handleEvent(event)
@@ -106,17 +106,17 @@ fun GameScreenWrapper(
 
     // Game Limit dialog
     gameLimitInfo?.let { info ->
-        ShowGameLimitDialog(
+        GameLimitDialog(
             info.limit,
             info.message,
-            onBackClicked = { viewModel.clearGameLimitDialog (); navigateToOfferwalls(navController) },
-            onAdClicked = {
+            onGoToOfferwalls = { viewModel.clearGameLimitDialog (); navigateToOfferwalls(navController) },
+            onClaimCoinBanks = {
                 coroutineScope.launch {
                     viewModel.claimAdReward()
                 }
             },
-            onDismissClicked = { viewModel.clearGameLimitDialog() },
-            onAdCompleted = {
+            onDismiss = { viewModel.clearGameLimitDialog() },
+            onTick = {
                 coroutineScope.launch {
                     viewModel.refreshGameLimit()
                 }

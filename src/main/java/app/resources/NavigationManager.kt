@@ -9,4 +9,7 @@ interface NavigationManager {
     fun launchRandomGame(excluded: String?)
 
     fun navigateToMainMenu(clearStack: Boolean)
+
+    /** Closes the games (a banned account, mini-games turned off). */
+    fun setBlocked(blocked: Boolean)
 }

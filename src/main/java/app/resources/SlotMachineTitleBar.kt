@@ -53,7 +53,7 @@ internal fun backArrowIcon(color: Color) {
 @Composable
 internal fun RowScope.backAction(
     coroutineScope: CoroutineScope,
-    viewModel: GameViewModel,
+    viewModel: BaseGameViewModel,
     color: Color
 ) {
     // The lambda is remembered per coroutineScope and viewModel pair, so recompositions reuse one
@@ -76,9 +76,9 @@ internal fun RowScope.backAction(
  * Every tap launches its own coroutine, so several claims may be in flight at once; they are
  * cancelled with coroutineScope.
  */
-private fun handleBack(coroutineScope: CoroutineScope, viewModel: GameViewModel) {
+private fun handleBack(coroutineScope: CoroutineScope, viewModel: BaseGameViewModel) {
     coroutineScope.launch {
-        viewModel.claimAdRewardCoins()
+        viewModel.claimAdReward()
     }
 }
 
@@ -87,7 +87,7 @@ private fun handleBack(coroutineScope: CoroutineScope, viewModel: GameViewModel)
 fun GameTopAppBar(
     title: String,
     onBackPressed: () -> Unit,
-    viewModel: GameViewModel,
+    viewModel: BaseGameViewModel,
     coroutineScope: CoroutineScope,
     modifier: Modifier = Modifier,
     titleColor: Color = Color.White,
