@@ -41,6 +41,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
@@ -55,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun TapTapGameScreen(
     coroutineScope: CoroutineScope,
@@ -66,7 +68,7 @@ fun TapTapGameScreen(
     // uiState and buttonScale stay as State objects rather than delegated values. Their .value is
     // read inside TapTapGameContent, so only that scope recomposes when they change.
     val uiState = viewModel.uiState.collectAsState()
-    val coinState by viewModel.coinBankState.collectAsState()
+    val coinState by viewModel.coinBankUiState.collectAsState()
     val isPressed = remember { mutableStateOf(false) }
 
     // Scale is 0.85 while pressed and 1 otherwise. A damping ratio of 0.4 lets the spring
@@ -130,7 +132,7 @@ fun TapTapGameScreen(
     }
 }
 
-private fun uiStateOf(ref: State<TapGameState>): TapGameState = ref.value
+private fun uiStateOf(ref: State<TapTapGameState>): TapTapGameState = ref.value
 
 private fun readBoolean(ref: MutableState<Boolean>): Boolean = ref.value
 
@@ -169,7 +171,7 @@ private fun TapTapGameContent(
     viewModel: TapTapGameViewModel,
     coroutineScope: CoroutineScope,
     pulseScale: State<Float>,
-    uiState: State<TapGameState>,
+    uiState: State<TapTapGameState>,
     buttonScale: State<Float>,
     isPressed: MutableState<Boolean>,
     buttonGradient: Brush
@@ -188,14 +190,14 @@ private fun TapTapGameContent(
                 )
             )
     ) {
-        gameTopAppBarScoped(
+        GameTopAppBar(
             "Tap Tap",
             onBackPressed = onBackPressed,
             viewModel = viewModel,
             coroutineScope = coroutineScope,
-            actionIconColor = colorScheme.onSurface,
+            iconColor = colorScheme.onSurface,
             titleColor = colorScheme.onSurface,
-            subtitleColor = colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
+            actionColor = colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
         )
 
         // weight(1f) gives the tap area all the height left after the top bar and the bottom card.

@@ -16,4 +16,6 @@ data class TapTapGameState(
     val sessionCoins: Int = 0,
     val isLoading: Boolean = false,
     val currentLevel: Int = 1
-)
+) {
+    fun isButtonEnabled(): Boolean = buttonEnabled
+}
