@@ -43,6 +43,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
@@ -62,6 +63,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Enhanced dice game screen with dynamic visual effects and animations
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun DiceGameScreen(
     coroutineScope: CoroutineScope,
@@ -81,7 +83,7 @@ fun DiceGameScreen(
     BackHandler {
         onBackPressed()
     }
-    GameScreenContainer(viewModel, coroutineScope, navController) {
+    GameScreenWrapper(viewModel, coroutineScope, navController) {
         DiceGameContent(
             modifier = modifier,
             onBackPressed = onBackPressed,
@@ -117,14 +119,14 @@ private fun DiceGameContent(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Top,
         ) {
-            GameTopBar(
+            GameTopAppBar(
                 title = "Dice Game",
                 onBackPressed = onBackPressed,
                 viewModel = viewModel,
                 coroutineScope = coroutineScope,
-                containerColor = MaterialTheme.colorScheme.onSurface,
+                actionColor = MaterialTheme.colorScheme.onSurface,
                 titleColor = MaterialTheme.colorScheme.onSurface,
-                iconTint = MaterialTheme.colorScheme.primaryContainer
+                iconColor = MaterialTheme.colorScheme.primaryContainer
             )
 
             Box(
@@ -138,14 +140,14 @@ private fun DiceGameContent(
                 ) {
                     // Enhanced Points Display
                     EnhancedDiceDisplay(
-                        points = uiState.points,
+                        points = uiState.currentDiceValue,
                         isRolling = uiState.isRolling,
                         modifier = Modifier.padding(vertical = 32.dp)
                     )
 
                     // Enhanced animated points indicator
                     AnimatedPointsIndicator(
-                        points = uiState.points,
+                        points = uiState.currentDiceValue,
                         visible = !uiState.isRolling
                     )
 
@@ -158,7 +160,7 @@ private fun DiceGameContent(
                                 // The roll runs in the caller's scope, not one tied to this
                                 // composable, so it is not cancelled if this content leaves
                                 // composition.
-                                viewModel.handleAutoRollResult(SealedMarker.EmptyMarker)
+                                viewModel.handleEvent(SealedMarker.EmptyMarker)
                             }
                         }
                     )
@@ -438,4 +440,11 @@ private fun AnimatedPointsIndicator(
             )
         }
     }
+}
+
+/** The round so far: rolls made of the round's limit and the points it holds. */
+@Composable
+private fun GameStatusText(state: DiceGameViewModel, modifier: Modifier = Modifier) {
+    val uiState by state.uiState.collectAsState()
+    Text("Roll ${uiState.rollCount}/${uiState.maxRolls} · ${uiState.pendingPoints} points this round", modifier = modifier)
 }

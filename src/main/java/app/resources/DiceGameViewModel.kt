@@ -6,6 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 
 class DiceGameViewModel(
     soundManager: SoundManager,
@@ -18,6 +21,9 @@ class DiceGameViewModel(
 
     private val _uiState = MutableStateFlow(DiceGameState())
     val uiState: StateFlow<DiceGameState> = _uiState.asStateFlow()
+
+    /** The last event sent to the screen, Idle before any. */
+    val effects: StateFlow<EventTypes> = uiEvents.stateIn(viewModelScope, SharingStarted.Eagerly, EventTypes.Idle)
 
     private var pendingPoints = 0
     private var rollCount = 0
