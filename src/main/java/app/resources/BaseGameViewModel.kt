@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.sample
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -153,6 +155,9 @@ abstract class BaseGameViewModel(
 
     private fun countryMismatchOf(data: UserRepository.UserData?): Pair<String, String>? =
         data?.let { it.country to (it.lastSuspiciousActivity?.ipCountry ?: "unknown") }
+
+    /** Whether the user is VIP, false before the profile loads. */
+    val isPremium: StateFlow<Boolean> by lazy { userRepository.userData.map { it?.isVip == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false) }
 
     // A null user reads as rank 0, and repeated ranks are not re-emitted.
     val userRank = userRepository.userData.map { it?.currentLevel ?: 0 }.distinctUntilChanged()

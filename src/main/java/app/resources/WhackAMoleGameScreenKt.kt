@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.navigation.NavHostController
 import kotlin.math.PI
@@ -167,7 +168,7 @@ private fun EnhancedWhackAMoleHole(
 ) {
   // A raised hole shrinks to 85% with a bouncy spring; otherwise it stays at full size.
   val holeScale by animateFloatAsState(
-    targetValue = if (hole.isUp) 0.85f else 1f,
+    targetValue = if (hole.isFlashing) 0.85f else 1f,
     animationSpec = spring(dampingRatio = 0.6f, stiffness = 1200f),
     label = "hole_scale"
   )
@@ -175,13 +176,13 @@ private fun EnhancedWhackAMoleHole(
   // The starting value is read only once, on first composition, because remember has no key. After
   // that, only the LaunchedEffect below moves it. 50f means the mole sits 50dp below centre; 0f
   // means centred.
-  val moleOffset = remember { Animatable(if (hole.isHit) 0f else 50f) }
+  val moleOffset = remember { Animatable(if (hole.hasMole) 0f else 50f) }
   val hitAnimation = remember { mutableStateOf(false) }
   
   // Keyed on isHit, so each change cancels any running offset animation and starts one toward the
   // new target.
-  LaunchedEffect(hole.isHit) {
-    if (hole.isHit) {
+  LaunchedEffect(hole.hasMole) {
+    if (hole.hasMole) {
       moleOffset.animateTo(
         targetValue = 0f,
         animationSpec = spring(dampingRatio = 0.8f, stiffness = 1000f)
@@ -196,8 +197,8 @@ private fun EnhancedWhackAMoleHole(
   
   // Keyed on isUp only, so the particle burst runs when isUp changes while isHit is already true.
   // A change to isHit alone does not trigger it. The burst shows for 300 ms.
-  LaunchedEffect(hole.isUp) {
-    if (hole.isUp && hole.isHit) {
+  LaunchedEffect(hole.isFlashing) {
+    if (hole.isFlashing && hole.hasMole) {
       hitAnimation.value = true
       delay(300)
       hitAnimation.value = false
@@ -254,7 +255,7 @@ private fun EnhancedWhackAMoleHole(
     }
     
     AnimatedVisibility(
-      visible = hole.isHit,
+      visible = hole.hasMole,
       enter = scaleIn(animationSpec = spring(dampingRatio = 0.8f)) + 
               fadeIn(),
       exit = scaleOut(animationSpec = spring(dampingRatio = 0.8f)) + 
@@ -340,6 +341,7 @@ private fun HitParticleEffect() {
 }
 
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun WhackAMoleGameScreen(
         coroutineScope: CoroutineScope,
@@ -379,14 +381,14 @@ fun WhackAMoleGameScreen(
       ) {
         // Top App Bar
 
-        gameTopAppBarScoped(
+        GameTopAppBar(
                 title = "Whack-a-Mole",
                 onBackPressed = onBackPressed,
-                gameViewModel = viewModel,
+                viewModel = viewModel,
                 coroutineScope = coroutineScope,
                 titleColor = Color.White,
                 iconColor = Color.White,
-                containerColor = Color.White.copy(alpha = 0.2f)
+                actionColor = Color.White.copy(alpha = 0.2f)
         )
 
         // Main content area that allows space around the game grid
@@ -431,7 +433,7 @@ fun WhackAMoleGameScreen(
 
             
             // Game Controls
-            GameControlsComposable(
+            GameControls(
                     viewModel = viewModel,
                     modifier = Modifier.padding(bottom = 16.dp)
             )

@@ -191,7 +191,7 @@ class WhackAMoleViewModel(
         lastClickedHole = -1
     }
 
-    private suspend fun onHoleClicked(index: Int) {
+    suspend fun onHoleClicked(index: Int) {
         if (!gameActive || gameEnded) return
 
         // The mole is captured before flashHole suspends for 400 ms. The click is judged against
