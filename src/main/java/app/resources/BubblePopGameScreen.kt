@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
@@ -47,19 +48,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.resources.Bubble
 import app.resources.BubbleEvent
-import app.resources.BubblePopViewModel
+import app.resources.BubblePopGameViewModel
 import app.resources.GameScreenWrapper
 import game.Res
-import game.gameTopAppBarScoped
+import app.resources.GameTopAppBar
 import game.score_display
 import org.jetbrains.compose.resources.stringResource
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 internal fun BubblePopGameScreen(
     scope: CoroutineScope,
     modifier: Modifier = Modifier,
     onBackPressed: () -> Unit,
-    viewModel: BubblePopViewModel,
+    viewModel: BubblePopGameViewModel,
     navController: NavHostController
 ) {
     // Collect the UI state so the screen recomposes on changes
@@ -82,7 +84,7 @@ internal fun BubblePopGameScreen(
 
     GameScreenWrapper(
         viewModel = viewModel,
-        scope = scope,
+        coroutineScope = scope,
         navController = navController
     ) {
         Column(
@@ -90,11 +92,11 @@ internal fun BubblePopGameScreen(
                 .fillMaxSize()
         ) {
             // Top app bar with back button
-            gameTopAppBarScoped(
+            GameTopAppBar(
                 title = "Bubble Pop",
                 onBackPressed = onBackPressed,
                 viewModel = viewModel,
-                scope = scope
+                coroutineScope = scope
             )
             
             // Game area
@@ -120,7 +122,7 @@ internal fun BubblePopGameScreen(
                             // Taps are sent through the passed-in scope, not a composition-bound
                             // one, so a tap's call is not tied to this composable staying in
                             // composition.
-                            viewModel.onBubbleTapped(BubbleEvent.Popped(bubbleId))
+                            viewModel.handleEvent(BubbleEvent.Popped(bubbleId))
                         }
                     },
                     modifier = Modifier.weight(1f)
@@ -143,15 +145,15 @@ fun EnhancedBubbleView(
     // This Dp is used as the Box's size, so subtracting it from the container keeps the Box's
     // right and bottom edges inside. For example, a 300 dp container with radius 40 leaves 260 dp;
     // xFraction 1 places the Box at 260–300 dp.
-    val radiusPx = bubble.radius.dp
+    val radiusPx = bubble.sizeDp.dp
     val availableWidth = (containerWidth.dp - radiusPx)
     val availableHeight = (containerHeight.dp - radiusPx)
 
     // Calculate position with proper bounds checking
-    val xPosition = (availableWidth * bubble.xFraction.coerceIn(0f, 1f))
+    val xPosition = (availableWidth * bubble.x.coerceIn(0f, 1f))
     // Fractions outside 0..1 are clamped so a bubble is never placed off the container. The
     // floating offsets below can still shift it by up to 4 dp horizontally and 8 dp vertically.
-    val yPosition = (availableHeight * bubble.yFraction.coerceIn(0f, 1f))
+    val yPosition = (availableHeight * bubble.y.coerceIn(0f, 1f))
     
     // Enhanced state for animations
     val isPopping = remember(bubble.id) { mutableStateOf(false) }
@@ -162,7 +164,7 @@ fun EnhancedBubbleView(
             // Popping is checked first, so a popped bubble expands even while still marked
             // visible.
             isPopping.value -> 1.5f // Pop expansion
-            bubble.isVisible -> 1f  // Normal size
+            bubble.canPop -> 1f  // Normal size
             else -> 0f              // Hidden
         },
         animationSpec = if (isPopping.value) {
@@ -185,7 +187,7 @@ fun EnhancedBubbleView(
     val alphaAnimation by animateFloatAsState(
         targetValue = when {
             isPopping.value -> 0f   // Fade out when popping
-            !bubble.isVisible -> 0f // Hidden when not visible
+            !bubble.canPop -> 0f // Hidden when not visible
             else -> 1f              // Full opacity when visible
         },
         animationSpec = if (isPopping.value) {
@@ -303,7 +305,7 @@ fun EnhancedBubbleView(
             Text(
                 text = "★",
                 color = Color.White,
-                fontSize = (bubble.radius * 0.4).sp,
+                fontSize = (bubble.sizeDp * 0.4).sp,
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier.rotate(starRotation)
             )
@@ -352,7 +354,7 @@ fun EnhancedGameContainer(
         
         // Draw all visible bubbles using enhanced bubble view
         bubbles.forEach { bubble ->
-            if (bubble.isVisible) {
+            if (bubble.canPop) {
                 // Only visible bubbles are composed. A bubble that turns invisible leaves
                 // composition at once, without running its hide animation.
                 EnhancedBubbleView(

@@ -8,6 +8,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.min
@@ -25,6 +28,8 @@ class BubblePopGameViewModel(
 
     private val _uiStateFlow = MutableStateFlow(BubblePopGameState())
     val uiState: StateFlow<BubblePopGameState> = _uiStateFlow.asStateFlow()
+
+    val isLoading: StateFlow<Boolean> = uiState.map { it.isLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val bubbles = mutableMapOf<String, Bubble>()
     private var score: Int = 0
