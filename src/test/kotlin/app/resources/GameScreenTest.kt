@@ -19,6 +19,7 @@ import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.repositories.UserRepository
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
+import dev.gitlive.firebase.functions.functions
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,9 @@ class GameScreenTest {
                 single { RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)) }
                 single<AdManager> { ads }
                 single<InterstitialAdManager> { interstitials }
+                single<MenuController> { ToastProvider(this) }
+                single<GameStateRepository> { CoinBankRepository(prefs, Firebase.functions, LifecycleManagerImpl()) }
+                factory { (isVip: Boolean, country: String, level: Int) -> CoinBankManager(get(), get(), isVip, country, level) }
             })
         }
         val sound = object : SoundManager { override suspend fun playSound() {}; override suspend fun initialize() {} }
