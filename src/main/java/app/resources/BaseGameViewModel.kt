@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.sample
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -154,6 +156,9 @@ abstract class BaseGameViewModel(
     private fun countryMismatchOf(data: UserRepository.UserData?): Pair<String, String>? =
         data?.let { it.country to (it.lastSuspiciousActivity?.ipCountry ?: "unknown") }
 
+    /** Whether the user is VIP, false before the profile loads. */
+    val isPremium: StateFlow<Boolean> by lazy { userRepository.userData.map { it?.isVip == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false) }
+
     // A null user reads as rank 0, and repeated ranks are not re-emitted.
     val userRank = userRepository.userData.map { it?.currentLevel ?: 0 }.distinctUntilChanged()
 
@@ -218,5 +223,57 @@ abstract class BaseGameViewModel(
         if (_gameLimitDialogState.value != null) return
         if (showInterstitial) uiEventChannel.emit(EventTypes.ShowInterstitial(gameId))
         uiEventChannel.emit(EventTypes.StartRandomGame(gameId))
+    }
+
+    private val _coinBankUiState = MutableStateFlow<CoinBankClaimState?>(null)
+    /** The coin bank claim in progress, one ad per part; GameScreenWrapper shows its dialog. */
+    val coinBankUiState: StateFlow<CoinBankClaimState?> = _coinBankUiState.asStateFlow()
+
+    private val _rewardErrorState = MutableStateFlow<String?>(null)
+    /** Why a reward was not approved; GameScreenWrapper shows it until dismissed. */
+    val rewardErrorState: StateFlow<String?> = _rewardErrorState.asStateFlow()
+
+    /** Asks GameEventHandler for the ad of the claim's next part ("bank_<coins>coins_part<n>"). */
+    suspend fun watchNextAd() {
+        val claim = _coinBankUiState.value ?: return
+        _coinBankUiState.value = CoinBankClaimState(claim.totalThresholds, claim.currentAdIndex, claim.coinsPerClaim, claim.totalCoinsToEarn, true, true)
+        uiEventChannel.emit(EventTypes.StartGame("bank_${claim.coinsPerClaim}coins_part${claim.currentAdIndex + 1}", claim.currentAdIndex))
+    }
+
+    fun dismissRewardDialog() {
+        _coinBankUiState.value = null
+    }
+
+    fun clearActiveClaim() {
+        _coinBankUiState.value = null
+    }
+
+    fun dismissRewardIssueDialog() {
+        _rewardErrorState.value = null
+    }
+
+    /** The ad was not shown: the claim stays at its part for another try. */
+    suspend fun onAdFailed() {
+        val claim = _coinBankUiState.value ?: return
+        _coinBankUiState.value = CoinBankClaimState(claim.totalThresholds, claim.currentAdIndex, claim.coinsPerClaim, claim.totalCoinsToEarn, false, false)
+    }
+
+    /** An ad was watched to the end: the claim moves to its next part, and ends after the last. */
+    suspend fun claimCoins() {
+        val claim = _coinBankUiState.value ?: return
+        val next = claim.currentAdIndex + 1
+        _coinBankUiState.value = if (next >= claim.totalThresholds) null
+            else CoinBankClaimState(claim.totalThresholds, next, claim.coinsPerClaim, claim.totalCoinsToEarn, true, false)
+    }
+
+    /** A rewarded ad for this game (the title bar's + and the game limit dialog's ad button). */
+    suspend fun claimAdReward() {
+        uiEventChannel.emit(EventTypes.StartGame(gameId, 0))
+    }
+
+    /** Reads the allowed plays again; the game limit dialog closes once plays are left. */
+    suspend fun refreshGameLimit() {
+        refreshUsagesRemaining()
+        if (_gamesPlayed.value < _usagesRemaining.value) clearGameLimitDialog()
     }
 }
