@@ -22,6 +22,40 @@ internal object ServerCallables {
             merge(mapOf("coins" to FieldValue.increment(n.toLong()), "totalEarnedCoins" to FieldValue.increment(maxOf(n, 0).toLong())))
             return old to coins()
         }
+        fun spinsUsedToday() = if (doc["lastSpinDate"] == java.time.LocalDate.now().toString()) (doc["spinsUsedToday"] as? Number)?.toInt() ?: 0 else 0
+        @Suppress("UNCHECKED_CAST")
+        fun bank() = (doc["coinBank"] as? Map<String, Any?>).orEmpty()
+        fun setBank(fields: Map<String, Any?>) = (bank() + fields).also { merge(mapOf("coinBank" to it)) }
+    }
+
+    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    private fun config(key: String) = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString(key).ifBlank { null }
+    private fun <T> pick(items: List<T>, weight: (T) -> Int): T? {
+        var roll = (0 until maxOf(items.sumOf(weight), 1)).random()
+        return items.firstOrNull { roll -= weight(it); roll < 0 }
+    }
+
+    // Boxes and perks are Remote Config `perk_system_config` (no perk catalogue ships in the app): each box costs
+    // its coinCost, draws a rarity by its dropRates, then an enabled perk of that rarity; an owned perk is a duplicate.
+    private fun openBoxes(c: Call, count: Int): Map<String, Any?> {
+        val perkConfig = config("perk_system_config")?.let { json.decodeFromString<com.zentenor.rbx.manager.PerkSystemConfig>(it) }
+        val box = perkConfig?.boxTypes?.get(c.str("boxType"))
+        val perks = perkConfig?.perks.orEmpty().filter { it.enabled }
+        val cost = (box?.coinCost ?: 0) * count
+        val refused = mapOf("success" to false, "perkId" to "", "isDuplicate" to false, "results" to emptyList<Any>(), "newCoinBalance" to c.coins(),
+            "totalCoinsSpent" to 0, "totalCoinsRefunded" to 0)
+        if (box == null || perks.isEmpty()) return refused + ("message" to "This box is not available")
+        if (count < 1 || c.coins() < cost) return refused + ("message" to "Not enough coins")
+        val owned = ((c.doc["userPerks"] as? Map<*, *>)?.get("ownedPerks") as? Map<*, *>).orEmpty().keys.map { it.toString() }.toMutableSet()
+        val results = List(count) {
+            val rarity = pick(box.dropRates.entries.toList()) { it.value }?.key
+            val perk = perks.filter { it.rarity.equals(rarity, true) }.ifEmpty { perks }.random()
+            mapOf("perkId" to perk.id, "isDuplicate" to !owned.add(perk.id), "coinsRefunded" to 0)
+        }
+        val (_, balance) = c.addCoins(-cost)
+        c.merge(mapOf("userPerks" to mapOf("ownedPerks" to results.filter { it["isDuplicate"] == false }
+            .associate { it["perkId"] to FieldValue.serverTimestamp() })))
+        return mapOf("success" to true, "results" to results, "newCoinBalance" to balance, "totalCoinsSpent" to cost, "totalCoinsRefunded" to 0, "message" to "OK")
     }
 
     private val ok = mapOf("success" to true, "message" to "OK")
@@ -68,15 +102,49 @@ internal object ServerCallables {
             mapOf("success" to true, "sessionId" to "quiz-${c.user}-${System.currentTimeMillis()}", "topic" to c.str("topic"),
                 "difficulty" to c.str("difficulty"), "questionSeed" to System.currentTimeMillis())
         },
-        "claimQuizMilestoneReward" to { c -> mapOf("success" to true, "awarded" to true, "milestone" to c.int("milestone")) },
+        "claimQuizMilestoneReward" to { c ->
+            // Remote Config `quiz_rewards_config` (the app's defaults when unset): the milestone fails by its failPercent,
+            // else one of its successRewards is drawn by probability; each milestone pays once per session.
+            val milestone = c.int("milestone")
+            val session = (c.doc["quizSession"] as? Map<*, *>)?.takeIf { it["id"] == c.str("sessionId") }
+            val claimed = (session?.get("milestones") as? List<*>).orEmpty().map { (it as? Number)?.toInt() }
+            val quiz = config("quiz_rewards_config")?.let { json.decodeFromString<com.zentenor.rbx.manager.QuizRewardsConfig>(it) }
+                ?: com.zentenor.rbx.manager.RemoteConfigManager.DefaultQuizRewards
+            val rule = quiz.difficulties[c.str("difficulty")]?.milestones?.get("$milestone")
+            if (milestone in claimed) mapOf("success" to true, "duplicate" to true, "milestone" to milestone)
+            else {
+                c.merge(mapOf("quizSession" to mapOf("id" to c.str("sessionId"), "milestones" to claimed + milestone)))
+                val reward = rule?.takeIf { (0 until 100).random() >= it.failPercent }?.let { pick(it.successRewards) { r -> r.probability } }
+                val amount = reward?.let { (it.minAmount..maxOf(it.minAmount, it.maxAmount)).random() } ?: 0
+                when (reward?.type) {
+                    "coins" -> c.addCoins(amount)
+                    "offerwall_boost" -> c.merge(mapOf("offerwallBoostPercent" to amount))
+                    "package_discount" -> c.merge(mapOf("packageDiscountPercent" to amount))
+                }
+                mapOf("success" to true, "awarded" to (reward != null), "milestone" to milestone, "rewardType" to reward?.type, "amount" to amount)
+            }
+        },
         "openMysteryBox" to { c ->
-            mapOf("success" to true, "perkId" to "perk_common_1", "isDuplicate" to false, "newCoinBalance" to c.coins(), "message" to "OK")
+            val batch = openBoxes(c, 1)
+            val first = (batch["results"] as List<*>).firstOrNull() as? Map<*, *>
+            batch + mapOf("perkId" to (first?.get("perkId") ?: ""), "isDuplicate" to (first?.get("isDuplicate") == true), "coinsRefunded" to 0)
         },
-        "batchOpenBoxes" to { c ->
-            mapOf("success" to true, "results" to emptyList<Any>(), "newCoinBalance" to c.coins(), "totalCoinsSpent" to 0,
-                "totalCoinsRefunded" to 0, "message" to "OK")
+        "batchOpenBoxes" to { c -> openBoxes(c, c.int("count", 1)) },
+        "batchUnlockAchievements" to { c ->
+            // Unlocks the ids not yet in achievements.unlockedAchievements (their criteria are not checked here), paying
+            // each the app's RemoteConfigManager.getAchievementReward (Remote Config `achievement_rewards` without Koin).
+            val done = ((c.doc["achievements"] as? Map<*, *>)?.get("unlockedAchievements") as? Map<*, *>).orEmpty()
+            val manager = org.koin.mp.KoinPlatform.getKoinOrNull()?.getOrNull<com.zentenor.rbx.manager.RemoteConfigManager>()
+            val table = config("achievement_rewards")?.let { json.decodeFromString<com.zentenor.rbx.manager.AchievementRewardsConfig>(it).rewards }.orEmpty()
+            val unlocked = (c.data["achievementIds"] as? List<*>).orEmpty().map { it.toString() }.distinct().filter { it !in done }
+                .map { mapOf("achievementId" to it, "coinsAwarded" to (manager?.getAchievementReward(it) ?: table[it] ?: 0)) }
+            val total = unlocked.sumOf { it["coinsAwarded"] as Int }
+            val now = System.currentTimeMillis()
+            if (unlocked.isNotEmpty()) c.addCoins(total)
+            c.merge(mapOf("achievements" to mapOf("unlockedAchievements" to unlocked.associate { it["achievementId"] to now },
+                "totalUnlocked" to done.size + unlocked.size, "lastUnlockedTimestamp" to now)))
+            ok + mapOf("unlocked" to unlocked, "totalCoinsAwarded" to total)
         },
-        "batchUnlockAchievements" to { _ -> ok + mapOf("unlocked" to emptyList<Any>(), "totalCoinsAwarded" to 0) },
         "getLeaderboard" to { c ->
             val limit = c.int("limit", 20)
             val users = FirebaseStore.list("users").map { it.second }
@@ -197,7 +265,15 @@ internal object ServerCallables {
             c.addCoins(coins)
             ok + ("coinsAwarded" to coins)
         },
-        "validateWheelSpin" to { c -> ok + mapOf("canSpin" to true, "isVIP" to (c.doc["isVip"] == true), "spinsRemainingToday" to 1) },
+        "validateWheelSpin" to { c ->
+            // The same rule as spinWheel below: one spin a day, four for VIP, counted again from midnight.
+            val vip = c.doc["isVip"] == true
+            val left = maxOf((if (vip) 4 else 1) - c.spinsUsedToday(), 0)
+            val wait = java.time.Duration.between(java.time.LocalDateTime.now(), java.time.LocalDate.now().plusDays(1).atStartOfDay())
+            mapOf("success" to true, "canSpin" to (left > 0), "isVIP" to vip, "spinsRemainingToday" to left,
+                "message" to if (left > 0) "Spin granted. Next spin in 24 hours." else null,
+                "formattedTimeLeft" to if (left > 0) null else "${wait.toHours()}h ${wait.toMinutesPart()}m")
+        },
         "spinWheel" to { c ->
             // One spin a day, four for VIP; the wheel is the Remote Config `wheel_segments` list.
             val today = java.time.LocalDate.now().toString()
@@ -213,9 +289,24 @@ internal object ServerCallables {
                 ok + mapOf("segmentIndex" to index, "coins" to segments[index], "remainingSpins" to max - used - 1, "totalCoins" to total)
             }
         },
-        "syncCoinBankProgress" to { _ -> mapOf("coinBank" to emptyMap<String, Any>(), "migrated" to false) },
-        "migrateLegacyCoinBankState" to { _ -> mapOf("coinBank" to emptyMap<String, Any>(), "migrated" to true) },
-        "setCoinBankThresholdOverride" to { c -> mapOf("thresholdOverride" to c.data["threshold"], "coinBank" to emptyMap<String, Any>()) },
+        // The coin bank is the user document's `coinBank` map (the fields of the app's CoinBankData).
+        "syncCoinBankProgress" to { c ->
+            val bank = c.bank()
+            mapOf("migrated" to false, "coinBank" to c.setBank(mapOf("lastGameType" to (c.str("gameType") ?: bank["lastGameType"] ?: "unknown"),
+                "bankedCoins" to ((bank["bankedCoins"] as? Number)?.toInt() ?: 0) + c.int("bankedCoinsDelta"),
+                "pendingThresholds" to ((bank["pendingThresholds"] as? Number)?.toInt() ?: 0) + c.int("pendingThresholdsDelta"))))
+        },
+        "migrateLegacyCoinBankState" to { c ->
+            // The legacy local state is taken only while the server holds no coin bank yet.
+            if (c.bank().isNotEmpty()) mapOf("coinBank" to c.bank(), "migrated" to false)
+            else mapOf("migrated" to true, "coinBank" to c.setBank(mapOf("bankedCoins" to c.int("bankedCoins"),
+                "pendingThresholds" to c.int("pendingThresholds"), "claimedThresholds" to c.int("claimedThresholds"),
+                "lastGameType" to (c.str("lastGameType") ?: "unknown"), "thresholdOverride" to (c.data["threshold"] as? Number)?.toInt())))
+        },
+        "setCoinBankThresholdOverride" to { c ->
+            val threshold = (c.data["threshold"] as? Number)?.toInt()
+            mapOf("thresholdOverride" to threshold, "coinBank" to c.setBank(mapOf("thresholdOverride" to threshold)))
+        },
     )
 
     fun handle(name: String, uid: String?, data: Any?): Any? =
