@@ -66,6 +66,18 @@ class MenuScreensTest {
         assertEquals(second.getString(R.string.reward_claimed), second.claimButton.text.toString())
     }
 
+    @Test fun aSecondWheelSpinOnTheSameDayIsRefused() {
+        val uid = ViewTestSupport.signIn(coins = 0)
+        com.google.firebase.internal.FirebaseStore.set("users/$uid", mapOf("lastSpinDate" to java.time.LocalDate.now().toString(), "spinsUsedToday" to 1), merge = true)
+        val menu = Robolectric.buildActivity(MainMenuActivity::class.java).setup().get()
+        settle()
+        while (shadowOf(menu).nextStartedActivity != null) Unit
+        menu.dailyWheel(View(menu))
+        settle()
+        assertEquals(null, shadowOf(menu).nextStartedActivity)
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Next spin available in"))
+    }
+
     @Test fun vipScreenShowsTheSubscriptionStateAndStaysUnpaid() {
         val uid = ViewTestSupport.signIn()
         val free = Robolectric.buildActivity(VipSubscriptionActivity::class.java).setup().get()
