@@ -189,10 +189,11 @@ class MiniGamesTest {
     @Test fun colorBurst() = game {
         val vm = keep(ColorBurstGameViewModel(sound, vibration))
         vm.setBounds(1080f, 1920f, 0f, 0f)
-        // A tap on the ball while it shows the target colour scores.
+        // A tap on the ball while it shows the target colour scores (the colour is set, not waited for: it changes at random).
         var frames = 0
         while (vm.state.value.coinsEarned == 0 && frames++ < 1000) {
-            if (vm.ballColor == vm.targetColor) vm.handleEvent(TapEvent.CircleTapped(vm.state.value.circleX, vm.state.value.circleY))
+            vm.ballColor = vm.targetColor
+            vm.handleEvent(TapEvent.CircleTapped(vm.state.value.circleX, vm.state.value.circleY))
             Thread.sleep(20)
             advanceTimeBy(16)
         }
