@@ -471,26 +471,6 @@ object ComposeJavaCalls {
     fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
         androidx.compose.material3.VerticalDivider(modifier, thickness, if (color != Color.Unspecified) color else androidx.compose.material3.DividerDefaults.color)
 
-    /** Scaffold; the FAB position is FabPosition's index (0 start, 1 center, 2 end, 3 end overlay). */
-    @JvmStatic @JvmName("Scaffold") @Composable
-    fun Scaffold(
-        modifier: Modifier = Modifier,
-        topBar: @Composable () -> Unit = {},
-        bottomBar: @Composable () -> Unit = {},
-        snackbarHost: @Composable () -> Unit = {},
-        floatingActionButton: @Composable () -> Unit = {},
-        floatingActionButtonPosition: Int = 2,
-        containerColor: Color = MaterialTheme.colorScheme.background,
-        contentColor: Color = contentColorFor(containerColor),
-        contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
-        content: @Composable (PaddingValues) -> Unit,
-    ) = androidx.compose.material3.Scaffold(
-        modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-        listOf(androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.Center,
-            androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.EndOverlay)[floatingActionButtonPosition],
-        containerColor, contentColor, contentWindowInsets, content,
-    )
-
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic @JvmName("topAppBarColors") @Composable @NonRestartableComposable
     fun topAppBarColors(

@@ -1528,9 +1528,9 @@ public abstract class WeeklyMissionsScreenKt {
             // resolvedViewModel now holds the resolved instance, so the restart block below passes
             // that instance back in rather than re-resolving it from the owner.
             resolvedViewModel = vm;
-            ComposeJavaCalls.Scaffold(null, topBarContent, null, snackbarContent, null, 0,
+            ComposeJavaCallsKt.Scaffold(null, topBarContent, null, snackbarContent, null, 0,
                     containerColor, 0L,
-                    null, bodyContent, restartComposer, 0, 0, 437);
+                    null, bodyContent, restartComposer, 805309488, 437);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
