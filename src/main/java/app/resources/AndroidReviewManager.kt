@@ -3,8 +3,8 @@ package app.resources
 import co.touchlab.kermit.Logger
 import android.content.Context
 import androidx.activity.ComponentActivity
-import app.resources.ReviewException
-import app.resources.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewException
+import com.google.android.play.core.review.ReviewManagerFactory
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -6,7 +6,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.appupdate.AppUpdateManager as PlayAppUpdateManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,11 +26,11 @@ import kotlin.coroutines.resume
  */
 class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifecycleObserver {
 
-    private var updateInfo: NotificationSpec? = null
+    private var updateInfo: AppUpdateInfo? = null
     private var activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>? = null
     private var activity: Activity? = null
 
-    private val appUpdateManager: bp = cp.O0oΟο(context)
+    private val appUpdateManager: PlayAppUpdateManager = AppUpdateManagerFactory.create(context)
 
     private val _state = MutableStateFlow(UpdateInfo(platform = "Android"))
     override val state: StateFlow<UpdateInfo> = _state.asStateFlow()
@@ -36,7 +41,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
     /**
      * Install state update listener for flexible updates.
      */
-    private val installStateListener: k05 = k05 { state ->
+    private val installStateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { state ->
         handleInstallStatus(state)
     }
 
@@ -47,10 +52,10 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
         // Task failure resumes normally through ResumeOnFailureListener, so this never throws and
         // leaves state unchanged on error.
         suspendCancellableCoroutine<Unit> { continuation ->
-            val appUpdateInfoTask = appUpdateManager.aαа()
+            val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
             appUpdateInfoTask.addOnSuccessListener(CallbackSuccessListener { appUpdateInfo  ->
-                if (appUpdateInfo.iconRes == 11) {
+                if (appUpdateInfo.installStatus() == 11) {
                     _state.value = _state.value.copy(isDownloaded = true)
                 }
                 continuation.resume(Unit)
@@ -63,7 +68,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
      */
     override fun unregisterListener() {
         try {
-            appUpdateManager.O0oΟο(installStateListener)
+            appUpdateManager.unregisterListener(installStateListener)
         } catch (_: Exception) {
             // Ignore
         }
@@ -71,14 +76,14 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
 
     override suspend fun refreshUpdateState() {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val appUpdateInfoTask = appUpdateManager.aαа()
+            val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
             appUpdateInfoTask
                 .addOnSuccessListener(CallbackSuccessListener { appUpdateInfo ->
                     updateInfo = appUpdateInfo
 
-                    val availability = appUpdateInfo.priority
-                    val flags = appUpdateInfo.flags
+                    val availability = appUpdateInfo.updateAvailability()
+                    val flags = appUpdateInfo.updatePriority()
                     // Availability 2 is the only branch that computes an update type; 3 marks an
                     // install as already running.
                     when (availability) {
@@ -89,7 +94,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
                                 isHighPriority = highPriority,
                                 updateType = recommendedType,
                                 updateVersion = flags,
-                                updatePriority = appUpdateInfo.group ?: 0,
+                                updatePriority = appUpdateInfo.clientVersionStalenessDays() ?: 0,
                                 errorMessage = null
                             )
                             _state.value = updateInfo
@@ -114,7 +119,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
                     }
                     // Applied after the availability branch, so a downloaded flag survives
                     // whichever branch ran.
-                    if (appUpdateInfo.iconRes == 11) {
+                    if (appUpdateInfo.installStatus() == 11) {
                         _state.value = _state.value.copy(isDownloaded = true)
                     }
                     continuation.resume(Unit)
@@ -141,30 +146,30 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
     /**
      * Determine the best update type based on priority and staleness.
      */
-    private fun getUpdateDecision(info: NotificationSpec): ValuePair<UpdateType, Boolean> {
-        // flags is read as priority and group as staleness (days), with a missing staleness
+    private fun getUpdateDecision(info: AppUpdateInfo): Pair<UpdateType, Boolean> {
+        // updatePriority is read as priority and clientVersionStalenessDays as staleness (days), with a missing staleness
         // counted as 0.
-        val priority = info.flags
-        val staleness = info.group ?: 0
+        val priority = info.updatePriority()
+        val staleness = info.clientVersionStalenessDays() ?: 0
 
-        // hasAction takes 0 for Flexible and 1 for Immediate, matching launchUpdate. For example,
-        // flags 4 with action 1 allowed gives Immediate and high priority.
-        return if (priority >= 4 && info.hasAction(1)) {
-            ValuePair(UpdateType.Immediate, true)
-        } else if (staleness >= 7 && info.hasAction(1)) {
-            ValuePair(UpdateType.Immediate, true)
+        // isUpdateTypeAllowed takes 0 for Flexible and 1 for Immediate, matching launchUpdate. For example,
+        // priority 4 with type 1 allowed gives Immediate and high priority.
+        return if (priority >= 4 && info.isUpdateTypeAllowed(1)) {
+            Pair(UpdateType.Immediate, true)
+        } else if (staleness >= 7 && info.isUpdateTypeAllowed(1)) {
+            Pair(UpdateType.Immediate, true)
         } else {
             // Below those thresholds the result is Flexible whenever action 0 is allowed. Example:
-            // flags 3 and staleness 5 give Flexible and not high priority.
-            if ((priority >= 2 || staleness >= 3) && info.hasAction(0)) {
-                ValuePair(UpdateType.Flexible, false)
-            } else if (info.hasAction(0)) {
-                ValuePair(UpdateType.Flexible, false)
-            } else if (info.hasAction(1)) {
-                ValuePair(UpdateType.Immediate, false)
+            // priority 3 and staleness 5 give Flexible and not high priority.
+            if ((priority >= 2 || staleness >= 3) && info.isUpdateTypeAllowed(0)) {
+                Pair(UpdateType.Flexible, false)
+            } else if (info.isUpdateTypeAllowed(0)) {
+                Pair(UpdateType.Flexible, false)
+            } else if (info.isUpdateTypeAllowed(1)) {
+                Pair(UpdateType.Immediate, false)
             } else {
                 // Fallback when neither action is allowed; launchUpdate will then reject it.
-                ValuePair(UpdateType.Flexible, false)
+                Pair(UpdateType.Flexible, false)
             }
         }
     }
@@ -193,7 +198,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
     fun syncInstallState() {
         if (_state.value.isDownloaded) {
             // Throws IllegalStateException if the call returns null.
-            checkNotNull(appUpdateManager.сc())
+            checkNotNull(appUpdateManager.completeUpdate())
         }
     }
 
@@ -236,7 +241,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
                 )
                 // Statuses 11, 4, 5 and 6 end the flow, so the listener is removed. Status 10
                 // keeps it, because the flow may continue.
-                appUpdateManager.O0oΟο(installStateListener)
+                appUpdateManager.unregisterListener(installStateListener)
             }
 
             4 -> {
@@ -245,7 +250,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
                     isInstalling = false,
                     isDownloaded = false
                 )
-                appUpdateManager.O0oΟο(installStateListener)
+                appUpdateManager.unregisterListener(installStateListener)
             }
 
             5 -> {
@@ -254,12 +259,12 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
                     isDownloaded = false,
                     errorMessage = "Update installation failed"
                 )
-                appUpdateManager.O0oΟο(installStateListener)
+                appUpdateManager.unregisterListener(installStateListener)
             }
 
             6 -> {
                 _state.value = _state.value.copy(isInstalling = false)
-                appUpdateManager.O0oΟο(installStateListener)
+                appUpdateManager.unregisterListener(installStateListener)
             }
 
             10 -> {
@@ -321,7 +326,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
             }
 
         // The requested type must be allowed by the cached info, or nothing is launched.
-        if (!update.hasAction(appUpdateType)) {
+        if (!update.isUpdateTypeAllowed(appUpdateType)) {
             _state.value = _state.value.copy(
                 errorMessage = "Update type not supported"
             )
@@ -331,16 +336,16 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
         if (updateType == UpdateType.Flexible) {
             // Only flexible updates report progress through the listener. It is registered before
             // the flow starts so no early status is missed.
-            appUpdateManager.eеē(installStateListener)
+            appUpdateManager.registerListener(installStateListener)
         }
 
         try {
             val options =
-                dp.рp(appUpdateType)
-                    .aαа(false)
-                    .O0oΟο()
+                AppUpdateOptions.newBuilder(appUpdateType)
+                    .setAllowAssetPackDeletion(false)
+                    .build()
 
-            appUpdateManager.рp(
+            appUpdateManager.startUpdateFlowForResult(
                 update,
                 activityResultLauncher,
                 options
@@ -355,7 +360,7 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
             )
             if (updateType == UpdateType.Flexible) {
                 // Undoes the registration made above so a failed launch leaves no listener behind.
-                appUpdateManager.O0oΟο(installStateListener)
+                appUpdateManager.unregisterListener(installStateListener)
             }
         }
     }
@@ -385,13 +390,11 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
         // Unregister listener if it was registered
         try {
             // Runs for every result code, including OK.
-            appUpdateManager.O0oΟο(installStateListener)
+            appUpdateManager.unregisterListener(installStateListener)
         } catch (_: Exception) {
             // Listener may not have been registered
         }
     }
-
-    companion object
 
     override fun onCreate(owner: androidx.lifecycle.LifecycleOwner) {
         super.onCreate(owner)
@@ -418,4 +421,6 @@ class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifec
         // Ensures the listener does not outlive the lifecycle owner.
         unregisterListener()
     }
+
+    companion object
 }

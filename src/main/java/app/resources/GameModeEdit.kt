@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.edit
  * Writes performanceMode, the key BooleanPrefFlow reads with default true.
  */
 public suspend fun MiniGamesSetting.isGameModeChange(isGameMode: Boolean) =
-    context.miniGamesSetting.edit { preferences ->
+    this.dataStore.edit { preferences ->
         preferences[MiniGamesSetting.performanceMode] = isGameMode
     }

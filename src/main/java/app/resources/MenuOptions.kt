@@ -10,4 +10,12 @@ interface MenuOptions {
     fun unregisterListener()
 
     fun onUpdateResult(resultCode: Int)
+
+    suspend fun checkForUpdate()
+
+    suspend fun refreshUpdateState()
+
+    suspend fun syncState()
+
+    suspend fun startUpdate(updateType: UpdateType)
 }

@@ -18,20 +18,20 @@ import kotlinx.coroutines.flow.map
  * Preferenze (DataStore)
  * =========================
  */
-class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
+class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
     /**
      * These key names are what is persisted on disk. Renaming one makes values already saved under
      * the old name unreadable.
      */
     companion object {
         private val darkTheme = booleanPreferencesKey("dark_theme")
-        private val vibrationEnabled = booleanPreferencesKey("vibration_enabled")
-        private val minigamesAndSoundsEnabled = booleanPreferencesKey("minigames_and_sounds_enabled")
+        internal val vibrationEnabled = booleanPreferencesKey("vibration_enabled")
+        internal val minigamesAndSoundsEnabled = booleanPreferencesKey("minigames_and_sounds_enabled")
         private val passiveEarningEnabled = booleanPreferencesKey("passive_earning_enabled")
-        private val performanceMode = booleanPreferencesKey("performance_mode")
+        internal val performanceMode = booleanPreferencesKey("performance_mode")
         private val todayEarnings = intPreferencesKey("today_earnings")
         private val totalPassiveEarnings = intPreferencesKey("total_passive_earnings")
-        private val countryDialogShown = booleanPreferencesKey("country_dialog_shown")
+        internal val countryDialogShown = booleanPreferencesKey("country_dialog_shown")
         private val giftCardCountry = stringPreferencesKey("gift_card_country")
         private val lastSentAppInstanceId = stringPreferencesKey("last_sent_app_instance_id")
         private val rateVideosGuidelinesShown = booleanPreferencesKey("rate_videos_guidelines_shown")
@@ -47,7 +47,7 @@ class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
         private val adRevenuePendingInterstitialImpressions = intPreferencesKey("ad_revenue_pending_interstitial_impressions")
         private val adRevenueLastAttemptMs = longPreferencesKey("ad_revenue_last_attempt_ms")
         private val adRevenueLastSuccessMs = longPreferencesKey("ad_revenue_last_success_ms")
-        private val tutorialCompleted = booleanPreferencesKey("tutorial_completed")
+        internal val tutorialCompleted = booleanPreferencesKey("tutorial_completed")
         private val lastSelectedGameIds = stringSetPreferencesKey("last_selected_game_ids")
         private val localSettingEnabled = booleanPreferencesKey("local_setting_enabled")
     }

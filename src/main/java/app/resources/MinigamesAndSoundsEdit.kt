@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.edit
  * Stores isVisible under minigamesAndSoundsEnabled, overwriting any previous value.
  */
 public suspend fun MiniGamesSetting.showMinigamesAndSoundsChange(isVisible: Boolean) =
-    context.miniGamesSetting.edit { preferences ->
+    this.dataStore.edit { preferences ->
         preferences[MiniGamesSetting.minigamesAndSoundsEnabled] = isVisible
     }

@@ -2,7 +2,7 @@ package app.resources
 
 class ReviewRequester(
     private val reviewManager: ReviewApi,
-    private val deviceInfo: MenuPalette
+    private val deviceInfo: MenuAudio
 ) {
     /**
      * Request an in-app review from the user
@@ -11,11 +11,11 @@ class ReviewRequester(
     suspend fun requestReview(): Boolean {
         // Every failure returns false instead of propagating.
         return try {
-            if (reviewManager.isAvailable()) {
-                val reviewInfo = reviewManager.requestReviewInfo()
+            if (reviewManager.isPlayStoreAvailable()) {
+                val reviewInfo = reviewManager.requestReviewFlow2()
                 // A null review info returns false without launching anything.
                 reviewInfo?.let {
-                    reviewManager.launchReview(it)
+                    reviewManager.launchReviewFlow2(it)
                 } ?: false
             } else {
                 false

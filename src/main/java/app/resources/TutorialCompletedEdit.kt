@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.edit
  * Passing false stores false rather than removing the key.
  */
 public suspend fun MiniGamesSetting.markTutorialCompleted(completed: Boolean) =
-    context.miniGamesSetting.edit { preferences ->
+    this.dataStore.edit { preferences ->
         preferences[MiniGamesSetting.tutorialCompleted] = completed
     }

@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.edit
  * Writes vibrationEnabled, which SecondBooleanPrefFlow reads with default true.
  */
 public suspend fun MiniGamesSetting.isVibrationChange(isVibrate: Boolean) =
-    context.miniGamesSetting.edit { preferences ->
+    this.dataStore.edit { preferences ->
         preferences[MiniGamesSetting.vibrationEnabled] = isVibrate
     }

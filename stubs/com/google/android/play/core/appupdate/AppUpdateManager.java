@@ -2,6 +2,9 @@
 // no update is available and nothing is ever downloading.
 package com.google.android.play.core.appupdate;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
@@ -20,4 +23,7 @@ public final class AppUpdateManager {
     public void unregisterListener(InstallStateUpdatedListener listener) {}
 
     public Task<Void> completeUpdate() { return Tasks.forResult(null); }
+
+    /** No update is on offer, so no flow starts. */
+    public boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, ActivityResultLauncher<IntentSenderRequest> launcher, AppUpdateOptions options) { return false; }
 }
