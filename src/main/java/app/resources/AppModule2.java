@@ -2,6 +2,7 @@ package app.resources;
 
 import io.privonor.utils.DeviceInfoProvider;
 import androidx.datastore.core.DataStore;
+import dev.gitlive.firebase.functions.FirebaseFunctions;
 
 import com.zentenor.rbx.manager.AirbridgeTrackingLinkManager;
 import com.zentenor.rbx.manager.CoreManager;
@@ -345,16 +346,16 @@ public abstract class AppModule2 {
     }
 
     /**
-     * Bound under GameStateRepository but built as GameStateRepositoryImpl, so lookups by the Impl
+     * Bound under GameStateRepository but built as CoinBankRepository, so lookups by the Impl
      * class find no binding here. It takes the DataStore binding directly. GameSession and
      * CoinBankManager depend on it.
      */
     public static final GameStateRepository provideGameStateRepository(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new GameStateRepositoryImpl((DataStore) $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
-                (FunctionsClient) $this$single.get(Reflection.getOrCreateKotlinClass(FunctionsClient.class), null, null),
-                (TimeProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null));
+        return new CoinBankRepository((DataStore) $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
+                (FirebaseFunctions) $this$single.get(Reflection.getOrCreateKotlinClass(FirebaseFunctions.class), null, null),
+                (LifecycleManager) $this$single.get(Reflection.getOrCreateKotlinClass(LifecycleManager.class), null, null));
     }
 
     /**
@@ -1715,8 +1716,7 @@ public abstract class AppModule2 {
     public static final FaqViewModel provideFaqViewModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FaqViewModel((ResourceProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null),
-                (TextFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(TextFormatter.class), null, null));
+        return new FaqViewModel((AppDataRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AppDataRepository.class), null, null));
     }
 
     public static FeatureFlags provideFeatureFlagsBridge(Scope scope, ParametersHolder params) {
@@ -1764,7 +1764,7 @@ public abstract class AppModule2 {
                 (AuthService) $this$single.get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null),
                 (FunctionsClient) $this$single.get(Reflection.getOrCreateKotlinClass(FunctionsClient.class), null, null),
                 (RevenueCatManager) $this$single.get(Reflection.getOrCreateKotlinClass(RevenueCatManager.class), null, null),
-                (PreferencesStore) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null),
+                (MiniGamesSetting) $this$single.get(Reflection.getOrCreateKotlinClass(MiniGamesSetting.class), null, null),
                 (LifecycleManager) $this$single.get(Reflection.getOrCreateKotlinClass(LifecycleManager.class), null, null));
     }
 

@@ -1,6 +1,8 @@
 package app.resources
 
 import androidx.compose.runtime.MutableState
+import dev.gitlive.firebase.internal.DecodeSettings
+import dev.gitlive.firebase.internal.decode
 import com.zentenor.rbx.models.TikTokDisconnectResponse
 
 suspend fun disconnectTikTokCoroutine(
@@ -14,8 +16,8 @@ suspend fun disconnectTikTokCoroutine(
         // Set inside try, so the finally block resets it even if the call or decode throws.
         updating.value = true
         val res = functions.httpsCallable("disconnectTikTok").call()
-        val dataResponse = res.toHttpsCallableResult().data
-        val settings = asDecoder(DecoderConfig.Builder())
+        val dataResponse = res.android.data
+        val settings = DecodeSettings.Builder().buildDecodeSettings()
         val response = decode(
             TikTokDisconnectResponse.serializer(),
             dataResponse,

@@ -19,4 +19,5 @@ class FunctionsCallable(val native: com.google.firebase.functions.HttpsCallableR
     suspend operator fun invoke(): HttpsCallableResult = HttpsCallableResult(native.call().await())
     suspend operator fun <T> invoke(data: T): HttpsCallableResult = HttpsCallableResult(native.call(encodeAny(data)).await())
     suspend fun call(data: Any?): HttpsCallableResult = invoke(data)
+    suspend fun call(): HttpsCallableResult = invoke()
 }

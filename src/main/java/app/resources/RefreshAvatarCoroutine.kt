@@ -1,6 +1,8 @@
 package app.resources
 
 import androidx.compose.runtime.MutableState
+import dev.gitlive.firebase.internal.DecodeSettings
+import dev.gitlive.firebase.internal.decode
 import com.zentenor.rbx.models.RefreshAvatarResponse
 
 suspend fun refreshAvatarCoroutine(
@@ -12,8 +14,8 @@ suspend fun refreshAvatarCoroutine(
 ) {
     try {
         val res = functions.httpsCallable("refreshRobloxAvatar").call()
-        val dataResponse = res.toHttpsCallableResult().data
-        val settings = asDecoder(DecoderConfig.Builder())
+        val dataResponse = res.android.data
+        val settings = DecodeSettings.Builder().buildDecodeSettings()
         val response = decode(RefreshAvatarResponse.serializer(), dataResponse, settings)
 
         if (!response.success) {

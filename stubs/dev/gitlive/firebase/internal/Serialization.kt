@@ -151,6 +151,13 @@ fun encodeAny(value: Any?): Any? = when (value) {
 fun <T> decode(strategy: DeserializationStrategy<T>, value: Any?): T =
     FirebaseDecoder(value).decodeSerializableValue(strategy)
 
+/** gitlive's decode settings; the app only builds the defaults. */
+class DecodeSettings {
+    class Builder { fun buildDecodeSettings() = DecodeSettings() }
+}
+
+fun <T> decode(strategy: DeserializationStrategy<T>, value: Any?, decodeSettings: DecodeSettings): T = decode(strategy, value)
+
 /** Decodes with T's serializer; a type without one (Map<String, Any?>, Any) gets the native value. */
 inline fun <reified T> decode(value: Any?): T {
     val strategy = try { serializer<T>() } catch (e: SerializationException) { null } catch (e: IllegalArgumentException) { null }
