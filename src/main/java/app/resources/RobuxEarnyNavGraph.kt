@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package app.resources
 
 import androidx.compose.animation.AnimatedContentScope
@@ -45,6 +47,7 @@ import androidx.navigation.toRoute
 import app.resources.RobuxEarnyNavGraph.buildNavGraph
 import app.resources.RobuxEarnyNavGraph.navigateByVideoState
 import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import com.zentenor.rbx.models.ClanRole
 import com.zentenor.rbx.models.LeaderboardEntry
 import com.zentenor.rbx.models.Package
@@ -116,6 +119,12 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.compose.currentKoinScope
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import o.PawnsManager
+import androidx.compose.runtime.currentComposer
 
 @Composable
 @Suppress("CyclomaticComplexMethod")
@@ -149,7 +158,7 @@ fun RobuxEarnyNavGraph(
     onLanguageChange: (Any?, Any?) -> Unit,
     onPendingAuthNavigationChange: (PendingAuthNavigation?) -> Unit,
 ) {
-    val tag = TaggedConfig.withTag("Navigation")
+    val tag = Logger.withTag("Navigation")
     // Remembered so the same "usages" key object is reused across recompositions instead of being
     // rebuilt each time.
     val usageCountKey = remember { intPreferencesKey("usages") }
@@ -227,7 +236,7 @@ object RobuxEarnyNavGraph {
      * compile.
      */
     fun NavGraphBuilder.buildNavGraph(
-        config: TaggedConfig,
+        config: Logger,
         onPendingAuthNavigationChange: (PendingAuthNavigation?) -> Unit,
         navController: NavHostController,
         currentLanguage: String,
@@ -468,8 +477,8 @@ object RobuxEarnyNavGraph {
             val tag = config.tag
             // The severity check comes before processLog, so the call is skipped unless the
             // configured minimum is Debug or lower.
-            if (config.logConfig.minSeverity <= LogSeverity.Debug) {
-                config.processLog(LogSeverity.Debug, tag, null, "Composing dice game screen")
+            if (config.config.minSeverity <= Severity.Debug) {
+                config.processLog(Severity.Debug, tag, null, "Composing dice game screen")
             }
             // Scoping to the back stack entry keeps this model across recompositions and
             // configuration changes. It is cleared only when the entry is popped.
@@ -580,7 +589,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun AnimatedContentScope.introScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         logout: (Any) -> Unit,
         controller: NavHostController,
         currentRoute: String?,
@@ -625,8 +634,8 @@ object RobuxEarnyNavGraph {
     }
 
     fun logout(
-        logger: TaggedConfig,
-        applicationDispatcher: CoroutineContextProvider,
+        logger: Logger,
+        applicationDispatcher: CoroutineScope,
         authRepository: AuthRepository,
         controller: NavHostController
     ) {
@@ -649,7 +658,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun AnimatedContentScope.mainMenuScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         notificationManager: PassiveEarningPromoStore,
         navController: NavHostController,
         activityRef: ActivityRefManager,
@@ -708,9 +717,9 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun AnimatedContentScope.dailyRewardScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         navController: NavHostController,
-        applicationDispatcher: CoroutineContextProvider,
+        applicationDispatcher: CoroutineScope,
         dataStoreProvider: DataStoreProvider,
         rewardKey: Preferences.Key<Int>,
         userRepository: UserRepository,
@@ -739,7 +748,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun AnimatedContentScope.offersScreen(
-        applicationDispatcher: CoroutineContextProvider,
+        applicationDispatcher: CoroutineScope,
         navController: NavHostController,
         backStackEntry: NavBackStackEntry
     ) {
@@ -785,7 +794,7 @@ object RobuxEarnyNavGraph {
     }
 
     fun claimDailyReward(
-        applicationDispatcher: CoroutineContextProvider,
+        applicationDispatcher: CoroutineScope,
         dataStoreProvider: DataStoreProvider,
         rewardKey: Preferences.Key<Int>,
         rewardDay: Int,
@@ -803,7 +812,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun AnimatedContentScope.slotMachineScreen(
-        applicationDispatcher: CoroutineContextProvider,
+        applicationDispatcher: CoroutineScope,
         navController: NavHostController,
         backStackEntry: NavBackStackEntry
     ) {
@@ -830,7 +839,7 @@ object RobuxEarnyNavGraph {
         )
     }
 
-    fun navigateToGame(logger: TaggedConfig, controller: NavHostController, route: Any) {
+    fun navigateToGame(logger: Logger, controller: NavHostController, route: Any) {
         logger.d { "Play specific game clicked - navigating to selected game" }
         // The route is passed through unchecked. An object that is not a registered destination type
         // fails inside navigate.
@@ -839,7 +848,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun AnimatedContentScope.weeklyMissionsScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         navController: NavHostController,
         backStackEntry: NavBackStackEntry
     ) {
@@ -865,15 +874,15 @@ object RobuxEarnyNavGraph {
     }
 
     fun navigateUpToWallet(controller: NavHostController) {
-        controller.navigateToMainMenu(popUpToCurrent = true)
+        controller.navigateToMainMenu(popUpToStart = true)
     }
 
     fun navigateUpToSettings(controller: NavHostController) {
-        controller.navigateToMainMenu(popUpToCurrent = true)
+        controller.navigateToMainMenu(popUpToStart = true)
     }
 
     fun navigateUpToHome(controller: NavHostController) {
-        controller.navigateToMainMenu(popUpToCurrent = true)
+        controller.navigateToMainMenu(popUpToStart = true)
     }
 
     fun navigateToStart(controller: NavHostController) {
@@ -908,7 +917,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun whackAMoleScreen(
-        providerScope: CoroutineContextProvider,
+        providerScope: CoroutineScope,
         navController: NavHostController,
         animatedScope: AnimatedContentScope,
         viewModelStoreOwner: NavBackStackEntry,
@@ -921,7 +930,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun tapTapGameScreen(
-        providerScope: CoroutineContextProvider,
+        providerScope: CoroutineScope,
         navController: NavHostController,
         animatedScope: AnimatedContentScope,
         viewModelStoreOwner: NavBackStackEntry,
@@ -932,7 +941,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun memoryGameScreen(
-        providerScope: CoroutineContextProvider,
+        providerScope: CoroutineScope,
         navController: NavHostController,
         animatedScope: AnimatedContentScope,
         viewModelStoreOwner: NavBackStackEntry,
@@ -943,7 +952,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun ticTacToeScreen(
-        providerScope: CoroutineContextProvider,
+        providerScope: CoroutineScope,
         navController: NavHostController,
         animatedScope: AnimatedContentScope,
         viewModelStoreOwner: NavBackStackEntry,
@@ -971,7 +980,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun offerwallsScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         launcherFactory: OfferwallLauncherFactory,
         offerwallTracker: OfferwallTracker,
         navController: NavHostController,
@@ -980,7 +989,7 @@ object RobuxEarnyNavGraph {
         backStackEntry: NavBackStackEntry,
     ) {
         val composeTag = logger.tag
-        val debug = LogSeverity.Debug
+        val debug = Severity.Debug
         // The message is built and logged only when the configured minimum severity lets Debug
         // through.
         if (logger.config.minSeverity <= debug) {
@@ -1028,12 +1037,12 @@ object RobuxEarnyNavGraph {
     }
 
     fun setUpOfferwallLauncher(
-        logger: TaggedConfig,
+        logger: Logger,
         offerwallLauncher: OfferWallController,
         effectScope: DisposableEffectScope,
     ): DisposableEffectResult {
         val tag = logger.tag
-        val debug = LogSeverity.Debug
+        val debug = Severity.Debug
         if (logger.config.minSeverity <= debug) {
             logger.log(debug, tag, null, "Setting up OfferwallLauncher lifecycle")
         }
@@ -1046,7 +1055,7 @@ object RobuxEarnyNavGraph {
     // Forwards the activity's resume and pause events to the offerwall launcher
     fun observeOfferwallLifecycle(
         lifecycle: Lifecycle,
-        logger: TaggedConfig,
+        logger: Logger,
         offerwallLauncher: OfferWallController,
         effectScope: DisposableEffectScope,
     ): DisposableEffectResult {
@@ -1061,7 +1070,7 @@ object RobuxEarnyNavGraph {
     }
 
     fun onOfferwallLifecycleEvent(
-        logger: TaggedConfig,
+        logger: Logger,
         offerwallLauncher: OfferWallController,
         owner: LifecycleOwner,
         event: Lifecycle.Event,
@@ -1070,7 +1079,7 @@ object RobuxEarnyNavGraph {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
                 val tag = logger.tag
-                val debug = LogSeverity.Debug
+                val debug = Severity.Debug
                 if (logger.config.minSeverity <= debug) {
                     logger.log(debug, tag, null, "Activity resumed - calling offerwallLauncher.onResume()")
                 }
@@ -1078,7 +1087,7 @@ object RobuxEarnyNavGraph {
             }
             Lifecycle.Event.ON_PAUSE -> {
                 val tag = logger.tag
-                val debug = LogSeverity.Debug
+                val debug = Severity.Debug
                 if (logger.config.minSeverity <= debug) {
                     logger.log(debug, tag, null, "Activity paused - calling offerwallLauncher.onPause()")
                 }
@@ -1251,7 +1260,7 @@ object RobuxEarnyNavGraph {
     }
 
     fun navigateToIntroFromBack(navController: NavHostController) {
-        navController.navigateToIntro()
+        navController.navigateToIntro(false)
     }
 
     fun navigateToOfferwallRoute(
@@ -1452,11 +1461,11 @@ object RobuxEarnyNavGraph {
         navigateToVideoVoting(controller, videoId)
     }
 
-    fun onPlayGameClicked(logger: TaggedConfig, gameLauncher: GameLauncher, controller: NavHostController) {
+    fun onPlayGameClicked(logger: Logger, gameLauncher: GameLauncher, controller: NavHostController) {
         val tag = logger.tag
-        val level = LogLevel2.Debug
+        val level = Severity.Debug
         // The level check skips the log call for any configured level above Debug.
-        if (logger.config.level <= level) {
+        if (logger.config.minSeverity <= level) {
             // The log is written before the launch, so it appears even if launching fails.
             logger.log(level, tag, null, "Play game clicked - launching random game")
         }
@@ -1476,8 +1485,10 @@ object RobuxEarnyNavGraph {
         controller.popBackStackIfPossible()
     }
 
+    @Composable
     fun clanHomeDestination(controller: NavHostController, scope: AnimatedContentScope,
-            backStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+            backStackEntry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         // The start and end trace events must stay paired. Both are guarded by the same check, so
         // an early return between them would leave a trace section open.
         if (isTraceInProgress()) {
@@ -1500,8 +1511,8 @@ object RobuxEarnyNavGraph {
         // Resolving the view model against the graph entry's store gives every screen under that
         // graph the same instance for as long as the graph stays on the back stack.
         val owner: ViewModelStoreOwner = graphEntry as NavBackStackEntry
-        val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(owner)
-        val koinScope = KoinScopeProvider.currentScope(composer, 0)
+        val extras: CreationExtras = defaultExtras(owner)
+        val koinScope = currentKoinScope()
         val clanViewModel = resolveViewModel(ClanViewModel::class, owner.viewModelStore, null, extras, null,
             koinScope, null) as ClanViewModel
         // The clan id comes from this screen's own route arguments, not from the graph entry used
@@ -1527,38 +1538,41 @@ object RobuxEarnyNavGraph {
             onSettings = { navigateToClanSettings(controller, clanId) }
             composer.updateRememberedValue(onSettings)
         }
-        ClanHomeScreen(clanId, onBack as () -> Unit, onInfo as () -> Unit, onSettings as () -> Unit, clanViewModel,
-            composer, 0)
+        ClanHomeScreen(clanId, onBack as () -> Unit, onInfo as () -> Unit, onSettings as () -> Unit, clanViewModel)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
     }
 
-    fun spinTheWheelEntry(logger: TaggedConfig, controller: NavHostController,
-            contextProvider: CoroutineContextProvider, dataStoreProvider: DataStoreProvider, key: Preferences.Key<*>,
-            repository: UserRepository, adManager: InterstitialAdManager, changed: Int, scope: AnimatedContentScope,
-            entry: NavBackStackEntry, composer: Composer, changed1: Int) {
+    @Composable
+    fun spinTheWheelEntry(logger: Logger, controller: NavHostController,
+            contextProvider: CoroutineScope, dataStoreProvider: DataStoreProvider, key: Preferences.Key<*>,
+            repository: UserRepository, adManager: InterstitialAdManager, rewardDay: Int, scope: AnimatedContentScope,
+            entry: NavBackStackEntry) {
         composeSpinTheWheelScreen(logger, controller, contextProvider, dataStoreProvider, key, repository, adManager,
-            changed, scope, entry, composer, changed1)
+            rewardDay, scope, entry)
     }
 
-    fun sponsorVideoGuidelinesEntry(logger: TaggedConfig, controller: NavHostController, scope: AnimatedContentScope,
-            entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        composeSponsorVideoGuidelines(logger, controller, scope, entry, composer, changed)
+    @Composable
+    fun sponsorVideoGuidelinesEntry(logger: Logger, controller: NavHostController, scope: AnimatedContentScope,
+            entry: NavBackStackEntry) {
+        composeSponsorVideoGuidelines(logger, controller, scope, entry)
     }
 
-    fun rewardSelectionDestination(logger: TaggedConfig, controller: NavHostController,
-            contextProvider: CoroutineContextProvider, menuController: MenuController, scope: AnimatedContentScope,
-            entry: NavBackStackEntry, composer: Composer, changed: Int) {
+    @Composable
+    fun rewardSelectionDestination(logger: Logger, controller: NavHostController,
+            contextProvider: CoroutineScope, menuController: MenuController, scope: AnimatedContentScope,
+            entry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         if (isTraceInProgress()) {
             traceEventStart(-1276710715, changed, -1,
                 "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:580)")
         }
         val tag = logger.tag
-        val level = LogLevel2.Debug
+        val level = Severity.Debug
         // Debug logging runs on every recomposition of this destination, not only when it is first
         // shown.
-        if (logger.config.level <= level) {
+        if (logger.config.minSeverity <= level) {
             logger.log(level, tag, null, "Composing reward selection screen")
         }
         val backChanged = composer.changedInstance(controller)
@@ -1577,7 +1591,7 @@ object RobuxEarnyNavGraph {
             onReward = { reward: RewardItem -> onRewardSelected(controller, contextProvider, menuController, reward) }
             composer.updateRememberedValue(onReward)
         }
-        RewardSelectionScreen(onBack as () -> Unit, onReward as (RewardItem) -> Unit, null, null, composer, 0, 12)
+        RewardSelectionScreen(onBack as () -> Unit, onReward as (RewardItem) -> Unit)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -1598,18 +1612,19 @@ object RobuxEarnyNavGraph {
         controller.popBackStack()
     }
 
-    fun giftCardSuccessEntry(logger: TaggedConfig, controller: NavHostController, scope: AnimatedContentScope,
-            entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        composeGiftCardSuccessScreen(logger, controller, scope, entry, composer, changed)
+    @Composable
+    fun giftCardSuccessEntry(logger: Logger, controller: NavHostController, scope: AnimatedContentScope,
+            entry: NavBackStackEntry) {
+        composeGiftCardSuccessScreen(logger, controller, scope, entry)
     }
 
     fun mainMenuPopUpEntry(builder: NavOptionsBuilder) {
         builder.popUpToMainMenu()
     }
 
-    fun friendsEntry(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry,
-            composer: Composer, changed: Int) {
-        showFriendsScreen(controller, scope, entry, composer, changed)
+    @Composable
+    fun friendsEntry(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        showFriendsScreen(controller, scope, entry)
     }
 
     fun onRewardSelectionBack(controller: NavHostController) {
@@ -1620,19 +1635,21 @@ object RobuxEarnyNavGraph {
         }
     }
 
-    fun ayetOfferwallDestination(logger: TaggedConfig, controller: NavHostController, eventTracker: EventTracker,
-            scope: AnimatedContentScope, backStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+    @Composable
+    fun ayetOfferwallDestination(logger: Logger, controller: NavHostController, eventTracker: EventTracker,
+            scope: AnimatedContentScope, backStackEntry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         if (isTraceInProgress()) {
             traceEventStart(1527687772, changed, -1,
                 "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:965)")
         }
         val tag = logger.tag
-        val level = LogLevel2.Debug
-        if (logger.config.level <= level) {
+        val level = Severity.Debug
+        if (logger.config.minSeverity <= level) {
             logger.log(level, tag, null, "Composing Ayet offerwall screen")
         }
-        val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(backStackEntry)
-        val koinScope = KoinScopeProvider.currentScope(composer, 0)
+        val extras: CreationExtras = defaultExtras(backStackEntry)
+        val koinScope = currentKoinScope()
         val ayetViewModel = resolveViewModel(AyetViewModel::class, backStackEntry.viewModelStore, null, extras, null,
             koinScope, null) as AyetViewModel
         // Both the logger and the controller are captured, so a change in either one rebuilds the
@@ -1643,25 +1660,27 @@ object RobuxEarnyNavGraph {
             onBack = { onAyetBack(logger, controller) }
             composer.updateRememberedValue(onBack)
         }
-        AyetOfferwallScreen(onBack as () -> Unit, ayetViewModel, eventTracker, composer, 0)
+        AyetOfferwallScreen(onBack as () -> Unit, ayetViewModel, eventTracker)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
     }
 
-    fun videoDashboardDestination(logger: TaggedConfig, controller: NavHostController, scope: AnimatedContentScope,
-            backStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+    @Composable
+    fun videoDashboardDestination(logger: Logger, controller: NavHostController, scope: AnimatedContentScope,
+            backStackEntry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         if (isTraceInProgress()) {
             traceEventStart(-966376016, changed, -1,
                 "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:1265)")
         }
         val tag = logger.tag
-        val level = LogLevel2.Debug
-        if (logger.config.level <= level) {
+        val level = Severity.Debug
+        if (logger.config.minSeverity <= level) {
             logger.log(level, tag, null, "Composing video submission dashboard screen")
         }
-        val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(backStackEntry)
-        val koinScope = KoinScopeProvider.currentScope(composer, 0)
+        val extras: CreationExtras = defaultExtras(backStackEntry)
+        val koinScope = currentKoinScope()
         // Each back stack entry has its own store, so this instance is separate from the one
         // resolved on the video history entry.
         val videoViewModel = resolveViewModel(SponsorVideoViewModel::class, backStackEntry.viewModelStore, null,
@@ -1678,8 +1697,7 @@ object RobuxEarnyNavGraph {
             onHistory = { onOpenVideoHistory(controller) }
             composer.updateRememberedValue(onHistory)
         }
-        VideoSubmissionDashboardScreen(onBack as () -> Unit, onHistory as () -> Unit, videoViewModel, null, null, null,
-            null, null, null, composer, 0, 504)
+        VideoSubmissionDashboardScreen(onBack as () -> Unit, onHistory as () -> Unit, videoViewModel)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -1689,13 +1707,14 @@ object RobuxEarnyNavGraph {
         builder.addClanRoutes(controller, authRepository)
     }
 
-    fun ayetOfferwallEntry(logger: TaggedConfig, controller: NavHostController, eventTracker: EventTracker,
-            scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        ayetOfferwallDestination(logger, controller, eventTracker, scope, entry, composer, changed)
+    @Composable
+    fun ayetOfferwallEntry(logger: Logger, controller: NavHostController, eventTracker: EventTracker,
+            scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        ayetOfferwallDestination(logger, controller, eventTracker, scope, entry)
     }
 
     // Gift card rewards share one route; robux has its own redeem screen
-    fun onRewardSelected(controller: NavHostController, contextProvider: CoroutineContextProvider,
+    fun onRewardSelected(controller: NavHostController, contextProvider: CoroutineScope,
             menuController: MenuController, reward: RewardItem) {
         // Type matching is exact and case-sensitive. Each listed gift card type goes to one route
         // that carries the type string. One type has its own redeem screen. Any other type,
@@ -1709,10 +1728,10 @@ object RobuxEarnyNavGraph {
         }
     }
 
-    fun onAyetBack(logger: TaggedConfig, controller: NavHostController) {
+    fun onAyetBack(logger: Logger, controller: NavHostController) {
         val tag = logger.tag
-        val level = LogLevel2.Debug
-        if (logger.config.level <= level) {
+        val level = Severity.Debug
+        if (logger.config.minSeverity <= level) {
             logger.log(level, tag, null, "Navigating back from Ayet offerwall")
         }
         // When there is no earlier screen, the user falls back to offerwall selection rather than
@@ -1730,19 +1749,21 @@ object RobuxEarnyNavGraph {
         controller.navigate(ClanSettingsRoute(clanId))
     }
 
-    fun robuxRedeemDestination(logger: TaggedConfig, controller: NavHostController, scope: AnimatedContentScope,
-            backStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+    @Composable
+    fun robuxRedeemDestination(logger: Logger, controller: NavHostController, scope: AnimatedContentScope,
+            backStackEntry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         if (isTraceInProgress()) {
             traceEventStart(-1579708269, changed, -1,
                 "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:609)")
         }
         val tag = logger.tag
-        val level = LogLevel2.Debug
-        if (logger.config.level <= level) {
+        val level = Severity.Debug
+        if (logger.config.minSeverity <= level) {
             logger.log(level, tag, null, "Composing robux redeem screen")
         }
-        val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(backStackEntry)
-        val koinScope = KoinScopeProvider.currentScope(composer, 0)
+        val extras: CreationExtras = defaultExtras(backStackEntry)
+        val koinScope = currentKoinScope()
         val robuxRedeemViewModel = resolveViewModel(RobuxRedeemViewModel::class, backStackEntry.viewModelStore, null,
             extras, null, koinScope, null) as RobuxRedeemViewModel
         val backChanged = composer.changedInstance(controller)
@@ -1779,14 +1800,16 @@ object RobuxEarnyNavGraph {
             composer.updateRememberedValue(onRoblox)
         }
         RobuxRedeemScreen(robuxRedeemViewModel, onBack as () -> Unit, onSecond as () -> Unit, onThird as () -> Unit,
-            onPackage as (com.zentenor.rbx.models.Package) -> Unit, onRoblox as () -> Unit, composer, 0)
+            onPackage as (com.zentenor.rbx.models.Package) -> Unit, onRoblox as () -> Unit)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
     }
 
+    @Composable
     fun cpxResearchDestination(eventTracker: EventTracker, controller: NavHostController, scope: AnimatedContentScope,
-            entry: NavBackStackEntry, composer: Composer, changed: Int) {
+            entry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         if (isTraceInProgress()) {
             traceEventStart(1488047346, changed, -1,
                 "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:981)")
@@ -1795,10 +1818,10 @@ object RobuxEarnyNavGraph {
         // This view model is scoped to whatever owner the composition provides, not to this back
         // stack entry, so its lifetime can outlast this screen. Without a provided owner this
         // throws IllegalStateException.
-        val owner = LocalViewModelStoreOwner.getCurrent(composer, LocalViewModelStoreOwner.`$stable`)
+        val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(owner)
-        val koinScope = KoinScopeProvider.currentScope(composer, 0)
+        val extras: CreationExtras = defaultExtras(owner)
+        val koinScope = currentKoinScope()
         val cpxViewModel = resolveViewModel(CPXSurveysViewModel::class, owner.viewModelStore, null, extras, null,
             koinScope, null) as CPXSurveysViewModel
         val backChanged = composer.changedInstance(controller)
@@ -1807,7 +1830,7 @@ object RobuxEarnyNavGraph {
             onBack = { onCpxBack(controller) }
             composer.updateRememberedValue(onBack)
         }
-        SurveyScreen(eventTracker, onBack as () -> Unit, cpxViewModel, composer, 0, 0)
+        SurveyScreen(eventTracker, onBack as () -> Unit, cpxViewModel)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -1817,8 +1840,10 @@ object RobuxEarnyNavGraph {
         controller.navigateToVideoHistory()
     }
 
+    @Composable
     fun clanInfoDestination(controller: NavHostController, scope: AnimatedContentScope,
-            backStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+            backStackEntry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         if (isTraceInProgress()) {
             traceEventStart(-396660503, changed, -1,
                 "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:534)")
@@ -1831,13 +1856,13 @@ object RobuxEarnyNavGraph {
             composer.updateRememberedValue(graphEntry)
         }
         val owner: ViewModelStoreOwner = graphEntry as NavBackStackEntry
-        val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(owner)
-        val koinScope = KoinScopeProvider.currentScope(composer, 0)
+        val extras: CreationExtras = defaultExtras(owner)
+        val koinScope = currentKoinScope()
         val clanViewModel = resolveViewModel(ClanViewModel::class, owner.viewModelStore, null, extras, null,
             koinScope, null) as ClanViewModel
         // This is a separate scope read from the one used for the view model. The service's
         // remembered slot depends on it.
-        val serviceScope = KoinScopeProvider.currentScope(composer, 0)
+        val serviceScope = currentKoinScope()
         // The service is fetched from the scope again only when the scope changes. The null in the
         // changed check stands for the absent qualifier passed to get.
         val serviceChanged = composer.changed(null) or composer.changed(serviceScope)
@@ -1861,8 +1886,7 @@ object RobuxEarnyNavGraph {
             onClan = { clanId: String -> clanSelectedEntry(controller, clanId) }
             composer.updateRememberedValue(onClan)
         }
-        ClanInfoScreen(onBack as () -> Unit, onClan as (String) -> Unit, clanViewModel, clanService as ClanService,
-            composer, 0)
+        ClanInfoScreen(onBack as () -> Unit, onClan as (String) -> Unit, clanViewModel, clanService as ClanService)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -1885,19 +1909,21 @@ object RobuxEarnyNavGraph {
         }
     }
 
-    fun videoHistoryDestination(logger: TaggedConfig, controller: NavHostController, scope: AnimatedContentScope,
-            backStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+    @Composable
+    fun videoHistoryDestination(logger: Logger, controller: NavHostController, scope: AnimatedContentScope,
+            backStackEntry: NavBackStackEntry, changed: Int = 0) {
+        val composer = currentComposer
         if (isTraceInProgress()) {
             traceEventStart(1764983153, changed, -1,
                 "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:1280)")
         }
         val tag = logger.tag
-        val level = LogLevel2.Debug
-        if (logger.config.level <= level) {
+        val level = Severity.Debug
+        if (logger.config.minSeverity <= level) {
             logger.log(level, tag, null, "Composing video history screen")
         }
-        val extras: CreationExtras = CreationExtrasFactory.creationExtrasOf(backStackEntry)
-        val koinScope = KoinScopeProvider.currentScope(composer, 0)
+        val extras: CreationExtras = defaultExtras(backStackEntry)
+        val koinScope = currentKoinScope()
         // Resolved against this entry's store, so it does not share state with the dashboard's
         // instance.
         val videoViewModel = resolveViewModel(SponsorVideoViewModel::class, backStackEntry.viewModelStore, null,
@@ -1908,7 +1934,7 @@ object RobuxEarnyNavGraph {
             onBack = { navigateBackFromSettings(controller) }
             composer.updateRememberedValue(onBack)
         }
-        VideoHistoryScreen(onBack as () -> Unit, videoViewModel, composer, 0, 0)
+        VideoHistoryScreen(onBack as () -> Unit, videoViewModel)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -1918,16 +1944,16 @@ object RobuxEarnyNavGraph {
         controller.popBackStackIfPossible()
     }
 
-    fun clanGraphEntry(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry,
-            composer: Composer, changed: Int) {
-        composeClanGraphScreen(controller, scope, entry, composer, changed)
+    @Composable
+    fun clanGraphEntry(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        composeClanGraphScreen(controller, scope, entry)
     }
 
-    fun redeemSuccessEntry(logger: TaggedConfig, controller: NavHostController, logSink: LogSink,
+    @Composable
+    fun redeemSuccessEntry(logger: Logger, controller: NavHostController, logSink: LogSink,
             menuController: MenuController, eventTracker: EventTracker, scope: AnimatedContentScope,
-            entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        composeRedeemSuccessScreen(logger, controller, logSink, menuController, eventTracker, scope, entry, composer,
-            changed)
+            entry: NavBackStackEntry) {
+        composeRedeemSuccessScreen(logger, controller, logSink, menuController, eventTracker, scope, entry)
     }
 
     private fun navigateBackOrPop(controller: NavHostController) {
@@ -1936,7 +1962,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun redeemHistoryScreen(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -1944,8 +1970,8 @@ object RobuxEarnyNavGraph {
         val tag = config.tag
         // processLog is called only when the configured minimum severity lets Debug through; the same
         // guard is used in every screen below.
-        if (config.loggerConfig.minSeverity <= LogLevel.Debug) {
-            config.processLog(LogLevel.Debug, tag, null, "Composing redeem history screen")
+        if (config.config.minSeverity <= Severity.Debug) {
+            config.processLog(Severity.Debug, tag, null, "Composing redeem history screen")
         }
         // Scoping the view model to this back stack entry keeps it alive across recomposition and
         // clears it once the entry is popped.
@@ -1997,14 +2023,14 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun videoSubmissionStatusScreen(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
         val tag = config.tag
-        if (config.loggerConfig.minSeverity <= LogLevel.Debug) {
-            config.processLog(LogLevel.Debug, tag, null, "Composing video submission status screen")
+        if (config.config.minSeverity <= Severity.Debug) {
+            config.processLog(Severity.Debug, tag, null, "Composing video submission status screen")
         }
         val viewModel = koinViewModel<SponsorVideoViewModel>(viewModelStoreOwner = backStackEntry)
         VideoSubmissionStatusScreen(
@@ -2031,7 +2057,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun robuxRedeemDestinationLambda(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2044,14 +2070,14 @@ object RobuxEarnyNavGraph {
     }
 
     fun navigateToSettingsWithHighlight(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         highlightFeedback: Boolean
     ) {
         val message = "Navigating to settings with highlightFeedback: $highlightFeedback"
         val tag = config.tag
-        if (config.loggerConfig.minSeverity <= LogLevel.Debug) {
-            config.processLog(LogLevel.Debug, tag, null, message)
+        if (config.config.minSeverity <= Severity.Debug) {
+            config.processLog(Severity.Debug, tag, null, message)
         }
         controller.navigateToSettings(highlightFeedback)
     }
@@ -2076,7 +2102,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun composeRulesScreenLambda(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2092,15 +2118,15 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun redeemProofsScreen(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         eventTracker: EventTracker,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
         val tag = config.tag
-        if (config.loggerConfig.minSeverity <= LogLevel.Debug) {
-            config.processLog(LogLevel.Debug, tag, null, "Composing redeem proofs screen")
+        if (config.config.minSeverity <= Severity.Debug) {
+            config.processLog(Severity.Debug, tag, null, "Composing redeem proofs screen")
         }
         RedeemProofsScreen(
             navigateBack = { popBackFromProofs(controller) },
@@ -2158,7 +2184,7 @@ object RobuxEarnyNavGraph {
     fun composeScreenWithPaddingLambda(
         controller: NavHostController,
         screen: Any,
-        coroutineContextProvider: CoroutineContextProvider,
+        coroutineContextProvider: CoroutineScope,
         padding: PaddingValues,
         authRepository: AuthRepository,
         userRepository: UserRepository,
@@ -2221,9 +2247,9 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun giftCardScreen(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
-        coroutineContextProvider: CoroutineContextProvider,
+        coroutineContextProvider: CoroutineScope,
         menuController: MenuController,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2233,8 +2259,8 @@ object RobuxEarnyNavGraph {
         val platform = giftCardRoute.platform
         val message = "Composing gift card screen for platform: $platform"
         val tag = config.tag
-        if (config.loggerConfig.minSeverity <= LogLevel.Debug) {
-            config.processLog(LogLevel.Debug, tag, null, message)
+        if (config.config.minSeverity <= Severity.Debug) {
+            config.processLog(Severity.Debug, tag, null, message)
         }
         // Koin passes the platform to the view model only when it is first created for this entry; a
         // cached instance keeps the platform it was built with.
@@ -2267,14 +2293,14 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun rateVideosGuidelinesScreen(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
         val tag = config.tag
-        if (config.loggerConfig.minSeverity <= LogLevel.Debug) {
-            config.processLog(LogLevel.Debug, tag, null, "Composing rate videos guidelines screen")
+        if (config.config.minSeverity <= Severity.Debug) {
+            config.processLog(Severity.Debug, tag, null, "Composing rate videos guidelines screen")
         }
         RateVideosGuidelinesScreen(
             navigateBack = { navigateBackFromRate(controller = controller) },
@@ -2298,7 +2324,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun robuxPurchaseScreen(
-        config: TaggedConfig,
+        config: Logger,
         controller: NavHostController,
         userRepository: UserRepository,
         functionsClient: FunctionsClient,
@@ -2306,8 +2332,8 @@ object RobuxEarnyNavGraph {
         backStackEntry: NavBackStackEntry
     ) {
         val tag = config.tag
-        if (config.loggerConfig.minSeverity <= LogLevel.Debug) {
-            config.processLog(LogLevel.Debug, tag, null, "Composing purchase screen")
+        if (config.config.minSeverity <= Severity.Debug) {
+            config.processLog(Severity.Debug, tag, null, "Composing purchase screen")
         }
         val purchaseRoute = backStackEntry.toRoute<RobuxPurchaseRoute>()
         val price = purchaseRoute.price
@@ -2588,7 +2614,7 @@ object RobuxEarnyNavGraph {
     }
 
     fun scheduleSettingsSave(
-        coroutineScope: CoroutineContextProvider,
+        coroutineScope: CoroutineScope,
         dataStoreProvider: DataStoreProvider,
         liveStatsSettingKey: Preferences.Key<Boolean>,
         retryCount: Int,
@@ -2605,7 +2631,7 @@ object RobuxEarnyNavGraph {
      */
     @Composable
     fun composeRulesScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2623,7 +2649,7 @@ object RobuxEarnyNavGraph {
         RulesScreen(onBackClick = onClose)
     }
 
-    fun offerwallErrorHandler(logger: TaggedConfig, offerwallError: MutableState<String?>, error: String) {
+    fun offerwallErrorHandler(logger: Logger, offerwallError: MutableState<String?>, error: String) {
         showOfferwallError(logger, offerwallError, error)
     }
 
@@ -2643,9 +2669,9 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun giftCardScreenEntry(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
-        coroutineScope: CoroutineContextProvider,
+        coroutineScope: CoroutineScope,
         menuController: MenuController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2662,7 +2688,7 @@ object RobuxEarnyNavGraph {
      */
     @Composable
     fun composeVideoVotingDetail(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2691,9 +2717,9 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun rewardSelectionEntry(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
-        coroutineScope: CoroutineContextProvider,
+        coroutineScope: CoroutineScope,
         menuController: MenuController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2703,7 +2729,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun composeReferralScreenEntry(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         referralRepository: ReferralRepository,
         animatedScope: AnimatedContentScope,
@@ -2717,9 +2743,9 @@ object RobuxEarnyNavGraph {
      */
     @Composable
     fun composeUserInfoScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
-        coroutineScope: CoroutineContextProvider,
+        coroutineScope: CoroutineScope,
         activityRefManager: ActivityRefManager,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2756,7 +2782,7 @@ object RobuxEarnyNavGraph {
      */
     @Composable
     fun composeFaqScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2784,7 +2810,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun showWeeklyMissionsEntry(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2792,7 +2818,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun showMainMenuEntry(
-        logger: TaggedConfig,
+        logger: Logger,
         offerwallManager: PassiveEarningPromoStore,
         controller: NavHostController,
         activityRefManager: ActivityRefManager,
@@ -2818,9 +2844,9 @@ object RobuxEarnyNavGraph {
     }
 
     fun submitUserInfo(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
-        coroutineScope: CoroutineContextProvider,
+        coroutineScope: CoroutineScope,
         offerwallManager: ActivityRefManager
     ) {
         logger.d { "User info submitted - scheduling offerwall initialization" }
@@ -2847,7 +2873,7 @@ object RobuxEarnyNavGraph {
      */
     @Composable
     fun composeMysteryBoxScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2880,7 +2906,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun redeemProofsScreenEntry(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         analyticsManager: EventTracker,
         animatedScope: AnimatedContentScope,
@@ -2956,7 +2982,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun composeVipSubscriptionEntry(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -2967,12 +2993,12 @@ object RobuxEarnyNavGraph {
      */
     @Composable
     fun composeSettingsScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         onIapPurchaseResult: () -> Unit,
         onIapError: OutcomeMessageHandler<String>,
         offerwallError: String?,
-        coroutineScope: CoroutineContextProvider,
+        coroutineScope: CoroutineScope,
         authRepository: AuthRepository,
         userRepository: UserRepository,
         passiveEarningManager: PassiveEarningManager,
@@ -3081,7 +3107,7 @@ object RobuxEarnyNavGraph {
      */
     @Composable
     fun composePerkCollectionScreen(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -3136,15 +3162,15 @@ object RobuxEarnyNavGraph {
     @Composable
     @Suppress("UnusedParameter")
     fun achievementGalleryDestination(
-        logger: TaggedConfig,
+        logger: Logger,
         controller: NavHostController,
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
     ) {
         // Only emit the message when debug logging is enabled.
         val tag = logger.tag
-        if (logger.config.minSeverity <= LogSeverity.Debug) {
-            logger.processLog(LogSeverity.Debug, tag, null, "Composing achievement gallery screen")
+        if (logger.config.minSeverity <= Severity.Debug) {
+            logger.processLog(Severity.Debug, tag, null, "Composing achievement gallery screen")
         }
         // The ViewModel is scoped to this back stack entry, so it survives recomposition and is
         // cleared when the entry is popped. Returning later creates a fresh one.
@@ -3214,14 +3240,14 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun composeTicketGameScreen(
-        taggedConfig: TaggedConfig,
-        contextProvider: CoroutineContextProvider,
+        taggedConfig: Logger,
+        contextProvider: CoroutineScope,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
     ) {
         val tag = taggedConfig.tag
-        val severity = LogSeverity.Debug
+        val severity = Severity.Debug
         // Logged only when the configured minimum severity allows debug output
         if (taggedConfig.config.minSeverity <= severity) {
             taggedConfig.processLog(severity, tag, null, "Composing ticket game screen")
@@ -3254,7 +3280,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun openMysteryBox(
-        taggedConfig: TaggedConfig,
+        taggedConfig: Logger,
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
@@ -3267,9 +3293,9 @@ object RobuxEarnyNavGraph {
 
     @Composable
     private fun openDailyReward(
-        taggedConfig: TaggedConfig,
+        taggedConfig: Logger,
         controller: NavHostController,
-        contextProvider: CoroutineContextProvider,
+        contextProvider: CoroutineScope,
         dataStoreProvider: DataStoreProvider,
         key: Preferences.Key<*>,
         repository: UserRepository,
