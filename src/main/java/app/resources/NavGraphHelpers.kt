@@ -1,13 +1,17 @@
 package app.resources
 
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import co.touchlab.kermit.Logger
+import com.zentenor.rbx.models.QuizTopic
 import com.zentenor.rbx.navigation.MainMenuRoute
 import com.zentenor.rbx.navigation.UserInfoRoute
+import com.zentenor.rbx.repositories.UserRepository
 
 // Navigation helpers that RobuxEarnyNavGraph calls and that no file of the tree held, written from
 // their callers' names and comments.
@@ -134,4 +138,37 @@ fun showOfferwallError(logger: Logger, statusMessage: MutableState<in String>, m
 fun showOfferwallFailure(logger: Logger, statusMessage: MutableState<String>, message: String) {
     logger.e { "Offerwall failure: $message" }
     statusMessage.value = message
+}
+
+/** The settings destination's language-change callback: the new language code and the step that disposes the session. */
+typealias OutcomeMessageHandler<T> = (T, () -> Unit) -> Unit
+
+/** Back to the main menu over the start destination, saving (and later restoring) the popped screens' state when asked. */
+fun navigateToMainMenu(controller: NavHostController, saveState: Boolean) {
+    controller.navigate(MainMenuRoute) {
+        popUpTo(controller.graph.startDestinationId) { this.saveState = saveState }
+        launchSingleTop = true
+        restoreState = saveState
+    }
+}
+
+/** A chosen topic opens its difficulty choice; only the topic id goes into the route. */
+fun navigateToQuizTopic(controller: NavController, topic: QuizTopic) {
+    controller.navigateToQuizDifficulty(topic.id)
+}
+
+suspend fun RewardConfig.putInt(key: Preferences.Key<Int>, value: Int) {
+    store.edit { it[key] = value }
+}
+
+/** After a spin: the value is stored under the shared usage key, then an interstitial is shown. */
+suspend fun spinWheelAdTask(
+    store: RewardConfig,
+    key: Preferences.Key<Int>,
+    value: Int,
+    userRepository: UserRepository,
+    adManager: InterstitialAdManager,
+) {
+    store.putInt(key, value)
+    adManager.showAd()
 }

@@ -135,37 +135,37 @@ fun RobuxEarnyNavGraph(
     innerPadding: PaddingValues = PaddingValues(0.dp),
     authRepository: AuthRepository,
     userRepository: UserRepository,
-    functions: CloudFunctions,
+    functions: FunctionsClient,
     referralRepository: ReferralRepository,
     passiveEarningManager: PassiveEarningManager,
-    passiveEarningPromoState: KeyValueStore,
+    passiveEarningPromoState: PassiveEarningPromoStore,
     appController: ActivityRefManager,
     toastProvider: MenuController,
-    intentHandler: OfferwallSheetState,
-    clipboardManager: AppClipboard,
+    intentHandler: EventTracker,
+    clipboardManager: ClipboardHelper,
     socialSharingManager: LogSink,
     vibrationProvider: VibrationProvider,
     interstitialAdHandler: InterstitialAdManager,
-    deviceInfo: MenuPalette,
+    deviceInfo: MenuAudio,
     pawnsManager: PawnsManager,
     themeManager: ThemeManager,
-    preferencesStoreProvider: RewardConfig,
-    permissionHandler: PermissionHandler,
+    preferencesStoreProvider: DataStoreProvider,
+    permissionHandler: MenuOptions,
     updateManager: UpdateManager,
     consentManager: ConsentManager,
     currentLanguage: String,
     isDarkTheme: Boolean,
-    onLanguageChange: (Any?, Any?) -> Unit,
-    onPendingAuthNavigationChange: (PendingAuthNavigation?) -> Unit,
+    onLanguageChange: (String, () -> Unit) -> Unit,
+    onPendingAuthNavigationChange: (Any) -> Unit,
 ) {
     val tag = Logger.withTag("Navigation")
     // Remembered so the same "usages" key object is reused across recompositions instead of being
     // rebuilt each time.
     val usageCountKey = remember { intPreferencesKey("usages") }
     val coroutineScope = rememberCoroutineScope()
-    val appUseCase = koinInject<AppUseCase>()
+    val appUseCase = koinInject<GameSessionManager>()
     // Wraps the injected use case once per composition, so every destination gets the same holder.
-    val appUseCaseHolder = remember { AppUseCaseHolder(appUseCase) }
+    val appUseCaseHolder = remember { RandomGameLauncher(appUseCase) }
     val videoViewModel: SponsorVideoViewModel = koinViewModel()
     val videoCount = videoViewModel.sponsorVideos.collectAsStateWithLifecycle()
     val videoState = videoViewModel.submissionFlow.collectAsStateWithLifecycle()
@@ -177,7 +177,7 @@ fun RobuxEarnyNavGraph(
     // Keyed on the State holders and the controller, so the callback is rebuilt only when one of
     // those objects changes. It passes the holders rather than their values, so the navigation
     // target is chosen from the values current at the time of the call.
-    val openVideos = remember<Function0<Unit>>(videoCount, videoState, navController) {
+    val openVideos = remember<() -> Unit>(videoCount, videoState, navController) {
         { navigateByVideoState(navController, videoCount, videoState) }
     }
     // The background fills the whole host, so the theme color shows behind destinations that do
@@ -237,21 +237,21 @@ object RobuxEarnyNavGraph {
      */
     fun NavGraphBuilder.buildNavGraph(
         config: Logger,
-        onPendingAuthNavigationChange: (PendingAuthNavigation?) -> Unit,
+        onPendingAuthNavigationChange: (Any) -> Unit,
         navController: NavHostController,
         currentLanguage: String,
         isDarkTheme: Boolean,
-        onLanguageChange: (Any?, Any?) -> Unit,
+        onLanguageChange: (String, () -> Unit) -> Unit,
         toastProvider: MenuController,
-        intentHandler: OfferwallSheetState,
-        passiveEarningPromoState: KeyValueStore,
+        intentHandler: EventTracker,
+        passiveEarningPromoState: PassiveEarningPromoStore,
         appController: ActivityRefManager,
-        appUseCaseHolder: AppUseCaseHolder,
+        appUseCaseHolder: RandomGameLauncher,
         openVideos: () -> Unit,
-        preferencesStoreProvider: RewardConfig,
-        permissionHandler: PermissionHandler,
+        preferencesStoreProvider: DataStoreProvider,
+        permissionHandler: MenuOptions,
         updateManager: UpdateManager,
-        deviceInfo: MenuPalette,
+        deviceInfo: MenuAudio,
         authRepository: AuthRepository,
         coroutineScope: CoroutineScope,
         referralRepository: ReferralRepository,
@@ -261,7 +261,7 @@ object RobuxEarnyNavGraph {
         rewardAmount: Int,
         lifecycleScope: CoroutineScope,
         passiveEarningManager: PassiveEarningManager,
-        functions: CloudFunctions,
+        functions: FunctionsClient,
         consentManager: ConsentManager,
         vibrationProvider: VibrationProvider,
         pawnsManager: PawnsManager,
@@ -275,7 +275,7 @@ object RobuxEarnyNavGraph {
                 navController,
                 currentLanguage,
                 isDarkTheme,
-                onLanguageChange,
+                {},
                 toastProvider,
                 intentHandler,
                 backStackEntry,
@@ -525,7 +525,7 @@ object RobuxEarnyNavGraph {
         composable<BubblePopGameRoute> {
             BubblePopGameScreen(
                 navController = navController,
-                lifecycleOwner = it,
+                viewModel = koinViewModel(viewModelStoreOwner = it), onBackPressed = { leaveGame(navController, true) },
                 scope = coroutineScope,
             )
         }
@@ -854,7 +854,7 @@ object RobuxEarnyNavGraph {
     ) {
         logger.d { "Composing weekly missions screen" }
         val viewModel: WeeklyMissionViewModel = koinViewModel(viewModelStoreOwner = backStackEntry)
-        WeeklyMissionsScreen(viewModel, { goBack(navController) })
+        WeeklyMissionsScreenKt.WeeklyMissionsScreen(viewModel, { goBack(navController) }, currentComposer, 0, 0)
     }
 
     fun navigateBackFromSlot(controller: NavHostController) {
@@ -1260,7 +1260,7 @@ object RobuxEarnyNavGraph {
     }
 
     fun navigateToIntroFromBack(navController: NavHostController) {
-        navController.navigateToIntro(false)
+        navController.navigateToIntro()
     }
 
     fun navigateToOfferwallRoute(
@@ -1405,8 +1405,8 @@ object RobuxEarnyNavGraph {
             onSelectTopic = remember(navController) {
                 { topic: QuizTopic -> onQuizTopicSelected(navController, topic) }
             },
-            session = readUserData(userDataState)?.activeSession,
-            endTime = readUserData(userDataState)?.sessionStart?.toMilliseconds()?.toLong(),
+            session = readUserData(userDataState)?.quizActiveSession,
+            endTime = readUserData(userDataState)?.quizCooldownExpiresAt?.toMilliseconds()?.toLong(),
             balance = readUserData(userDataState)?.level ?: 0
         )
     }
@@ -1461,7 +1461,7 @@ object RobuxEarnyNavGraph {
         navigateToVideoVoting(controller, videoId)
     }
 
-    fun onPlayGameClicked(logger: Logger, gameLauncher: GameLauncher, controller: NavHostController) {
+    fun onPlayGameClicked(logger: Logger, gameLauncher: RandomGameLauncher, controller: NavHostController) {
         val tag = logger.tag
         val level = Severity.Debug
         // The level check skips the log call for any configured level above Debug.
@@ -2203,7 +2203,7 @@ object RobuxEarnyNavGraph {
         menuStyle: MenuStyle,
         themeManager: ThemeManager,
         rewardConfig: RewardConfig,
-        permissionHandler: PermissionHandler,
+        permissionHandler: MenuOptions,
         menuOptions: MenuOptions,
         consentManager: ConsentManager,
         rootRoute: String,
@@ -2480,7 +2480,7 @@ object RobuxEarnyNavGraph {
         // This returns before the message is shown. If the scope is cancelled first, the message is
         // dropped.
         scope.launch {
-            menuController.showMessage(message)
+            menuController.show(message, ToastDuration.SHORT)
         }
     }
 
@@ -2574,8 +2574,8 @@ object RobuxEarnyNavGraph {
         logger: Logger,
         controller: NavHostController,
         coroutineScope: CoroutineScope,
-        rewardConfig: RewardConfig,
-        key: Preferences.Key<*>,
+        rewardConfig: DataStoreProvider,
+        key: Preferences.Key<Int>,
         userRepository: UserRepository,
         interstitialAdManager: InterstitialAdManager,
         value: Int,
@@ -2616,7 +2616,7 @@ object RobuxEarnyNavGraph {
     fun scheduleSettingsSave(
         coroutineScope: CoroutineScope,
         dataStoreProvider: DataStoreProvider,
-        liveStatsSettingKey: Preferences.Key<Boolean>,
+        liveStatsSettingKey: Preferences.Key<Int>,
         retryCount: Int,
         userRepository: UserRepository,
         adManager: InterstitialAdManager
@@ -2826,7 +2826,7 @@ object RobuxEarnyNavGraph {
         onIapGranted: () -> Unit,
         menuController: MenuController,
         dataStoreProvider: DataStoreProvider,
-        permissionHandler: PermissionHandler,
+        permissionHandler: MenuOptions,
         promoManager: MenuOptions,
         analyticsManager: EventTracker,
         backgroundUpdateWorker: MenuAudio,
@@ -2949,10 +2949,10 @@ object RobuxEarnyNavGraph {
 
         // When no user data is held, session and lastQuizMillis are null and the quiz count shown
         // is 0.
-        val session = readUserData2(userDataState)?.activeQuizSession
+        val session = readUserData2(userDataState)?.quizActiveSession
         // The Firestore timestamp is turned into epoch milliseconds as a Long; a missing
         // lastQuizAt stays null.
-        val lastQuizMillis = readUserData2(userDataState)?.lastQuizAt?.toMilliseconds()?.toLong()
+        val lastQuizMillis = readUserData2(userDataState)?.quizCooldownExpiresAt?.toMilliseconds()?.toLong()
 
         QuizDifficultyScreen(
             topic,
@@ -2960,7 +2960,7 @@ object RobuxEarnyNavGraph {
             onDifficultySelected,
             session,
             lastQuizMillis,
-            readUserData2(userDataState)?.quizCount ?: 0
+            readUserData2(userDataState)?.coins ?: 0
         )
     }
 
