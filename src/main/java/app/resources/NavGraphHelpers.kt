@@ -172,3 +172,14 @@ suspend fun spinWheelAdTask(
     store.putInt(key, value)
     adManager.showAd()
 }
+
+/** Skipping the user-info form goes straight to the main menu. */
+fun skipToMainMenu(controller: NavHostController) {
+    controller.navigateToMainMenuSingleTop()
+}
+
+/** Starts the offerwall SDKs once the user info is in. */
+fun scheduleOfferwallInit(logger: Logger, offerwallManager: ActivityRefManager) {
+    logger.d { "Initializing offerwalls" }
+    offerwallManager.initializeOfferwalls()
+}

@@ -1365,7 +1365,7 @@ object RobuxEarnyNavGraph {
         logger: Logger,
         navController: NavHostController,
         scope: AppScope,
-        offerwallInitializer: OfferwallInitializer,
+        offerwallInitializer: ActivityRefManager,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
@@ -1374,7 +1374,7 @@ object RobuxEarnyNavGraph {
 
     fun openOfferwalls(
         logger: Logger,
-        offerwallInitializer: OfferwallInitializer,
+        offerwallInitializer: ActivityRefManager,
         navController: NavHostController,
         userInfoState: State<Boolean>
     ) {
@@ -1546,11 +1546,11 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun spinTheWheelEntry(logger: Logger, controller: NavHostController,
-            contextProvider: CoroutineScope, dataStoreProvider: DataStoreProvider, key: Preferences.Key<*>,
+            contextProvider: CoroutineScope, dataStoreProvider: DataStoreProvider, key: Preferences.Key<Int>,
             repository: UserRepository, adManager: InterstitialAdManager, rewardDay: Int, scope: AnimatedContentScope,
             entry: NavBackStackEntry) {
-        composeSpinTheWheelScreen(logger, controller, contextProvider, dataStoreProvider, key, repository, adManager,
-            rewardDay, scope, entry)
+        scope.spinWheelDestination(logger, controller, contextProvider, dataStoreProvider, key, repository, adManager,
+            rewardDay, entry)
     }
 
     @Composable
@@ -1615,7 +1615,7 @@ object RobuxEarnyNavGraph {
     @Composable
     fun giftCardSuccessEntry(logger: Logger, controller: NavHostController, scope: AnimatedContentScope,
             entry: NavBackStackEntry) {
-        composeGiftCardSuccessScreen(logger, controller, scope, entry)
+        scope.giftCardSuccessDestination(logger, controller, entry)
     }
 
     fun mainMenuPopUpEntry(builder: NavOptionsBuilder) {
@@ -1624,7 +1624,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun friendsEntry(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry) {
-        showFriendsScreen(controller, scope, entry)
+        scope.friendsScreen(controller, entry)
     }
 
     fun onRewardSelectionBack(controller: NavHostController) {
@@ -1883,7 +1883,7 @@ object RobuxEarnyNavGraph {
         if (clanChanged || onClan === Composer.Empty) {
             // The clan id passed to this callback is supplied by the screen, not taken from this
             // route's arguments.
-            onClan = { clanId: String -> clanSelectedEntry(controller, clanId) }
+            onClan = { clanId: String -> navigateToClanHome2(controller, clanId) }
             composer.updateRememberedValue(onClan)
         }
         ClanInfoScreen(onBack as () -> Unit, onClan as (String) -> Unit, clanViewModel, clanService as ClanService)
@@ -1953,7 +1953,7 @@ object RobuxEarnyNavGraph {
     fun redeemSuccessEntry(logger: Logger, controller: NavHostController, logSink: LogSink,
             menuController: MenuController, eventTracker: EventTracker, scope: AnimatedContentScope,
             entry: NavBackStackEntry) {
-        composeRedeemSuccessScreen(logger, controller, logSink, menuController, eventTracker, scope, entry)
+        scope.redeemSuccessDestination(logger, controller, logSink, menuController, eventTracker, entry)
     }
 
     private fun navigateBackOrPop(controller: NavHostController) {
@@ -2735,7 +2735,7 @@ object RobuxEarnyNavGraph {
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        composeReferralScreen(logger, controller, referralRepository, animatedScope, backStackEntry)
+        animatedScope.referralDestination(logger, controller, referralRepository, backStackEntry)
     }
 
     /**
@@ -2814,7 +2814,7 @@ object RobuxEarnyNavGraph {
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
-    ) = showWeeklyMissions(logger, controller, animatedScope, backStackEntry)
+    ) = animatedScope.weeklyMissionsScreen(logger, controller, backStackEntry)
 
     @Composable
     fun showMainMenuEntry(
@@ -2827,13 +2827,13 @@ object RobuxEarnyNavGraph {
         menuController: MenuController,
         dataStoreProvider: DataStoreProvider,
         permissionHandler: MenuOptions,
-        promoManager: MenuOptions,
+        promoManager: MenuResources,
         analyticsManager: EventTracker,
         backgroundUpdateWorker: MenuAudio,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        showMainMenu(logger, offerwallManager, controller, activityRefManager, randomGameLauncher, onIapGranted, menuController, dataStoreProvider, permissionHandler, promoManager, analyticsManager, backgroundUpdateWorker, animatedScope, backStackEntry)
+        animatedScope.mainMenuScreen(logger, offerwallManager, controller, activityRefManager, randomGameLauncher, onIapGranted, menuController, dataStoreProvider, permissionHandler, promoManager, analyticsManager, backgroundUpdateWorker, backStackEntry)
     }
 
     fun navigateToPackageEntry(
@@ -2986,7 +2986,7 @@ object RobuxEarnyNavGraph {
         controller: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
-    ) = composeVipSubscriptionScreen(logger, controller, animatedScope, backStackEntry)
+    ) = animatedScope.vipSubscriptionDestination(logger, controller, backStackEntry)
 
     /**
      * AnimatedContent block for settings screen.
@@ -3297,22 +3297,21 @@ object RobuxEarnyNavGraph {
         controller: NavHostController,
         contextProvider: CoroutineScope,
         dataStoreProvider: DataStoreProvider,
-        key: Preferences.Key<*>,
+        key: Preferences.Key<Int>,
         repository: UserRepository,
         interstitialAdManager: InterstitialAdManager,
         index: Int,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-    ) = showDailyReward(
-        taggedConfig = taggedConfig,
-        controller = controller,
-        contextProvider = contextProvider,
+    ) = animatedScope.dailyRewardScreen(
+        logger = taggedConfig,
+        navController = controller,
+        applicationDispatcher = contextProvider,
         dataStoreProvider = dataStoreProvider,
-        key = key,
-        repository = repository,
+        rewardKey = key,
+        userRepository = repository,
         interstitialAdManager = interstitialAdManager,
-        index = index,
-        animatedScope = animatedScope,
+        rewardDay = index,
         backStackEntry = backStackEntry,
     )
 }
