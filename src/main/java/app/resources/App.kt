@@ -14,6 +14,7 @@ import androidx.navigation.compose.rememberNavController
 import com.zentenor.rbx.navigation.IntroRoute
 import com.zentenor.rbx.navigation.MainMenuRoute
 import com.zentenor.rbx.repositories.UserRepository
+import o.PawnsManager
 import org.koin.compose.koinInject
 
 /** The app: the theme around the nav graph, whose services come from Koin; a signed-in user starts at the main menu. */
@@ -23,7 +24,7 @@ fun App() {
     val authRepository = koinInject<AuthRepository>()
     val languageController = koinInject<NamedValue>()
     val isLoggedIn by authRepository.isLoggedIn.collectAsState()
-    var pendingAuthNavigation by remember { mutableStateOf<PendingAuthNavigation?>(null) }
+    var pendingAuthNavigation by remember { mutableStateOf<Any?>(null) }
     val darkTheme = isSystemInDarkTheme()
     val scope = rememberCoroutineScope()
     val startDestination = remember { if (isLoggedIn) MainMenuRoute else IntroRoute }
@@ -34,27 +35,27 @@ fun App() {
             lifecycleScope = scope,
             authRepository = authRepository,
             userRepository = koinInject<UserRepository>(),
-            functions = koinInject<CloudFunctions>(),
+            functions = koinInject<FunctionsClient>(),
             referralRepository = koinInject<ReferralRepository>(),
             passiveEarningManager = koinInject<PassiveEarningManager>(),
-            passiveEarningPromoState = koinInject<KeyValueStore>(),
+            passiveEarningPromoState = koinInject<PassiveEarningPromoStore>(),
             appController = koinInject<ActivityRefManager>(),
             toastProvider = koinInject<MenuController>(),
-            intentHandler = koinInject<OfferwallSheetState>(),
-            clipboardManager = koinInject<AppClipboard>(),
+            intentHandler = koinInject<EventTracker>(),
+            clipboardManager = koinInject<ClipboardHelper>(),
             socialSharingManager = koinInject<LogSink>(),
             vibrationProvider = koinInject<VibrationProvider>(),
             interstitialAdHandler = koinInject<InterstitialAdManager>(),
-            deviceInfo = koinInject<MenuPalette>(),
-            pawnsManager = koinInject<PawnsManager>(),
+            deviceInfo = koinInject<MenuAudio>(),
+            pawnsManager = PawnsManager,
             themeManager = koinInject<ThemeManager>(),
-            preferencesStoreProvider = koinInject<RewardConfig>(),
-            permissionHandler = koinInject<PermissionHandler>(),
-            updateManager = koinInject<UpdateManager>(),
+            preferencesStoreProvider = koinInject<DataStoreProvider>(),
+            permissionHandler = koinInject<MenuOptions>(),
+            updateManager = koinInject<MenuResources>(),
             consentManager = koinInject<ConsentManager>(),
             currentLanguage = languageController.name,
             isDarkTheme = darkTheme,
-            onLanguageChange = { language, _ -> (language as? String)?.let { languageController.name = it } },
+            onLanguageChange = { language, onChanged -> languageController.name = language; onChanged() },
             onPendingAuthNavigationChange = { pendingAuthNavigation = it },
         )
     }

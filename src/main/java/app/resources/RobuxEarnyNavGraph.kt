@@ -113,7 +113,6 @@ import com.zentenor.rbx.navigation.WhackAMoleGameRoute
 import com.zentenor.rbx.repositories.UserRepository
 import com.zentenor.rbx.views.models.FriendsViewModel
 import dev.gitlive.firebase.firestore.toMilliseconds
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -151,7 +150,7 @@ fun RobuxEarnyNavGraph(
     themeManager: ThemeManager,
     preferencesStoreProvider: DataStoreProvider,
     permissionHandler: MenuOptions,
-    updateManager: UpdateManager,
+    updateManager: MenuResources,
     consentManager: ConsentManager,
     currentLanguage: String,
     isDarkTheme: Boolean,
@@ -250,7 +249,7 @@ object RobuxEarnyNavGraph {
         openVideos: () -> Unit,
         preferencesStoreProvider: DataStoreProvider,
         permissionHandler: MenuOptions,
-        updateManager: UpdateManager,
+        updateManager: MenuResources,
         deviceInfo: MenuAudio,
         authRepository: AuthRepository,
         coroutineScope: CoroutineScope,
@@ -1125,7 +1124,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun composeProfileEntry(
-        scope: AppScope,
+        scope: CoroutineScope,
         navController: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -1233,7 +1232,7 @@ object RobuxEarnyNavGraph {
 
     @Composable
     fun composeRewardsScreen(
-        scope: AppScope,
+        scope: CoroutineScope,
         navController: NavHostController,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
@@ -1255,7 +1254,7 @@ object RobuxEarnyNavGraph {
         }
     }
 
-    fun showMessageEntry(scope: AppScope, messageHost: MessageHost, message: String) {
+    fun showMessageEntry(scope: CoroutineScope, messageHost: MessageHost, message: String) {
         showMessage(scope, messageHost, message)
     }
 
@@ -1364,7 +1363,7 @@ object RobuxEarnyNavGraph {
     fun composeOfferwallHubEntry(
         logger: Logger,
         navController: NavHostController,
-        scope: AppScope,
+        scope: CoroutineScope,
         offerwallInitializer: ActivityRefManager,
         animatedScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
