@@ -42,7 +42,7 @@ fun App() {
             appController = koinInject<ActivityRefManager>(),
             toastProvider = koinInject<MenuController>(),
             intentHandler = koinInject<EventTracker>(),
-            clipboardManager = koinInject<ClipboardHelper>(),
+            clipboardManager = koinInject<SponsorDealOptions>(),
             socialSharingManager = koinInject<LogSink>(),
             vibrationProvider = koinInject<VibrationProvider>(),
             interstitialAdHandler = koinInject<InterstitialAdManager>(),

@@ -8,6 +8,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.zentenor.rbx.models.QuizTopic
 import com.zentenor.rbx.navigation.MainMenuRoute
 import com.zentenor.rbx.navigation.UserInfoRoute
@@ -183,3 +185,5 @@ fun scheduleOfferwallInit(logger: Logger, offerwallManager: ActivityRefManager) 
     logger.d { "Initializing offerwalls" }
     offerwallManager.initializeOfferwalls()
 }
+
+fun launchCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)

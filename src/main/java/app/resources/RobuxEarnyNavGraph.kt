@@ -141,7 +141,7 @@ fun RobuxEarnyNavGraph(
     appController: ActivityRefManager,
     toastProvider: MenuController,
     intentHandler: EventTracker,
-    clipboardManager: ClipboardHelper,
+    clipboardManager: SponsorDealOptions,
     socialSharingManager: LogSink,
     vibrationProvider: VibrationProvider,
     interstitialAdHandler: InterstitialAdManager,
@@ -643,7 +643,7 @@ object RobuxEarnyNavGraph {
         // ends and the screen stays where it is.
         applicationDispatcher.launch {
             authRepository.logout()
-            popToRoot(controller)
+            controller.navigateToStart()
         }
     }
 
@@ -742,21 +742,6 @@ object RobuxEarnyNavGraph {
                     interstitialAdManager
                 )
             }
-        )
-    }
-
-    @Composable
-    fun AnimatedContentScope.offersScreen(
-        applicationDispatcher: CoroutineScope,
-        navController: NavHostController,
-        backStackEntry: NavBackStackEntry
-    ) {
-        val viewModel: P1cViewModel = koinViewModel(viewModelStoreOwner = backStackEntry)
-        P1cScreen(
-            applicationDispatcher = applicationDispatcher,
-            navigateBack = { navigateBackFromOffers(navController) },
-            viewModel = viewModel,
-            navController = navController
         )
     }
 
@@ -970,7 +955,7 @@ object RobuxEarnyNavGraph {
         // The dialog shows while an entry is held. Dismissing it sets the value back to null,
         // which closes the dialog.
         val selectedUserId = remember { mutableStateOf<LeaderboardEntry?>(null) }
-        LeaderboardScreen(onBack = { returnToPrevious(navController) }, onUserClick = { entry -> selectedUserId.value = entry }, viewModel = viewModel)
+        LeaderboardScreen(onBack = { navigateBack(navController) }, onUserClick = { entry -> selectedUserId.value = entry }, viewModel = viewModel)
         val viewedUser = selectedUserId.value
         if (viewedUser != null) {
             userProfileDialog(user = viewedUser, onDismiss = { selectedUserId.value = null })
@@ -1123,16 +1108,6 @@ object RobuxEarnyNavGraph {
     }
 
     @Composable
-    fun composeProfileEntry(
-        scope: CoroutineScope,
-        navController: NavHostController,
-        animatedScope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry
-    ) {
-        showProfileScreen(scope, navController, animatedScope, backStackEntry)
-    }
-
-    @Composable
     fun composeClanInfoEntry(
         navController: NavHostController,
         animatedScope: AnimatedContentScope,
@@ -1240,11 +1215,10 @@ object RobuxEarnyNavGraph {
         // Scoped to this back stack entry, so the spin wheel state is cleared once the entry is
         // popped and is not shared with other screens.
         val spinWheelViewModel = koinViewModel<SpinWheelViewModel>(viewModelStoreOwner = backStackEntry)
-        spinWheelScreen(
-            scope,
+        SpinWheelScreen(
+            onShowInterstitial = {},
             onBack = remember(navController) { { navigateToMainMenuForValidation(navController) } },
             viewModel = spinWheelViewModel,
-            navController = navController
         )
     }
 
@@ -1287,16 +1261,6 @@ object RobuxEarnyNavGraph {
 
     fun NavOptionsBuilder.popUpToMainMenu() {
         popUpTo<MainMenuRoute> { mainMenuPopUpOptions() }
-    }
-
-    @Composable
-    fun composeLoggedScreenEntry(
-        logger: Logger,
-        navController: NavHostController,
-        animatedScope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry
-    ) {
-        composeLoggedScreen(logger, navController, animatedScope, backStackEntry)
     }
 
     fun navigateToDailyRewardScreen(navController: NavHostController) {
@@ -1357,18 +1321,6 @@ object RobuxEarnyNavGraph {
 
     fun NavHostController.navigateToCreateClan() {
         this.navigate(CreateClanRoute)
-    }
-
-    @Composable
-    fun composeOfferwallHubEntry(
-        logger: Logger,
-        navController: NavHostController,
-        scope: CoroutineScope,
-        offerwallInitializer: ActivityRefManager,
-        animatedScope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry
-    ) {
-        composeOfferwallHub(logger, navController, scope, offerwallInitializer, animatedScope, backStackEntry)
     }
 
     fun openOfferwalls(
@@ -1723,7 +1675,7 @@ object RobuxEarnyNavGraph {
             "googleplay", "roblox", "xbox", "steam", "playstation", "nintendo", "netflix" ->
                 controller.navigate(SteamGiftCardRoute(reward.type))
             "robux" -> controller.navigateToRobuxRedeem()
-            else -> launchCoroutine(contextProvider, block = `RobuxEarnyNavGraph$5`(menuController, null))
+            else -> launchCoroutine(contextProvider, block = { menuController.show("Coming soon", ToastDuration.SHORT) })
         }
     }
 
@@ -1999,15 +1951,6 @@ object RobuxEarnyNavGraph {
         controller.navigate(route = ClanHomeRoute(clanId = clanId))
     }
 
-    @Composable
-    private fun showOffersScreenLambda(
-        controller: NavHostController,
-        scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry
-    ) {
-        showOffersScreen(controller, scope, backStackEntry)
-    }
-
     private fun navigateUpToParent(controller: NavHostController) {
         controller.navigateToOfferwalls()
     }
@@ -2188,7 +2131,7 @@ object RobuxEarnyNavGraph {
         authRepository: AuthRepository,
         userRepository: UserRepository,
         functionsClient: FunctionsClient,
-        profileStore: ProfileStore,
+        profileStore: ReferralRepository,
         passiveEarningManager: PassiveEarningManager,
         passiveEarningPromoStore: PassiveEarningPromoStore,
         activityRefManager: ActivityRefManager,
@@ -2199,20 +2142,20 @@ object RobuxEarnyNavGraph {
         vibrationProvider: VibrationProvider,
         interstitialAdManager: InterstitialAdManager,
         menuAudio: MenuAudio,
-        menuStyle: MenuStyle,
+        menuStyle: PawnsManager,
         themeManager: ThemeManager,
-        rewardConfig: RewardConfig,
+        rewardConfig: DataStoreProvider,
         permissionHandler: MenuOptions,
-        menuOptions: MenuOptions,
+        menuOptions: MenuResources,
         consentManager: ConsentManager,
         rootRoute: String,
         isFirstLaunch: Boolean,
-        onGoPro: (Any?, Any?) -> Unit,
-        onBack: (Any?) -> Unit
+        onGoPro: (String, () -> Unit) -> Unit,
+        onBack: (Any) -> Unit
     ) {
         // Arguments are passed by position, so their order must match composeScreenWithPadding's
         // parameter list exactly.
-        composeScreenWithPadding(
+        RobuxEarnyNavGraph(
             controller,
             screen,
             coroutineContextProvider,
@@ -3120,7 +3063,7 @@ object RobuxEarnyNavGraph {
         // popBackStackIfPossible.
         val onBack = remember(controller) {
             {
-                navigateUp(controller)
+                controller.navigateUp()
             }
         }
 
