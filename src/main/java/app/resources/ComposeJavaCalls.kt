@@ -575,6 +575,22 @@ object ComposeJavaCalls {
     // MainMenuComposables / MainMenuNewsCard: a text shadow (colour, offset, blur).
     @JvmStatic @JvmName("Shadow") fun textShadow(color: Color, offset: Offset, blurRadius: Float, marker: Any?): androidx.compose.ui.graphics.Shadow =
         androidx.compose.ui.graphics.Shadow(color, offset, blurRadius)
+
+    // MainMenuNewsCard: Coil's AsyncImage (its FilterQuality parameter mangles the name for Java).
+    @JvmStatic @JvmName("AsyncImage") @Composable @NonRestartableComposable
+    fun asyncImage(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        transform: (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State = coil3.compose.AsyncImagePainter.DefaultTransform,
+        onState: ((coil3.compose.AsyncImagePainter.State) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = 1f,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+        clipToBounds: Boolean = true,
+    ) = coil3.compose.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

@@ -2,10 +2,14 @@ package app.resources;
 
 import android.content.Context;
 
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.PlatformContext;
+
 public abstract class EngineProvider {
 
     /**
-     * A method reference, so each call builds a fresh Dependencies.
+     * A method reference, so each call builds a fresh ImageLoader.
      */
     public static final ImageLoaderSingleton.ImageLoaderFactory FACTORY = EngineProvider::buildEngine;
     public static final Extras.Key DEFAULT_CONFIG = new Extras.Key(NamedSentinel.INSTANCE);
@@ -14,10 +18,10 @@ public abstract class EngineProvider {
         return FACTORY;
     }
 
-    public static final Dependencies buildEngine(Context context) {
-        Dependencies.Builder builder = new Dependencies.Builder(context);
-        // Every built Dependencies has DEFAULT_CONFIG bound to the sentinel instance.
-        builder.bindings().bind(DEFAULT_CONFIG, NamedSentinel.INSTANCE);
+    public static final ImageLoader buildEngine(Context context) {
+        ImageLoader.Builder builder = new ImageLoader.Builder(PlatformContext.INSTANCE);
+        // Every built ImageLoader has DEFAULT_CONFIG bound to the sentinel instance.
+        builder.getExtras().set(DEFAULT_CONFIG, NamedSentinel.INSTANCE);
         return builder.build();
     }
 }

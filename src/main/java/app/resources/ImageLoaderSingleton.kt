@@ -45,7 +45,7 @@ object ImageLoaderSingleton {
                 }
 
                 if (newLoader == null) {
-                    newLoader = EngineProvider.factory.newImageLoader(appContext)
+                    newLoader = EngineProvider.FACTORY.newImageLoader(appContext)
                 }
             }
 

@@ -407,7 +407,7 @@ public abstract class MainMenuNewsCard {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (news.getHasImage()) {
                 composer.startReplaceGroup(-1318402613);
-                AsyncImages.AsyncImage(news.getImageUrl(), null,
+                ComposeJavaCalls.AsyncImage(news.getImageUrl(), null,
                         ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 78.0F), ComposeJavaCalls.RoundedCornerShape(14.0F)), null, null,
                         null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                 composer.endReplaceGroup();
@@ -679,7 +679,7 @@ public abstract class MainMenuNewsCard {
                 ComposeJavaCalls.reconcile(heroUpdater, node.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(heroUpdater, heroMaterialized, node.getSetModifier());
                 BoxScope heroScope = BoxScopeInstance.INSTANCE;
-                AsyncImages.AsyncImage(news.getImageUrl(), null,
+                ComposeJavaCalls.AsyncImage(news.getImageUrl(), null,
                         ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null), null, null,
                         null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 // Darkening gradient over the image so the text stays readable

@@ -60,7 +60,7 @@ public final class SponsorVideoPromoComposables {
             }
             // The style is passed as the eighteenth argument, so the trailing mask differs from
             // unstyled texts; keep it matched.
-            ComposeJavaCalls.Text(ResourceStrings.stringResource(SponsorPromoStrings.getTextButtonLabel(ResourceScope.INSTANCE),
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources5.getMaybeLater(ResourceScope.INSTANCE),
                     composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(),
                     composer, 0, 0, 131070);
@@ -91,7 +91,7 @@ public final class SponsorVideoPromoComposables {
             Modifier.Companion companion = Modifier.Companion;
             ComposeJavaCalls.Icon(vector, null, ComposeJavaCalls.size(companion, 22.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
-            String s = ResourceStrings.stringResource(SponsorVideoStrings.getVideoButtonLabel(ResourceScope.INSTANCE),
+            String s = StringResolver.stringResource(SponsorVideoStrings.getVideoButtonLabel(ResourceScope.INSTANCE),
                     composer, 0);
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             ComposeJavaCalls.Text(s, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,

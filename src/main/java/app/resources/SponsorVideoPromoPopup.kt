@@ -6,7 +6,7 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.core.рp
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
@@ -88,8 +88,8 @@ internal fun SponsorVideoPromoPopup(
                 modifier = Modifier.fillMaxWidth(0.92f)
                     .padding(16.dp),
                 shape = RoundedCornerShape(24.dp),
-                colors = CardDefaults.сc(containerColor = MaterialTheme.colorScheme.a0()),
-                elevation = CardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(defaultElevation = 12.dp),
+                colors = CardDefaults.elevatedCardColors(containerColor = MaterialTheme.colorScheme.surface),
+                elevation = CardDefaults.cardElevation(defaultElevation = 12.dp),
             ) {
                 // Scrolling keeps the buttons reachable when the content is taller than the
                 // window, for example on small screens or with large font scales.
@@ -98,55 +98,55 @@ internal fun SponsorVideoPromoPopup(
                 ) {
                     Box(
                         modifier = Modifier.fillMaxWidth()
-                            .background(Brush.verticalGradient(listOf(MaterialTheme.colorScheme.S(), MaterialTheme.colorScheme.S().copy(alpha = 0.7f)))),
-                        contentAlignment = Alignment.h(),
+                            .background(Brush.verticalGradient(listOf(MaterialTheme.colorScheme.primaryContainer, MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.7f)))),
+                        contentAlignment = Alignment.TopStart,
                     ) {
                         Column(
                             modifier = Modifier.fillMaxWidth().padding(24.dp),
-                            horizontalAlignment = Alignment.`₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵`(),
+                            horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             // The scale factor swings between 0.9 and 1.1 over 1000 ms each way,
                             // so the 64 dp icon pulses between 57.6 dp and 70.4 dp. It starts
                             // again each time the popup enters.
                             val big by rememberInfiniteTransition().animateFloat(
                                 initialValue = 0.9f, targetValue = 1.1f,
-                                animationSpec = infiniteRepeatable(tween(1000, easing = рp()), RepeatMode.Reverse),
+                                animationSpec = infiniteRepeatable(tween(1000, easing = FastOutSlowInEasing), RepeatMode.Reverse),
                             )
                             Box(
                                 modifier = Modifier.padding(8.dp),
-                                contentAlignment = Alignment.сc(),
+                                contentAlignment = Alignment.BottomStart,
                             ) {
-                                Icon(imageVector = Icons.Filled.VideoLibrary, contentDescription =  null, modifier = Modifier.size((64 * big).dp), tint = MaterialTheme.colorScheme.R())
+                                Icon(imageVector = Icons.Filled.VideoLibrary, contentDescription =  null, modifier = Modifier.size((64 * big).dp), tint = MaterialTheme.colorScheme.primary)
                             }
                             Spacer(modifier = Modifier.height(16.dp))
                             Text(
-                                text = stringResource(Res.string.sponsor_video_title), style = MaterialTheme.typography.r(),
-                                fontWeight = FontWeight.сc(), textAlign = TextAlign.O0oΟο(),
+                                text = stringResource(Res.string.sponsor_video_title), style = MaterialTheme.typography.titleLarge,
+                                fontWeight = FontWeight.ExtraLight, textAlign = TextAlign.Center,
                             )
                             Row(
-                                verticalAlignment = Alignment.b(),
-                                horizontalArrangement = Arrangement.сc(),
+                                verticalAlignment = Alignment.CenterVertically,
+                                horizontalArrangement = Arrangement.Center,
                             ) {
                                 // This line and the next Text form one row: the amount, then the
                                 // currency icon, then the per-video label.
                                 Text(
                                     text = stringResource(Res.string.reward_amount, reward),
-                                    style = MaterialTheme.typography.d(),
-                                    fontWeight = FontWeight.eеē(), color = MaterialTheme.colorScheme.R(),
+                                    style = MaterialTheme.typography.displaySmall,
+                                    fontWeight = FontWeight.Light, color = MaterialTheme.colorScheme.primary,
                                 )
                                 Spacer(modifier = Modifier.width(8.dp))
-                                Icon(painterResource(Res.drawable.currency_icon), contentDescription =  null, modifier = Modifier.size(32.dp), tint = Color.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė())
+                                Icon(painterResource(Res.drawable.currency_icon), contentDescription =  null, modifier = Modifier.size(32.dp), tint = Color.Unspecified)
                                 Text(
                                     text = stringResource(Res.string.reward_per_video),
-                                    style = MaterialTheme.typography.d(),
-                                    fontWeight = FontWeight.eеē(), color = MaterialTheme.colorScheme.R(),
+                                    style = MaterialTheme.typography.displaySmall,
+                                    fontWeight = FontWeight.Light, color = MaterialTheme.colorScheme.primary,
                                 )
                             }
                             Spacer(modifier = Modifier.height(8.dp))
                             Text(
                                 text = stringResource(Res.string.sponsor_video_description, reward),
-                                style = MaterialTheme.typography.O0oΟο(),
-                                color = MaterialTheme.colorScheme.C(), textAlign = TextAlign.O0oΟο(),
+                                style = MaterialTheme.typography.bodyLarge,
+                                color = MaterialTheme.colorScheme.onPrimaryContainer, textAlign = TextAlign.Center,
                             )
                         }
                     }
@@ -155,8 +155,8 @@ internal fun SponsorVideoPromoPopup(
                     ) {
                         Text(
                             text = stringResource(Res.string.sponsor_video_details, reward),
-                            style = MaterialTheme.typography.O0oΟο(),
-                            textAlign = TextAlign.O0oΟο(),
+                            style = MaterialTheme.typography.bodyLarge,
+                            textAlign = TextAlign.Center,
                             modifier = Modifier.fillMaxWidth().padding(bottom = 24.dp),
                         )
                         // The same colour literal is used for this card's 10% background, its 30%
@@ -164,19 +164,19 @@ internal fun SponsorVideoPromoPopup(
                         // together to keep the panel consistent.
                         Card(
                             modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp),
-                            colors = CardDefaults.aαа(containerColor = Color(4294947584L).copy(alpha = 0.1f)),
+                            colors = CardDefaults.cardColors(containerColor = Color(4294947584L).copy(alpha = 0.1f)),
                             border = BorderStroke(1.5f.dp, Color(4294947584L).copy(alpha = 0.3f)),
                         ) {
                             Column(
                                 modifier = Modifier.fillMaxWidth().padding(20.dp),
                             ) {
-                                Row(verticalAlignment = Alignment.b(), modifier = Modifier.padding(bottom = 16.dp)) {
+                                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(bottom = 16.dp)) {
                                     Icon(Icons.Filled.Star, contentDescription =  null, modifier = Modifier.size(24.dp), tint = Color(4294947584L))
                                     Spacer(modifier = Modifier.width(8.dp))
                                     Text(
                                         text = stringResource(Res.string.rewards_title),
-                                        style = MaterialTheme.typography.t(),
-                                        fontWeight = FontWeight.aαа(),
+                                        style = MaterialTheme.typography.titleMedium,
+                                        fontWeight = FontWeight.Bold,
                                     )
                                 }
                                 // The tiers are plain multiples of the current reward. With a
@@ -192,8 +192,8 @@ internal fun SponsorVideoPromoPopup(
                         Spacer(modifier = Modifier.height(20.dp))
                         Text(
                             text = stringResource(Res.string.features_title),
-                            style = MaterialTheme.typography.t(),
-                            fontWeight = FontWeight.aαа(),
+                            style = MaterialTheme.typography.titleMedium,
+                            fontWeight = FontWeight.Bold,
                             modifier = Modifier.padding(bottom = 12.dp),
                         )
                         FeatureItem(stringResource(Res.string.feature_1))
@@ -205,10 +205,10 @@ internal fun SponsorVideoPromoPopup(
                         // markShown to finish. The new scope is not tied to this composable, so
                         // markShown can still run after the popup is gone.
                         Button(
-                            onClick = { CoroutineScope(Dispatchers.eеē()).launch { state.markShown() }; onLearnMore() },
+                            onClick = { CoroutineScope(Dispatchers.IO).launch { state.markShown() }; onLearnMore() },
                             modifier = Modifier.fillMaxWidth().height(56.dp),
                             shape = RoundedCornerShape(14.dp),
-                            elevation = ButtonDefaults.eеē(defaultElevation = 3.dp, pressedElevation = 6.dp),
+                            elevation = ButtonDefaults.buttonElevation(defaultElevation = 3.dp, pressedElevation = 6.dp),
                         ) {
                             Text(text = stringResource(Res.string.sponsor_video_title), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                         }
@@ -216,7 +216,7 @@ internal fun SponsorVideoPromoPopup(
                         // This has the same ordering as the main button: markShown is started, and
                         // onDismiss is called right away.
                         OutlinedButton(
-                            onClick = { CoroutineScope(Dispatchers.eеē()).launch { state.markShown() }; onDismiss() },
+                            onClick = { CoroutineScope(Dispatchers.IO).launch { state.markShown() }; onDismiss() },
                             modifier = Modifier.fillMaxWidth().height(48.dp),
                         ) {
                             Text(text = stringResource(Res.string.close), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Medium)
@@ -237,7 +237,7 @@ internal fun SponsorVideoPromoPopup(
 @Composable
 internal fun FeatureItem(text: String) {
     Row(
-        verticalAlignment = Alignment.b(),
+        verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
     ) {
         Icon(
@@ -247,7 +247,7 @@ internal fun FeatureItem(text: String) {
             tint = Color(4283215696L),
         )
         Spacer(modifier = Modifier.width(10.dp))
-        Text(text, style = MaterialTheme.typography.eеē())
+        Text(text, style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -259,18 +259,18 @@ internal fun FeatureItem(text: String) {
 internal fun RewardItem(label: String, value: String, valueColor: Color) {
     Card(
         shape = RoundedCornerShape(10.dp),
-        colors = CardDefaults.aαа(containerColor = MaterialTheme.colorScheme.a0().copy(alpha = 0.8f)),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface.copy(alpha = 0.8f)),
     ) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(14.dp),
         ) {
-            Text(label, style = MaterialTheme.typography.eеē(), fontWeight = FontWeight.сc(), modifier = Modifier.padding(bottom = 6.dp))
+            Text(label, style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.ExtraLight, modifier = Modifier.padding(bottom = 6.dp))
             Row(
-                verticalAlignment = Alignment.b(),
+                verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                Text(text = value, style = MaterialTheme.typography.t(), fontWeight = FontWeight.aαа(), color = valueColor)
-                Icon(painterResource(Res.drawable.currency_icon), contentDescription =  null, modifier = Modifier.size(20.dp), tint = Color.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė())
+                Text(text = value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = valueColor)
+                Icon(painterResource(Res.drawable.currency_icon), contentDescription =  null, modifier = Modifier.size(20.dp), tint = Color.Unspecified)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.resources
 
+import com.zentenor.rbx.manager.RewardManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -50,6 +51,7 @@ val viewModelModule = module {
     viewModelOf(::MenuScreenState)
     viewModelOf(::FaqViewModel)
     factoryOf(::SponsorPromoViewModel)
+    singleOf(::RewardManager)
     singleOf(::CoinBankClaimPolicy)
     singleOf(::ThemeManager)
     singleOf(::PreferencesToggle)
