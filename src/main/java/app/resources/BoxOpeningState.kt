@@ -6,7 +6,7 @@ import com.zentenor.rbx.models.BoxType
 /**
  * State for box opening process.
  */
-internal sealed class BoxOpeningState {
+sealed class BoxOpeningState {
     data object Idle : BoxOpeningState()
     /**
      * Opening records which box type is in progress; Success and Error carry messages.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.zentenor.rbx.models.BoxType;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents daily purchase limit information for a specific box type.
@@ -37,7 +37,7 @@ public final class BoxPurchaseLimit {
    public final int costPerBox;
 
    public BoxPurchaseLimit(@NonNull BoxType boxType, @Nullable Integer dailyLimit, int purchasedToday, @Nullable Integer remainingToday, boolean canPurchase, int costPerBox) {
-      p35.c(boxType, "boxType");
+      Intrinsics.checkNotNullParameter(boxType, "boxType");
       this.boxType = boxType;
       this.dailyLimit = dailyLimit;
       this.purchasedToday = purchasedToday;
@@ -69,11 +69,11 @@ public final class BoxPurchaseLimit {
          // boxType is compared by identity, not with equals().
          if (this.boxType != limit.boxType) {
             return false;
-         } else if (!p35.сc(this.dailyLimit, limit.dailyLimit)) {
+         } else if (!Intrinsics.areEqual(this.dailyLimit, limit.dailyLimit)) {
             return false;
          } else if (this.purchasedToday != limit.purchasedToday) {
             return false;
-         } else if (!p35.сc(this.remainingToday, limit.remainingToday)) {
+         } else if (!Intrinsics.areEqual(this.remainingToday, limit.remainingToday)) {
             return false;
          } else if (this.canPurchase != limit.canPurchase) {
             return false;

@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.map
  * Preferenze (DataStore)
  * =========================
  */
-class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
+class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
     /**
      * These key names are what is persisted on disk. Renaming one makes values already saved under
      * the old name unreadable.
      */
     companion object {
-        private val darkTheme = booleanPreferencesKey("dark_theme")
+        internal val darkTheme = booleanPreferencesKey("dark_theme")
         private val vibrationEnabled = booleanPreferencesKey("vibration_enabled")
         private val minigamesAndSoundsEnabled = booleanPreferencesKey("minigames_and_sounds_enabled")
         private val passiveEarningEnabled = booleanPreferencesKey("passive_earning_enabled")

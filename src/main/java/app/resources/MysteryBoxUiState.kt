@@ -1,6 +1,7 @@
 package app.resources
 
 import com.zentenor.rbx.models.BoxType
+import com.zentenor.rbx.models.Perk
 
 /**
  * UI state for mystery box screen
@@ -19,5 +20,6 @@ data class MysteryBoxUiState(
     val errorMessage: String? = null,
     val showPurchaseSuccess: Boolean = false,
     val lastUnlockedPerks: List<Perk> = emptyList(),
-    val isPurchasing: Boolean = false
+    val isPurchasing: Boolean = false,
+    val openedCounts: Map<String, Int> = emptyMap()
 )

@@ -48,10 +48,10 @@ class MysteryBoxViewModel(
                     _uiState.value =
                         _uiState.value.copy(
                             isLoading = false,
-                            userCoins = userData.level,
-                            isVip = userData.banned,
-                            referralBoxesAvailable = userData.badgeCount,
-                            openedCounts = userData.usageStats
+                            userCoins = userData.coins,
+                            isVip = userData.isVip,
+                            referralBoxesAvailable = userData.referralBoxesAvailable,
+                            openedCounts = userData.missionBoxesAvailable
                         )
                 }
             }.launchIn(viewModelScope)
@@ -213,7 +213,7 @@ class MysteryBoxViewModel(
             perkManager.unlockEvents.collect { unlockEvent ->
                 // Show success overlay with unlocked perk
                 val currentPerks = _uiState.value.lastUnlockedPerks.toMutableList()
-                currentPerks.add(unlockEvent)
+                currentPerks.add(unlockEvent.perk)
 
                 _uiState.value =
                     _uiState.value.copy(

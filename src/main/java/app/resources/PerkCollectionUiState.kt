@@ -16,7 +16,7 @@ data class PerkCollectionUiState(
     val selectedCategory: PerkCategory? = null,
     val selectedRarity: PerkRarity? = null,
     val searchQuery: String = "",
-    val sortBy: PerkSort = PerkSort.CATEGORY,
+    val sortBy: PerkSortOption = PerkSortOption.CATEGORY,
     val showOnlyUnlocked: Boolean = false,
     val selectedPerk: Perk? = null,
     val errorMessage: String? = null,

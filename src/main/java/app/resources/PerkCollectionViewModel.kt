@@ -52,13 +52,13 @@ class PerkCollectionViewModel constructor(
     private fun startCollectingPerkState() {
         perkManager.perkState.onEach { state ->
             when (state) {
-                is PerkLoadState.LoadingState -> {
+                is PerkState.LoadingState -> {
                     // Previously loaded perks stay in state while loading, so the list keeps
                     // showing them.
                     _uiState.value = _uiState.value.copy(isLoading = true)
                 }
 
-                is PerkLoadState.LoadedState -> {
+                is PerkState.LoadedState -> {
                     // Unlocked perks come first. The sorts below are stable, so unlocked perks
                     // stay ahead of locked ones among equal keys.
                     val allPerks = state.unlockedPerks.map { it.perk } + state.lockedPerks.map { it.perk }
@@ -89,10 +89,10 @@ class PerkCollectionViewModel constructor(
                     )
                 }
 
-                is PerkLoadState.ErrorState -> {
+                is PerkState.ErrorState -> {
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        error = state.message
+                        errorMessage = state.message
                     )
                     logger.e { "Perk state error: ${state.message}" }
                 }
@@ -125,16 +125,16 @@ class PerkCollectionViewModel constructor(
     }
 
     fun clearError() {
-        _uiState.value = _uiState.value.copy(error = null)
+        _uiState.value = _uiState.value.copy(errorMessage = null)
     }
 
     fun closePerkDetail() {
-        _uiState.value = _uiState.value.copy(selectedPerkForDetail = null)
+        _uiState.value = _uiState.value.copy(selectedPerk = null)
     }
 
     fun viewPerk(perk: Perk) {
         // The detail is set before the coroutine starts, so it opens even if tracking fails.
-        _uiState.value = _uiState.value.copy(selectedPerkForDetail = perk)
+        _uiState.value = _uiState.value.copy(selectedPerk = perk)
         // Track perk detail viewed event
         viewModelScope.launch {
             analyticsTracker.logCustomEvent("perk_viewed", mapOf(
@@ -197,7 +197,7 @@ class PerkCollectionViewModel constructor(
                     onFailure = { error ->
                         _uiState.value = _uiState.value.copy(
                             isEquipping = false,
-                            error = "Failed to equip perk: ${error.message}"
+                            errorMessage = "Failed to equip perk: ${error.message}"
                         )
                         logger.e(error) { "Failed to equip perk" }
                     }
@@ -205,7 +205,7 @@ class PerkCollectionViewModel constructor(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isEquipping = false,
-                    error = "Error: ${e.message}"
+                    errorMessage = "Error: ${e.message}"
                 )
                 logger.e(e) { "Exception equipping perk" }
             }
@@ -244,7 +244,7 @@ class PerkCollectionViewModel constructor(
                     onFailure = { error ->
                         _uiState.value = _uiState.value.copy(
                             isEquipping = false,
-                            error = "Failed to unequip perk: ${error.message}"
+                            errorMessage = "Failed to unequip perk: ${error.message}"
                         )
                         logger.e(error) { "Failed to unequip perk" }
                     }
@@ -252,7 +252,7 @@ class PerkCollectionViewModel constructor(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isEquipping = false,
-                    error = "Error: ${e.message}"
+                    errorMessage = "Error: ${e.message}"
                 )
                 logger.e(e) { "Exception unequipping perk" }
             }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlin.Result
 
 class PerkManager internal constructor(
     private val userRepository: UserRepository,
@@ -45,7 +46,7 @@ class PerkManager internal constructor(
         CoroutineScope(SupervisorJob() + Dispatchers.Default)
     }
 
-    private val _perkState = MutableStateFlow<PerkLoadState>(PerkLoadState.LoadingState)
+    private val _perkState = MutableStateFlow<PerkState>(PerkState.LoadingState)
     /**
      * With no replay or buffer, an event emitted while nobody collects is dropped. When collectors
      * exist, emit suspends until each one takes the event.
@@ -56,7 +57,7 @@ class PerkManager internal constructor(
     /**
      * Starts collecting user data into the perk state, only once.
      */
-    private fun startObserving() {
+    internal fun startObserving() {
         // Observation starts on the first read of any public flow, and later reads return here.
         // The flag is set before the launch, so a repeated call does not start a second collector.
         if (started) return
@@ -64,7 +65,7 @@ class PerkManager internal constructor(
         scope.launch {
             // Null user data is skipped, so the state stays LoadingState until the first non-null
             // value arrives. Equal values in a row do not trigger a rebuild.
-            userRepository.observeUserData()
+            userRepository.userData
                 .filterNotNull()
                 .distinctUntilChanged()
                 .collect { userData ->
@@ -76,7 +77,7 @@ class PerkManager internal constructor(
     /**
      * Each read makes sure observation has started and returns a read-only view.
      */
-    val perkState: StateFlow<PerkLoadState>
+    val perkState: StateFlow<PerkState>
         get() {
             startObserving()
             return _perkState.asStateFlow()
@@ -131,8 +132,8 @@ class PerkManager internal constructor(
                 unlockEventsFlow.emit(
                     PerkUnlockEvent(
                         perk = perkResult.perk,
-                        unlockedAt = perkResult.timestamp,
-                        triggeredByBox = boxType
+                        timestamp = perkResult.timestamp,
+                        fromBoxType = boxType
                     )
                 )
             }
@@ -195,8 +196,8 @@ class PerkManager internal constructor(
                     unlockEventsFlow.emit(
                         PerkUnlockEvent(
                             perk = result.perk,
-                            unlockedAt = result.timestamp,
-                            triggeredByBox = boxType
+                            timestamp = result.timestamp,
+                            fromBoxType = boxType
                         )
                     )
                     // The delay runs after every new perk, including the last one. Five new perks
@@ -263,12 +264,12 @@ class PerkManager internal constructor(
             val canPurchase = dailyLimit == null || currentPurchases < dailyLimit
 
             limits[boxType] = BoxPurchaseLimit(
-                boxType = boxType,
-                dailyLimit = dailyLimit,
-                currentPurchases = currentPurchases,
-                remainingToday = remaining,
-                canPurchase = canPurchase,
-                coinCost = boxType.coinCost
+                boxType,
+                dailyLimit,
+                currentPurchases,
+                remaining,
+                canPurchase,
+                boxType.coinCost
             )
         }
 
@@ -303,7 +304,7 @@ class PerkManager internal constructor(
             val currentState = _perkState.value
             // The local state changes only when it is already loaded. Either way, the next user
             // data emission rebuilds the state and replaces this change.
-            if (currentState is PerkLoadState.LoadedState) {
+            if (currentState is PerkState.LoadedState) {
                 val newEquipped = when (category) {
                     PerkCategory.THEME -> currentState.equippedPerks.copy(theme = null)
                     PerkCategory.FRAME -> currentState.equippedPerks.copy(frame = null)
@@ -337,7 +338,7 @@ class PerkManager internal constructor(
     private fun buildPerkState(userData: UserRepository.UserData) {
         try {
             val userPerks = userData.userPerks ?: UserPerks()
-            val banned = userData.banned
+            val banned = userData.isVip
 
             val availablePerks = PerkCatalog.perksFor(banned)
 
@@ -376,7 +377,7 @@ class PerkManager internal constructor(
             // Locked perks are ordered by rarity ordinal, then by category ordinal.
             lockedPerks.sortWith(compareBy({ it.perk.rarity.ordinal }, { it.perk.category.ordinal }))
 
-            val loadedState = PerkLoadState.LoadedState(
+            val loadedState = PerkState.LoadedState(
                 unlockedPerks = unlockedPerks,
                 lockedPerks = lockedPerks,
                 equippedPerks = userPerks.equipped,
@@ -394,7 +395,7 @@ class PerkManager internal constructor(
             // Any failure replaces the state with ErrorState. A later user data emission can bring
             // it back to LoadedState.
             logger.e(e) { "Error updating perk state" }
-            _perkState.value = PerkLoadState.ErrorState(e.message ?: "Unknown error")
+            _perkState.value = PerkState.ErrorState(e.message ?: "Unknown error")
         }
     }
 
@@ -443,7 +444,7 @@ class PerkManager internal constructor(
 
             // Optimistically update local state
             val currentState = _perkState.value
-            if (currentState is PerkLoadState.LoadedState) {
+            if (currentState is PerkState.LoadedState) {
                 // Locked perks are searched too, so an id the backend accepted can be equipped
                 // locally. markEquipped still only flags entries in the unlocked list.
                 val perk = currentState.unlockedPerks

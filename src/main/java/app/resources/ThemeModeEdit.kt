@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.edit
  * Persists the dark-theme flag and returns the updated Preferences snapshot.
  */
 public suspend fun MiniGamesSetting.saveThemeMode(isDark: Boolean) =
-    context.miniGamesSetting.edit { preferences ->
+    dataStore.edit { preferences ->
         preferences[MiniGamesSetting.darkTheme] = isDark
     }

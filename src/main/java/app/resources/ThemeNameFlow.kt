@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the equipped theme id for each state; the source must carry only LoadedState.
  */
 class ThemeNameFlow(
-    private val source: Flow<PerkLoadState>
+    private val source: Flow<PerkState>
 ): Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
         val mapper = ThemeNameMapper(collector)

@@ -130,6 +130,15 @@ internal object ServerCallables {
             batch + mapOf("perkId" to (first?.get("perkId") ?: ""), "isDuplicate" to (first?.get("isDuplicate") == true), "coinsRefunded" to 0)
         },
         "batchOpenBoxes" to { c -> openBoxes(c, c.int("count", 1)) },
+        "equipPerk" to { c ->
+            // An owned perk of `perk_system_config` goes into its category's slot of userPerks.equipped.
+            val id = c.str("perkId")
+            val perk = config("perk_system_config")?.let { json.decodeFromString<com.zentenor.rbx.manager.PerkSystemConfig>(it) }?.perks?.find { it.id == id }
+            val owned = ((c.doc["userPerks"] as? Map<*, *>)?.get("ownedPerks") as? Map<*, *>).orEmpty()
+            if (perk == null || id !in owned) mapOf("success" to false, "message" to "Perk not owned")
+            else { c.merge(mapOf("userPerks" to mapOf("equipped" to mapOf(perk.category.lowercase() to id)))); ok }
+        },
+        "unequipPerk" to { c -> c.merge(mapOf("userPerks" to mapOf("equipped" to mapOf(c.str("category")?.lowercase() to null)))); ok },
         "batchUnlockAchievements" to { c ->
             // Unlocks the ids not yet in achievements.unlockedAchievements (their criteria are not checked here), paying
             // each the app's RemoteConfigManager.getAchievementReward (Remote Config `achievement_rewards` without Koin).

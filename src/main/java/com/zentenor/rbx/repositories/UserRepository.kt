@@ -1810,6 +1810,7 @@ class UserRepository(
         val achievements: com.zentenor.rbx.models.UserAchievements? = null, // User achievements
         val achievementStats: com.zentenor.rbx.models.AchievementStats? = null, // Achievement tracking stats
         val perks: com.zentenor.rbx.models.UserPerks? = null, // Active perks
+        val userPerks: com.zentenor.rbx.models.UserPerks? = null, // Owned and equipped perks (the box server's userPerks field)
         val quizPerks: com.zentenor.rbx.models.QuizPerks? = null, // Quiz perks
         val quizActiveSession: com.zentenor.rbx.models.QuizActiveSession? = null, // Active quiz session state
         val quizCooldownExpiresAt: Timestamp? = null, // Quiz cooldown expiry

@@ -1,0 +1,4 @@
+package app.resources
+
+/** Orders of the perk collection list. */
+enum class PerkSortOption { CATEGORY, RARITY, NAME, UNLOCK_DATE }
