@@ -1,5 +1,6 @@
 package app.resources
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.functions.FirebaseFunctionsException
@@ -180,7 +181,7 @@ class GiftCardViewModel(
         userData = user
         Log.d(
             "SteamGiftCardViewModel",
-            "\ue05e\u5074 User data loaded: coins=${user.coins}, level=${user.level}, country=${user.country}")
+            "\ue05e\u5074 User data loaded: coins=${user.coins}, level=${user.currentLevel}, country=${user.country}")
 
         // --- Step 1: Compute available country codes from remote config ---
         val remoteCountries = remoteConfigManager.giftCardCountriesFlow.value
@@ -240,7 +241,7 @@ class GiftCardViewModel(
         Log.d("SteamGiftCardViewModel", "\ue05e\u9003 Fetching packages...")
 
         // Default country for the phone number input
-        val defaultPhoneCountry = findCountry(user.country).countryCode()
+        val defaultPhoneCountry = PhoneFormatKt.findCountry(user.country).iso2
 
         // --- Fetch packages ---
         val packages = repository.fetchPackages(isRefresh)
@@ -264,11 +265,11 @@ class GiftCardViewModel(
                       isRefreshing = false,
                       packages = filteredPackages,
                       userCoins = user.coins,
-                      userLevel = user.level,
+                      userLevel = user.currentLevel,
                       error = null,
-                      initialCountry = finalCountry,
+                      userCountry = finalCountry,
                       selectedCountry = finalCountry,
-                      isCountryDialogOpen = !isDefaultCountryDialogAlreadyShown && !isRobloxPlatform,
+                      showCountryDialog = !isDefaultCountryDialogAlreadyShown && !isRobloxPlatform,
                       availableCountries = effectiveCountries,
                       phoneDefaultCountryIso = defaultPhoneCountry)
 
@@ -290,7 +291,7 @@ class GiftCardViewModel(
           userRepository.getCurrentUserData().filterNotNull().collect { updated ->
             userData = updated
             _uiState.value =
-                _uiState.value.copy(userCoins = updated.coins, userLevel = updated.level)
+                _uiState.value.copy(userCoins = updated.coins, userLevel = updated.currentLevel)
             refreshDiscountState()
           }
         }
@@ -332,7 +333,7 @@ class GiftCardViewModel(
     applyDiscountState(state)
     // The countdown runs only while the state reports an end time. Otherwise any running loop is
     // stopped.
-    if (state.endsAt != null) {
+    if (state.activeExpiresAtMs != null) {
       startDiscountCountdown()
     } else {
       pollingJob?.cancel()
@@ -359,8 +360,8 @@ class GiftCardViewModel(
     }
   }
 
-  fun computeDiscount(user: UserRepository.UserData, nowMs: Long): DiscountState {
-    val perks = user.perks
+  fun computeDiscount(user: UserRepository.UserData, nowMs: Long): DiscountResult {
+    val perks = user.quizPerks
     // The per-user perk is capped at 10% and counts only while its expiry is still in the future.
     // It adds to the scheduled percent, and the sum is capped at 100. Example: perk 15 (capped to
     // 10) plus schedule 20 gives 30.
@@ -369,7 +370,7 @@ class GiftCardViewModel(
         perks?.resolvedPackageDiscountExpiresAtMs()?.takeIf { it > nowMs }
     val userPercent = if (userDiscount > 0 && userExpires != null) userDiscount else 0
 
-    val schedule = discountConfig.getActiveBoundary(nowMs)
+    val schedule = discountConfig.getDiscountState(nowMs)
 
     val finalPercent =
       (userPercent + schedule.discountPercent)
@@ -382,11 +383,11 @@ class GiftCardViewModel(
     // The next change also covers the next schedule boundary, which may start a discount rather
     // than end one. Only instants after now count.
     val nextChangeAtMs =
-        listOfNotNull(userExpires, discountConfig.getNextBoundaryAtMs(nowMs))
+        listOfNotNull(userExpires, discountConfig.getActiveBoundary(nowMs))
             .filter { it > nowMs }
             .minOrNull()
     val remainingMs = if (expiresAtMs != null) (expiresAtMs - nowMs).coerceAtLeast(0L) else 0L
-    return DiscountState(finalPercent, expiresAtMs, remainingMs, nextChangeAtMs)
+    return DiscountResult(finalPercent, expiresAtMs, remainingMs, nextChangeAtMs)
   }
 
   /**
@@ -397,11 +398,11 @@ class GiftCardViewModel(
       preferencesManager.setCountryDialogShown(true)
       preferencesManager.setGiftCardCountry(_uiState.value.selectedCountry)
     }
-    _uiState.value = _uiState.value.copy(isCountryDialogOpen = false, isCountryConfirmed = true)
+    _uiState.value = _uiState.value.copy(showCountryDialog = false, hasConfirmedCountry = true)
   }
 
   fun dismissCountryDialog() {
-    _uiState.value = _uiState.value.copy(isCountryDialogOpen = false, isCountryConfirmed = true)
+    _uiState.value = _uiState.value.copy(showCountryDialog = false, hasConfirmedCountry = true)
   }
 
   /**
@@ -820,10 +821,10 @@ class GiftCardViewModel(
           _uiState.value = _uiState.value.copy(isRedeemingGiftCard = false)
           _events.value =
               RedeemEffect.NavigateToSuccess(
-                  packageName = pkg.name,
+                  giftCardName = pkg.name,
                   redemptionId = response.redemptionId,
-                  imageResName = pkg.imageResource,
-                  platform = pkg.platform ?: "")
+                  giftCardImageResource = pkg.imageResource,
+                  giftCardPlatform = pkg.platform ?: "")
 
           // Track gift card redeem event in Airbridge
           try {
@@ -998,13 +999,13 @@ class GiftCardViewModel(
         val current = userData ?: break
         val state = computeDiscount(current, TimeProvider.currentTimeMillis())
         applyDiscountState(state)
-        if (state.endsAt == null) break
+        if (state.activeExpiresAtMs == null) break
       }
       pollingJob = null
     }
   }
 
-  fun applyDiscountState(state: DiscountState) {
+  fun applyDiscountState(state: DiscountResult) {
     // Expiry and remaining time are kept only while a positive percent applies, and are zeroed
     // otherwise.
     val active = state.percent > 0

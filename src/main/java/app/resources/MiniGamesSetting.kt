@@ -195,6 +195,9 @@ class MiniGamesSetting(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[minigamesAndSoundsEnabled] = enabled }
     }
 
+    suspend fun getGiftCardCountry(): String? =
+        dataStore.data.map { it[giftCardCountry] }.first()
+
     suspend fun setGiftCardCountry(country: String) {
         dataStore.edit { it[giftCardCountry] = country }
     }

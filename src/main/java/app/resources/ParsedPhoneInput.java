@@ -3,7 +3,7 @@ package app.resources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.p35;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a country with its national digits. Both are required and stored as given.
@@ -16,8 +16,8 @@ public final class ParsedPhoneInput {
 
     public ParsedPhoneInput(@NonNull CountryCode country, @NonNull String nationalDigits) {
         super();
-        p35.c(country, "country");
-        p35.c(nationalDigits, "nationalDigits");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(nationalDigits, "nationalDigits");
         this.country = country;
         this.nationalDigits = nationalDigits;
     }
@@ -44,10 +44,10 @@ public final class ParsedPhoneInput {
             return false;
         } else {
             ParsedPhoneInput input = (ParsedPhoneInput) other;
-            if (!p35.сc(this.country, input.country)) {
+            if (!Intrinsics.areEqual(this.country, input.country)) {
                 return false;
             } else {
-                return p35.сc(this.nationalDigits, input.nationalDigits);
+                return Intrinsics.areEqual(this.nationalDigits, input.nationalDigits);
             }
         }
     }

@@ -1,6 +1,16 @@
 package app.resources;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,10 +20,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public abstract class PhoneFormatKt {
-    public static final List<PhoneDialCountry> countries;
-    public static final Map<String, PhoneDialCountry> countriesByCode;
-    public static final PhoneDialCountry defaultCountry;
-    public static final List<PhoneDialCountry> countriesByDialLength;
+    public static final List<CountryCode> countries;
+    public static final Map<String, CountryCode> countriesByCode;
+    public static final CountryCode defaultCountry;
+    public static final List<CountryCode> countriesByDialLength;
     public static final Map<String, String> maskByCountry;
 
     /**
@@ -22,7 +32,7 @@ public abstract class PhoneFormatKt {
      * ### ####" with "12345" gives "12 345". Blank digits give "".
      */
     public static final String applyMask(String mask, String digits) {
-        if (StringUtils.isBlank(digits)) {
+        if (StringsKt.isBlank(digits)) {
             return "";
         }
         StringBuilder result = new StringBuilder();
@@ -49,16 +59,16 @@ public abstract class PhoneFormatKt {
      * trimmed and upper-cased with Locale.ROOT so that the result does not depend on the device
      * locale.
      */
-    public static final PhoneDialCountry findCountry(String iso2) {
-        String code = iso2 != null ? StringUtils.trim(iso2).toString() : null;
+    public static final CountryCode findCountry(String iso2) {
+        String code = iso2 != null ? StringsKt.trim(iso2).toString() : null;
         if (code == null) {
             code = "";
         }
 
         Locale locale = Locale.ROOT;
         code = code.toUpperCase(locale);
-        RuntimeChecks.checkNotNullExpressionValue(code, "toUpperCase(...)");
-        PhoneDialCountry country = countriesByCode.get(code);
+        Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
+        CountryCode country = countriesByCode.get(code);
         if (country == null) {
             country = defaultCountry;
         }
@@ -70,9 +80,9 @@ public abstract class PhoneFormatKt {
      * 123-4567" gives "+15551234567". Character.isDigit also accepts non-ASCII decimal digits,
      * which are copied unchanged.
      */
-    public static final String toE164(PhoneDialCountry country, String nationalInput) {
-        RuntimeChecks.checkNotNullParameter(country, "country");
-        RuntimeChecks.checkNotNullParameter(nationalInput, "nationalInput");
+    public static final String toE164(CountryCode country, String nationalInput) {
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(nationalInput, "nationalInput");
         StringBuilder digitsOnly = new StringBuilder();
 
         for (int i = 0; i < nationalInput.length(); ++i) {
@@ -82,12 +92,12 @@ public abstract class PhoneFormatKt {
             }
         }
 
-        String digits = StringsKt2.take(digitsOnly.toString(), 15);
+        String digits = StringsKt.take(digitsOnly.toString(), 15);
         return country.getDialCode() + digits;
     }
 
     public static final String formatNationalNumber(String rawInput, String iso2) {
-        RuntimeChecks.checkNotNullParameter(rawInput, "rawInput");
+        Intrinsics.checkNotNullParameter(rawInput, "rawInput");
         StringBuilder digitsOnly = new StringBuilder();
 
         for (int i = 0; i < rawInput.length(); ++i) {
@@ -97,8 +107,8 @@ public abstract class PhoneFormatKt {
             }
         }
 
-        String digits = StringsKt2.take(digitsOnly.toString(), 15);
-        if (StringUtils.isBlank(digits)) {
+        String digits = StringsKt.take(digitsOnly.toString(), 15);
+        if (StringsKt.isBlank(digits)) {
             return "";
         }
         // Keys in maskByCountry are upper-case, so the lookup code is upper-cased too. A null or
@@ -107,7 +117,7 @@ public abstract class PhoneFormatKt {
         String code;
         if (iso2 != null) {
             code = iso2.toUpperCase(Locale.ROOT);
-            RuntimeChecks.checkNotNullExpressionValue(code, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
         } else {
             code = null;
         }
@@ -121,17 +131,17 @@ public abstract class PhoneFormatKt {
                 ++maskSlots;
             }
         }
-        String maskedDigits = StringsKt2.take(digits, maskSlots);
-        String overflowDigits = StringsKt2.drop(digits, maskSlots);
+        String maskedDigits = StringsKt.take(digits, maskSlots);
+        String overflowDigits = StringsKt.drop(digits, maskSlots);
         String formatted = applyMask(mask, maskedDigits);
-        if (StringUtils.isBlank(overflowDigits)) {
+        if (StringsKt.isBlank(overflowDigits)) {
             return formatted;
         }
         // Digits beyond the mask are appended in groups of three.
-        String overflow = CollectionUtils2.joinToString((Iterable) StringsKt2.chunked(overflowDigits, 3), " ", null, null, 0, null, null, 62, null);
+        String overflow = CollectionsKt.joinToString((Iterable) StringsKt.chunked(overflowDigits, 3), " ", "", "", -1, "...", null);
         // The formatted part is blank only when the mask has no '#'. Returning the overflow alone
         // avoids a leading space.
-        if (StringUtils.isBlank(formatted)) {
+        if (StringsKt.isBlank(formatted)) {
             return overflow;
         }
         // For example, HK "#### ####" with "1234567890" gives "1234 5678" plus the overflow "90",
@@ -145,9 +155,9 @@ public abstract class PhoneFormatKt {
      * current country is preferred, otherwise the first tied entry.
      */
     public static final ParsedPhoneInput parsePhoneNumber(String rawInput, String currentIso2) {
-        PhoneDialCountry match = findCountry(currentIso2);
+        CountryCode match = findCountry(currentIso2);
         // Trimming first keeps leading whitespace from hiding the '+'.
-        CharSequence trimmed = StringUtils.trim(rawInput != null ? rawInput : "").toString();
+        CharSequence trimmed = StringsKt.trim(rawInput != null ? rawInput : "").toString();
         StringBuilder cleanedBuilder = new StringBuilder();
 
         for (int i = 0; i < trimmed.length(); ++i) {
@@ -160,7 +170,7 @@ public abstract class PhoneFormatKt {
         String cleaned = cleanedBuilder.toString();
 
         // Only a leading '+' counts. A '+' elsewhere is dropped with the other non-digits.
-        if (!StringMatcher.startsWith(cleaned, "+", false, 2, null)) {
+        if (!StringsKt.startsWith(cleaned, "+", false)) {
             StringBuilder digitsOnly = new StringBuilder();
 
             for (int i = 0; i < cleaned.length(); ++i) {
@@ -170,10 +180,10 @@ public abstract class PhoneFormatKt {
                 }
             }
 
-            String digits = StringsKt2.take(digitsOnly.toString(), 15);
+            String digits = StringsKt.take(digitsOnly.toString(), 15);
             return new ParsedPhoneInput(match, digits);
         }
-        CharSequence afterPlus = StringsKt2.drop(cleaned, 1);
+        CharSequence afterPlus = StringsKt.drop(cleaned, 1);
         StringBuilder digitsOnly = new StringBuilder();
 
         for (int i = 0; i < afterPlus.length(); ++i) {
@@ -183,15 +193,15 @@ public abstract class PhoneFormatKt {
             }
         }
 
-        String digits = StringsKt2.take(digitsOnly.toString(), 15);
+        String digits = StringsKt.take(digitsOnly.toString(), 15);
         // A lone "+" keeps the current country with empty digits.
-        if (StringUtils.isBlank(digits)) {
+        if (StringsKt.isBlank(digits)) {
             return new ParsedPhoneInput(match, "");
         }
 
-        List<PhoneDialCountry> matches = new ArrayList<>();
-        for (PhoneDialCountry c : countriesByDialLength) {
-            if (StringMatcher.startsWith(digits, StringUtils.removePrefix(c.getDialCode(), "+"), false, 2, null)) {
+        List<CountryCode> matches = new ArrayList<>();
+        for (CountryCode c : countriesByDialLength) {
+            if (StringsKt.startsWith(digits, StringsKt.removePrefix(c.getDialCode(), "+"), false)) {
                 matches.add(c);
             }
         }
@@ -199,7 +209,7 @@ public abstract class PhoneFormatKt {
         // When no dial code matches, match stays the current country. Its prefix then does not
         // match in the removePrefix below, so the digits pass through unchanged.
         if (!matches.isEmpty()) {
-            Iterator<PhoneDialCountry> iterator2 = matches.iterator();
+            Iterator<CountryCode> iterator2 = matches.iterator();
             if (!iterator2.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -216,17 +226,17 @@ public abstract class PhoneFormatKt {
             }
 
             // Only the longest matching dial codes are candidates.
-            List<PhoneDialCountry> longest = new ArrayList<>();
-            for (PhoneDialCountry element : matches) {
+            List<CountryCode> longest = new ArrayList<>();
+            for (CountryCode element : matches) {
                 if (element.getDialCode().length() == maxDialLength) {
                     longest.add(element);
                 }
             }
 
             // Prefer the currently selected country when it shares the dial code.
-            PhoneDialCountry sameCountry = null;
-            for (PhoneDialCountry c : longest) {
-                if (RuntimeChecks.areEqual(c.getIso2(), match.getIso2())) {
+            CountryCode sameCountry = null;
+            for (CountryCode c : longest) {
+                if (Intrinsics.areEqual(c.getIso2(), match.getIso2())) {
                     sameCountry = c;
                     break;
                 }
@@ -236,12 +246,12 @@ public abstract class PhoneFormatKt {
             // "+1" country is picked.
             match = sameCountry;
             if (match == null) {
-                match = (PhoneDialCountry) CollectionUtils2.firstOrNull(longest);
+                match = (CountryCode) CollectionsKt.firstOrNull(longest);
             }
         }
 
         // Strips the dial code digits. For example, "+447911123456" gives GB with "7911123456".
-        String nationalDigits = StringsKt2.take(StringUtils.removePrefix(digits, StringUtils.removePrefix(match.getDialCode(), "+")), 15);
+        String nationalDigits = StringsKt.take(StringsKt.removePrefix(digits, StringsKt.removePrefix(match.getDialCode(), "+")), 15);
         return new ParsedPhoneInput(match, nationalDigits);
     }
 
@@ -254,7 +264,7 @@ public abstract class PhoneFormatKt {
         String code;
         if (iso2 != null) {
             code = iso2.toUpperCase(Locale.ROOT);
-            RuntimeChecks.checkNotNullExpressionValue(code, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
         } else {
             code = null;
         }
@@ -270,7 +280,7 @@ public abstract class PhoneFormatKt {
         for (int i = 0; i < mask.length(); ++i) {
             char maskChar = mask.charAt(i);
             if (maskChar == '#') {
-                builder.append(DigitChars.digitAt(digit % 10));
+                builder.append(CharsKt.digitToChar(digit % 10));
                 ++digit;
             } else {
                 builder.append(maskChar);
@@ -282,8 +292,8 @@ public abstract class PhoneFormatKt {
 
     // Returns the last two-letter alphabetic part of a locale tag, upper-cased.
     public static final String localeRegion(String locale) {
-        if (locale != null && !StringUtils.isBlank(locale)) {
-            Iterator parts = ((Iterable) ListIndexMapper.reversed(StringUtils.split(StringUtils.substringBefore(locale, '@', null, 2, null), new char[]{'-', '_'}, false, 0, 6, null))).iterator();
+        if (locale != null && !StringsKt.isBlank(locale)) {
+            Iterator parts = ((Iterable) CollectionsKt.reversed(StringsKt.split(StringsKt.substringBefore(locale, '@', locale), new char[]{'-', '_'}, false, 0))).iterator();
 
             Object result;
             search:
@@ -310,7 +320,7 @@ public abstract class PhoneFormatKt {
             String region = (String) result;
             if (region != null) {
                 String upper = region.toUpperCase(Locale.ROOT);
-                RuntimeChecks.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 return upper;
             }
             return null;
@@ -324,24 +334,24 @@ public abstract class PhoneFormatKt {
     static {
         // The order of initialization matters. countriesByCode and countriesByDialLength are built
         // from countries, and defaultCountry is looked up in countriesByCode.
-        PhoneDialCountry[] allCountries = new PhoneDialCountry[]{new PhoneDialCountry("US", "United States", "+1"), new PhoneDialCountry("CA", "Canada", "+1"), new PhoneDialCountry("GB", "United Kingdom", "+44"), new PhoneDialCountry("IE", "Ireland", "+353"), new PhoneDialCountry("FR", "France", "+33"), new PhoneDialCountry("DE", "Germany", "+49"), new PhoneDialCountry("ES", "Spain", "+34"), new PhoneDialCountry("IT", "Italy", "+39"), new PhoneDialCountry("PT", "Portugal", "+351"), new PhoneDialCountry("NL", "Netherlands", "+31"), new PhoneDialCountry("BE", "Belgium", "+32"), new PhoneDialCountry("CH", "Switzerland", "+41"), new PhoneDialCountry("AT", "Austria", "+43"), new PhoneDialCountry("SE", "Sweden", "+46"), new PhoneDialCountry("NO", "Norway", "+47"), new PhoneDialCountry("DK", "Denmark", "+45"), new PhoneDialCountry("FI", "Finland", "+358"), new PhoneDialCountry("PL", "Poland", "+48"), new PhoneDialCountry("CZ", "Czech Republic", "+420"), new PhoneDialCountry("HU", "Hungary", "+36"), new PhoneDialCountry("RO", "Romania", "+40"), new PhoneDialCountry("GR", "Greece", "+30"), new PhoneDialCountry("TR", "Turkey", "+90"), new PhoneDialCountry("UA", "Ukraine", "+380"), new PhoneDialCountry("RU", "Russia", "+7"), new PhoneDialCountry("AU", "Australia", "+61"), new PhoneDialCountry("NZ", "New Zealand", "+64"), new PhoneDialCountry("JP", "Japan", "+81"), new PhoneDialCountry("KR", "South Korea", "+82"), new PhoneDialCountry("CN", "China", "+86"), new PhoneDialCountry("HK", "Hong Kong", "+852"), new PhoneDialCountry("TW", "Taiwan", "+886"), new PhoneDialCountry("IN", "India", "+91"), new PhoneDialCountry("PK", "Pakistan", "+92"), new PhoneDialCountry("BD", "Bangladesh", "+880"), new PhoneDialCountry("ID", "Indonesia", "+62"), new PhoneDialCountry("MY", "Malaysia", "+60"), new PhoneDialCountry("SG", "Singapore", "+65"), new PhoneDialCountry("TH", "Thailand", "+66"), new PhoneDialCountry("VN", "Vietnam", "+84"), new PhoneDialCountry("PH", "Philippines", "+63"), new PhoneDialCountry("BR", "Brazil", "+55"), new PhoneDialCountry("AR", "Argentina", "+54"), new PhoneDialCountry("MX", "Mexico", "+52"), new PhoneDialCountry("CL", "Chile", "+56"), new PhoneDialCountry("CO", "Colombia", "+57"), new PhoneDialCountry("PE", "Peru", "+51"), new PhoneDialCountry("ZA", "South Africa", "+27"), new PhoneDialCountry("NG", "Nigeria", "+234"), new PhoneDialCountry("KE", "Kenya", "+254"), new PhoneDialCountry("MA", "Morocco", "+212"), new PhoneDialCountry("EG", "Egypt", "+20"), new PhoneDialCountry("SA", "Saudi Arabia", "+966"), new PhoneDialCountry("AE", "United Arab Emirates", "+971"), new PhoneDialCountry("IL", "Israel", "+972")};
+        CountryCode[] allCountries = new CountryCode[]{new CountryCode("US", "United States", "+1"), new CountryCode("CA", "Canada", "+1"), new CountryCode("GB", "United Kingdom", "+44"), new CountryCode("IE", "Ireland", "+353"), new CountryCode("FR", "France", "+33"), new CountryCode("DE", "Germany", "+49"), new CountryCode("ES", "Spain", "+34"), new CountryCode("IT", "Italy", "+39"), new CountryCode("PT", "Portugal", "+351"), new CountryCode("NL", "Netherlands", "+31"), new CountryCode("BE", "Belgium", "+32"), new CountryCode("CH", "Switzerland", "+41"), new CountryCode("AT", "Austria", "+43"), new CountryCode("SE", "Sweden", "+46"), new CountryCode("NO", "Norway", "+47"), new CountryCode("DK", "Denmark", "+45"), new CountryCode("FI", "Finland", "+358"), new CountryCode("PL", "Poland", "+48"), new CountryCode("CZ", "Czech Republic", "+420"), new CountryCode("HU", "Hungary", "+36"), new CountryCode("RO", "Romania", "+40"), new CountryCode("GR", "Greece", "+30"), new CountryCode("TR", "Turkey", "+90"), new CountryCode("UA", "Ukraine", "+380"), new CountryCode("RU", "Russia", "+7"), new CountryCode("AU", "Australia", "+61"), new CountryCode("NZ", "New Zealand", "+64"), new CountryCode("JP", "Japan", "+81"), new CountryCode("KR", "South Korea", "+82"), new CountryCode("CN", "China", "+86"), new CountryCode("HK", "Hong Kong", "+852"), new CountryCode("TW", "Taiwan", "+886"), new CountryCode("IN", "India", "+91"), new CountryCode("PK", "Pakistan", "+92"), new CountryCode("BD", "Bangladesh", "+880"), new CountryCode("ID", "Indonesia", "+62"), new CountryCode("MY", "Malaysia", "+60"), new CountryCode("SG", "Singapore", "+65"), new CountryCode("TH", "Thailand", "+66"), new CountryCode("VN", "Vietnam", "+84"), new CountryCode("PH", "Philippines", "+63"), new CountryCode("BR", "Brazil", "+55"), new CountryCode("AR", "Argentina", "+54"), new CountryCode("MX", "Mexico", "+52"), new CountryCode("CL", "Chile", "+56"), new CountryCode("CO", "Colombia", "+57"), new CountryCode("PE", "Peru", "+51"), new CountryCode("ZA", "South Africa", "+27"), new CountryCode("NG", "Nigeria", "+234"), new CountryCode("KE", "Kenya", "+254"), new CountryCode("MA", "Morocco", "+212"), new CountryCode("EG", "Egypt", "+20"), new CountryCode("SA", "Saudi Arabia", "+966"), new CountryCode("AE", "United Arab Emirates", "+971"), new CountryCode("IL", "Israel", "+972")};
 
         // Sorted by display name. This order is also the starting order for countriesByDialLength.
-        countries = CollectionUtils2.sortedWith((Iterable) ListFactory.asList(allCountries), new Comparator() {
+        countries = CollectionsKt.sortedWith((Iterable) ArraysKt.asList(allCountries), new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return CompareUtils.compareValues(((PhoneDialCountry) first).getName(), ((PhoneDialCountry) second).getName());
+                return ComparisonsKt.compareValues(((CountryCode) first).getName(), ((CountryCode) second).getName());
             }
         });
 
         Iterable sortedCountries = (Iterable) countries;
 
-        int capacity = MathUtils3.coerceAtLeast(MapUtils.mapCapacity(CollectionSizeKt.collectionSizeOrDefault(sortedCountries, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedCountries, 10)), 16);
 
         Map byCode = new LinkedHashMap<>(capacity);
 
         for (Object element : sortedCountries) {
-            PhoneDialCountry it = (PhoneDialCountry) element;
+            CountryCode it = (CountryCode) element;
             String iso2 = it.getIso2();
 
             // A duplicate iso2 would overwrite the earlier entry.
@@ -349,16 +359,16 @@ public abstract class PhoneFormatKt {
         }
         countriesByCode = byCode;
         // Longest dial codes first.
-        countriesByDialLength = CollectionUtils2.sortedWith((Iterable) countries, new Comparator() {
+        countriesByDialLength = CollectionsKt.sortedWith((Iterable) countries, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return CompareUtils.compareValues(((PhoneDialCountry) second).getDialCode().length(), ((PhoneDialCountry) first).getDialCode().length());
+                return ComparisonsKt.compareValues(((CountryCode) second).getDialCode().length(), ((CountryCode) first).getDialCode().length());
             }
         });
-        PhoneDialCountry us = countriesByCode.get("US");
+        CountryCode us = countriesByCode.get("US");
         // The literal US entry is used only if "US" is missing from the list.
-        defaultCountry = us != null ? us : new PhoneDialCountry("US", "United States", "+1");
+        defaultCountry = us != null ? us : new CountryCode("US", "United States", "+1");
         // Keys must be upper-case ISO codes, because every lookup upper-cases its code.
-        maskByCountry = MapFactory.mapOf(new ValuePair[]{PairFactory.of("US", "(###) ###-####"), PairFactory.of("CA", "(###) ###-####"), PairFactory.of("GB", "##### ######"), PairFactory.of("IE", "## ### ####"), PairFactory.of("FR", "## ## ## ## ##"), PairFactory.of("DE", "#### ########"), PairFactory.of("ES", "### ### ###"), PairFactory.of("IT", "### ### ####"), PairFactory.of("PT", "### ### ###"), PairFactory.of("NL", "## ### ####"), PairFactory.of("BE", "### ## ## ##"), PairFactory.of("CH", "## ### ## ##"), PairFactory.of("AT", "### #######"), PairFactory.of("SE", "## ### ## ##"), PairFactory.of("NO", "### ## ###"), PairFactory.of("DK", "## ## ## ##"), PairFactory.of("FI", "## ### ####"), PairFactory.of("PL", "### ### ###"), PairFactory.of("CZ", "### ### ###"), PairFactory.of("HU", "## ### ####"), PairFactory.of("RO", "### ### ###"), PairFactory.of("GR", "### ### ####"), PairFactory.of("TR", "### ### ## ##"), PairFactory.of("UA", "## ### ## ##"), PairFactory.of("RU", "### ###-##-##"), PairFactory.of("AU", "### ### ###"), PairFactory.of("NZ", "## ### ####"), PairFactory.of("JP", "## #### ####"), PairFactory.of("KR", "## #### ####"), PairFactory.of("CN", "### #### ####"), PairFactory.of("HK", "#### ####"), PairFactory.of("TW", "### ### ###"), PairFactory.of("IN", "##### #####"), PairFactory.of("PK", "### #######"), PairFactory.of("BD", "####-######"), PairFactory.of("ID", "###-####-####"), PairFactory.of("MY", "##-### ####"), PairFactory.of("SG", "#### ####"), PairFactory.of("TH", "## ### ####"), PairFactory.of("VN", "### ### ####"), PairFactory.of("PH", "### ### ####"), PairFactory.of("BR", "## #####-####"), PairFactory.of("AR", "## ####-####"), PairFactory.of("MX", "## #### ####"), PairFactory.of("CL", "## #### ####"), PairFactory.of("CO", "### ### ####"), PairFactory.of("PE", "### ### ###"), PairFactory.of("ZA", "## ### ####"), PairFactory.of("NG", "### ### ####"), PairFactory.of("KE", "### ### ###"), PairFactory.of("MA", "###-######"), PairFactory.of("EG", "### #### ####"), PairFactory.of("SA", "## ### ####"), PairFactory.of("AE", "## ### ####"), PairFactory.of("IL", "##-###-####")});
+        maskByCountry = MapsKt.mapOf(new Pair[]{TuplesKt.to("US", "(###) ###-####"), TuplesKt.to("CA", "(###) ###-####"), TuplesKt.to("GB", "##### ######"), TuplesKt.to("IE", "## ### ####"), TuplesKt.to("FR", "## ## ## ## ##"), TuplesKt.to("DE", "#### ########"), TuplesKt.to("ES", "### ### ###"), TuplesKt.to("IT", "### ### ####"), TuplesKt.to("PT", "### ### ###"), TuplesKt.to("NL", "## ### ####"), TuplesKt.to("BE", "### ## ## ##"), TuplesKt.to("CH", "## ### ## ##"), TuplesKt.to("AT", "### #######"), TuplesKt.to("SE", "## ### ## ##"), TuplesKt.to("NO", "### ## ###"), TuplesKt.to("DK", "## ## ## ##"), TuplesKt.to("FI", "## ### ####"), TuplesKt.to("PL", "### ### ###"), TuplesKt.to("CZ", "### ### ###"), TuplesKt.to("HU", "## ### ####"), TuplesKt.to("RO", "### ### ###"), TuplesKt.to("GR", "### ### ####"), TuplesKt.to("TR", "### ### ## ##"), TuplesKt.to("UA", "## ### ## ##"), TuplesKt.to("RU", "### ###-##-##"), TuplesKt.to("AU", "### ### ###"), TuplesKt.to("NZ", "## ### ####"), TuplesKt.to("JP", "## #### ####"), TuplesKt.to("KR", "## #### ####"), TuplesKt.to("CN", "### #### ####"), TuplesKt.to("HK", "#### ####"), TuplesKt.to("TW", "### ### ###"), TuplesKt.to("IN", "##### #####"), TuplesKt.to("PK", "### #######"), TuplesKt.to("BD", "####-######"), TuplesKt.to("ID", "###-####-####"), TuplesKt.to("MY", "##-### ####"), TuplesKt.to("SG", "#### ####"), TuplesKt.to("TH", "## ### ####"), TuplesKt.to("VN", "### ### ####"), TuplesKt.to("PH", "### ### ####"), TuplesKt.to("BR", "## #####-####"), TuplesKt.to("AR", "## ####-####"), TuplesKt.to("MX", "## #### ####"), TuplesKt.to("CL", "## #### ####"), TuplesKt.to("CO", "### ### ####"), TuplesKt.to("PE", "### ### ###"), TuplesKt.to("ZA", "## ### ####"), TuplesKt.to("NG", "### ### ####"), TuplesKt.to("KE", "### ### ###"), TuplesKt.to("MA", "###-######"), TuplesKt.to("EG", "### #### ####"), TuplesKt.to("SA", "## ### ####"), TuplesKt.to("AE", "## ### ####"), TuplesKt.to("IL", "##-###-####")});
     }
 }

@@ -58,11 +58,11 @@ fun PhoneVerificationDialog(
     val busy = locked || submitting
     val selectedCountryIso = remember { mutableStateOf<String?>(null) }
     val parsedPhone = remember(phoneNumber, defaultCountryIso) {
-        parsePhoneNumber(phoneNumber, defaultCountryIso)
+        PhoneFormatKt.parsePhoneNumber(phoneNumber, defaultCountryIso)
     }
     // A manually picked country only wins while it shares the parsed number's dial code
     val effectiveCountry = selectedCountryIso.value
-        ?.let(CountryCodes::findByIso2)
+        ?.let(PhoneFormatKt::findCountry)
         ?.takeIf { candidate -> candidate.dialCode == parsedPhone.country.dialCode }
         ?: parsedPhone.country
     // The field shows only national digits; every edit is rebuilt into a full number with the
@@ -74,7 +74,7 @@ fun PhoneVerificationDialog(
         PhoneVisualTransformation(effectiveCountry.iso2)
     }
     val placeholder = remember(effectiveCountry.iso2) {
-        placeholderForCountry(effectiveCountry.iso2)
+        PhoneFormatKt.placeholderFor(effectiveCountry.iso2)
     }
 
     // Prefill phone from the current session
@@ -93,7 +93,7 @@ fun PhoneVerificationDialog(
     LaunchedEffect(parsedPhone.country.iso2, selectedCountryIso.value) {
         // With no manual pick there is nothing to reset.
         val selectedIso = selectedCountryIso.value ?: return@LaunchedEffect
-        val selectedCountry = CountryCodes.findByIso2(selectedIso)
+        val selectedCountry = PhoneFormatKt.findCountry(selectedIso)
         if (selectedCountry.dialCode != parsedPhone.country.dialCode) {
             // Clearing the pick hands control back to the parsed country, so the flag and
             // formatting follow the typed number.
@@ -244,7 +244,7 @@ fun PhoneVerificationDialog(
                                     onDismissRequest = { countryMenuExpanded.value = false },
                                     modifier = Modifier.widthIn(max = 320.dp)
                                 ) {
-                                    CountryCodes.countries.forEach { country ->
+                                    PhoneFormatKt.countries.forEach { country ->
                                         val flag = CountryFlags.countryCodeToFlag(country.iso2) ?: "🌐"
                                         DropdownMenuItem(
                                             text = {

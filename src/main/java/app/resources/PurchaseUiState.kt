@@ -15,6 +15,8 @@ data class PurchaseUiState(
     val isCustomAmount: Boolean = false,
     val userStoredRobloxUsername: String? = null,
     val hasValidUsername: Boolean = false,
+    val selectedPackage: Int = 0,
+    val userIsExperienced: Boolean = false,
 
     val showUsernameDialog: Boolean = false,
     val showConfirmationDialog: Boolean = false,
@@ -40,5 +42,5 @@ data class PurchaseUiState(
     val packageDiscountRemainingMs: Long = 0L,
     val packageDiscountActive: Boolean = false,
 
-    val navigationEvent: PurchaseNavigationEvent? = null
+    val navigationEvent: NavigationEvent? = null
 )

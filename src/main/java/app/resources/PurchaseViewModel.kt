@@ -9,6 +9,7 @@ import com.zentenor.rbx.models.RedeemGamepassResponse
 import com.zentenor.rbx.repositories.UserRepository
 import com.zentenor.rbx.repositories.UserRepository.UserData
 import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.PhoneAuthProvider
 import dev.gitlive.firebase.auth.auth
 import dev.gitlive.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.CompletableDeferred
@@ -69,6 +70,25 @@ class PurchaseViewModel(
 
     init {
         observeRemoteConfig()
+        observeUserData()
+    }
+
+    /**
+     * Takes the package from the route: [price] coins (before discounts [basePrice]) for [robux]
+     * Robux, of which [requestedRobux] go to the gamepass priced [gamepassPrice] (0: grossed up).
+     */
+    fun setPurchaseDetails(price: Int, basePrice: Int, robux: Int, requestedRobux: Int, gamepassPrice: Int, customAmount: Boolean) {
+        baseCostOverride = basePrice
+        _mutableState.value = _mutableState.value.copy(
+            isInitializing = false,
+            cost = price,
+            selectedPackage = robux,
+            actualRobux = robux,
+            requestedRobuxPrice = requestedRobux,
+            expectedRobuxPrice = if (gamepassPrice > 0) gamepassPrice else grossUp(requestedRobux),
+            isCustomAmount = customAmount,
+        )
+        refreshDiscountStateAndLaunch()
     }
     
     /**
@@ -312,7 +332,7 @@ class PurchaseViewModel(
             // Stays 0 until loadVersionCode has run.
             put("versionCode", versionCode)
             put("deviceId", deviceId.orEmpty())
-            put("locale", localeProvider.getCurrentLocale())
+            put("locale", localeProvider.currentLocale)
             put("manufacturer", deviceInfo.getManufacturer())
             put("model", deviceInfo.getModel())
             put("sdk", deviceInfo.getOsVersion())
@@ -367,13 +387,13 @@ class PurchaseViewModel(
         // The quiz share is clamped to 0..10 and counts only while its expiry is strictly after
         // nowMs. For example, quiz 10% ending in 60 s plus a global 20% ending in 3600 s gives
         // percent 30 and remainingMs 60000.
-        val quizPercent = ((userRepositoryData.quizPerksValue?.resolvedPackageDiscountPercent()) ?: 0).coerceIn(0, 10)
-        val quizExpiresAtMs = userRepositoryData.quizPerksValue?.resolvedPackageDiscountExpiresAtMs()
+        val quizPercent = ((userRepositoryData.quizPerks?.resolvedPackageDiscountPercent()) ?: 0).coerceIn(0, 10)
+        val quizExpiresAtMs = userRepositoryData.quizPerks?.resolvedPackageDiscountExpiresAtMs()
         val activeQuizExpiresAtMs = quizExpiresAtMs?.takeIf { it > nowMs }
         val activeQuizPercent = if (quizPercent > 0 && activeQuizExpiresAtMs != null) quizPercent else 0
-        val globalWindow = globalDiscountConfig.getActiveDiscount(nowMs)
+        val globalWindow = globalDiscountConfig.getDiscountState(nowMs)
         // The sum is clamped to 0..100, so applyDiscountPercent never sees more than 100.
-        val combinedPercent = (globalWindow.percent + activeQuizPercent).coerceIn(0, 100)
+        val combinedPercent = (globalWindow.discountPercent + activeQuizPercent).coerceIn(0, 100)
         // expiresAtMs is the earlier of the two end times; remainingMs is never negative and is 0
         // when neither end time exists.
         val earliestExpiry = listOfNotNull(activeQuizExpiresAtMs, globalWindow.endsAtMs).minOrNull()
@@ -384,7 +404,7 @@ class PurchaseViewModel(
             globalDiscountConfig.getActiveBoundary(nowMs)?.takeIf { it > nowMs },
         ).minOrNull()
         logger.debug {
-            "Purchase discount raw: uid=${userRepositoryData.userId} quizPercent=$quizPercent activeQuizPercent=$activeQuizPercent globalPercent=${globalWindow.percent} total=$combinedPercent quizExpiresAtMs=$quizExpiresAtMs globalExpiresAtMs=${globalWindow.endsAtMs} nowMs=$nowMs"
+            "Purchase discount raw: uid=${userRepositoryData.userId} quizPercent=$quizPercent activeQuizPercent=$activeQuizPercent globalPercent=${globalWindow.discountPercent} total=$combinedPercent quizExpiresAtMs=$quizExpiresAtMs globalExpiresAtMs=${globalWindow.endsAtMs} nowMs=$nowMs"
         }
         return DiscountResult(
             percent = combinedPercent,
@@ -470,7 +490,7 @@ class PurchaseViewModel(
         // Uses the stored country only when it is a two-letter code, otherwise derives it from the
         // current locale.
         val defaultCountryIso = data.country?.takeIf { it.length == 2 }
-            ?: CountryLookup.countryForLocale(localeProvider.getCurrentLocale())
+            ?: PhoneFormatKt.localeRegion(localeProvider.currentLocale)
 
         // Text the user has already typed is kept; the signed-in account's phone number only fills
         // an empty field.
@@ -480,20 +500,20 @@ class PurchaseViewModel(
 
         // Without a password the username dialog is forced open; otherwise the display name
         // becomes the stored username.
-        _mutableState.value = if (!data.hasPassword) {
+        _mutableState.value = if (!data.isRobloxUsername) {
             currentState.copy(
                 userIsExperienced = false,
                 hasValidUsername = false,
                 showUsernameDialog = true,
-                phoneDefaultCountryIso = findCountry(defaultCountryIso).placeholder,
+                phoneDefaultCountryIso = PhoneFormatKt.findCountry(defaultCountryIso).iso2,
                 phoneNumberInput = prefillPhoneInput,
             )
         } else {
             currentState.copy(
-                userStoredRobloxUsername = data.displayName,
+                userStoredRobloxUsername = data.username,
                 userIsExperienced = false,
                 hasValidUsername = true,
-                phoneDefaultCountryIso = findCountry(defaultCountryIso).placeholder,
+                phoneDefaultCountryIso = PhoneFormatKt.findCountry(defaultCountryIso).iso2,
                 phoneNumberInput = prefillPhoneInput,
             )
         }
@@ -803,7 +823,7 @@ class PurchaseViewModel(
             val deferred = CompletableDeferred<String>()
             phoneSession = deferred
             try {
-                val codeChannel = PhoneVerifier.createPhoneVerifier(
+                val codeChannel = phoneVerificationProvider(
                     onAutoVerified = {
                         viewModelScope.launch {
                         }
@@ -813,8 +833,8 @@ class PurchaseViewModel(
                     },
                 )
 
-                val service = PhoneVerificationService(Firebase.auth)
-                val credential = service.sendCode(normalizedPhone, codeChannel)
+                val service = PhoneAuthProvider(Firebase.auth)
+                val credential = service.verifyPhoneNumber(normalizedPhone, codeChannel)
                 val currentUser = Firebase.auth.currentUser
                     ?: error("You need to be logged in to verify your phone.")
                 try {

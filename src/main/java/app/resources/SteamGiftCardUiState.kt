@@ -18,7 +18,7 @@ data class SteamGiftCardUiState(
     val userCountry: String = "",
     val selectedCountry: String = "",
     val showCountryDialog: Boolean = false,
-    val availableCountries: List<com.zentenor.rbx.utils.CountryInfo> = emptyList(),
+    val availableCountries: List<CountryOption> = emptyList(),
     val hasConfirmedCountry: Boolean = false,
     val showRedeemConfirmDialog: Boolean = false,
     val pendingRedeemPackage: Package? = null,

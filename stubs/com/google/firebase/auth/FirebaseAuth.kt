@@ -40,6 +40,16 @@ object EmailAuthProvider {
 object PhoneAuthProvider {
     const val PROVIDER_ID = "phone"
     @JvmStatic fun getCredential(verificationId: String, smsCode: String): PhoneAuthCredential = PhoneAuthCredential(smsCode, verificationId)
+
+    private val sentCodes = java.util.concurrent.ConcurrentHashMap<String, String>()
+    /** "Sends" a new six-digit code to [phoneNumber]; only the last code sent verifies. */
+    fun sendCode(phoneNumber: String): String = (100000..999999).random().toString().also { sentCodes[phoneNumber] = it }
+    /** The number's SMS inbox: the last code sent to it. */
+    fun lastSentCode(phoneNumber: String): String? = sentCodes[phoneNumber]
+    internal fun invalidCode(credential: AuthCredential): Task<AuthResult>? =
+        if (credential !is PhoneAuthCredential || (credential.smsCode != null && sentCodes[credential.phoneNumber] == credential.smsCode)) null
+        else Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE",
+            "The SMS verification code used to create the phone auth credential is invalid."))
 }
 
 class ActionCodeSettings private constructor()
@@ -68,6 +78,7 @@ class FirebaseUser internal constructor(
 
     fun reload(): Task<Void?> = Tasks.forResult(null)
     fun linkWithCredential(credential: AuthCredential): Task<AuthResult> = FirebaseAuth.getInstance().run {
+        PhoneAuthProvider.invalidCode(credential)?.let { return it }
         if (credential.provider in providers) return Tasks.forException(FirebaseAuthUserCollisionException(
             "ERROR_PROVIDER_ALREADY_LINKED", "This credential is already associated with this user account."))
         when (credential) {
@@ -119,7 +130,7 @@ class FirebaseAuth private constructor() {
 
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> = when (credential.provider) {
         EmailAuthProvider.PROVIDER_ID -> signInWithEmailAndPassword(credential.token.orEmpty(), credential.secret.orEmpty())
-        else -> synchronized(accounts) {
+        else -> PhoneAuthProvider.invalidCode(credential) ?: synchronized(accounts) {
             val key = "${credential.provider}:${credential.token}"
             val user = accounts.getOrPut(key) { FirebaseUser(newUid(), null, null).also { it.providers += credential.provider } }
             if (credential is PhoneAuthCredential) user.phoneNumber = credential.phoneNumber

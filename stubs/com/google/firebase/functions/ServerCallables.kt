@@ -200,7 +200,12 @@ internal object ServerCallables {
             // The package's coin price comes off the balance and a pending redemption is written for the history.
             val pkg = c.data["packageData"] as? Map<*, *> ?: emptyMap<Any, Any>()
             val price = (pkg["price"] as? Number)?.toInt() ?: 0
-            if (c.data["phoneVerificationOnly"] == true) ok
+            // A gift card needs a verified phone: the account's phone credential. Asking for the check sends the SMS step.
+            val phoneVerified = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser?.takeIf { it.uid == c.user }?.phoneNumber != null
+            if (!phoneVerified && c.data["phoneVerificationOnly"] == true) throw FirebaseFunctionsException("SMS verification code request accepted.",
+                FirebaseFunctionsException.Code.FAILED_PRECONDITION, mapOf("reason" to "phone_verification_sms_requested"))
+            else if (!phoneVerified) fail("Phone verification is required for gift card redemption.", FirebaseFunctionsException.Code.FAILED_PRECONDITION)
+            else if (c.data["phoneVerificationOnly"] == true) ok
             else if (price <= 0 || c.coins() < price) mapOf("success" to false, "message" to "Not enough coins", "remainingCoins" to c.coins())
             else {
                 val (_, remaining) = c.addCoins(-price)

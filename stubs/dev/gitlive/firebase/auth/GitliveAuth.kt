@@ -80,10 +80,14 @@ interface PhoneVerificationProvider {
     suspend fun getVerificationCode(): String
 }
 
-/** Phone verification without SMS: the code the provider hands back is taken as the credential. */
+/**
+ * Phone verification: a code is "sent" to the number (the Android stand-in keeps it as the number's
+ * SMS inbox), then the provider is asked for the code; the credential verifies only with that code.
+ */
 class PhoneAuthProvider(val auth: FirebaseAuth) {
     suspend fun verifyPhoneNumber(phoneNumber: String, verificationProvider: PhoneVerificationProvider): PhoneAuthCredential {
-        verificationProvider.codeSent { }
+        com.google.firebase.auth.PhoneAuthProvider.sendCode(phoneNumber)
+        verificationProvider.codeSent { com.google.firebase.auth.PhoneAuthProvider.sendCode(phoneNumber) }
         val code = verificationProvider.getVerificationCode()
         return PhoneAuthCredential(com.google.firebase.auth.PhoneAuthProvider.getCredential(phoneNumber, code))
     }
