@@ -10,7 +10,7 @@ internal class RedeemClickFunction(
     @Suppress("NOTHING_TO_INLINE")
     @PublishedApi
     internal inline fun invokeRedeemClick() {
-        viewModel.onRedeemClick()
+        viewModel.validateSearchInput()
     }
 
     override fun invoke() {

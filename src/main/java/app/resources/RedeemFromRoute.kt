@@ -14,11 +14,11 @@ fun redeemFromRoute(
 ) {
     // Map discountCents <= 0 to null to avoid sending 0 cents.
     purchaseViewModel.launchRedeem(
-        id = id,
-        amount = amount,
+        packageIndex = id,
+        price = amount,
         cost = cost,
-        priceCents = priceCents,
-        discountCents = if (discountCents > 0) discountCents else null,
-        isGiftEligible = isGiftEligible
+        version = priceCents,
+        oldPackage = if (discountCents > 0) discountCents else null,
+        fromSchedule = isGiftEligible
     )
 }

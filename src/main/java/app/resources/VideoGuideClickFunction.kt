@@ -10,7 +10,7 @@ internal class VideoGuideClickFunction(
     @Suppress("NOTHING_TO_INLINE")
     @PublishedApi
     internal inline fun invokeVideoGuideClick() {
-        viewModel.onVideoGuideClick()
+        viewModel.openVideoGuide()
     }
 
     override fun invoke() {
