@@ -18,8 +18,8 @@ class CPXSurveysViewModel(
     private val appDataRepository: AppDataRepository,
     private val authRepository: AuthRepository,
 ) : ViewModel() {
-    private val mutableUiState: MutableStateFlow<CpxApiUiState> = MutableStateFlow(CpxApiUiState())
-    val uiState: StateFlow<CpxApiUiState> = mutableUiState.asStateFlow()
+    private val mutableUiState: MutableStateFlow<CPXApiUiState> = MutableStateFlow(CPXApiUiState())
+    val uiState: StateFlow<CPXApiUiState> = mutableUiState.asStateFlow()
 
     /**
      * Loading starts when the view model is created, with no call needed from the UI.
@@ -37,13 +37,13 @@ class CPXSurveysViewModel(
                 // stays true.
                 val user = authRepository.user.filterNotNull().first()
                 // A blank uid2 ends loading with an error and skips the fetch.
-                if (user.uid2.isBlank()) {
+                if (user.uid.isBlank()) {
                     mutableUiState.value =
                         mutableUiState.value.copy(isLoading = false, error = "User not authenticated")
                     return@launch
                 }
-                AppLogger.debug("CPXApiViewModel", "Loading CPX surveys for user: ${user.uid2}")
-                val result = appDataRepository.fetchSurveys(user.uid2)
+                AppLogger.debug("CPXApiViewModel", "Loading CPX surveys for user: ${user.uid}")
+                val result = appDataRepository.fetchCpxSurveys(user.uid)
                 // On success, surveys and total are replaced and error stays null from the start
                 // of the load.
                 result.onSuccess { response ->
@@ -85,7 +85,7 @@ class CPXSurveysViewModel(
             try {
                 mutableUiState.value = mutableUiState.value.copy(isRefreshing = true)
                 val user = authRepository.user.filterNotNull().first()
-                if (user.uid2.isBlank()) {
+                if (user.uid.isBlank()) {
                     mutableUiState.value =
                         mutableUiState.value.copy(
                             error = "User not authenticated",
@@ -96,7 +96,7 @@ class CPXSurveysViewModel(
                 // clearCache runs before the forced fetch, whether or not that fetch then
                 // succeeds.
                 appDataRepository.clearCache()
-                val result = appDataRepository.fetchSurveys(user.uid2, forceRefresh = true)
+                val result = appDataRepository.fetchCpxSurveys(user.uid, forceRefresh = true)
                 result.onSuccess { response ->
                     AppLogger.debug("CPXApiViewModel", "Successfully refreshed ${response.countReturnedSurveys} surveys")
                     mutableUiState.value =

@@ -60,12 +60,12 @@ val robuxOptions: List<OfferwallGoalOption> = RobuxRedeemCustomAmountConfig()
  * points. The product is Int math, so it wraps instead of throwing past Int.MAX_VALUE.
  */
 fun createRobuxOption(amount: Int, multiplier: Int): OfferwallGoalOption = OfferwallGoalOption(
-        id = listOf("robux", "custom", multiplier.toString(), amount.toString(), (amount * multiplier).toString()).joinToString("|"),
+        key = listOf("robux", "custom", multiplier.toString(), amount.toString(), (amount * multiplier).toString()).joinToString("|"),
         title = "$amount RBX",
-        requiredPoints = amount * multiplier,
-        robuxAmount = amount,
-        category = "robux",
-        provider = "rbx2_flat"
+        coinsRequired = amount * multiplier,
+        quantity = amount,
+        type = "robux",
+        imageResource = "rbx2_flat"
     )
 
 fun DrawScope.drawParticle(particle: ConfettiParticle, alpha: Float) {

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Defaults are "all" and SortType.DEFAULT; copy() changes one field at a time.
  */
-internal data class FilterState(
+data class FilterState(
     val selectedFilter: String = "all",
     val sortType: SortType = SortType.DEFAULT,
 )

@@ -2,6 +2,7 @@ package app.resources;
 
 import com.zentenor.rbx.models.RobuxOfferWall;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public interface OfferWallController {
     void showOfferWall(
             RobuxOfferWall wall,
-            Function1 onRewardReceived,
-            Function1 onOfferWallError,
-            Function1 onClosed);
+            Function1<? super String, Unit> onRewardReceived,
+            Function1<? super String, Unit> onOfferWallError,
+            Function1<? super String, Unit> onClosed);
 
     void onDestroy();
 

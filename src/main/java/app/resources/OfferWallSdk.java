@@ -85,7 +85,7 @@ public class OfferWallSdk {
             return;
         }
         TrackingClient api = TrackingClient.getInstance();
-        api.setMode(isHttp, testMode);
+        api.setFlags(isHttp, testMode);
         api.setSubIds(deviceId, pendingToken, extraId);
         String initUrl = api.buildInitUrl(appId, secretKey, userId);
         // Copied into a local so the thread uses the mode in effect at call time, even if isHttp

@@ -8,6 +8,7 @@ import android.os.Looper
 import com.fyber.fairbid.ads.OfferWall
 import com.alvarel.sdkone.offerwall.models.OfferWallListener
 import com.alvarel.sdkone.offerwall.models.Reward
+import com.zentenor.rbx.R
 import com.zentenor.rbx.models.RobuxOfferWall
 import com.zentenor.rbx.repositories.UserRepository
 import io.privonor.sdk.Playtime
@@ -231,7 +232,7 @@ class OfferwallLauncher(
                 return
             }
             
-            ToroxSdk.getInstance().openOfferWall(currentActivity)
+            OfferWallSdk.getInstance().openOfferWall(currentActivity)
             onShowToast("Torox launched successfully")
         } catch (e: Exception) {
             AppLogger.error("ComposeOfferwallLauncher", "Error launching Torox: ${e.message}", e)
@@ -317,7 +318,7 @@ class OfferwallLauncher(
             // Re-initialize SDK to ensure internal state is fully ready
             try {
                 AdTracker.initialize(currentActivity, "YOUR_MYCHIPS_APP_KEY")
-                AdTracker.setUserId(user.userId)
+                AdTracker.setUserId(user.uid)
                 AdTracker.setPlacement("Earn Coins")
 
                 // Verify SDK has stored the user ID internally
@@ -411,7 +412,7 @@ class OfferwallLauncher(
 
         return PlaytimeOptions()
             .setUserId(userId)
-            .setSDKHash(activity.getString(R.string.sdk_hash))
+            .setSDKHash(activity.getString(R.string.playtime_hash))
             .setParams(buildPlaytimeParams())
     }
 

@@ -2,7 +2,7 @@ package app.resources
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import app.resources.PreferencesKeys
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -73,7 +73,7 @@ class OfferwallViewModel(
      * the ad SDK calls back.
      */
     private val adListener = object : RewardedAdListener {
-        override fun onUserRewarded(pendingInfo: Map<String, Any>) {
+        override fun onUserEarnedReward(pendingInfo: Map<String, Any?>) {
             AppLogger.d("OfferwallsViewModel", "User earned reward: $pendingInfo")
             // Set first so the 60-second gate in showRewardedAd counts from the reward, not from
             // when the ad was shown.
@@ -85,12 +85,12 @@ class OfferwallViewModel(
             // Taken before the wait starts, so only later changes to the user data count as
             // confirmation. With no user data every field is 0, and any positive value then
             // confirms.
-            val baseline = appViewModel.userData.value?.let { snapshot ->
+            val baseline = appViewModel.userDataFlow.value?.let { snapshot ->
                 RewardApprovalBaseline(
-                    adsCount = snapshot.rank,
-                    coins = snapshot.level,
-                    totalEarnedCoins = snapshot.lastActiveMillis,
-                    suspiciousCount = snapshot.achievementCount
+                    adsCount = snapshot.ads,
+                    coins = snapshot.coins,
+                    totalEarnedCoins = snapshot.totalEarnedCoins,
+                    suspiciousCount = snapshot.suspiciousActivityCount
                 )
             } ?: RewardApprovalBaseline(
                 adsCount = 0,
@@ -118,20 +118,20 @@ class OfferwallViewModel(
             }
         }
 
-        override fun onAdDisplayFailed(message: String) {
+        override fun onRewardedAdDisplayFailed(message: String) {
             AppLogger.w("OfferwallsViewModel", "Rewarded ad failed to display: $message")
             _uiState.value = _uiState.value.copy(
-                isLoadingAd = false,
+                isAdLoading = false,
                 error = "Failed to display ad. Please try again."
             )
             // Try to load another ad
             loadNextRewardedAd()
         }
 
-        override fun onAdLoadFailed(message: String) {
+        override fun onRewardedAdLoadFailed(message: String) {
             AppLogger.w("OfferwallsViewModel", "Rewarded ad failed to load: $message")
             _uiState.value = _uiState.value.copy(
-                isLoadingAd = false,
+                isAdLoading = false,
                 error = "Failed to load ad. Please try again later."
             )
             // Retry loading the ad
@@ -143,21 +143,21 @@ class OfferwallViewModel(
         override fun onAdLoaded() {
             AppLogger.d("OfferwallsViewModel", "Rewarded ad loaded successfully")
             _uiState.value = _uiState.value.copy(
-                isLoadingAd = false
+                isAdLoading = false
             )
         }
 
-        override fun onAdDisplayed() {
+        override fun onRewardedAdDisplayed() {
             AppLogger.d("OfferwallsViewModel", "Rewarded ad displayed")
             adStartTime = Clock.now()
             _uiState.value = _uiState.value.copy(
-                isLoadingAd = false
+                isAdLoading = false
             )
         }
 
         // Re-registers the listener after each ad closes so the next showRewardedAd call has it in
         // place.
-        override fun onAdHidden() {
+        override fun onRewardedAdHidden() {
             AppLogger.d("OfferwallsViewModel", "Rewarded ad hidden")
             // Load next ad for future use
             loadNextRewardedAd()
@@ -196,7 +196,7 @@ class OfferwallViewModel(
             // userData is a StateFlow, so its current value is checked first. Then each update is
             // checked until one decides the result or 15,000 ms pass.
             withTimeout(15_000L) {
-                appViewModel.userData
+                appViewModel.userDataFlow
                     .map { user ->
                         when {
                             // Null snapshots and unchanged values map to null, which first()
@@ -205,11 +205,11 @@ class OfferwallViewModel(
                             // A rise in rank, level or lastActiveMillis confirms the reward. This
                             // check comes before the achievementCount check, so it wins when both
                             // changed.
-                            user.rank > baseline.adsCount ||
-                                user.level > baseline.coins ||
-                                user.lastActiveMillis > baseline.totalEarnedCoins ->
+                            user.ads > baseline.adsCount ||
+                                user.coins > baseline.coins ||
+                                user.totalEarnedCoins > baseline.totalEarnedCoins ->
                                 RewardConfirmationResult(confirmed = true)
-                            user.achievementCount > baseline.suspiciousCount ->
+                            user.suspiciousActivityCount > baseline.suspiciousCount ->
                                 RewardConfirmationResult(
                                     confirmed = false,
                                     errorMessage = abbreviateDiscord(user)
@@ -224,13 +224,13 @@ class OfferwallViewModel(
             // normal unconfirmed result so the caller only has to read the flag.
             RewardConfirmationResult(
                 confirmed = false,
-                errorMessage = abbreviateDiscord(appViewModel.userData.value)
+                errorMessage = abbreviateDiscord(appViewModel.userDataFlow.value)
             )
         }
     }
 
     private fun abbreviateDiscord(data: UserRepository.UserData?): String =
-        RewardMessages.pendingRewardMessage(data?.timezone)
+        RewardMessages.pendingRewardMessage(data?.country)
 
     private var lastRewardTime: Long = 0L
     private var cooldownJob: Job? = null
@@ -328,14 +328,14 @@ class OfferwallViewModel(
             // selectedGoalKey is set above before pickDefaultGoal reads it, so the saved key is
             // honoured. When the list is empty the current offers and selection are left
             // untouched.
-            appDataRepository.getCachedOffers()
+            appDataRepository.fetchPackages()
                 .onSuccess { packages ->
                     val goals = buildGiftCardOffers(packages, resolveCountry())
                     if (goals.isNotEmpty()) {
                         val selectedGoal = pickDefaultGoal(goals)
                         _uiState.value = _uiState.value.copy(
                             selectedGoalKey = selectedGoal?.key ?: "",
-                            offers = goals
+                            goalOptions = goals
                         )
                         if (selectedGoal != null) {
                             // Persists whichever option was picked, so a fallback choice is saved
@@ -367,7 +367,7 @@ class OfferwallViewModel(
             try {
                 // Every non-null user update re-evaluates the boost. startCooldown ignores repeats
                 // of the same values.
-                appViewModel.userData.filterNotNull().collect { userData ->
+                appViewModel.userDataFlow.filterNotNull().collect { userData ->
                     updateBoost(userData)
                 }
             } catch (e: Exception) {
@@ -392,20 +392,20 @@ class OfferwallViewModel(
     fun loadOffers(forceSync: Boolean = false) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
-                isLoadingOffers = true
+                isOfferwallsLoading = true
             )
 
-            appDataRepository.syncOffers(forceSync = forceSync)
+            appDataRepository.fetchOfferwalls(forceRefresh = forceSync)
                 .onSuccess { offers ->
                     offerwalls.value = offers
                     _uiState.value = _uiState.value.copy(
-                        isLoadingOffers = false,
+                        isOfferwallsLoading = false,
                         error = null
                     )
                 }
                 .onFailure { error ->
                     _uiState.value = _uiState.value.copy(
-                        isLoadingOffers = false,
+                        isOfferwallsLoading = false,
                         error = error.message
                     )
                 }
@@ -433,7 +433,7 @@ class OfferwallViewModel(
                     buildOffers(all, filter)
                 }.collect { (filtered, featured) ->
                     _uiState.value = _uiState.value.copy(
-                        offerwalls = filtered,
+                        filteredOfferwalls = filtered,
                         featuredOfferwalls = featured
                     )
                 }
@@ -448,12 +448,12 @@ class OfferwallViewModel(
      */
     private fun loadNextRewardedAd() {
         AppLogger.d("OfferwallsViewModel", "Loading next rewarded ad")
-        adManager.setAdListener(adListener)
+        adManager.setListener(adListener)
     }
 
     private fun updateBoost(data: UserRepository.UserData) {
         val nowMs = Clock.now()
-        val perks: QuizPerks? = data.getQuizPerksValue()
+        val perks: QuizPerks? = data.quizPerks
         // A negative percent is treated as 0, which means inactive.
         val boostPercent = perks?.resolvedOfferwallBoostPercent()?.coerceAtLeast(0) ?: 0
         // An expiry at or before now is dropped, so an expired boost is cleared, not counted down.
@@ -488,10 +488,10 @@ class OfferwallViewModel(
         // Also clears isDailyLimitReached and scratchCodeCooldownProgress, not only the countdown
         // fields.
         _uiState.value = _uiState.value.copy(
-            cooldownRemainingMs = 0L,
-            scratchCodeCooldownProgress = null,
-            isDailyLimitReached = false,
-            userLevel = 0
+            offerwallBoostRemainingMs = 0L,
+            offerwallBoostExpiresAtMs = null,
+            offerwallBoostActive = false,
+            activeOfferwallBoostPercent = 0
         )
     }
 
@@ -499,7 +499,7 @@ class OfferwallViewModel(
         // The same expiry and level on a running job means nothing changed, so no new job is
         // started.
         if (cooldownExpiresAt == expiresAt && cooldownJob?.isActive == true &&
-            _uiState.value.userLevel == level
+            _uiState.value.activeOfferwallBoostPercent == level
         ) {
             return
         }
@@ -514,8 +514,8 @@ class OfferwallViewModel(
                 val remainingMs = expiresAt - Clock.now()
                 if (remainingMs <= 0L) break
                 _uiState.value = _uiState.value.copy(
-                    userLevel = level,
-                    cooldownRemainingMs = remainingMs
+                    activeOfferwallBoostPercent = level,
+                    offerwallBoostRemainingMs = remainingMs
                 )
                 delay(1_000L)
             }
@@ -541,11 +541,11 @@ class OfferwallViewModel(
         val savedCountry = dataStore.data.map { prefs -> prefs[giftCardCountryKey] }.first()
         var country = savedCountry?.trim().orEmpty()
         val availableCountries = remoteConfigManager.giftCardCountriesFlow.value
-            .map { config: GiftCardCountryConfig -> config.countryCode.uppercase() }
+            .map { config: GiftCardCountryConfig -> config.code.uppercase() }
             .toSet()
         // A blank saved country falls back to the timezone value, and then to "US".
         if (country.isBlank()) {
-            country = normalizeCountry(appViewModel.userData.value?.country)
+            country = normalizeCountry(appViewModel.userDataFlow.value?.country)
         }
         return matchCountryCode(country, availableCountries)
     }
@@ -657,7 +657,7 @@ class OfferwallViewModel(
         val sorted = when (filterState.sortType) {
             SortType.REWARD_HIGH -> filtered.sortedByDescending { it.maxPayout }
             SortType.REWARD_LOW -> filtered.sortedBy { it.maxPayout }
-            SortType.TIME -> filtered.sortedBy { it.estimatedTime }
+            SortType.TIME -> filtered.sortedBy { it.estimatedTimeMinutes }
             SortType.DEFAULT -> filtered.sortedWith { o1, o2 -> compareOffers(o1, o2) }
         }
 
@@ -869,10 +869,10 @@ class OfferwallViewModel(
     fun refreshDiscordJoinStatus() {
         viewModelScope.launch {
             userRepository
-                .checkDiscordJoin(true)
+                .updateDiscordStatus(true)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isDiscordJoined = true
+                        discordCompleted = true
                     )
                 }
         }
@@ -881,10 +881,10 @@ class OfferwallViewModel(
     fun refreshDiscordLinkStatus() {
         viewModelScope.launch {
             userRepository
-                .checkDiscordLink(true)
+                .updateInstagramStatus(true)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isDiscordLinked = true
+                        instagramCompleted = true
                     )
                 }
         }
@@ -893,10 +893,10 @@ class OfferwallViewModel(
     fun refreshDiscordMemberStatus() {
         viewModelScope.launch {
             userRepository
-                .setTikTokFollowed(true)
+                .updateTikTokStatus(true)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isDiscordMember = true
+                        tiktokCompleted = true
                     )
                 }
         }
@@ -905,10 +905,10 @@ class OfferwallViewModel(
     fun refreshDiscordRoleStatus() {
         viewModelScope.launch {
             userRepository
-                .checkDiscordRole(true)
+                .updateFacebookStatus(true)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isDiscordRoleVerified = true
+                        facebookCompleted = true
                     )
                 }
         }
@@ -935,7 +935,7 @@ class OfferwallViewModel(
                 return
             }
 
-            val user = appViewModel.userData.value
+            val user = appViewModel.userDataFlow.value
             // The daily limit is only checked when user data is loaded.
             if (user != null && dailyLimitChecker.isLimitReached(user)) {
                 val resetIn = dailyLimitChecker.formatRemainingTime(user)
@@ -946,17 +946,17 @@ class OfferwallViewModel(
                 return
             }
 
-            if (adManager.isAdReady()) {
+            if (adManager.isReady()) {
                 AppLogger.d("OfferwallsViewModel", "Showing rewarded video ad")
-                _uiState.value = _uiState.value.copy(isLoadingAd = true)
-                adManager.showAdForPlacement("offerwalls", false, 1, resolveGoalAmount())
+                _uiState.value = _uiState.value.copy(isAdLoading = true)
+                adManager.showRewardedAd("offerwalls", false, 1, resolveGoalAmount())
                 return
             }
 
             AppLogger.d("OfferwallsViewModel", "Rewarded ad not ready, loading new ad")
-            // isLoadingAd stays true here until onAdLoaded or a failure callback resets it.
+            // isAdLoading stays true here until onAdLoaded or a failure callback resets it.
             _uiState.value = _uiState.value.copy(
-                isLoadingAd = true,
+                isAdLoading = true,
                 error = "Ad is not ready yet. Please try again in a moment."
             )
             // Try loading again
@@ -964,7 +964,7 @@ class OfferwallViewModel(
         } catch (e: Exception) {
             AppLogger.e("OfferwallsViewModel", "Error showing rewarded video", e)
             _uiState.value = _uiState.value.copy(
-                isLoadingAd = false,
+                isAdLoading = false,
                 error = "Failed to show ad: ${e.message}"
             )
         }
@@ -980,11 +980,11 @@ class OfferwallViewModel(
 
     private fun resolveGoalAmount(): Int {
         val current = _uiState.value.coins
-        // A positive coins value wins. Otherwise the daily reward for the normalized country is
+        // A positive coins value wins. Otherwise the ad tier's coins per ad for the normalized country is
         // used, defaulting to "US".
         if (current > 0) return current
-        val country = normalizeCountry(appViewModel.userData.value?.country)
-        return remoteConfigManager.getDailyRewardCoins(country)
+        val country = normalizeCountry(appViewModel.userDataFlow.value?.country)
+        return remoteConfigManager.getAdTierStep(country)
     }
 }
 
@@ -1010,170 +1010,4 @@ internal val packagePriceSecondComparator = Comparator<Package> { a, b ->
 
 internal val packagePriceThirdComparator = Comparator<Package> { a, b ->
     compareValues(a.price, b.price)
-}
-
-internal suspend fun OfferwallViewModel.collectOfferLists(
-    offerWalls: Flow<List<RobuxOfferWall>>,
-    filters: Flow<OfferFilter>
-) {
-    // Emits only after both flows have emitted once, then again whenever either changes.
-    combine(offerWalls, filters) { list, filter -> buildOfferLists(list, filter) }
-        .collect { lists ->
-            val offers = lists.first
-            val packages = lists.second
-            uiState.value = uiState.value.copy(offerWalls = offers, packages = packages)
-        }
-}
-
-internal suspend fun OfferwallViewModel.collectRefreshSignals(signals: Flow<Boolean>) {
-    signals.collect { ready ->
-        if (!ready) {
-            // False signals are ignored; only a true signal refreshes.
-            return@collect
-        }
-        val data = userRepository.userData.value
-        val countryCode = resolveCountryCode(data?.country)
-        // The rate is set before refreshOffers so refreshed offers see the current rate.
-        val rate = payoutRates.rateFor(countryCode)
-        uiState.value = uiState.value.copy(payoutRate = rate)
-        refreshOffers()
-    }
-}
-
-internal suspend fun OfferwallViewModel.collectUserData(userData: Flow<UserRepository.UserData>) {
-    userData.collect { data ->
-        val rate = payoutRates.rateFor(resolveCountryCode(data.country))
-        val state = uiState
-        val current = uiState.value
-        state.value = current.copy(
-            balance = data.balance,
-            pendingBalance = data.pendingBalance,
-            level = data.level,
-            isVerified = data.isVerified,
-            isPremium = data.isPremium,
-            isNewUser = data.isNewUser,
-            notificationsEnabled = data.notificationsEnabled,
-            hasReferrer = data.hasReferrer,
-            payoutRate = rate
-        )
-        // Runs after the state update, so the callback sees the new values.
-        onUserDataUpdated(data)
-    }
-}
-
-internal suspend fun DataStore<Preferences>.saveGoal(goal: RewardGoal) {
-    edit { preferences ->
-        preferences[OfferwallViewModel.GOAL_ID_KEY] = goal.id
-        preferences[OfferwallViewModel.GOAL_AMOUNT_KEY] = goal.amount
-    }
-}
-
-internal fun Flow<Preferences>.selectedGoal(): Flow<String?> =
-    map { preferences -> preferences[OfferwallViewModel.SELECTED_GOAL_KEY] }
-
-internal suspend fun OfferwallViewModel.waitForInitialDelay() {
-    delay(3000L)
-    onInitialDelayElapsed()
-}
-
-internal suspend fun OfferwallViewModel.showRewardResult(
-    snapshot: OfferwallViewModel.RewardSnapshot,
-    amount: Int
-) {
-    val result = awaitRewardResult(snapshot)
-    if (!result.isApproved) {
-        errorMessage.value = result.message ?: "Reward not approved by server."
-        return
-    }
-    uiState.value = uiState.value.copy(isRewardAnimationVisible = true, rewardAnimationAmount = amount)
-    // Together these keep the animation visible for 3000 ms before it is hidden.
-    delay(1500L)
-    delay(1500L)
-    uiState.value = uiState.value.copy(isRewardAnimationVisible = false, rewardAnimationAmount = 0)
-}
-
-// Updates the remaining cooldown once a second until it runs out.
-internal suspend fun OfferwallViewModel.runCooldown(endsAt: Long, reward: Int) {
-    // Runs at least once, so an already expired end time still clears the cooldown state.
-    while (true) {
-        val now = AppClock.currentTimeMillis()
-        // A past end time gives 0, never negative. With endsAt 5000 and now 7000, remaining is 0,
-        // the cooldown fields are cleared and the loop ends.
-        val remaining = (endsAt - now).coerceAtLeast(0L)
-        val isActive = remaining > 0L
-        uiState.value = uiState.value.copy(
-            cooldownReward = if (isActive) reward else 0,
-            cooldownEndsAt = if (isActive) endsAt else null,
-            cooldownRemainingMs = remaining,
-            isCooldownActive = isActive
-        )
-        if (!isActive) {
-            return
-        }
-        delay(1000L)
-    }
-}
-
-// Waits until the user's data shows the reward was credited, or until a new
-// suspicious activity entry explains why it was refused.
-internal suspend fun OfferwallViewModel.awaitRewardResult(
-    snapshot: OfferwallViewModel.RewardSnapshot
-): OfferwallViewModel.RewardResult =
-    userRepository.userData
-        .map { data ->
-            val rewardCount = data?.rewardCount ?: 0
-            val balance = data?.balance ?: 0
-            val totalEarned = data?.totalEarned ?: 0L
-            val suspiciousActivityCount = data?.suspiciousActivityCount ?: 0
-            // Any rise in reward count, balance or total earned counts as credited. Missing user
-            // data reads as zeros, so it keeps waiting.
-            if (rewardCount <= snapshot.rewardCount &&
-                balance <= snapshot.balance &&
-                totalEarned <= snapshot.totalEarned
-            ) {
-                // Refusal is reported only when a new suspicious activity entry appeared after the
-                // snapshot.
-                if (suspiciousActivityCount > snapshot.suspiciousActivityCount) {
-                    val activity = data?.suspiciousActivity
-                    if (activity != null &&
-                        (activity.type == "country_mismatch_vpn_attempt" ||
-                            activity.type == "country_mismatch_direct_ad")
-                    ) {
-                        // Country falls back from the activity's own value, to the user's
-                        // non-blank country, to "unknown".
-                        val country = activity.userCountry
-                            ?: data?.country?.takeUnless { it.isBlank() }
-                            ?: "unknown"
-                        val detectedCountry = activity.detectedCountry ?: "unknown"
-                        OfferwallViewModel.RewardResult(false, countryMismatchMessage(country, detectedCountry))
-                    } else {
-                        OfferwallViewModel.RewardResult(false, rejectionMessage(data))
-                    }
-                } else {
-                    // Null means nothing changed yet; first() skips it, so this suspends until the
-                    // data moves. The !! cannot throw because first only returns a non-null value.
-                    null
-                }
-            } else {
-                OfferwallViewModel.RewardResult(true)
-            }
-        }
-        .first { it != null }!!
-
-internal class OfferwallRepositoryProvider(
-    private val component: KoinComponent,
-    private val qualifier: Qualifier?,
-    private val parameters: ParametersDefinition?
-) : () -> OfferwallRepository {
-    override fun invoke(): OfferwallRepository =
-        component.getKoin().scopeRegistry.rootScope.get(OfferwallRepository::class, qualifier, parameters)
-}
-
-internal class RewardRepositoryProvider(
-    private val component: KoinComponent,
-    private val qualifier: Qualifier?,
-    private val parameters: ParametersDefinition?
-) : () -> RewardRepository {
-    override fun invoke(): RewardRepository =
-        component.getKoin().scopeRegistry.rootScope.get(RewardRepository::class, qualifier, parameters)
 }

@@ -232,7 +232,7 @@ public final class OfferwallsComposables {
             // Visibility is the constant true. The arguments 800 and 200 are repeated for both
             // halves of the combined transition, so keep the two halves identical. The two other
             // animated items use the pairs 600, 400 and 600, 600.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(800, 200, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(800, 200, null, 4, null), 0.0F, 2, null)), null, null, animatedPlaceholder, composer, 196998, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(800, 200, null, 4, null), null, 2, null).plus(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(800, 200, null, 4, null), 0.0F, 2, null)), null, null, animatedPlaceholder, composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -268,7 +268,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(445660701, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$445660701.<anonymous> (OfferwallsScreen.kt:343)");
             }
             // Same shape as animatedOfferItemLambda, with 600 and 400 in both transition halves.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(600, 400, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(600, 400, null, 4, null), 0.0F, 2, null)), null, null, fireBannerAnimated, composer, 196998, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(600, 400, null, 4, null), null, 2, null).plus(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(600, 400, null, 4, null), 0.0F, 2, null)), null, null, fireBannerAnimated, composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -297,7 +297,7 @@ public final class OfferwallsComposables {
                 ComposerKt.traceEventStart(1452730459, i, -1, "com.example.app.screens.ComposableSingletons$OfferwallsScreenKt.lambda$1452730459.<anonymous> (OfferwallsScreen.kt:388)");
             }
             // Same shape again, with 600 and 600 in both transition halves.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(600, 600, null, 4, null), null, 2, null).eеē(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(600, 600, null, 4, null), 0.0F, 2, null)), null, null, trendingAnimatedContent, composer, 196998, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.slideInVertically(ComposeJavaCalls.tween(600, 600, null, 4, null), null, 2, null).plus(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(600, 600, null, 4, null), 0.0F, 2, null)), null, null, trendingAnimatedContent, composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -460,7 +460,7 @@ public final class OfferwallsComposables {
             Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(companion);
             Brush.Companion brushCompanion = Brush.Companion;
             // Faint gradient backdrop filling the card
-            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284907242L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4285942690L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+            BoxKt.Box(ComposeJavaCalls.background(backgroundModifier, ComposeJavaCalls.linearGradient(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284907242L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4285942690L), 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), composer, 0);
             // The row is padded 20 dp on its fill modifier and places its children 16 dp apart.
             Modifier modifier2 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
             Alignment.Vertical vertical = companion2.getCenterVertically();
@@ -488,7 +488,7 @@ public final class OfferwallsComposables {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Uses the same two colour values as the backdrop, but without the 0.1 factor, so the
             // icon box shows them at full strength.
-            Modifier modifier4 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 56.0F), RoundedCornerShapeKt.getCircleShape()), ((Brush.Companion) null).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284907242L)), ComposeJavaCalls.box(ColorKt.Color(4285942690L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+            Modifier modifier4 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 56.0F), RoundedCornerShapeKt.getCircleShape()), ComposeJavaCalls.linearGradient(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284907242L)), ComposeJavaCalls.box(ColorKt.Color(4285942690L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();

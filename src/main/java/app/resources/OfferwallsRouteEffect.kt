@@ -1,5 +1,6 @@
 package app.resources
 
+import co.touchlab.kermit.Logger as TaggedConfig
 import kotlinx.coroutines.delay
 
 /**

@@ -1,5 +1,7 @@
 package app.resources
 
+import com.zentenor.rbx.models.RobuxOfferWall
+
 // Offerwalls UI State
 data class OfferwallsUiState(
     val coins: Int = 0,
@@ -10,8 +12,8 @@ data class OfferwallsUiState(
     val instagramCompleted: Boolean = false,
     val tiktokCompleted: Boolean = false,
     val facebookCompleted: Boolean = false,
-    val filteredOfferwalls: List<OfferwallItem> = emptyList(),
-    val featuredOfferwalls: List<OfferwallItem> = emptyList(),
+    val filteredOfferwalls: List<RobuxOfferWall> = emptyList(),
+    val featuredOfferwalls: List<RobuxOfferWall> = emptyList(),
     val isUserDataLoading: Boolean = true,
     val isOfferwallsLoading: Boolean = false,
     val isAdLoading: Boolean = false,
@@ -23,7 +25,7 @@ data class OfferwallsUiState(
     val offerwallBoostRemainingMs: Long = 0L,
     val offerwallBoostActive: Boolean = false,
     val selectedGoalKey: String = "",
-    val goalOptions: List<OfferwallGoal> = CelebrationEffects.getRobuxOptions(),
+    val goalOptions: List<OfferwallGoalOption> = robuxOptions,
     val error: String? = null
 ) {
     val progress: Float
@@ -39,7 +41,7 @@ data class OfferwallsUiState(
      * Falls back from the matching key to the Robux goal of quantity 20, then to the last option;
      * null only when goalOptions is empty.
      */
-    val selectedGoal: OfferwallGoal?
+    val selectedGoal: OfferwallGoalOption?
         get() = goalOptions.firstOrNull { it.key == selectedGoalKey }
             ?: goalOptions.firstOrNull { it.isRobux && it.quantity == 20 }
             ?: goalOptions.lastOrNull()

@@ -1,6 +1,7 @@
 package com.zentenor.rbx.repositories
 
 import app.resources.AppLogger
+import app.resources.Clock as AppClock
 import com.zentenor.rbx.models.AyetOfferwallResponse
 import com.zentenor.rbx.models.CPXSurvey
 import com.zentenor.rbx.models.CPXSurveysResponse
@@ -34,6 +35,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.Dispatchers
@@ -187,6 +189,72 @@ class AppDataRepository(
         withContext(Dispatchers.IO) {
             Result.success(Unit)
         }
+
+    suspend fun fetchCpxSurveys(
+        userId: String,
+        forceRefresh: Boolean = false,
+        subId1: String = "",
+        subId2: String = ""
+    ): Result<CPXSurveysResponse> {
+        return try {
+            val currentTime = AppClock.now()
+            // Cache entries live 120000 ms (two minutes); e.g. cached at 1000, a call at 121000
+            // fetches again.
+            val isExpired = (cachedSurveys == null) || (currentTime - cacheTimestamp >= 120000)
+
+            // forceRefresh bypasses a still-valid cache and also sends force_refresh=true to the
+            // server.
+            if (!forceRefresh && cachedSurveys != null && !isExpired) {
+                AppLogger.d("AppDataRepository", "Using cached CPX survey data")
+                return Result.success(cachedSurveys!!)
+            }
+
+            AppLogger.d("AppDataRepository", "Fetching fresh CPX survey data via server for user: $userId")
+
+            // Load user profile data sent with the request
+            val profile = getCpxUserProfile()
+            val birthdayDay = profile.birthdayDay
+            val birthdayMonth = profile.birthdayMonth
+            val birthdayYear = profile.birthdayYear
+            val gender = profile.gender
+            val userCountryCode = profile.countryCode
+
+            // Request the surveys through the server
+            val response = httpClient.get("$apiBaseUrl/cpx-surveys") {
+                header("Accept", "application/json")
+                header("User-Agent", "RobuxEarny/1.0 (Android)")
+                parameter("user_id", userId)
+                parameter("subid_1", subId1)
+                parameter("subid_2", subId2)
+                if (forceRefresh) parameter("force_refresh", "true")
+                // Null profile fields are left out of the query instead of being sent empty.
+                if (birthdayDay != null) parameter("birthday_day", birthdayDay.toString())
+                if (birthdayMonth != null) parameter("birthday_month", birthdayMonth.toString())
+                if (birthdayYear != null) parameter("birthday_year", birthdayYear.toString())
+                if (gender != null) parameter("gender", gender)
+                if (userCountryCode != null) parameter("user_country_code", userCountryCode)
+            }
+
+            val responseText = response.bodyAsText()
+            val cpxResponse = parseSurveysResponse(responseText)
+
+            // Only a "success" status is cached; other statuses are still returned but keep the
+            // previous cache and timestamp.
+            if (cpxResponse.status.equals("success", ignoreCase = true)) {
+                cachedSurveys = cpxResponse
+                // The time is taken before the request, so network time counts toward the two
+                // minutes.
+                cacheTimestamp = currentTime
+            }
+
+            AppLogger.d("AppDataRepository", "Successfully fetched ${cpxResponse.countReturnedSurveys} CPX surveys via server")
+            Result.success(cpxResponse)
+
+        } catch (e: Exception) {
+            AppLogger.e("AppDataRepository", "Error fetching CPX surveys via server", e)
+            Result.failure(e)
+        }
+    }
 
     fun clearCache() {
         cachedSurveys = null

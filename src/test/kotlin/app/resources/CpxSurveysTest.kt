@@ -1,7 +1,12 @@
 package app.resources
 
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.zentenor.rbx.repositories.AppDataRepository
+import com.zentenor.rbx.utils.CacheUtils
+import core.ApiConfig
+import java.io.File
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,11 +37,16 @@ class CpxSurveysTest {
     @After fun tearDown() = server.stop(0)
 
     @Test
-    fun listShowsTwoSurveys() = runBlocking {
-        signedInUser()
-        val repository = testAppDataRepository(apiBaseUrl = "http://127.0.0.1:${server.address.port}")
-        val viewModel = CPXSurveysViewModel(repository, testAuthRepository())
-        val state = viewModel.awaitState { !it.isLoading }
+    fun listShowsTwoSurveys() {
+        JobsTestSupport.signIn(mapOf("country" to "US"))
+        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("cpx").toFile(), "p.preferences_pb") }
+        val language = object : NamedValue { override var name = "en" }
+        val repository = AppDataRepository(CacheUtils(store, language), JobsTestSupport.users(),
+            ApiConfig(apiBaseUrl = "http://127.0.0.1:${server.address.port}"), DeviceInfo(), language,
+            UserAgentProvider(), PlatformProvider(), PrefsHelper(store))
+        val auth = AuthRepository(AuthService(JobsTestSupport.auth), JobsTestSupport.analytics(), AirbridgeEventTracker2())
+        val viewModel = CPXSurveysViewModel(repository, auth)
+        val state = JobsTestSupport.await { viewModel.uiState.value.takeIf { !it.isLoading } }
         assertEquals(listOf("s1", "s2"), state.surveys.map { it.id })
     }
 }
