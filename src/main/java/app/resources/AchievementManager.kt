@@ -1,5 +1,6 @@
 package app.resources
 
+import co.touchlab.kermit.Logger
 import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.models.Achievement
 import com.zentenor.rbx.models.AchievementCondition
@@ -36,7 +37,7 @@ class AchievementManager(
     private val remoteConfigManager: RemoteConfigManager,
     private val airbridgeEventTracker: AirbridgeEventTracker
 ) {
-    private val logger = Logger2.create("AchievementManager")
+    private val logger = Logger.withTag("AchievementManager")
     /**
      * SupervisorJob keeps a failure in one collector from cancelling the other.
      */
@@ -103,16 +104,16 @@ class AchievementManager(
         // yet unlocked.
         return when (val condition = achievement.condition) {
             is AchievementCondition.FirstLogin -> Progress(1, 1)
-            is AchievementCondition.ReachLevel -> Progress(userData.level, condition.targetLevel)
+            is AchievementCondition.ReachLevel -> Progress(userData.currentLevel, condition.targetLevel)
             is AchievementCondition.EarnTotalCoins -> Progress(
-                userData.totalCoinsEarned.toInt().coerceAtMost(Int.MAX_VALUE),
+                userData.totalEarnedCoins.toInt().coerceAtMost(Int.MAX_VALUE),
                 condition.targetAmount.toInt().coerceAtMost(Int.MAX_VALUE)
             )
-            is AchievementCondition.DailyStreak -> Progress(userData.currentStreak, condition.consecutiveDays)
+            is AchievementCondition.DailyStreak -> Progress(userData.dailyLoginStreak, condition.consecutiveDays)
             is AchievementCondition.ReferUsers -> Progress(userData.referralCount, condition.targetCount)
             is AchievementCondition.CompleteOffers -> Progress(userData.completedOffers, condition.targetCount)
             is AchievementCondition.PlayGames -> Progress(0, condition.targetCount)
-            is AchievementCondition.SpinWheel -> Progress(userData.wheelSpins, condition.targetCount)
+            is AchievementCondition.SpinWheel -> Progress(userData.totalSpins, condition.targetCount)
             is AchievementCondition.WatchVideos -> Progress(userData.videosWatched, condition.targetCount)
         }
     }
@@ -120,7 +121,7 @@ class AchievementManager(
     private suspend fun checkForUnlocks(userData: UserData) {
         try {
             // COOLDOWN: Skip if checked very recently (prevents rapid-fire checks)
-            val now = TimeUtils.currentTimeMillis()
+            val now = Clock.currentTimeMillis()
             // For example, a check at 3000 ms after the last one is skipped (3000 < 5000), and one
             // at 5000 ms runs.
             if (now - lastCheckTime < checkIntervalMs) {
@@ -129,7 +130,7 @@ class AchievementManager(
             }
 
             // Null achievement data falls back to a default-constructed UserAchievements.
-            val userAchievements = userData.userAchievements ?: UserAchievements()
+            val userAchievements = userData.achievements ?: UserAchievements()
             val allAchievements = AchievementCatalog.achievements
 
             // STEP 1: Client-side progress check with change detection
@@ -229,15 +230,15 @@ class AchievementManager(
 
                 // Create a modified achievement with the current reward from remote config
                 val achievementWithCurrentReward = achievement.copy(
-                    reward = remoteConfigManager.getAchievementReward(achievement.id)
+                    coinReward = remoteConfigManager.getAchievementReward(achievement.id)
                 )
 
                 // Emit unlock event (immediate)
                 _unlockEvents.emit(
                     AchievementUnlockEvent(
                         achievement = achievementWithCurrentReward,
-                        coinsEarned = unlockedData.coinsAwarded,
-                        unlockedAt = TimeUtils.currentTimeMillis()
+                        coinsAwarded = unlockedData.coinsAwarded,
+                        timestamp = Clock.currentTimeMillis()
                     )
                 )
 
@@ -286,7 +287,7 @@ class AchievementManager(
      */
     private fun publishState(userData: UserData) {
         try {
-            val userAchievements = userData.userAchievements ?: UserAchievements()
+            val userAchievements = userData.achievements ?: UserAchievements()
             val allAchievements = AchievementCatalog.achievements
 
             val unlockedAchievements = mutableListOf<UnlockedAchievement>()
@@ -295,7 +296,7 @@ class AchievementManager(
             for (baseAchievement in allAchievements) {
                 // Use remote config reward
                 val achievement = baseAchievement.copy(
-                    reward = remoteConfigManager.getAchievementReward(baseAchievement.id)
+                    coinReward = remoteConfigManager.getAchievementReward(baseAchievement.id)
                 )
 
                 // A present timestamp means unlocked, whatever the current progress.
@@ -326,7 +327,7 @@ class AchievementManager(
                         LockedAchievement(
                             achievement = achievement,
                             currentProgress = progress.current,
-                            targetValue = progress.target,
+                            targetProgress = progress.target,
                             progressPercentage = percentage
                         )
                     )
@@ -363,8 +364,8 @@ class AchievementManager(
             _achievementState.value = ScreenState.LoadedState(
                 unlockedAchievements = sortedUnlocked,
                 lockedAchievements = sortedLocked,
-                totalCount = totalCount,
-                unlockedCount = unlockedCount,
+                totalAchievements = totalCount,
+                totalUnlocked = unlockedCount,
                 totalCoinsEarned = totalCoinsEarned
             )
 
@@ -376,3 +377,7 @@ class AchievementManager(
     }
 
 }
+
+/** Offers and videos counted in the user's achievement stats (none counted yet gives 0). */
+private val UserData.completedOffers: Int get() = achievementStats?.totalOffersCompleted ?: 0
+private val UserData.videosWatched: Int get() = achievementStats?.totalVideosWatched ?: 0

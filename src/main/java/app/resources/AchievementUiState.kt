@@ -1,14 +1,16 @@
 package app.resources
 
 import com.zentenor.rbx.models.AchievementCategory
+import com.zentenor.rbx.models.LockedAchievement
+import com.zentenor.rbx.models.UnlockedAchievement
 
 /**
  * UI state for achievements screen.
  */
 data class AchievementUiState(
     val isLoading: Boolean = true,
-    val unlockedAchievements: List<AchievementWithProgress> = emptyList(),
-    val lockedAchievements: List<AchievementWithProgress> = emptyList(),
+    val unlockedAchievements: List<UnlockedAchievement> = emptyList(),
+    val lockedAchievements: List<LockedAchievement> = emptyList(),
     val totalAchievements: Int = 0,
     val totalUnlocked: Int = 0,
     val totalCoinsEarned: Int = 0,

@@ -41,7 +41,7 @@ class `AchievementViewModel`(
 
     fun observeUnlocks() {
         viewModelScope.launch {
-            achievementManager.getUnlockEvents().collect(
+            achievementManager.unlockEvents.collect(
                 object : `FlowCollector`<`AchievementUnlockEvent`> {
                     override suspend fun emit(value: `AchievementUnlockEvent`) {
                         logger.i("New achievement unlocked: ${value.achievement.id}")
@@ -56,29 +56,29 @@ class `AchievementViewModel`(
 
     fun observeState() {
         viewModelScope.launch {
-            achievementManager.getAchievementState().collect(
-                object : `FlowCollector`<`AchievementState`> {
-                    override suspend fun emit(value: `AchievementState`) {
+            achievementManager.achievementState.collect(
+                object : `FlowCollector`<`ScreenState`> {
+                    override suspend fun emit(value: `ScreenState`) {
                         when (value) {
-                            is `AchievementState`.Loading -> mutableState.update {
+                            is `ScreenState`.LoadingState -> mutableState.update {
                                 // Only the flag changes, so the earlier achievements stay visible
                                 // while reloading.
                                 it.copy(isLoading = true)
                             }
-                            is `AchievementState`.Loaded -> mutableState.update {
+                            is `ScreenState`.LoadedState -> mutableState.update {
                                 // selectedCategory is kept from the current state, so a reload
                                 // keeps the chosen category.
                                 it.copy(
                                     isLoading = false,
-                                    achievements = value.achievements,
+                                    lockedAchievements = value.lockedAchievements,
                                     unlockedAchievements = value.unlockedAchievements,
-                                    unlockedCount = value.unlockedCount,
-                                    totalCount = value.totalCount,
-                                    totalPoints = value.totalPoints,
+                                    totalUnlocked = value.totalUnlocked,
+                                    totalAchievements = value.totalAchievements,
+                                    totalCoinsEarned = value.totalCoinsEarned,
                                     selectedCategory = it.selectedCategory
                                 )
                             }
-                            is `AchievementState`.Error -> mutableState.update {
+                            is `ScreenState`.ErrorState -> mutableState.update {
                                 // The loaded data is kept, so an error shows beside the last list.
                                 it.copy(isLoading = false, error = value.message)
                             }

@@ -7,4 +7,9 @@ data class Card(
     val isFaceUp: Boolean,
     val isMatched: Boolean,
     val isClickable: Boolean,
-)
+) {
+    /** The names the memory screen reads: a face-up card shows its front, and every card stays on the board. */
+    fun isFlipped(): Boolean = isFaceUp
+    fun isVisible(): Boolean = true
+    fun getFrontName(): String = imageName
+}

@@ -46,7 +46,7 @@ import kotlin.random.Random
  * A top-level val, so the options are built once, on first access. An empty config range gives an
  * empty list, and a step that is not positive makes the range step throw.
  */
-val robuxOptions: List<OfferwallGoalOption> = RobuxRedeemCustomAmountConfig()
+val robuxOptions: List<OfferwallGoal> = RobuxRedeemCustomAmountConfig()
     .alignToStep()
     .let { config ->
         config.min..config.max step config.step
@@ -59,7 +59,7 @@ val robuxOptions: List<OfferwallGoalOption> = RobuxRedeemCustomAmountConfig()
  * Example: amount 10 with multiplier 300 gives the id "robux|custom|300|10|3000" and 3000 required
  * points. The product is Int math, so it wraps instead of throwing past Int.MAX_VALUE.
  */
-fun createRobuxOption(amount: Int, multiplier: Int): OfferwallGoalOption = OfferwallGoalOption(
+fun createRobuxOption(amount: Int, multiplier: Int): OfferwallGoal = OfferwallGoal(
         id = listOf("robux", "custom", multiplier.toString(), amount.toString(), (amount * multiplier).toString()).joinToString("|"),
         title = "$amount RBX",
         requiredPoints = amount * multiplier,

@@ -2,7 +2,7 @@ package app.resources
 
 import androidx.compose.ui.graphics.Color
 
-internal data class ConfettiParticle(
+data class ConfettiParticle(
     val x: Float,
     val y: Float,
     val velocityX: Float,

@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
@@ -29,7 +30,7 @@ public final class GameLimitDialogComposables {
             (Function2) (composer, changed) -> GameLimitDialogComposables.titleText((Composer) composer, (Integer) changed));
 
     public static final Unit textButtonOne(RowScope rowScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The first argument is false only when the masked bits equal 16, and i & 1 forces
         // execution. When the body is skipped, skipToGroupEnd keeps the composer on this group.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -38,7 +39,7 @@ public final class GameLimitDialogComposables {
             }
             // Mask 262142 is 0x3FFFE, which sets bits 1 to 17. Every parameter after the text
             // therefore takes its default, and only the resolved string is supplied.
-            ComposeJavaCalls.Text(StringResourceResolver.resolve(StringResources.getBoostResource(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources.getBoostResource(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,12 +51,12 @@ public final class GameLimitDialogComposables {
     }
 
     public static final Unit textButtonTwo(RowScope rowScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1509076630, i, -1, "com.example.app.dialogs.ComposableSingletons$GameLimitDialogKt.lambda$1509076630.<anonymous> (GameLimitDialog.kt:83)");
             }
-            ComposeJavaCalls.Text(StringResourceResolver.resolve(StringResolverHelper.getStringG(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources9.getGoToOfferwallsString(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -66,12 +67,12 @@ public final class GameLimitDialogComposables {
     }
 
     public static final Unit textButtonThree(RowScope rowScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-257327912, i, -1, "com.example.app.dialogs.ComposableSingletons$GameLimitDialogKt.lambda$-257327912.<anonymous> (GameLimitDialog.kt:90)");
             }
-            ComposeJavaCalls.Text(StringResourceResolver.resolve(StringResources16.getClanTypeVipDesc(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getClanTypeVipDesc(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -88,7 +89,7 @@ public final class GameLimitDialogComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-58240510, i, -1, "com.example.app.dialogs.ComposableSingletons$GameLimitDialogKt.lambda$-58240510.<anonymous> (GameLimitDialog.kt:44)");
             }
-            ComposeJavaCalls.Text(StringResourceResolver.resolve(StringResources14.getDeviceModelOptional(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources14.getDeviceModelOptional(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

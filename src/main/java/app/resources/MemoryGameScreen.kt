@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.draw.alpha
@@ -38,9 +39,12 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun MemoryGameScreen(
     coroutineScope: CoroutineScope,
@@ -52,7 +56,7 @@ fun MemoryGameScreen(
     // Reading uiState through the delegate recomposes the screen whenever the view model emits a
     // new state.
     val uiState by viewModel.uiState.collectAsState()
-    viewModel.sessionState.collectAsState()
+    viewModel.uiState.collectAsState()
     BackHandler { onBackPressed() }
 
     GameScreenWrapper(viewModel = viewModel, coroutineScope = coroutineScope, navController = navController) {
@@ -69,14 +73,14 @@ fun MemoryGameScreen(
                 )
         ) {
             // Enhanced Header
-            SlotMachineTitleBar(
+            GameTopAppBar(
                 title = "Memory Game",
                 onBackPressed = onBackPressed,
                 viewModel = viewModel,
                 coroutineScope = coroutineScope,
                 titleColor = MaterialTheme.colorScheme.onSurface,
                 iconColor = MaterialTheme.colorScheme.onSurface,
-                backgroundColor = MaterialTheme.colorScheme.surfaceVariant
+                actionColor = MaterialTheme.colorScheme.surfaceVariant
             )
 
             // Simple Game Field
@@ -101,7 +105,7 @@ fun MemoryGameScreen(
                         contentAlignment = Alignment.Center
                     ) {
                         val cards = uiState.cards
-                        val gameEnded = uiState.isGameEnded
+                        val gameEnded = uiState.gameEnded
                         val processing = uiState.isProcessing
 
                         EnhancedMemoryCardGrid(
@@ -110,14 +114,14 @@ fun MemoryGameScreen(
                             isProcessing = processing,
                             onCardClick = { index: Int ->
                                 // Clicks are ignored once the game is over or while a move is being handled
-                                if (!uiState.isGameEnded && !uiState.isProcessing) {
+                                if (!uiState.gameEnded && !uiState.isProcessing) {
                                     // The action runs in the caller's scope instead of inside the
                                     // click handler.
                                     coroutineScope.launch {
                                         // The index is the card's position in uiState.cards. It
                                         // only names the right card while the grid shows that list
                                         // in the same order.
-                                        viewModel.handleAction(MemoryGameAction.CardClicked(index))
+                                        viewModel.handleEvent(CardAction.CardClicked(index))
                                     }
                                 }
                             }
@@ -171,18 +175,18 @@ private fun getCardEmoji(frontName: String): String {
 }
 
 @Composable
-private fun getMemoryImageResource(frontName: String): GiftCardImage? {
+private fun getMemoryImageResource(frontName: String): DrawableResource? {
     // The name must match exactly, including case and the .webp suffix. Any other name returns
     // null and the card shows the colour-and-emoji tile instead.
     return when (frontName) {
-        "Assets1.webp" -> IconLookup.assets1(FeatherGiftCardIcons)
-        "Assets2.webp" -> IconLookup.assets2(FeatherGiftCardIcons)
-        "Assets3.webp" -> IconLookup.assets3(FeatherGiftCardIcons)
-        "Assets4.webp" -> IconLookup.assets4(FeatherGiftCardIcons)
-        "Assets5.webp" -> IconLookup.assets5(FeatherGiftCardIcons)
-        "Assets6.webp" -> IconLookup.assets6(FeatherGiftCardIcons)
-        "Assets7.webp" -> IconLookup.assets7(FeatherGiftCardIcons)
-        "Assets8.webp" -> IconLookup.assets8(FeatherGiftCardIcons)
+        "Assets1.webp" -> DrawableResources.getAssets1(EmptyHolder2.INSTANCE)
+        "Assets2.webp" -> DrawableResources.getAssets2(EmptyHolder2.INSTANCE)
+        "Assets3.webp" -> DrawableResources.getAssets3(EmptyHolder2.INSTANCE)
+        "Assets4.webp" -> DrawableResources.getAssets4(EmptyHolder2.INSTANCE)
+        "Assets5.webp" -> DrawableResources.getAssets5(EmptyHolder2.INSTANCE)
+        "Assets6.webp" -> DrawableResources.getAssets6(EmptyHolder2.INSTANCE)
+        "Assets7.webp" -> DrawableResources.getAssets7(EmptyHolder2.INSTANCE)
+        "Assets8.webp" -> DrawableResources.getAssets8(EmptyHolder2.INSTANCE)
         else -> null
     }
 }
@@ -206,7 +210,7 @@ private fun EnhancedCardBack() {
     ) {
         // The logo is cropped to fill the tile and dimmed to 0.7 over the radial surface gradient.
         Image(
-            painter = PainterLoader.load(IconLookup.getIcXLogo(FeatherGiftCardIcons)),
+            painter = painterResource(DrawableResources.getIcXLogo(EmptyHolder2.INSTANCE)),
             contentDescription = "Card back",
             modifier = Modifier
                 .fillMaxSize()
@@ -230,7 +234,7 @@ private fun EnhancedCardFront(frontImage: String) {
     ) {
         if (image != null) {
             Image(
-                painter = PainterLoader.load(image),
+                painter = painterResource(image),
                 contentDescription = "Memory card: $frontImage",
                 modifier = Modifier
                     .fillMaxSize()
@@ -285,7 +289,7 @@ private fun EnhancedMemoryCard(
     // Removed cards fade to 0 but keep their grid slot, so later indices do not shift. Matched
     // cards stay dimmed at 0.7.
     val alpha by animateFloatAsState(
-        targetValue = if (card.isVisible()) if (card.isMatched()) 0.7f else 1f else 0f,
+        targetValue = if (card.isVisible()) if (card.isMatched) 0.7f else 1f else 0f,
         animationSpec = tween(500),
         label = "card_alpha"
     )
@@ -293,14 +297,14 @@ private fun EnhancedMemoryCard(
     // Matched cards shrink to 0.9 and face-up cards grow to 1.05. Matched is checked first, so a
     // matched card never gets the raised scale.
     val scale by animateFloatAsState(
-        targetValue = if (card.isMatched()) 0.9f else if (card.isFlipped()) 1.05f else 1f,
+        targetValue = if (card.isMatched) 0.9f else if (card.isFlipped()) 1.05f else 1f,
         animationSpec = tween(300),
         label = "card_scale"
     )
 
     // A card takes clicks only while it is still in play, not already matched, and no move is
     // pending. This mirrors the screen-level check, so a stale grid cannot send clicks.
-    val clickable = card.isVisible() && !card.isMatched() && !isGameEnded && !isProcessing
+    val clickable = card.isVisible() && !card.isMatched && !isGameEnded && !isProcessing
 
     Card(
         modifier = modifier
@@ -320,16 +324,16 @@ private fun EnhancedMemoryCard(
         colors = CardDefaults.cardColors(
             containerColor = when {
                 // Matched takes priority over flipped, since a matched card is also face-up.
-                card.isMatched() -> MaterialTheme.colorScheme.secondary
+                card.isMatched -> MaterialTheme.colorScheme.secondary
                 card.isFlipped() -> MaterialTheme.colorScheme.background
                 else -> MaterialTheme.colorScheme.surface
             }
         ),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         border = BorderStroke(
-            width = if (card.isFlipped() && !card.isMatched()) 2.dp else 1.dp,
+            width = if (card.isFlipped() && !card.isMatched) 2.dp else 1.dp,
             color = when {
-                card.isMatched() -> MaterialTheme.colorScheme.tertiary.copy(alpha = 0.35f)
+                card.isMatched -> MaterialTheme.colorScheme.tertiary.copy(alpha = 0.35f)
                 card.isFlipped() -> MaterialTheme.colorScheme.surface.copy(alpha = 0.35f)
                 else -> MaterialTheme.colorScheme.outline.copy(alpha = 0.16f)
             }

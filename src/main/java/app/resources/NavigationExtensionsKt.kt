@@ -219,7 +219,7 @@ inline fun NavHostController.navigateToGiftCardSuccess(
 /**
  * Navigate to intro screen with optional popUpTo
  */
-inline fun NavController.navigateToIntro(popUpToStart: Boolean) {
+inline fun NavController.navigateToIntro(popUpToStart: Boolean = false) {
     this.navigate(IntroRoute) {
         if (popUpToStart) {
             // Entries are popped only when popUpToStart is true; otherwise Intro is pushed on top

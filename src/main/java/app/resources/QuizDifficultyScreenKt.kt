@@ -192,7 +192,7 @@ private fun DifficultyCard(
 /**
  * Shows the three difficulty cards for one topic. Each card is locked by a running session on
  * another card or by the countdown. countdownMillis is the end time in the same clock as
- * AppClock.nowMillis().
+ * Clock.nowMillis().
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -299,7 +299,7 @@ internal fun QuizDifficultyScreen(
                     }
                 },
                 actions = {
-                    CommonUi.coinBalanceCard(coins, Modifier.padding(end = 6.dp))
+                    CommonUi.CoinsBadge(coins, Modifier.padding(end = 6.dp))
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = AppTheme.colors.topBar
@@ -520,7 +520,7 @@ private fun rememberQuizCountdownLabel(
         }
         // Refresh the label once per second until the end time is reached
         while (true) {
-            val nowMillis = AppClock.nowMillis()
+            val nowMillis = Clock.nowMillis()
             val left = endMillis - nowMillis
             if (left <= 0L) {
                 labelState.value = null

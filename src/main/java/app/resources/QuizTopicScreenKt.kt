@@ -88,7 +88,7 @@ fun QuizTopicCard(
                     // otherwise, matching the trailing icon.
                     Text(
                         detail,
-                        color = if (locked) colors.error else colors.primary,
+                        color = if (locked) colors.warning else colors.primary,
                         style = MaterialTheme.typography.labelLarge,
                         modifier = Modifier.padding(top = 4.dp)
                     )
@@ -106,7 +106,7 @@ fun QuizTopicCard(
             Icon(
                 if (locked) Icons.Filled.Lock else Icons.AutoMirrored.Filled.ArrowForward,
                 contentDescription = null,
-                tint = if (locked) colors.error else colors.primary
+                tint = if (locked) colors.warning else colors.primary
             )
         }
     }
@@ -176,7 +176,7 @@ fun QuizTopicScreen(
                     }
                 },
                 actions = {
-                    CoinBalanceCard(balance = balance, modifier = Modifier.padding(end = 6.dp))
+                    CommonUi.CoinsBadge(coins = balance, modifier = Modifier.padding(end = 6.dp))
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = AppTheme.colors.surfaceVariant)
             )
@@ -311,7 +311,7 @@ private fun rememberCountdownLabel(
         while (true) {
             // Remaining time is recomputed from the clock on every tick, so a late delay does not
             // build up drift.
-            val remaining = endTime - AppClock.nowMillis()
+            val remaining = endTime - Clock.nowMillis()
             // When the deadline passes, the label becomes null and the loop ends. This clears
             // showCountdown, which unlocks the card.
             if (remaining <= 0) {

@@ -71,7 +71,7 @@ class RandomGameLauncher(
 
         // Log whether a selected-games session is active
         if (gameSessionManager.hasSessionGames()) {
-            val sessionGames = gameSessionManager.getGames()
+            val sessionGames = gameSessionManager.games
             // getGames() may return null, and then the logged count reads "null".
             AppLogger.debug("RandomGameLauncher", "Using selected games session (${sessionGames?.size} games)")
         } else {

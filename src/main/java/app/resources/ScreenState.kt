@@ -2,7 +2,7 @@ package app.resources
 
 sealed class ScreenState {
 
-    data object LoadingState : ScreenState() {
+    object LoadingState : ScreenState() {
         override fun toString(): String = "Loading"
 
         /**
@@ -12,8 +12,8 @@ sealed class ScreenState {
     }
 
     data class LoadedState(
-        val unlockedAchievements: List<*>,
-        val lockedAchievements: List<*>,
+        val unlockedAchievements: List<com.zentenor.rbx.models.UnlockedAchievement>,
+        val lockedAchievements: List<com.zentenor.rbx.models.LockedAchievement>,
         val totalAchievements: Int,
         val totalUnlocked: Int,
         val totalCoinsEarned: Int
