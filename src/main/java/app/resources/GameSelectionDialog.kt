@@ -185,7 +185,7 @@ fun GameSelectionDialog(
     // The session's stored games are routes, so they are mapped back to string ids here. Routes
     // with no matching game are dropped, and a null result gives an empty selection.
     val initialKeys = remember(gameSessionManager, keyToIdMap) {
-        val ids = gameSessionManager.getGames()
+        val ids = gameSessionManager.games
         ids?.mapNotNull { id -> keyToIdMap[id] }?.toSet() ?: emptySet()
     }
 
@@ -197,7 +197,7 @@ fun GameSelectionDialog(
 
     // Restores the saved selection unless the user has already changed it
     LaunchedEffect(preferencesStore, playableKeys) {
-        val sizes = preferencesStore.readAdRevenueLastSuccessMs()
+        val sizes = preferencesStore.readLastSelectedGameIds()
         val playedKeys = sizes.filterTo(LinkedHashSet()) { it in playableKeys }
         // All three checks are needed. isInitialized becomes true on the first tap on the random
         // card or a game card, so a late read never overwrites a choice the user made. An empty
@@ -304,8 +304,8 @@ private fun ColumnScope.SelectionCardContent(
                 Text(
                     text = stringResource(Res.string.game_selection_title),
                     color = AppTheme.colors.textPrimary,
-                    fontWeight = FontWeight.aαа(),
-                    style = MaterialTheme.typography.j()
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.titleLarge
                 )
 
                 // Random mode is checked first, so its label wins even though the selection is
@@ -319,7 +319,7 @@ private fun ColumnScope.SelectionCardContent(
                 Text(
                     text = countText,
                     color = AppTheme.colors.textPrimary.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.сc()
+                    style = MaterialTheme.typography.bodySmall
                 )
             }
             IconButton(onClick = onDismiss) {
@@ -355,9 +355,9 @@ private fun ColumnScope.SelectionCardContent(
             Text(
                 text = stringResource(Res.string.game_selection_games_header),
                 modifier = Modifier.padding(bottom = 12.dp),
-                fontWeight = FontWeight.`₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵`(),
+                fontWeight = FontWeight.SemiBold,
                 color = AppTheme.colors.textPrimary,
-                style = MaterialTheme.typography.v()
+                style = MaterialTheme.typography.titleSmall
             )
 
             // With maxItemsInEachRow = 3 and weight(1f) on each card, each row splits its width
@@ -533,13 +533,13 @@ private fun ColumnScope.RandomOptionCardContent(isSelected: Boolean) {
             Text(
                 text = stringResource(Res.string.random_option_title),
                 color = AppTheme.colors.textPrimary,
-                fontWeight = FontWeight.aαа(),
-                style = MaterialTheme.typography.t()
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleMedium
             )
             Text(
                 text = stringResource(Res.string.random_option_description),
                 color = AppTheme.colors.textPrimary.copy(alpha = 0.7f),
-                style = MaterialTheme.typography.сc()
+                style = MaterialTheme.typography.bodySmall
             )
         }
 
@@ -632,7 +632,7 @@ private fun ColumnScope.GameCardContent(
                         modifier = Modifier
                             .fillMaxSize()
                             .scale(if (isEnabled) 1f else 0.7f),
-                        contentScale = ContentScale.O0oΟο()
+                        contentScale = ContentScale.Crop
                     )
                 } else {
                     Icon(
@@ -652,11 +652,11 @@ private fun ColumnScope.GameCardContent(
             Text(
                 text = game.title,
                 color = AppTheme.colors.textPrimary.copy(alpha = alpha),
-                fontWeight = FontWeight.aαа(),
-                textAlign = TextAlign.O0oΟο(),
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
                 lineHeight = 14.sp,
                 maxLines = 2,
-                style = MaterialTheme.typography.n()
+                style = MaterialTheme.typography.labelLarge
             )
 
             // Game subtitle
@@ -664,9 +664,9 @@ private fun ColumnScope.GameCardContent(
             Text(
                 text = game.subtitle,
                 color = AppTheme.colors.textPrimary.copy(alpha = alpha * 0.6f),
-                textAlign = TextAlign.O0oΟο(),
+                textAlign = TextAlign.Center,
                 maxLines = 1,
-                style = MaterialTheme.typography.сc().copy(fontSize = 10.sp)
+                style = MaterialTheme.typography.bodySmall.copy(fontSize = 10.sp)
             )
         }
 
@@ -758,6 +758,6 @@ private fun RowScope.ConfirmButtonContent(
     }
     Text(
         text = confirmLabel,
-        fontWeight = FontWeight.aαа()
+        fontWeight = FontWeight.Bold
     )
 }

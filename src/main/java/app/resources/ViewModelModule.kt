@@ -44,6 +44,8 @@ val viewModelModule = module {
     viewModelOf(::UserInfoViewModel)
     viewModelOf(::VipSubscriptionViewModel)
     viewModelOf(::WeeklyMissionViewModel)
+    singleOf(::AchievementManager)
+    viewModelOf(::AchievementViewModel)
     viewModelOf(::OfferwallViewModel)
     viewModelOf(::AyetViewModel)
     viewModelOf(::CPXSurveysViewModel)
