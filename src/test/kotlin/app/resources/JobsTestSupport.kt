@@ -48,9 +48,9 @@ object JobsTestSupport {
 
     fun field(uid: String, name: String) = (FirebaseStore.read("users/$uid")!![name] as Number).toInt()
 
-    /** Runs main-thread work until value gives non-null (5 s at most). */
-    fun <T> await(value: () -> T?): T {
-        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); value()?.let { return it }; Thread.sleep(10) }
+    /** Runs main-thread work until value gives non-null (5 s at most, or rounds × 10 ms). */
+    fun <T> await(rounds: Int = 500, value: () -> T?): T {
+        repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); value()?.let { return it }; Thread.sleep(10) }
         throw AssertionError("timed out")
     }
 }

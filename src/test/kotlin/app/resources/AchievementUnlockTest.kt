@@ -1,0 +1,35 @@
+package app.resources
+
+import androidx.lifecycle.ViewModelStore
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.functions.functions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+/** A user at level 3: the achievement manager asks the server to unlock level_3, the coins are paid and the view model lists it as unlocked. */
+@RunWith(RobolectricTestRunner::class)
+class AchievementUnlockTest {
+    @Test fun reachedLevelUnlocksItsAchievement() {
+        val uid = JobsTestSupport.signIn(mapOf("currentLevel" to 3, "coins" to 0))
+        val config = JobsTestSupport.config
+        // The server stand-in pays the rewards of the app's RemoteConfigManager, found through Koin as in the program.
+        startKoin { modules(module { single { config } }) }
+        val vm = AchievementViewModel(AchievementManager(JobsTestSupport.users(), Firebase.functions, config, AirbridgeEventTracker2()))
+        val store = ViewModelStore().apply { put("achievements", vm) }
+        try {
+            // First shown locked at 100%, then (after the 2 s debounce and the server call) unlocked.
+            val locked = JobsTestSupport.await { vm.state.value.lockedAchievements.firstOrNull { it.achievement.id == "level_3" } }
+            assertEquals(100, locked.progressPercentage)
+            val unlocked = JobsTestSupport.await(1500) { vm.state.value.unlockedAchievements.takeIf { u -> u.any { it.achievement.id == "level_3" } } }
+            assertTrue(vm.state.value.lockedAchievements.none { it.achievement.id == "level_3" })
+            assertEquals(unlocked.size, vm.state.value.totalUnlocked)
+            assertEquals(unlocked.sumOf { config.getAchievementReward(it.achievement.id) }, JobsTestSupport.field(uid, "coins"))
+        } finally { store.clear(); stopKoin() }
+    }
+}
