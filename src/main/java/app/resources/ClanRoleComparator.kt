@@ -9,7 +9,7 @@ object ClanRoleComparator : Comparator<ClanMember> {
         val roleRank = { role: ClanRole ->
             when (role) {
                 ClanRole.LEADER -> 0
-                ClanRole.ELDER -> 1
+                ClanRole.CO_LEADER -> 1
                 ClanRole.OFFICER -> 2
                 ClanRole.MEMBER -> 3
             }

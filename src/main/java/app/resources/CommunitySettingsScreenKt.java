@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,11 +101,11 @@ public abstract class CommunitySettingsScreenKt {
             // The three nulls and mask 7 take the library defaults for owner, minimum state and
             // context.
             State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (LifecycleOwner) null,
-                    (Lifecycle.State) null, (FlowContext) null, restartComposer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             // The top bar and content lambdas are remembered under fixed keys. These keys equal
             // the trace keys used in TopBar and SettingsContent.
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null,
+            ComposeJavaCallsKt.Scaffold(null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-361008146, true,
                     (Function2) (innerComposer, innerChanged) -> TopBar(onNavigateBack, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54), null, null, null, 0, 0L, 0L, null,
@@ -145,12 +147,12 @@ public abstract class CommunitySettingsScreenKt {
                 ComposerKt.traceEventStart(-361008146, changed, -1,
                         "com.example.app.screens.CommunitySettingsScreen.<anonymous> (CommunitySettingsScreen.kt:68)");
             }
-            AppBarKt.m(ComposableSingletons$CommunitySettingsScreenKt.INSTANCE.getTitleLambda(), null,
+            ComposeJavaCalls.TopAppBar(CommunitySettingsScreenSingletons.INSTANCE.getTitleLambda(), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1690160052, true,
                     (Function2) (innerComposer, innerChanged) -> BackButton(onNavigateBack,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54), null, 0.0F, null,
-                    TopAppBarDefaults.INSTANCE.сc(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(),
-                    0L, 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.d << 18, 62), null, composer, 390, 186);
+                    ComposeJavaCalls.topAppBarColors(TopAppBarDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(),
+                    0L, 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 18, 62), null, composer, 390, 186);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -170,7 +172,7 @@ public abstract class CommunitySettingsScreenKt {
                         "com.example.app.screens.CommunitySettingsScreen.<anonymous>.<anonymous> (CommunitySettingsScreen.kt:71)");
             }
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
-                    ComposableSingletons$CommunitySettingsScreenKt.INSTANCE.getBackIconLambda(), composer, 1572864, 62);
+                    CommunitySettingsScreenSingletons.INSTANCE.getBackIconLambda(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -198,7 +200,7 @@ public abstract class CommunitySettingsScreenKt {
                         "com.example.app.screens.CommunitySettingsScreen.<anonymous> (CommunitySettingsScreen.kt:83)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.b(ComposeJavaCalls.padding(PaddingKt.padding(
+            Modifier scrollModifier = ComposeJavaCalls.verticalScroll(ComposeJavaCalls.padding(PaddingKt.padding(
                     ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), padding), 20.0F, 24.0F),
                     scrollState, false, null, false, 14, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.spacedBy(12.0F),
@@ -252,9 +254,9 @@ public abstract class CommunitySettingsScreenKt {
             }
             CustomDisplayNameCard(customDisplayName, onNameChangeFunction, isSaving, customDisplayNameError,
                     (Function0) onSave, composer, 0);
-            StringRes strings = StringRes.INSTANCE;
-            String hideUsernameTitle = TextResources.getString(SettingsStrings.getHideUsernameTitle(strings), composer, 0);
-            String hideUsernameSubtitle = TextResources.getString(SettingsStrings.getHideUsernameSubtitle(strings),
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String hideUsernameTitle = StringResourcesKt.stringResource(StringResources16.getCommunitySettingsHideUsernameTitle(strings), composer, 0);
+            String hideUsernameSubtitle = StringResourcesKt.stringResource(StringResources16.getCommunitySettingsHideUsernameSubtitle(strings),
                     composer, 0);
             boolean hideUsername = readUiState(uiState).getHideUsername();
             Icons icons = Icons.INSTANCE;
@@ -269,8 +271,8 @@ public abstract class CommunitySettingsScreenKt {
             }
             PrivacyToggleRow(hideUsernameTitle, hideUsernameSubtitle, hideUsername, person,
                     (Function1) onHideUsernameToggle, composer, 0);
-            String hideFlagTitle = TextResources.getString(SettingsStrings.getHideFlagTitle(strings), composer, 0);
-            String hideFlagSubtitle = TextResources.getString(SettingsStrings.getHideFlagSubtitle(strings), composer, 0);
+            String hideFlagTitle = StringResourcesKt.stringResource(StringResources16.getCommunitySettingsHideCountryTitle(strings), composer, 0);
+            String hideFlagSubtitle = StringResourcesKt.stringResource(StringResources16.getCommunitySettingsHideCountrySubtitle(strings), composer, 0);
             boolean hideCountryFlag = readUiState(uiState).getHideCountryFlag();
             ImageVector flag = FlagKt.getFlag(icons.getDefault());
             boolean hideFlagInvalid = composer.changedInstance(viewModel);
@@ -286,7 +288,7 @@ public abstract class CommunitySettingsScreenKt {
                 // group. Toggling isSaving replaces only that group and does not shift the slots
                 // after it.
                 composer.startReplaceGroup(256873573);
-                ProgressIndicatorKt.v(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null),
+                ComposeJavaCalls.LinearProgressIndicator(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null),
                         AppTheme.INSTANCE.getColors(composer, 6).getPrimary(), 0L, 0, 0.0F, composer, 6, 28);
                 composer.endReplaceGroup();
             } else {
@@ -324,7 +326,7 @@ public abstract class CommunitySettingsScreenKt {
      */
     public static final Unit updateDisplayName(CommunitySettingsViewModel viewModel, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.updateCustomDisplayName(it);
+        viewModel.setDisplayName(it);
         return Unit.INSTANCE;
     }
 
@@ -334,7 +336,7 @@ public abstract class CommunitySettingsScreenKt {
      */
     public static final Unit saveDisplayName(CommunitySettingsViewModel viewModel, State uiState) {
         // mask 3: both privacy flags are left at their defaults
-        CommunitySettingsViewModel.saveSettings$default(viewModel, false, false,
+        ComposeJavaCalls.updateSettings(viewModel, false, false,
                 readUiState(uiState).getCustomDisplayName(), 3, null);
         return Unit.INSTANCE;
     }
@@ -343,14 +345,14 @@ public abstract class CommunitySettingsScreenKt {
         // Mask 6 marks the second and third arguments as defaulted, so only the username flag in
         // checked is sent. The country flag and display name take the defaults of saveSettings,
         // not the values currently in uiState.
-        CommunitySettingsViewModel.saveSettings$default(viewModel, checked, false, null, 6, null);
+        ComposeJavaCalls.updateSettings(viewModel, checked, false, null, 6, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit setHideCountryFlag(CommunitySettingsViewModel viewModel, boolean checked) {
         // Mask 5 marks the first and third arguments as defaulted, so only the country flag in
         // checked is sent. The false placeholder for the username flag is ignored.
-        CommunitySettingsViewModel.saveSettings$default(viewModel, false, checked, null, 5, null);
+        ComposeJavaCalls.updateSettings(viewModel, false, checked, null, 5, null);
         return Unit.INSTANCE;
     }
 
@@ -394,8 +396,8 @@ public abstract class CommunitySettingsScreenKt {
                 ComposerKt.traceEventStart(-933861651, flags, -1,
                         "com.example.app.screens.CustomDisplayNameCard (CommunitySettingsScreen.kt:184)");
             }
-            StringRes strings = StringRes.INSTANCE;
-            String supportingText = TextResources.getString(DisplayNameStrings.getFieldSupportingText(strings),
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String supportingText = StringResourcesKt.stringResource(StringResources16.getThirdLazyString(strings),
                     restartComposer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
@@ -456,7 +458,7 @@ public abstract class CommunitySettingsScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJavaCalls.Icon(TextFieldsKt.getTextFields(Icons.INSTANCE.getDefault()), null, null,
                     theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant(), restartComposer, 48, 4);
-            ComposeJavaCalls.Text(TextResources.getString(DisplayNameStrings.getCardTitle(strings), restartComposer, 0), null, 0L,
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources16.getCommunitySettingsCardTitle(strings), restartComposer, 0), null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJavaCalls.copy(theme.getTypography(restartComposer, themeStable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
@@ -465,11 +467,11 @@ public abstract class CommunitySettingsScreenKt {
             // and button are placed in the outer card column.
             restartComposer.endNode();
             Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
-            ComposableSingletons$CommunitySettingsScreenKt lambdas = ComposableSingletons$CommunitySettingsScreenKt.INSTANCE;
+            CommunitySettingsScreenSingletons lambdas = CommunitySettingsScreenSingletons.INSTANCE;
             // flags & 0xe and flags & 0x70 forward the change bits of value and onValueChange into
             // the field's first two slots, so the field can skip when neither changed. The field
             // is disabled while isSaving.
-            OutlinedTextFieldKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(value, onValueChange, fieldModifier,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier,
                     !isSaving, false, null, lambdas.getLabelLambda(), lambdas.getPlaceholderLambda(), null, null, null,
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(2118228746, true,
@@ -562,7 +564,7 @@ public abstract class CommunitySettingsScreenKt {
                 label = "Saving...";
             } else {
                 composer.startReplaceGroup(-2146371078);
-                label = TextResources.getString(SettingsStrings.getSaveLabel(StringRes.INSTANCE), composer, 0);
+                label = StringResourcesKt.stringResource(StringResources16.getSave(ResourceScope.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
             ComposeJavaCalls.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -628,7 +630,7 @@ public abstract class CommunitySettingsScreenKt {
                 onClick = (Function0) () -> togglePrivacy(onToggle, checked);
                 restartComposer.updateRememberedValue(onClick);
             }
-            SurfaceKt.сc((Function0) onClick, fullWidth, false, roundedCornerShape, surface, 0L, tonalElevation, 0.0F,
+            ComposeJavaCalls.Surface((Function0) onClick, fullWidth, false, roundedCornerShape, surface, 0L, tonalElevation, 0.0F,
                     null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(435300232, true,
                     (Function2) (innerComposer, innerChanged) -> PrivacyToggleRowContent(icon, checked, onToggle,
@@ -740,9 +742,9 @@ public abstract class CommunitySettingsScreenKt {
             // The switch passes onToggle its new value directly. The surface click reaches the
             // same callback through togglePrivacy.
             SwitchKt.Switch(checked, onToggle, null, null, false,
-                    switchDefaults.aαа(appTheme.getColors(composer, 6).getPrimary(),
+                    ComposeJavaCalls.switchColors(switchDefaults, appTheme.getColors(composer, 6).getPrimary(),
                     ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SwitchDefaults.eеē << 18, 65532),
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SwitchDefaults.$stable << 18, 65532),
                     null, composer, 0, 92);
             // This closes the row opened at the start of the body.
             composer.endNode();

@@ -505,6 +505,57 @@ object ComposeJavaCalls {
         color: Color = androidx.compose.material3.DividerDefaults.color,
     ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
 
+    /** The indeterminate linear indicator. */
+    @JvmStatic @JvmName("LinearProgressIndicator") @Composable @NonRestartableComposable
+    fun LinearProgressIndicator(
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.linearColor,
+        trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    ) = androidx.compose.material3.LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+
+    /** The clickable Surface. */
+    @JvmStatic @JvmName("Surface") @Composable @NonRestartableComposable
+    fun Surface(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = androidx.compose.material3.Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)
+
+    /** SwitchDefaults.colors; an extension, so the Java callers' default masks count its colours from bit 0. */
+    @JvmStatic @JvmName("switchColors") @Composable @NonRestartableComposable
+    fun androidx.compose.material3.SwitchDefaults.switchColors(
+        checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified,
+        checkedBorderColor: Color = Color.Unspecified, checkedIconColor: Color = Color.Unspecified,
+        uncheckedThumbColor: Color = Color.Unspecified, uncheckedTrackColor: Color = Color.Unspecified,
+        uncheckedBorderColor: Color = Color.Unspecified, uncheckedIconColor: Color = Color.Unspecified,
+        disabledCheckedThumbColor: Color = Color.Unspecified, disabledCheckedTrackColor: Color = Color.Unspecified,
+        disabledCheckedBorderColor: Color = Color.Unspecified, disabledCheckedIconColor: Color = Color.Unspecified,
+        disabledUncheckedThumbColor: Color = Color.Unspecified, disabledUncheckedTrackColor: Color = Color.Unspecified,
+        disabledUncheckedBorderColor: Color = Color.Unspecified, disabledUncheckedIconColor: Color = Color.Unspecified,
+    ): androidx.compose.material3.SwitchColors = colors(
+        checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor,
+        uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor,
+        disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
+        disabledUncheckedIconColor,
+    )
+
+    /** CommunitySettingsViewModel.updateSettings with its `$default` mask: a set bit takes the current state's value. */
+    @JvmStatic fun updateSettings(vm: CommunitySettingsViewModel, hideUsername: Boolean, hideCountryFlag: Boolean, customDisplayName: String?, mask: Int, marker: Any?) {
+        val state = vm.uiState.value
+        vm.updateSettings(if (mask.bit(0)) state.hideUsername else hideUsername, if (mask.bit(1)) state.hideCountryFlag else hideCountryFlag,
+            if (mask.bit(2)) state.customDisplayName else customDisplayName!!)
+    }
+
     private val clickableKt: Class<*> = Class.forName("androidx.compose.foundation.ClickableKt")
     private val enterExitTransitionKt: Class<*> = Class.forName("androidx.compose.animation.EnterExitTransitionKt")
     private val animationModifierKt: Class<*> = Class.forName("androidx.compose.animation.AnimationModifierKt")

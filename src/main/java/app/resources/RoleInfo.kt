@@ -1,6 +1,7 @@
 package app.resources
 
 import androidx.compose.ui.graphics.Color
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Text is held as StringResource references, and benefitsRes may hold any number.

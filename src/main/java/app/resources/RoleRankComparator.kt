@@ -12,12 +12,12 @@ class RoleRankComparator(private val comparator: Comparator<ClanMember>) : Compa
         // new role must be ranked here.
         return when (a.role) {
             ClanRole.LEADER -> 0
-            ClanRole.COLEADER -> 1
+            ClanRole.CO_LEADER -> 1
             ClanRole.OFFICER -> 2
             ClanRole.MEMBER -> 3
         }.compareTo(when (b.role) {
             ClanRole.LEADER -> 0
-            ClanRole.COLEADER -> 1
+            ClanRole.CO_LEADER -> 1
             ClanRole.OFFICER -> 2
             ClanRole.MEMBER -> 3
         })

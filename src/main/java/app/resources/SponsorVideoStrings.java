@@ -3136,4 +3136,56 @@ public abstract class SponsorVideoStrings {
     public static final StringResource lazyStringFirst(ResourceScope receiver) {
         return (StringResource) sponsorVideoRulesTitleLazy.getValue();
     }
+    // Getters the video submission status screen reads (each names the resource it shows).
+    public static final StringResource getSpinWheelResetsIn(ResourceScope scope) {
+        return initDetailsTitleRes();
+    }
+
+    public static final StringResource getPlatformLabel(ResourceScope scope) {
+        return createSponsorVideoDetailPlatform();
+    }
+
+    public static final StringResource getVideoUrlLabel(ResourceScope scope) {
+        return initDetailUrlRes();
+    }
+
+    public static final StringResource getSubmittedAtLabel(ResourceScope scope) {
+        return initSubmittedRes();
+    }
+
+    public static final StringResource getReviewedAtLabel(ResourceScope scope) {
+        return initReviewedRes();
+    }
+
+    public static final StringResource getReviewedByLabel(ResourceScope scope) {
+        return initReviewedByRes();
+    }
+
+    public static final StringResource getApprovedTitle(ResourceScope scope) {
+        return buildSponsorVideoApprovedTitle();
+    }
+
+    public static final StringResource getSponsorVideoSpamWarningTitle(ResourceScope scope) {
+        return createSponsorVideoSpamWarningTitle();
+    }
+
+    public static final StringResource getSponsorVideoSpamWarningMessage(ResourceScope scope) {
+        return sponsorVideoSpamWarningText();
+    }
+
+    public static final StringResource getCoinsEarnedLabel(ResourceScope scope) {
+        return sponsorVideoCoinsEarned();
+    }
+
+    public static final StringResource getCoinsEarnedAmount(ResourceScope scope) {
+        return sponsorVideoCoinsAmount();
+    }
+
+    public static final StringResource getFeedbackTitle(ResourceScope scope) {
+        return sponsorVideoReviewerFeedback();
+    }
+
+    public static final StringResource getSponsorVideoChannelVerified(ResourceScope scope) {
+        return sponsorVideoChannelVerified();
+    }
 }

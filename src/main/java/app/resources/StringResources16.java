@@ -3040,4 +3040,17 @@ public abstract class StringResources16 {
     public static final StringResource getTrophyTitle(ResourceScope receiver) {
         return (StringResource) clanInfoTrophiesTitle$delegate.getValue();
     }
+    /** The hide-country title and subtitle for the community settings rows; the receiver is never read. */
+    public static final StringResource getCommunitySettingsHideCountryTitle(ResourceScope scope) {
+        return communitySettingsHideCountryTitleResource();
+    }
+
+    public static final StringResource getCommunitySettingsHideCountrySubtitle(ResourceScope scope) {
+        return communitySettingsHideCountrySubtitleResource();
+    }
+
+    /** The save string (the label of the community settings save button). */
+    public static final StringResource getSave(ResourceScope scope) {
+        return new StringResource("string:save", "save", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 141016L, 20L)));
+    }
 }

@@ -3,6 +3,14 @@ package app.resources;
 import androidx.compose.animation.AnimatedContentKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -169,7 +177,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // The current composition locals are stored on the node, so children read the values
             // in effect at this point.
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             // A layout node needs an applier to attach to. Without one, composition fails here
@@ -197,7 +205,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 headerConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -221,20 +229,20 @@ public abstract class VideoSubmissionStatusScreenKt {
             int themeStable = MaterialTheme.$stable;
             ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
-            SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
-            String title = StringResources.stringResource(SponsorVideoStringsKt.getSpinWheelResetsIn(strings), composer, 0);
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String title = StringResources.stringResource(SponsorVideoStrings.getSpinWheelResetsIn(strings), composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitleLarge();
             ComposeJavaCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131006);
             // This closes the header row, so the detail rows after it go into the outer column
             // instead.
             composer.endNode();
-            String platformLabel = StringResources.stringResource(SponsorVideoStringsKt.getPlatformLabel(strings), composer, 0);
+            String platformLabel = StringResources.stringResource(SponsorVideoStrings.getPlatformLabel(strings), composer, 0);
             String platform = submission.getPlatform();
             // A null platform still renders its row, with an empty string as the value; the URL
             // row below does the same.
             DetailRow(platformLabel, platform == null ? "" : platform, false, composer, 0, 4);
-            String videoUrlLabel = StringResources.stringResource(SponsorVideoStringsKt.getVideoUrlLabel(strings), composer, 0);
+            String videoUrlLabel = StringResources.stringResource(SponsorVideoStrings.getVideoUrlLabel(strings), composer, 0);
             String videoUrl = submission.getVideoUrl();
             // 384 is 0x180, which marks the literal true for highlighted as static so it is never
             // compared.
@@ -244,7 +252,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // so the two shapes stay distinct in the slot table.
             if (submission.getSubmittedAt() != null) {
                 composer.startReplaceGroup(-1799069177);
-                DetailRow(StringResources.stringResource(SponsorVideoStringsKt.getSubmittedAtLabel(strings), composer, 0),
+                DetailRow(StringResources.stringResource(SponsorVideoStrings.getSubmittedAtLabel(strings), composer, 0),
                         DateFormatter.INSTANCE.formatDate((long) TimestampKt.toDurationMillis(submission.getSubmittedAt())),
                         false, composer, 0, 4);
                 composer.endReplaceGroup();
@@ -254,7 +262,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             if (submission.getReviewedAt() != null) {
                 composer.startReplaceGroup(-1798797431);
-                DetailRow(StringResources.stringResource(SponsorVideoStringsKt.getReviewedAtLabel(strings), composer, 0),
+                DetailRow(StringResources.stringResource(SponsorVideoStrings.getReviewedAtLabel(strings), composer, 0),
                         DateFormatter.INSTANCE.formatDate((long) TimestampKt.toDurationMillis(submission.getReviewedAt())),
                         false, composer, 0, 4);
                 composer.endReplaceGroup();
@@ -264,7 +272,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             }
             if (submission.getReviewedBy() != null) {
                 composer.startReplaceGroup(-1798530645);
-                DetailRow(StringResources.stringResource(SponsorVideoStringsKt.getReviewedByLabel(strings), composer, 0),
+                DetailRow(StringResources.stringResource(SponsorVideoStrings.getReviewedByLabel(strings), composer, 0),
                         submission.getReviewedBy(), false, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
@@ -355,11 +363,11 @@ public abstract class VideoSubmissionStatusScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                DiScope viewModelScope = KoinScopeProvider.currentScope(restartComposer, 0);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope viewModelScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                 // The owner's ViewModelStore and the current DI scope are both passed in, so the
                 // instance belongs to that owner rather than to this composition.
-                screenViewModel = (SponsorVideoViewModel) ViewModelResolver.resolveViewModel(
+                screenViewModel = (SponsorVideoViewModel) GetViewModelKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(SponsorVideoViewModel.class), owner.getViewModelStore(), null,
                         extras, null, viewModelScope, null);
                 // The freshly resolved view model did not come from the caller, so its change bits
@@ -375,12 +383,12 @@ public abstract class VideoSubmissionStatusScreenKt {
             // owner is below its active state, and the States keep their last values in the
             // meantime.
             State uiState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.getUiStateFlow(),
-                    (LifecycleOwner) null, (Lifecycle.State) null, (FlowCoroutineContext) null, restartComposer, 0, 7);
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             State submissionState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.getSubmissionFlow(),
-                    (LifecycleOwner) null, (Lifecycle.State) null, (FlowCoroutineContext) null, restartComposer, 0, 7);
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             State loadingState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.getLinkingChannelFlow(),
-                    (LifecycleOwner) null, (Lifecycle.State) null, (FlowCoroutineContext) null, restartComposer, 0, 7);
-            DiScope koinScope = KoinScopeProvider.currentScope(restartComposer, 0);
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             // Both keys are compared with a non-short-circuit or, so each comparison records its
             // slot even when the first one already reports a change.
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
@@ -397,7 +405,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // no-submission branch.
             State sponsorCoinsState = FlowExtKt.collectAsStateWithLifecycle(
                     ((RemoteConfigManager) configManager).getSponsorCoinsFlow(), (LifecycleOwner) null,
-                    (Lifecycle.State) null, (FlowCoroutineContext) null, restartComposer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(427183021, true,
                     (Function2) (topBarComposer, topBarChanged) -> topBarContent(onNavigateBack,
                     (Composer) topBarComposer, (Integer) topBarChanged), restartComposer, 54);
@@ -408,7 +416,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     submissionState, uiState, onSubmitAnother, sponsorCoinsState, contentViewModel,
                     (PaddingValues) padding, (Composer) contentComposer, (Integer) contentChanged);
             screenViewModel = contentViewModel;
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, topBar, null, null, null, 0, 0L, 0L, null,
+            ComposeJavaCallsKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-754112062, true, content, restartComposer, 54),
                     restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
@@ -467,11 +475,11 @@ public abstract class VideoSubmissionStatusScreenKt {
                 ComposerKt.traceEventStart(427183021, changed, -1,
                         "com.example.app.screens.VideoSubmissionStatusScreen.<anonymous> (VideoSubmissionStatusScreen.kt:52)");
             }
-            AppBarKt.m(VideoSubmissionStatusComposables.INSTANCE.getTopBarTitle(), null,
+            ComposeJavaCalls.TopAppBar(VideoSubmissionStatusComposables.instance.getStatusText(), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-309569677, true,
                     (Function2) (iconComposer, iconChanged) -> topBarNavigationIcon(onNavigateBack,
                     (Composer) iconComposer, (Integer) iconChanged), composer, 54), null, 0.0F, null,
-                    TopAppBarDefaults.INSTANCE.сc(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(),
+                    ComposeJavaCalls.topAppBarColors(TopAppBarDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(),
                     0L, 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 18, 62), null, composer, 390, 186);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -493,7 +501,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                         "com.example.app.screens.VideoSubmissionStatusScreen.<anonymous>.<anonymous> (VideoSubmissionStatusScreen.kt:61)");
             }
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
-                    VideoSubmissionStatusComposables.INSTANCE.getBackButtonIcon(), composer, 1572864, 62);
+                    VideoSubmissionStatusComposables.instance.getBackIcon(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -556,9 +564,9 @@ public abstract class VideoSubmissionStatusScreenKt {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // Fade-in and fade-out both last 300 ms and run together, so old and new content overlap
         // for those 300 ms.
-        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(ComposeJavaCalls.tween(300,
+        return AnimatedContentKt.togetherWith(ComposeJavaCalls.fadeIn(ComposeJavaCalls.tween(300,
                 0, null, 6, null), 0.0F, 2, null),
-                EnterExitTransitionKt.fadeOut$default(ComposeJavaCalls.tween(300, 0, null, 6, null), 0.0F, 2, null));
+                ComposeJavaCalls.fadeOut(ComposeJavaCalls.tween(300, 0, null, 6, null), 0.0F, 2, null));
     }
 
     public static final Unit animatedStateContent(PaddingValues paddingValues, Function0 onSubmitAnother,
@@ -582,7 +590,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -606,7 +614,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     composer, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -627,7 +635,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 48.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
             String loadingText = StringResources.stringResource(
-                    SponsorVideoStringsKt.getThirdString(SponsorVideoStrings.INSTANCE), composer, 0);
+                    SponsorVideoStrings.getThirdString(ResourceScope.INSTANCE), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
@@ -653,7 +661,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -781,7 +789,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // The star character is repeated once per rating point, so a rating of 4 gives four
             // stars. A null rating gives an empty string, and the stars text is not shown in that
             // case anyway.
-            String stars = StringMatcher.repeat("\u2b50", rating != null ? rating.intValue() : 0);
+            String stars = StringsKt.repeat("\u2b50", rating != null ? rating.intValue() : 0);
             Integer coinsAwarded = submission.getCoinsAwarded();
             // Missing coins are shown as 0.
             int coins = coinsAwarded != null ? coinsAwarded.intValue() : noCoins;
@@ -823,14 +831,14 @@ public abstract class VideoSubmissionStatusScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.background(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null),
                     ComposeJavaCalls.verticalGradient(Brush.Companion,
-                    CollectionsUtil.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.15F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(ColorKt.Color(4284922730L), 0.08F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -855,7 +863,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     composer, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -877,8 +885,8 @@ public abstract class VideoSubmissionStatusScreenKt {
                     ColorKt.Color(4283215696L), composer, 3504, 0);
             float largeSpacing = 16;
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
-            SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
-            String title = StringResources.stringResource(SponsorVideoStringsKt.getApprovedTitle(strings), composer, 0);
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String title = StringResources.stringResource(SponsorVideoStrings.getApprovedTitle(strings), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getHeadlineLarge();
@@ -935,9 +943,9 @@ public abstract class VideoSubmissionStatusScreenKt {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
-            DividerKt.сc(ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 1, null), 0.0F, 0L, composer, 6, 6);
+            ComposeJavaCalls.HorizontalDivider(ComposeJavaCalls.padding(companion, 0.0F, 8.0F, 1, null), 0.0F, 0L, composer, 6, 6);
             String warningTitle = StringResources.stringResource(
-                    SponsorVideoStringsKt.getSponsorVideoSpamWarningTitle(strings), composer, 0);
+                    SponsorVideoStrings.getSponsorVideoSpamWarningTitle(strings), composer, 0);
             TextStyle warningTitleStyle = theme.getTypography(composer, themeStable).getBodySmall();
             FontWeight warningTitleWeight = fontWeights.getExtraLight();
             TextAlign.Companion textAligns = TextAlign.Companion;
@@ -945,7 +953,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     ComposeJavaCalls.box(ComposeJavaCalls.center(textAligns)), 0L, 0, false, 0, 0, null, warningTitleStyle, composer, 1572864, 0,
                     129982);
             String warningMessage = StringResources.stringResource(
-                    SponsorVideoStringsKt.getSponsorVideoSpamWarningMessage(strings), composer, 0);
+                    SponsorVideoStrings.getSponsorVideoSpamWarningMessage(strings), composer, 0);
             TextStyle warningMessageStyle = theme.getTypography(composer, themeStable).getBodyMedium();
             long warningMessageColor = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
             int warningMessageAlign = ComposeJavaCalls.center(textAligns);
@@ -984,7 +992,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1011,7 +1019,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1029,8 +1037,8 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
-            String label = StringResources.stringResource(SponsorVideoStringsKt.getCoinsEarnedLabel(strings), composer, 0);
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String label = StringResources.stringResource(SponsorVideoStrings.getCoinsEarnedLabel(strings), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle labelStyle = theme.getTypography(composer, themeStable).getBodySmall();
@@ -1040,7 +1048,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(6.0F), amountVertical, composer, 54);
             int amountHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier amountMaterialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 amountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1059,7 +1067,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.set(amountUpdater, amountMaterialized, node.getSetModifier());
             // The coin count is passed as the single format argument. For example, 25 awarded
             // coins fill the placeholder with 25.
-            String amount = StringResources.stringResourceFormatted(SponsorVideoStringsKt.getCoinsEarnedAmount(strings),
+            String amount = StringResources.stringResourceFormatted(SponsorVideoStrings.getCoinsEarnedAmount(strings),
                     new Object[]{coins}, composer, 0);
             TextStyle amountStyle = theme.getTypography(composer, themeStable).getHeadlineMedium();
             FontWeight amountWeight = FontWeight.Companion.getBold();
@@ -1097,7 +1105,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1117,7 +1125,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(
-                    SponsorVideoStringsKt.getFeedbackTitle(SponsorVideoStrings.INSTANCE), composer, 0);
+                    SponsorVideoStrings.getFeedbackTitle(ResourceScope.INSTANCE), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitleSmall();
@@ -1186,7 +1194,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     restartComposer, 0);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -1307,7 +1315,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     restartComposer, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(restartComposer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -1345,8 +1353,8 @@ public abstract class VideoSubmissionStatusScreenKt {
                     ComposeJavaCalls.copy(theme.getColorScheme(restartComposer, themeStable).getPrimary(), pulseAlphaValue(alphaState), 0.0F,
                     0.0F, 0.0F, 14, null), restartComposer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) outerPadding), restartComposer, 6);
-            SponsorVideoStrings strings = SponsorVideoStrings.INSTANCE;
-            String title = StringResources.stringResource(SponsorVideoStringsKt.getSpinWheelResultSpinsLeftN(strings),
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String title = StringResources.stringResource(SponsorVideoStrings.getSponsorVideoReviewMessage(strings),
                     restartComposer, 0);
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getHeadlineMedium();
             FontWeight.Companion fontWeights = FontWeight.Companion;
@@ -1362,7 +1370,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     restartComposer, 48);
             int detailHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap detailLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier detailMaterialized = ComposedModifierKt.materialize(restartComposer, detailModifier);
+            Modifier detailMaterialized = ComposedModifierKt.materializeModifier(restartComposer, detailModifier);
             Function0 detailConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1381,7 +1389,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.set(detailUpdater, detailMaterialized, node.getSetModifier());
             // sponsorCoins feeds both the detail text and the reward amount, so a value of 50 puts
             // 50 in both strings.
-            String detail = StringResources.stringResourceFormatted(SponsorVideoStringsKt.getSponsorVideoDetail(strings),
+            String detail = StringResources.stringResourceFormatted(SponsorVideoStrings.getSponsorVideoReviewDesc(strings),
                     new Object[]{sponsorCoins}, restartComposer, 0);
             TextStyle detailStyle = theme.getTypography(restartComposer, themeStable).getBodyLarge();
             int detailAlign = ComposeJavaCalls.center(textAligns);
@@ -1393,7 +1401,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     restartComposer, 54);
             int rewardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rewardLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rewardMaterialized = ComposedModifierKt.materialize(restartComposer, companion);
+            Modifier rewardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0 rewardConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1412,7 +1420,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.set(rewardUpdater, rewardMaterialized, node.getSetModifier());
             RowScopeInstance rewardScope = RowScopeInstance.INSTANCE;
             String rewardAmount = StringResources.stringResourceFormatted(
-                    SponsorVideoStringsKt.getSponsorVideoStringV(strings), new Object[]{sponsorCoins}, restartComposer,
+                    SponsorVideoStrings.getSponsorVideoStringV(strings), new Object[]{sponsorCoins}, restartComposer,
                     0);
             TextStyle rewardAmountStyle = theme.getTypography(restartComposer, themeStable).getHeadlineSmall();
             FontWeight rewardAmountWeight = fontWeights.getBold();
@@ -1425,7 +1433,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE),
                     restartComposer, 0), null, ComposeJavaCalls.size(companion, (float) outerPadding),
                     ComposeJavaCalls.unspecified(Color.Companion), restartComposer, Painter.$stable | 0xdb0, 0);
-            String rewardUnit = StringResources.stringResource(SponsorVideoStringsKt.getSponsorVideoStringU(strings),
+            String rewardUnit = StringResources.stringResource(SponsorVideoStrings.getSponsorVideoStringU(strings),
                     restartComposer, 0);
             TextStyle rewardUnitStyle = theme.getTypography(restartComposer, themeStable).getHeadlineSmall();
             FontWeight rewardUnitWeight = fontWeights.getBold();
@@ -1439,11 +1447,11 @@ public abstract class VideoSubmissionStatusScreenKt {
             restartComposer.endNode();
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 32.0F), restartComposer, 6);
             ButtonKt.Button(onSubmitAnother,
-                    ComposeJavaCalls.height(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(companion, 0.75F),
+                    ComposeJavaCalls.height(SizeKt.fillMaxWidth(companion, 0.75F),
                     52.0F), false, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), null,
                     ComposeJavaCalls.buttonElevation(ButtonDefaults.INSTANCE, 2.0F, (float) smallSpacing, 0.0F, 0.0F, 0.0F, restartComposer,
                     ButtonDefaults.$stable << 15 | 0x36, 28), null, null, null,
-                    VideoSubmissionStatusComposables.INSTANCE.getSubmitButtonContent(), restartComposer,
+                    VideoSubmissionStatusComposables.instance.getRowButtonLabel(), restartComposer,
                     dirty & 0xe | 0x30000030, 468);
             // This closes the outer column, balancing the first startReusableNode in this body.
             restartComposer.endNode();
@@ -1502,7 +1510,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     CardDefaults.$stable << 12 | 6, 14), null,
                     ComposeJavaCalls.BorderStroke(2.0F,
                     ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getTertiary(), 0.3F,
-                    0.0F, 0.0F, 0.0F, 14, null)), VideoSubmissionStatusComposables.INSTANCE.getPendingCardContent(),
+                    0.0F, 0.0F, 0.0F, 14, null)), VideoSubmissionStatusComposables.instance.getProgressCard(),
                     restartComposer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1595,13 +1603,13 @@ public abstract class VideoSubmissionStatusScreenKt {
             gradientColors[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.getColorScheme(composer, themeStable).getErrorContainer(), 0.6F, 0.0F, 0.0F, 0.0F,
                     14, null));
             Modifier boxModifier = ComposeJavaCalls.background(fullWidth,
-                    ComposeJavaCalls.verticalGradient(brushes, CollectionsUtil.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
+                    ComposeJavaCalls.verticalGradient(brushes, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                     0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1626,7 +1634,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     composer, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1649,7 +1657,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             float largeSpacing = 16;
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), composer, 6);
             String title = StringResources.stringResource(
-                    SponsorVideoStringsKt.getSponsorVideoRewardBasic(SponsorVideoStrings.INSTANCE), composer, 0);
+                    SponsorVideoStrings.getSponsorVideoRewardBasic(ResourceScope.INSTANCE), composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getHeadlineMedium();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getError(), null, 0L, null, titleWeight, null, 0L,
@@ -1684,8 +1692,8 @@ public abstract class VideoSubmissionStatusScreenKt {
             RoundedCornerShape tipCardShape = ComposeJavaCalls.RoundedCornerShape((float) cornerRadius);
             BorderStroke tipCardBorder = ComposeJavaCalls.BorderStroke(1.0F,
                     ComposeJavaCalls.copy(ColorKt.Color(4283215696L), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
-            VideoSubmissionStatusComposables singletons = VideoSubmissionStatusComposables.INSTANCE;
-            CardKt.Card(null, tipCardShape, tipCardColors, null, tipCardBorder, singletons.getTipCardContent(), composer,
+            VideoSubmissionStatusComposables singletons = VideoSubmissionStatusComposables.instance;
+            CardKt.Card(null, tipCardShape, tipCardColors, null, tipCardBorder, singletons.getRefreshCard(), composer,
                     221184, 9);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 20.0F), composer, 6);
             // Tapping the button calls onRetry directly. The button fills the card width, unlike
@@ -1694,7 +1702,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 52.0F), false,
                     ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), null,
                     ComposeJavaCalls.buttonElevation(ButtonDefaults.INSTANCE, 2.0F, 6.0F, 0.0F, 0.0F, 0.0F, composer,
-                    ButtonDefaults.$stable << 15 | 0x36, 28), null, null, null, singletons.getRetryButtonContent(),
+                    ButtonDefaults.$stable << 15 | 0x36, 28), null, null, null, singletons.getVideoLibraryButton(),
                     composer, 805306416, 468);
             // This closes the content column and then the gradient box, in reverse of their
             // opening.
@@ -1728,7 +1736,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -1753,7 +1761,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 headerConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1778,7 +1786,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.Icon(infoIcon, null, iconModifier, theme.getColorScheme(composer, themeStable).getError(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) spacing), composer, 6);
             String header = StringResources.stringResource(
-                    SponsorVideoStringsKt.getSponsorVideoChannelVerified(SponsorVideoStrings.INSTANCE), composer, 0);
+                    SponsorVideoStrings.getSponsorVideoChannelVerified(ResourceScope.INSTANCE), composer, 0);
             TextStyle headerStyle = theme.getTypography(composer, themeStable).getTitleSmall();
             ComposeJavaCalls.Text(header, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headerStyle, composer, 1572864, 0, 131006);

@@ -17,11 +17,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runComposeUiTest
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
 /** Community settings hide the username: the leaderboard then shows the user as "Anonymous". */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class CommunitySettingsTest {
     private val auth = FirebaseAuth.getInstance()
@@ -52,5 +59,20 @@ class CommunitySettingsTest {
         val leaderboard = LeaderboardViewModel(app, Firebase.functions, LeaderboardCache())
         awaitUntil { leaderboard.uiState.value.topThreeEntries.isNotEmpty() }
         assertEquals(listOf("Anonymous"), leaderboard.uiState.value.topThreeEntries.map { it.displayName() })
+    }
+
+    /** The screen composed with its view model: tapping the hide-username row saves it to the user doc; back calls back. */
+    @Test fun theScreenToggleSavesHideUsernameToTheUserDoc() = runComposeUiTest {
+        val uid = JobsTestSupport.signIn(mapOf("userId" to "u", "username" to "Ann"))
+        val users = JobsTestSupport.users()
+        val settings = CommunitySettingsViewModel(AppViewModel(users, CoinBankRepository(
+            PreferenceDataStoreFactory.create { File(Files.createTempDirectory("cs").toFile(), "p.preferences_pb") }, Firebase.functions, LifecycleManagerImpl())), users)
+        var back = false
+        setContent { CommunitySettingsScreenKt.CommunitySettingsScreen({ back = true }, settings, currentComposer, 0) }
+        waitForIdle()
+        onNodeWithText("Hide username", substring = true).performClick()
+        awaitUntil { FirebaseStore.read("users/$uid")?.get("hideUsername") == true }
+        onNodeWithContentDescription("Back").performClick()
+        assertTrue(back)
     }
 }
