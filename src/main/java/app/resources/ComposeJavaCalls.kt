@@ -556,6 +556,10 @@ object ComposeJavaCalls {
             if (mask.bit(2)) state.customDisplayName else customDisplayName!!)
     }
 
+    /** Koin's `Scope.get` with its `$default` mask (the Java callers pass qualifier and parameters as null). */
+    @JvmStatic fun get(scope: org.koin.core.scope.Scope, clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?,
+        parameters: org.koin.core.parameter.ParametersDefinition?, mask: Int, marker: Any?): Any = scope.get(clazz, qualifier, parameters)
+
     private val clickableKt: Class<*> = Class.forName("androidx.compose.foundation.ClickableKt")
     private val enterExitTransitionKt: Class<*> = Class.forName("androidx.compose.animation.EnterExitTransitionKt")
     private val animationModifierKt: Class<*> = Class.forName("androidx.compose.animation.AnimationModifierKt")

@@ -1,5 +1,6 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +79,7 @@ public final class SponsorGuidelinesComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1410782421, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$-1410782421.<anonymous> (SponsorVideoGuidelinesScreen.kt:89)");
             }
-            ComposeJavaCalls.Text(StringResolver.resolve(SponsorVideoStrings.lazyStringFirst(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(SponsorVideoStrings.lazyStringFirst(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge(), composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -95,7 +96,7 @@ public final class SponsorGuidelinesComposables {
             }
             // This is the only icon here given a resolved description. The star and forward icons
             // pass null.
-            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources12.getBackDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResourcesKt.stringResource(StringResources12.getBackDescription(ResourceScope.INSTANCE), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -116,11 +117,11 @@ public final class SponsorGuidelinesComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1205520979, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$-1205520979.<anonymous> (SponsorVideoGuidelinesScreen.kt:220)");
             }
-            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResolver.resolve(SponsorVideoStrings.getSpamWarning(ResourceScope.INSTANCE), composer, 0), composer, 0);
-            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResolver.resolve(SponsorVideoStrings.getSponsorVideoCoinsAmount(ResourceScope.INSTANCE), composer, 0), composer, 0);
-            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResolver.resolve(SponsorVideoStrings.getRulesText(ResourceScope.INSTANCE), composer, 0), composer, 0);
-            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResolver.resolve(SponsorVideoStrings.getSponsorVideoRewardExcellent(ResourceScope.INSTANCE), composer, 0), composer, 0);
-            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResolver.resolve(SponsorVideoStrings.getSelectPlatform(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResourcesKt.stringResource(SponsorVideoStrings.getSpamWarning(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoCoinsAmount(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResourcesKt.stringResource(SponsorVideoStrings.getRulesText(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoRewardExcellent(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showRequirementItem(StringResourcesKt.stringResource(SponsorVideoStrings.getSelectPlatform(ResourceScope.INSTANCE), composer, 0), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -192,15 +193,15 @@ public final class SponsorGuidelinesComposables {
             ComposeJavaCalls.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Text(StringResolver.resolve(SponsorVideoStrings.getSponsorString4(ResourceScope.INSTANCE), composer, 0), null, ColorKt.Color(4283215696L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), composer, 1573248, 0, 131002);
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorString4(ResourceScope.INSTANCE), composer, 0), null, ColorKt.Color(4283215696L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), composer, 1573248, 0, 131002);
             // 4 dp vertical gap between the title and the body text.
             SpacerKt.Spacer(ComposeJavaCalls.height(Modifier.Companion, 4.0F), composer, 6);
-            String body = StringResolver.resolve(SponsorVideoStrings.getSponsorString3(ResourceScope.INSTANCE), composer, 0);
+            String body = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorString3(ResourceScope.INSTANCE), composer, 0);
             TextStyle bodyStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-            long fontSize = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall().l();
-            TextUnitKt.aαа(fontSize);
+            long fontSize = ComposeJavaCalls.fontSize(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall());
+            ComposeJavaCalls.checkArithmetic(fontSize);
             // Line height is 1.3 times the body font size
-            ComposeJavaCalls.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, TextUnitKt.c(TextUnit.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(fontSize), TextUnit.a(fontSize) * 1.3f), 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 129022);
+            ComposeJavaCalls.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, TextUnitKt.pack(ComposeJavaCalls.rawType(fontSize), ComposeJavaCalls.value(fontSize) * 1.3f), 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 129022);
             // Closes the column first, then the row. Adding or removing a nested layout must keep
             // the d() count equal to the f() count.
             composer.endNode();
@@ -224,12 +225,12 @@ public final class SponsorGuidelinesComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(242955542, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$242955542.<anonymous> (SponsorVideoGuidelinesScreen.kt:233)");
             }
-            SponsorVideoGuidelinesScreenUi.showTipItem(StringResolver.resolve(SponsorVideoStrings.getSectionTipFirst(ResourceScope.INSTANCE), composer, 0), composer, 0);
-            SponsorVideoGuidelinesScreenUi.showTipItem(StringResolver.resolve(SponsorVideoStrings.getSectionTipSecond(ResourceScope.INSTANCE), composer, 0), composer, 0);
-            SponsorVideoGuidelinesScreenUi.showTipItem(StringResolver.resolve(SponsorVideoStrings.getSectionTipThird(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showTipItem(StringResourcesKt.stringResource(SponsorVideoStrings.getSectionTipFirst(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showTipItem(StringResourcesKt.stringResource(SponsorVideoStrings.getSectionTipSecond(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showTipItem(StringResourcesKt.stringResource(SponsorVideoStrings.getSectionTipThird(ResourceScope.INSTANCE), composer, 0), composer, 0);
             // The fourth and fifth tips come from SponsorVideoTipStrings, not SponsorVideoStrings.
-            SponsorVideoGuidelinesScreenUi.showTipItem(StringResolver.resolve(SponsorVideoTipStrings.getSectionTipFourth(ResourceScope.INSTANCE), composer, 0), composer, 0);
-            SponsorVideoGuidelinesScreenUi.showTipItem(StringResolver.resolve(SponsorVideoTipStrings.getSectionTipFifth(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showTipItem(StringResourcesKt.stringResource(StringResources2.getSectionTipFourth(ResourceScope.INSTANCE), composer, 0), composer, 0);
+            SponsorVideoGuidelinesScreenUi.showTipItem(StringResourcesKt.stringResource(StringResources2.getSectionTipFifth(ResourceScope.INSTANCE), composer, 0), composer, 0);
             // One value sets both the spacer height and the card corner radius. Changing it alters
             // both.
             float spacing = 12;
@@ -257,7 +258,7 @@ public final class SponsorGuidelinesComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1770151380, i, -1, "com.example.rbx.screens.ComposableSingletons$SponsorVideoGuidelinesScreenKt.lambda$1770151380.<anonymous> (SponsorVideoGuidelinesScreen.kt:293)");
             }
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getSeventhLazyRes(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 1572864, 0, 131006);
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources16.getSeventhLazyRes(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 1572864, 0, 131006);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), composer, 6);
             ComposeJavaCalls.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {

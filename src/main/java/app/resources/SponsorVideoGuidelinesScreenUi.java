@@ -1,5 +1,11 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.compose.KoinApplicationKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.BackgroundKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
@@ -91,7 +97,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
                 ComposerKt.traceEventStart(869783162, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous> (SponsorVideoGuidelinesScreen.kt:108)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposeJavaCalls.padding(ScrollKt.b(PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null), paddingValues), ScrollKt.рp(0, composer, 0, 1), false, null, false, 14, null), 16.0F);
+            Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.verticalScroll(PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0f, 1, null), paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16.0F);
             MeasurePolicy existingMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +121,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // The banner card's content lambda uses key 1229396882. rewardBanner reports the same
             // number, so keep the two equal if either changes. rewardState is handed on unread.
-            CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 20.0F, 7, null), ComposeJavaCalls.RoundedCornerShape(16.0F), ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, composer, (CardDefaults.$stable << 12) | 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1229396882, true, new Function3() {
+            CardKt.Card(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 20.0F, 7, null), ComposeJavaCalls.RoundedCornerShape(16.0F), ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, composer, (CardDefaults.$stable << 12) | 6, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1229396882, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.rewardBanner(rewardState, (ColumnScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -123,14 +129,14 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             }, composer, 54), composer, 196614, 24);
             // The requirements card comes before the tips card, and both come before the spacer
             // and button. Changing this order changes the on-screen order.
-            StringCatalog strings = ResourceScope.INSTANCE;
+            ResourceScope strings = ResourceScope.INSTANCE;
             // The flags 3456 = 2048 + 1024 + 256 + 128 fill the iconTint and content slots of
             // sectionCard, so its checks on those two arguments are skipped. Defaults 0 means the
             // literal tint given here is used, never the theme default.
-            sectionCard(StringLoader.load(GuidelineStrings.requirementsTitle(strings), composer, 0), CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), ColorKt.Color(4283215696L), SponsorGuidelinesComposables.instance.getCardContent(), composer, 3456, 0);
+            sectionCard(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoRequirements(strings), composer, 0), CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), ColorKt.Color(4283215696L), SponsorGuidelinesComposables.instance.getSectionList(), composer, 3456, 0);
             // The tint literal 4294947584L is repeated for the tip chevron, the banner star and
             // the reward amount. Change every copy together, or the colors drift apart.
-            sectionCard(StringLoader.load(TipStrings.tipsTitle(strings), composer, 0), LightbulbKt.getLightbulb(Icons.Filled.INSTANCE), ColorKt.Color(4294947584L), SponsorGuidelinesComposables.instance.getSectionCard(), composer, 3456, 0);
+            sectionCard(StringResourcesKt.stringResource(StringResources2.getSponsorVideoTipsTitle(strings), composer, 0), LightbulbKt.getLightbulb(Icons.Filled.INSTANCE), ColorKt.Color(4294947584L), SponsorGuidelinesComposables.instance.getSectionCard(), composer, 3456, 0);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 24.0F), composer, 6);
             ButtonKt.Button(onNavigateToDashboard, ComposeJavaCalls.height(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), 56.0F), false, ComposeJavaCalls.RoundedCornerShape(16.0F), null, ComposeJavaCalls.buttonElevation(ButtonDefaults.INSTANCE, 4.0F, 8.0F, 0.0f, 0.0f, 0.0f, composer, (ButtonDefaults.$stable << 15) | 54, 28), null, null, null, SponsorGuidelinesComposables.instance.getButtonRow(), composer, 805306416, 468);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
@@ -189,7 +195,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Small round bullet in the primary color
-            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 8.0F), RoundedCornerShapeKt.aαа(50)), MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getPrimary(), null, 2, null), restartGroup, 0);
+            BoxKt.Box(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 8.0F), RoundedCornerShapeKt.RoundedCornerShape(50)), MaterialThemeJava.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable).getPrimary(), null, 2, null), restartGroup, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), restartGroup, 6);
             // dirty & 14 forwards only the text slot (bits 1-3) as the flags for the text argument
             // of this call.
@@ -205,7 +211,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // the same text and the caller's original changed.
         ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.requirementItem$lambda$1(text, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -267,7 +273,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             final long resolvedTint = iconTint;
             // Key -1698233387 is the same number sectionCard$lambda$16 reports. Keep the two
             // equal.
-            CardKt.Card(cardModifier, cardShape, null, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1698233387, true, new Function3() {
+            CardKt.Card(cardModifier, cardShape, null, cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1698233387, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sectionCard$lambda$16(content, icon, resolvedTint, title, (ColumnScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -285,7 +291,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             // defaults. If bit 2 of defaults is set, the default branch can run again and re-read
             // the theme color.
             final long restartTint = iconTint;
-            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sectionCard$lambda$17(title, icon, restartTint, content, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -326,7 +332,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
                 }
             } else if ((defaults & 4) != 0) {
                 // Without an explicit manager, resolve one from the current dependency scope and remember it
-                DependencyScope scope = ScopeComposables.currentScope(restartGroup, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                 // The non-short-circuit | makes both checks run on every pass. With ||, the second
                 // check would be skipped whenever the first returned true.
                 boolean invalid = restartGroup.changed(null) | restartGroup.changed(scope);
@@ -335,7 +341,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
                 // stored value is the marker returned by Composer.Companion.getEmpty(). Otherwise
                 // the stored instance is reused.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = DependencyScope.resolve(scope, KotlinClasses.kotlinClass(RemoteConfigManager.class), null, null, 4, null);
+                    remembered = ComposeJavaCalls.get(scope, Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null, 4, null);
                     restartGroup.updateRememberedValue(remembered);
                 }
                 // Whatever is stored is cast to RemoteConfigManager. Anything else stored in this
@@ -354,12 +360,12 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             // The top bar lambda uses key -1494420369 and the body lambda uses 869783162. These
             // match the numbers reported by sponsorVideoGuidelinesScreen$lambda$20 and
             // screenScaffoldBody.
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null, ComposableLambdaKt.rememberComposableLambda(-1494420369, true, new ComposableFunction2RecomposeScopeImpl() {
+            ComposeJavaCallsKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1494420369, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen$lambda$20(onNavigateBack, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
-            }, restartGroup, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(869783162, true, new Function3() {
+            }, restartGroup, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(869783162, true, new Function3() {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.screenScaffoldBody(onNavigateToDashboard, state, (PaddingValues) paddingArg, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -376,7 +382,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
             // The restart receives the resolved manager, not the argument originally passed, so a
             // restart does not need a fresh lookup when the check at the defaults branch fails.
             final RemoteConfigManager restartManager = resolvedManager;
-            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen$lambda$23(onNavigateBack, onNavigateToDashboard, restartManager, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -449,7 +455,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         }
         ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableFunction2RecomposeScopeImpl() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SponsorVideoGuidelinesScreenUi.tipItem$lambda$27(text, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -566,12 +572,12 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1494420369, changed, -1, "com.zentenor.rbx.screens.SponsorVideoGuidelinesScreen.<anonymous> (SponsorVideoGuidelinesScreen.kt:87)");
         }
-        AppBarKt.m(SponsorGuidelinesComposables.instance.getTitleText(), null, ComposableLambdaKt.rememberComposableLambda(2029645417, true, new ComposableFunction2RecomposeScopeImpl() {
+        ComposeJavaCalls.TopAppBar(SponsorGuidelinesComposables.instance.getTitleText(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(2029645417, true, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 return SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen$lambda$20$lambda$9(onNavigateBack, (Composer) composerArg, ((Integer) changedArg).intValue());
             }
-        }, $composer, 54), null, 0.0f, null, TopAppBarDefaults.O0oΟο.сc(MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, 0L, 0L, $composer, TopAppBarDefaults.d << 18, 62), null, $composer, 390, 186);
+        }, $composer, 54), null, 0.0f, null, ComposeJavaCalls.topAppBarColors(TopAppBarDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, 0L, 0L, $composer, TopAppBarDefaults.$stable << 18, 62), null, $composer, 390, 186);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -641,7 +647,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         Brush.Companion brushCompanion = Brush.Companion;
         Color[] gradientColors = new Color[]{ComposeJavaCalls.box(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer()), ComposeJavaCalls.box(ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null))};
         // Gradient from the secondary color to a translucent variant of it
-        Modifier boxModifier = ComposeJavaCalls.background(companion, ((Brush.Companion) null).h(brushCompanion, Lists.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+        Modifier boxModifier = ComposeJavaCalls.background(companion, ComposeJavaCalls.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy existingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -713,13 +719,13 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // amount.
         ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 28.0F), ColorKt.Color(4294947584L), composer, 3504, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
-        String bannerTitle = StringLoader.load(GuidelineStrings.rewardBannerTitle(ResourceScope.INSTANCE), composer, 0);
+        String bannerTitle = StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoPotentialRewards(ResourceScope.INSTANCE), composer, 0);
         ComposeJavaCalls.Text(bannerTitle, null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer(), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(), composer, 1572864, 0, 131002);
         composer.endNode();
         // The inner card's container color is derived from the theme color read here, so it
         // follows theme changes rather than a fixed value.
         CardColors bannerCardColors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
-        CardKt.Card(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F), bannerCardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1086402788, true, new Function3() {
+        CardKt.Card(ComposeJavaCalls.fillMaxWidth(companion, 0.0f, 1, null), ComposeJavaCalls.RoundedCornerShape(12.0F), bannerCardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1086402788, true, new Function3() {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 return SponsorVideoGuidelinesScreenUi.rewardBanner$lambda$11$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1(state, (ColumnScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -771,8 +777,8 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         ComposeJavaCalls.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
         ComposeJavaCalls.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         ComposeJavaCalls.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-        StringCatalog strings = ResourceScope.INSTANCE;
-        ComposeJavaCalls.Text(StringLoader.load(RewardStrings.rewardLabel(strings), $composer, 0), ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7, null), 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), $composer, 1572912, 0, 131004);
+        ResourceScope strings = ResourceScope.INSTANCE;
+        ComposeJavaCalls.Text(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoPromoEarnUpTo(strings), $composer, 0), ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, 12.0F, 7, null), 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), $composer, 1572912, 0, 131004);
         Alignment.Vertical vertical = alignments.getCenterVertically();
         MeasurePolicy existingMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getCenter(), vertical, $composer, 54);
         int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -797,12 +803,12 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // Current reward amount followed by the reward icon
         ComposeJavaCalls.Text(String.valueOf(stateIntValue($rewardState)), null, ColorKt.Color(4294947584L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getDisplaySmall(), $composer, 1573248, 0, 131002);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), $composer, 6);
-        ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(GuidelineDrawables.rewardIcon(DrawableCatalog.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.$stable | 3504, 0);
+        ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.$stable | 3504, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), $composer, 6);
-        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardUnitLabel(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 1572864, 0, 131006);
+        ComposeJavaCalls.Text(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoStringU(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 1572864, 0, 131006);
         $composer.endNode();
         SpacerKt.Spacer(ComposeJavaCalls.height(companion, 12.0F), $composer, 6);
-        ComposeJavaCalls.Text(StringLoader.load(GuidelineStrings.rewardDescription(strings), $composer, 0), null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall(), $composer, 0, 0, 131066);
+        ComposeJavaCalls.Text(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoDesc(strings), $composer, 0), null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall(), $composer, 0, 0, 131066);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

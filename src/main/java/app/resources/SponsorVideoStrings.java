@@ -3188,4 +3188,11 @@ public abstract class SponsorVideoStrings {
     public static final StringResource getSponsorVideoChannelVerified(ResourceScope scope) {
         return sponsorVideoChannelVerified();
     }
+    public static final StringResource getSponsorVideoPromoEarnUpTo(ResourceScope scope) {
+        return (StringResource) sponsorVideoPromoEarnUpToLazy.getValue();
+    }
+
+    public static final StringResource getSponsorVideoDesc(ResourceScope scope) {
+        return (StringResource) sponsorVideoDescLazy.getValue();
+    }
 }

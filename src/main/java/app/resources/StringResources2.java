@@ -2621,4 +2621,12 @@ public abstract class StringResources2 {
     public static final StringResource getTapToPop(ResourceScope receiver) {
         return (StringResource) TAP_TO_POP.getValue();
     }
+    // Getters the sponsor video guidelines screen reads.
+    public static final StringResource getSectionTipFourth(ResourceScope scope) {
+        return getSponsorVideoTip4();
+    }
+
+    public static final StringResource getSectionTipFifth(ResourceScope scope) {
+        return getSponsorVideoTip5();
+    }
 }

@@ -397,7 +397,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             // is fetched again only when a compared key reports a change, such as a new scope, so
             // recompositions do not repeat the lookup.
             if (invalid || configManager == Composer.Companion.getEmpty()) {
-                configManager = DiScope.get(koinScope, Reflection.getOrCreateKotlinClass(RemoteConfigManager.class),
+                configManager = ComposeJavaCalls.get(koinScope, Reflection.getOrCreateKotlinClass(RemoteConfigManager.class),
                         null, null, 4, null);
                 restartComposer.updateRememberedValue(configManager);
             }
@@ -416,8 +416,8 @@ public abstract class VideoSubmissionStatusScreenKt {
                     submissionState, uiState, onSubmitAnother, sponsorCoinsState, contentViewModel,
                     (PaddingValues) padding, (Composer) contentComposer, (Integer) contentChanged);
             screenViewModel = contentViewModel;
-            ComposeJavaCallsKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-754112062, true, content, restartComposer, 54),
+            ComposeJavaCallsKt.Scaffold(null, (Function2) topBar, null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-754112062, true, content, restartComposer, 54),
                     restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package app.resources
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -48,7 +49,7 @@ class SponsorVideoTest {
         auth.signOut(); FirebaseStore.clear()
         val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("sv").toFile(), "p.preferences_pb") }
         users = UserRepository(Firebase.firestore, AuthService(auth), functions, RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
-        startKoin { modules(module { single { functions }; single { users } }) }
+        startKoin { modules(module { single { functions }; single { users }; single { JobsTestSupport.config } }) }
     }
 
     @After fun stop() = stopKoin()
@@ -118,5 +119,19 @@ class SponsorVideoTest {
         onNodeWithText("You voted negative").assertExists()
         onNodeWithText("Good").assertDoesNotExist()
         assertEquals(15, coins(uid))
+    }
+
+    /** The status screen with its view model: with nothing submitted its button asks for another; a submitted video shows its URL. */
+    @Test fun theStatusScreenShowsTheSubmittedVideo() = runComposeUiTest {
+        signIn()
+        val viewModel = SponsorVideoViewModel(functions, users)
+        var another = false
+        setContent { VideoSubmissionStatusScreenKt.VideoSubmissionStatusScreen({}, { another = true }, viewModel, currentComposer, 0, 0) }
+        settle()
+        onNodeWithText("Video submit", substring = true).performClick()
+        assertEquals(true, another)
+        viewModel.submitVideo("https://youtube.com/watch?v=mine")
+        settle()
+        onNodeWithText("https://youtube.com/watch?v=mine").assertExists()
     }
 }

@@ -16,3 +16,8 @@ internal class SelectVideoAction(
         selectVideo(selectedVideo, video)
     }
 }
+
+/** Marks the tapped video as the selected one. */
+internal fun selectVideo(selectedVideo: MutableState<SponsorVideo?>, video: SponsorVideo) {
+    selectedVideo.value = video
+}
