@@ -24,7 +24,7 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
      * the old name unreadable.
      */
     companion object {
-        private val darkTheme = booleanPreferencesKey("dark_theme")
+        internal val darkTheme = booleanPreferencesKey("dark_theme")
         internal val vibrationEnabled = booleanPreferencesKey("vibration_enabled")
         internal val minigamesAndSoundsEnabled = booleanPreferencesKey("minigames_and_sounds_enabled")
         private val passiveEarningEnabled = booleanPreferencesKey("passive_earning_enabled")
@@ -194,6 +194,9 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
     suspend fun setMinigamesAndSoundsEnabled(enabled: Boolean) {
         dataStore.edit { it[minigamesAndSoundsEnabled] = enabled }
     }
+
+    suspend fun getGiftCardCountry(): String? =
+        dataStore.data.map { it[giftCardCountry] }.first()
 
     suspend fun setGiftCardCountry(country: String) {
         dataStore.edit { it[giftCardCountry] = country }

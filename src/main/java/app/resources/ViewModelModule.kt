@@ -1,5 +1,6 @@
 package app.resources
 
+import com.zentenor.rbx.manager.RewardManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -44,12 +45,15 @@ val viewModelModule = module {
     viewModelOf(::UserInfoViewModel)
     viewModelOf(::VipSubscriptionViewModel)
     viewModelOf(::WeeklyMissionViewModel)
+    singleOf(::AchievementManager)
+    viewModelOf(::AchievementViewModel)
     viewModelOf(::OfferwallViewModel)
     viewModelOf(::AyetViewModel)
     viewModelOf(::CPXSurveysViewModel)
     viewModelOf(::MenuScreenState)
     viewModelOf(::FaqViewModel)
     factoryOf(::SponsorPromoViewModel)
+    singleOf(::RewardManager)
     singleOf(::CoinBankClaimPolicy)
     singleOf(::ThemeManager)
     singleOf(::PreferencesToggle)
