@@ -50,7 +50,7 @@ class AndroidNavigationManager(private val gameSessionManager: app.resources.Gam
         val controller = getNavController()
         if (controller != null) {
             if (clearStack) {
-                navigateToMainMenu(controller, clearBackStack = true)
+                app.resources.navigateToMainMenu(controller, saveState = true)
             } else {
                 // A plain navigate adds MainMenuRoute on top of the current back stack.
                 controller.navigate(MainMenuRoute)

@@ -144,9 +144,9 @@ class AppManager(
                 val userId = try {
                     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                         // Suspends until the user data flow emits a non-null value. If the flow
-                        // ends without one, first() throws, and the catch below abandons offerwall
-                        // setup.
-                        userRepository.getUserData().filterNotNull().first().userId
+                        // ends without one, or that user has no id, this throws, and the catch
+                        // below abandons offerwall setup.
+                        userRepository.getUserData().filterNotNull().first().userId!!
                     }
                 } catch (e: Exception) {
                     AppLogger.debug("AppManager", "No user ID available for offerwall initialization")
