@@ -6,6 +6,7 @@ import org.json.JSONArray
 abstract class OfferWallCallbackBase {
     open fun onOpened() {}
     open fun onOfferWallClosed() {}
+    open fun onOfferWallLoaded() {}
     open fun onOfferClicked(payload: String?) {}
     open fun onInitSuccess() {}
     open fun onInitFailed(message: String?) {}

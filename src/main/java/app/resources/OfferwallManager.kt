@@ -1,5 +1,6 @@
 package app.resources
 
+import com.zentenor.rbx.R
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -49,9 +50,9 @@ class OfferwallManager(
 ) : OfferwallProvider {
 
 
-    companion object
-
     override fun isSupported() = true
+
+    companion object
 
     private var retryCount = 0
 
@@ -101,22 +102,22 @@ class OfferwallManager(
      * clears it.
      */
     private val offerWallCallback = object : OfferWallCallbackBase() {
-        override fun onOfferWallOpened() {
+        override fun onOpened() {
             toroxInitialized.set(true)
         }
 
-        override fun onOfferWallShown(title: String?) {}
+        override fun onOfferClicked(title: String?) {}
         override fun onOfferWallLoaded() {}
-        override fun onOfferWallFailed(message: String?) {
+        override fun onInitFailed(message: String?) {
             toroxInitialized.set(false)
         }
 
-        override fun onBalanceChanged(balance: Double, diff: Double) {}
+        override fun onAdCredited(balance: Double, diff: Double) {}
         override fun onOfferWallClosed() {}
-        override fun onCreditsAwarded(amount: String?) {}
-        override fun onOfferWallReady() {}
-        override fun onPurchaseCompleted(purchase: String?) {}
-        override fun onHistoryReceived(history: JSONArray?) {
+        override fun onConversionsError(amount: String?) {}
+        override fun onInitSuccess() {}
+        override fun onLoadFailed(purchase: String?) {}
+        override fun onUserConversions(history: JSONArray?) {
             history.toString()
         }
     }
@@ -356,7 +357,7 @@ class OfferwallManager(
         val id = userId ?: return
 
         TheoremReach.initWithApiKeyAndUserIdAndActivityContext(
-            activity.getString(StringRes.theoremApiKey),
+            activity.getString(R.string.theorem_key),
             id,
             activity
         )
@@ -368,7 +369,7 @@ class OfferwallManager(
         try {
             userId?.let { id ->
                 if (id.isNotEmpty()) {
-                    val appKey = activity.getString(StringRes.alvarelAppId)
+                    val appKey = activity.getString(R.string.alvarel_app_id)
                     OfferWall.init(
                         OfferWallConfig.Builder(activity, appKey)
                             .setUniqueId(id)
@@ -408,8 +409,8 @@ class OfferwallManager(
             // The id is URL-encoded before it is passed as a credential; for example, "a b"
             // becomes "a+b".
             val encodedId = URLEncoder.encode(id, StandardCharsets.UTF_8.toString())
-            val appId = activity.getString(StringRes.toroxAppId)
-            val secretKey = activity.getString(StringRes.toroxSecretKey)
+            val appId = activity.getString(R.string.torox_app_id)
+            val secretKey = activity.getString(R.string.torox_secret_key)
 
             OfferWallSdk.getInstance().setListener(offerWallCallback)
             OfferWallSdk.getInstance().setCredentials(appId, secretKey, encodedId)
@@ -468,7 +469,7 @@ class OfferwallManager(
             try {
                 userRepository.getUserData()
                     .filterNotNull()
-                    .map { it.userId }
+                    .map { it.uid }
                     .distinctUntilChanged()
                     .collect { id ->
                         userId = id
@@ -487,7 +488,7 @@ class OfferwallManager(
         activity?.let { activityRef ->
             if (theoremInitialized.get()) {
                 TheoremReach.initWithApiKeyAndUserIdAndActivityContext(
-                    activityRef.getString(StringRes.theoremApiKey),
+                    activityRef.getString(R.string.theorem_key),
                     id,
                     activityRef
                 )
@@ -602,7 +603,7 @@ class OfferwallManager(
 
         val options = PlaytimeOptions()
             .setUserId(userIdStr)
-            .setSDKHash(activity.getString(StringRes.SDK_HASH))
+            .setSDKHash(activity.getString(R.string.playtime_hash))
             .setParams(params)
             .setUserProfile(userProfile)
 

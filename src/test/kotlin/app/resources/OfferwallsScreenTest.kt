@@ -3,6 +3,7 @@ package app.resources
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -28,7 +29,7 @@ import java.net.InetSocketAddress
 class OfferwallsScreenTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/storage/") { exchange ->
-            val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))!!.readBytes()
+            val body = OfferwallsScreenTest::class.java.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))!!.readBytes()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -86,7 +87,8 @@ class OfferwallsScreenTest {
             viewModel.uiState.value.filteredOfferwalls.size == 2
         }
         onNodeWithText("MyChips").assertExists()
-        onNodeWithText("Theorem Reach").performClick()
+        // Featured walls show twice: in the featured row and in the full list.
+        onAllNodesWithText("Theorem Reach")[0].performClick()
         assertEquals(1, wall.rewardCenterRequests)
     }
 }
