@@ -89,6 +89,8 @@ class PhoneAuthProvider(val auth: FirebaseAuth) {
         com.google.firebase.auth.PhoneAuthProvider.sendCode(phoneNumber)
         verificationProvider.codeSent { com.google.firebase.auth.PhoneAuthProvider.sendCode(phoneNumber) }
         val code = verificationProvider.getVerificationCode()
+        // The code goes to the server and its answer comes back later, never within the call that handed the code in.
+        kotlinx.coroutines.yield()
         return PhoneAuthCredential(com.google.firebase.auth.PhoneAuthProvider.getCredential(phoneNumber, code))
     }
 }
