@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ten fixed composable lambdas for the mystery box screen. Each one is created once in a
@@ -79,7 +80,7 @@ public final class MysteryBoxComposables {
             (Function3) (scope, composer, changed) -> buttonLabelRow((RowScope) scope, (Composer) composer, (Integer) changed));
 
     public static final Unit starCardRow(ColumnScope columnScope, Composer composer, int i) {
-        ParameterChecks.checkParameterNotNull(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body runs only when this first argument is true. With mask 0x11 it is false only
         // when bit 4 is set and bit 0 is clear. So i = 16 gives 16 and takes the else branch,
         // while i = 17 (17) and i = 0 (0) both run the body.
@@ -123,7 +124,7 @@ public final class MysteryBoxComposables {
             // The colour literal 4294956800L is passed here and again in three calls below, where
             // the bullet also gets 0.5f. A tint change has to touch all four.
             ComposeJavaCalls.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, ComposeJavaCalls.size(companion, 20.0F), ColorKt.Color(4294956800L), composer, 3504, 0);
-            StringResourceKeys keys = StringResourceKeys.INSTANCE;
+            ResourceScope keys = ResourceScope.INSTANCE;
             String text = StringResolver.resolve(StringResources4.getVipLabel(keys), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
@@ -150,12 +151,12 @@ public final class MysteryBoxComposables {
     }
 
     public static final Unit sectionHeader(LazyItemScope lazyItemScope, Composer composer, int i) {
-        ParameterChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1800888036, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$1800888036.<anonymous> (MysteryBoxScreen.kt:234)");
             }
-            String text = StringResolver.resolve(StringResources15.getSectionHeaderText(StringResourceKeys.INSTANCE), composer, 0);
+            String text = StringResolver.resolve(StringResources15.getSectionHeaderText(ResourceScope.INSTANCE), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             TextStyle style = theme.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getBold();
@@ -176,7 +177,7 @@ public final class MysteryBoxComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2011160923, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$2011160923.<anonymous> (MysteryBoxScreen.kt:167)");
             }
-            ComposeJavaCalls.Icon(CollectionsKt.getCollections(Icons.Filled.INSTANCE), StringResolver.resolve(StringResources4.getViewCollection(StringResourceKeys.INSTANCE), composer, 0), ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
+            ComposeJavaCalls.Icon(CollectionsKt.getCollections(Icons.Filled.INSTANCE), StringResolver.resolve(StringResources4.getViewCollection(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -187,7 +188,7 @@ public final class MysteryBoxComposables {
     }
 
     public static final Unit spacerItem(LazyItemScope lazyItemScope, Composer composer, int i) {
-        ParameterChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2091232674, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$2091232674.<anonymous> (MysteryBoxScreen.kt:272)");
@@ -235,7 +236,7 @@ public final class MysteryBoxComposables {
     }
 
     public static final Unit outlinedButtonLabel(RowScope rowScope, Composer composer, int i) {
-        ParameterChecks.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1765691432, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$-1765691432.<anonymous> (MysteryBoxScreen.kt:1189)");
@@ -243,7 +244,7 @@ public final class MysteryBoxComposables {
             // The trailing ints follow which arguments are supplied. This call leaves every
             // optional argument null or zero and passes 0 and 262142. titleText, which supplies
             // only a font weight, passes 1572864 and 262078 instead.
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources.getBannedTitle(StringResourceKeys.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources.getBannedTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -260,7 +261,7 @@ public final class MysteryBoxComposables {
             }
             // The back arrow comes from the auto-mirrored icon set, unlike the other icons here,
             // so it flips in right-to-left layouts.
-            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources.getPrimaryDeferredValue(StringResourceKeys.INSTANCE), composer, 0), ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResolver.resolve(StringResources.getPrimaryDeferredValue(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -275,7 +276,7 @@ public final class MysteryBoxComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2049234936, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$-2049234936.<anonymous> (MysteryBoxScreen.kt:150)");
             }
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources5.getMysteryBoxesTitle(StringResourceKeys.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources5.getMysteryBoxesTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -288,7 +289,7 @@ public final class MysteryBoxComposables {
     public static final Unit buttonLabelRow(RowScope rowScope, Composer composer, int i) {
         // The receiver label names the Button scope, while outlinedButtonLabel checks an
         // OutlinedButton scope. Each lambda must be handed to the matching container.
-        ParameterChecks.checkParameterNotNull(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-897334424, i, -1, "com.example.app.screens.ComposableSingletons$MysteryBoxScreenKt.lambda$-897334424.<anonymous> (MysteryBoxScreen.kt:1554)");
@@ -319,7 +320,7 @@ public final class MysteryBoxComposables {
             ComposeJavaCalls.reconcile(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer, modifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Text(StringResolver.resolve(StringResources15.getAchievementFirstGame(StringResourceKeys.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            ComposeJavaCalls.Text(StringResolver.resolve(StringResources15.getAchievementFirstGame(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // The emoji is a separate text after the resolved label, so it is not part of the
             // localised string.
             ComposeJavaCalls.Text("🎉", null, 0L, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);

@@ -1,35 +1,37 @@
 package app.resources;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class PerkInfo {
 
-    public final ResourceRef iconRes;
+    public final StringResource iconRes;
 
-    public final ResourceRef titleRes;
+    public final StringResource titleRes;
 
-    public final ResourceRef descriptionRes;
+    public final StringResource descriptionRes;
 
-    public final ResourceRef maxValueRes;
+    public final StringResource maxValueRes;
 
     /**
      * The parameter names differ from the field names they fill. Every argument must be non-null,
      * because equals and hashCode dereference all four.
      */
     public PerkInfo(
-            final ResourceRef iconRes,
-            final ResourceRef title,
-            final ResourceRef description,
-            final ResourceRef maxValue) {
+            final StringResource iconRes,
+            final StringResource title,
+            final StringResource description,
+            final StringResource maxValue) {
         this.iconRes = iconRes;
         this.titleRes = title;
         this.descriptionRes = description;
         this.maxValueRes = maxValue;
     }
 
-    public final ResourceRef getDescriptionRes() {
+    public final StringResource getDescriptionRes() {
         return descriptionRes;
     }
 
-    public final ResourceRef getIconRes() {
+    public final StringResource getIconRes() {
         return iconRes;
     }
 
@@ -50,7 +52,7 @@ public final class PerkInfo {
         return maxValueRes.equals(perkInfo.maxValueRes);
     }
 
-    public final ResourceRef getMaxValueRes() {
+    public final StringResource getMaxValueRes() {
         return maxValueRes;
     }
 
@@ -69,7 +71,7 @@ public final class PerkInfo {
         return "PerkInfo(iconRes=" + iconRes + ", titleRes=" + titleRes + ", descriptionRes=" + descriptionRes + ", maxValueRes=" + maxValueRes + ')';
     }
 
-    public final ResourceRef getTitleRes() {
+    public final StringResource getTitleRes() {
         return titleRes;
     }
 }
