@@ -5,7 +5,7 @@ import com.zentenor.rbx.models.PerkRarity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.mmc;
+import kotlin.Unit;
 
 /**
  * Click action for one rarity chip. It keeps the callback and its own rarity so each chip reports
@@ -25,11 +25,11 @@ public final class RarityClickAction implements Function0 {
     }
 
     /**
-     * Runs the callback, then returns mmc.O0oΟο as the Function0 result.
+     * Runs the callback, then returns Unit.INSTANCE as the Function0 result.
      */
     @Override
     public Object invoke() {
         this.runCallback();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

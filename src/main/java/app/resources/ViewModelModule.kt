@@ -1,5 +1,7 @@
 package app.resources
 
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.functions.functions
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -52,6 +54,7 @@ val viewModelModule = module {
     factoryOf(::SponsorPromoViewModel)
     singleOf(::CoinBankClaimPolicy)
     singleOf(::ThemeManager)
+    single { PerkManager(get(), Firebase.functions) }
     singleOf(::PreferencesToggle)
     singleOf(::GameUsageTracker)
     single { get<RewardConfig>() as DataStoreProvider }
