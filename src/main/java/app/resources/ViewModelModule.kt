@@ -1,12 +1,12 @@
 package app.resources
 
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.functions.functions
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.functions.functions
 
 /**
  * The types that the Compose side asks Koin for (koinViewModel / koinInject / by inject) and that no
