@@ -6,6 +6,8 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.functions.functions
 
 /**
  * The types that the Compose side asks Koin for (koinViewModel / koinInject / by inject) and that no
@@ -56,6 +58,7 @@ val viewModelModule = module {
     singleOf(::RewardManager)
     singleOf(::CoinBankClaimPolicy)
     singleOf(::ThemeManager)
+    single { PerkManager(get(), Firebase.functions) }
     singleOf(::PreferencesToggle)
     singleOf(::GameUsageTracker)
     single { get<RewardConfig>() as DataStoreProvider }
