@@ -3,6 +3,7 @@ package app.resources
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -28,6 +29,9 @@ fun App() {
     val darkTheme = isSystemInDarkTheme()
     val scope = rememberCoroutineScope()
     val startDestination = remember { if (isLoggedIn) MainMenuRoute else IntroRoute }
+    // Navigation from outside the graph (notification taps, the game handler) goes through this controller.
+    val navigationManager = koinInject<NavigationManager>()
+    LaunchedEffect(navController) { navigationManager.setNavController(navController) }
     val content: @Composable () -> Unit = {
         RobuxEarnyNavGraph(
             navController = navController,
