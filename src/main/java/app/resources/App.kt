@@ -53,7 +53,7 @@ fun App() {
             deviceInfo = koinInject<MenuAudio>(),
             pawnsManager = PawnsManager,
             themeManager = koinInject<ThemeManager>(),
-            preferencesStoreProvider = koinInject<DataStoreProvider>(),
+            preferencesStoreProvider = koinInject<RewardConfig>() as DataStoreProvider,
             permissionHandler = koinInject<MenuOptions>(),
             updateManager = koinInject<MenuResources>(),
             consentManager = koinInject<ConsentManager>(),
