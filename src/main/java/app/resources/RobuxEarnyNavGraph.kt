@@ -1791,58 +1791,6 @@ object RobuxEarnyNavGraph {
         controller.navigateToVideoHistory()
     }
 
-    @Composable
-    fun clanInfoDestination(controller: NavHostController, scope: AnimatedContentScope,
-            backStackEntry: NavBackStackEntry, changed: Int = 0) {
-        val composer = currentComposer
-        if (isTraceInProgress()) {
-            traceEventStart(-396660503, changed, -1,
-                "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:534)")
-        }
-        // The clan view model lives in the clan graph's entry so all clan screens share it
-        val entryChanged = composer.changed(backStackEntry)
-        var graphEntry = composer.rememberedValue()
-        if (entryChanged || graphEntry === Composer.Empty) {
-            graphEntry = controller.getBackStackEntry(ClanGraphRoute)
-            composer.updateRememberedValue(graphEntry)
-        }
-        val owner: ViewModelStoreOwner = graphEntry as NavBackStackEntry
-        val extras: CreationExtras = defaultExtras(owner)
-        val koinScope = currentKoinScope()
-        val clanViewModel = resolveViewModel(ClanViewModel::class, owner.viewModelStore, null, extras, null,
-            koinScope, null) as ClanViewModel
-        // This is a separate scope read from the one used for the view model. The service's
-        // remembered slot depends on it.
-        val serviceScope = currentKoinScope()
-        // The service is fetched from the scope again only when the scope changes. The null in the
-        // changed check stands for the absent qualifier passed to get.
-        val serviceChanged = composer.changed(null) or composer.changed(serviceScope)
-        var clanService = composer.rememberedValue()
-        if (serviceChanged || clanService === Composer.Empty) {
-            // Resolved once and remembered, so recompositions reuse the same service instance.
-            clanService = serviceScope.get(ClanService::class, null)
-            composer.updateRememberedValue(clanService)
-        }
-        val backChanged = composer.changedInstance(controller)
-        var onBack = composer.rememberedValue()
-        if (backChanged || onBack === Composer.Empty) {
-            onBack = { onClanInfoBack(controller) }
-            composer.updateRememberedValue(onBack)
-        }
-        val clanChanged = composer.changedInstance(controller)
-        var onClan = composer.rememberedValue()
-        if (clanChanged || onClan === Composer.Empty) {
-            // The clan id passed to this callback is supplied by the screen, not taken from this
-            // route's arguments.
-            onClan = { clanId: String -> navigateToClanHome2(controller, clanId) }
-            composer.updateRememberedValue(onClan)
-        }
-        ClanInfoScreen(onBack as () -> Unit, onClan as (String) -> Unit, clanViewModel, clanService as ClanService)
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
-    }
-
     fun onRobuxRedeemBack(controller: NavHostController) {
         // When there is no earlier screen, the user returns to reward selection, the screen this
         // one is opened from.
