@@ -137,7 +137,7 @@ fun showOfferwallError(logger: Logger, statusMessage: MutableState<in String>, m
     statusMessage.value = message
 }
 
-fun showOfferwallFailure(logger: Logger, statusMessage: MutableState<String>, message: String) {
+fun showOfferwallFailure(logger: Logger, statusMessage: MutableState<in String>, message: String) {
     logger.e { "Offerwall failure: $message" }
     statusMessage.value = message
 }

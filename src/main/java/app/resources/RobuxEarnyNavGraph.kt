@@ -752,9 +752,9 @@ object RobuxEarnyNavGraph {
     ) {
         val viewModel: CommunitySettingsViewModel = koinViewModel(viewModelStoreOwner = backStackEntry)
 
-        CommunitySettingsScreen(
-            onNavigateBack = { navigateBackFromCommunitySettings(navController) },
-            viewModel = viewModel
+        CommunitySettingsScreenKt.CommunitySettingsScreen(
+            { navigateBackFromCommunitySettings(navController) },
+            viewModel, currentComposer, 0
         )
     }
 
@@ -1191,7 +1191,7 @@ object RobuxEarnyNavGraph {
         logger: Logger,
         offerwallController: OfferWallController,
         navController: NavHostController,
-        statusMessage: MutableState<String>,
+        statusMessage: MutableState<String?>,
         offerwall: RobuxOfferWall
     ) {
         logger.d("Launching offerwall: ${offerwall.name}")
@@ -1239,7 +1239,7 @@ object RobuxEarnyNavGraph {
     fun navigateToOfferwallRoute(
         logger: Logger,
         navController: NavHostController,
-        statusMessage: MutableState<String>,
+        statusMessage: MutableState<String?>,
         route: String
     ) {
         logger.d("Navigating to screen: $route")
@@ -1295,7 +1295,7 @@ object RobuxEarnyNavGraph {
             topicId = args.topicId,
             difficultyId = args.difficultyId,
             messageHost = messageHost,
-            playerLevel = readQuizUserData(aw)?.level ?: 0,
+            playerLevel = readQuizUserData(aw)?.currentLevel ?: 0,
             onExit = remember(navController) {
                 { exitQuizGame(navController) }
             }
@@ -1358,7 +1358,7 @@ object RobuxEarnyNavGraph {
             },
             session = readUserData(userDataState)?.quizActiveSession,
             endTime = readUserData(userDataState)?.quizCooldownExpiresAt?.toMilliseconds()?.toLong(),
-            balance = readUserData(userDataState)?.level ?: 0
+            balance = readUserData(userDataState)?.currentLevel ?: 0
         )
     }
 
@@ -1397,9 +1397,9 @@ object RobuxEarnyNavGraph {
         backStackEntry: NavBackStackEntry
     ) {
         logger.d("Composing sponsor video guidelines screen")
-        sponsorVideoGuidelinesScreen(
-            onNavigateBack = remember(navController) { { navigateBackIfNeeded(navController) } },
-            onNavigateToDashboard = remember(navController) { { closeRulesScreen(navController) } }
+        SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen(
+            remember(navController) { { navigateBackIfNeeded(navController) } },
+            remember(navController) { { closeRulesScreen(navController) } }, null, currentComposer, 0, 4
         )
     }
 
@@ -1923,10 +1923,10 @@ object RobuxEarnyNavGraph {
             config.processLog(Severity.Debug, tag, null, "Composing video submission status screen")
         }
         val viewModel = koinViewModel<SponsorVideoViewModel>(viewModelStoreOwner = backStackEntry)
-        VideoSubmissionStatusScreen(
-            onNavigateBack = { navigateBackFromProofs(controller = controller) },
-            onSubmitAnother = { navigateBackFromStatus(controller = controller) },
-            viewModel = viewModel
+        VideoSubmissionStatusScreenKt.VideoSubmissionStatusScreen(
+            { navigateBackFromProofs(controller = controller) },
+            { navigateBackFromStatus(controller = controller) },
+            viewModel, currentComposer, 0, 0
         )
     }
 
@@ -2388,12 +2388,12 @@ object RobuxEarnyNavGraph {
         val redemptionId = route.redemptionId
         val giftCardImageResource = route.giftCardImageResource
         val giftCardPlatform = route.giftCardPlatform
-        GiftCardSuccessScreen(
+        GiftCardSuccessScreenKt.GiftCardSuccessScreen(
             giftCardName,
             redemptionId,
             giftCardImageResource,
             giftCardPlatform,
-            { onGiftCardSuccessDone(controller) }
+            { onGiftCardSuccessDone(controller) }, currentComposer, 0
         )
     }
 
@@ -3011,7 +3011,7 @@ object RobuxEarnyNavGraph {
         // popBackStackIfPossible.
         val onBack = remember(controller) {
             {
-                controller.navigateUp()
+                controller.navigateUp2()
             }
         }
 
