@@ -1781,7 +1781,7 @@ object RobuxEarnyNavGraph {
             onBack = { onCpxBack(controller) }
             composer.updateRememberedValue(onBack)
         }
-        SurveyScreen(eventTracker, onBack as () -> Unit, cpxViewModel)
+        CPXSurveyScreenKt.SurveyScreen(eventTracker, onBack as () -> Unit, cpxViewModel, currentComposer, 0, 0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -1936,8 +1936,8 @@ object RobuxEarnyNavGraph {
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        ClanInfoScreen(
-            onNavigateBack = { navigateBackFromVideos(controller) }
+        ClanInfoScreenKt.ClanInfoScreen(
+            { navigateBackFromVideos(controller) }, currentComposer, 0
         )
     }
 
@@ -3065,7 +3065,7 @@ object RobuxEarnyNavGraph {
         // The ViewModel is scoped to this back stack entry, so it survives recomposition and is
         // cleared when the entry is popped. Returning later creates a fresh one.
         val viewModel: AchievementViewModel = koinViewModel(viewModelStoreOwner = backStackEntry)
-        AchievementGalleryScreen({ navigateBack2(controller) }, viewModel)
+        AchievementGalleryKt.AchievementGalleryScreen({ navigateBack2(controller) }, viewModel, currentComposer, 0, 0)
     }
 
     @Composable
