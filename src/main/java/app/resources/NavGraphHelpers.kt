@@ -187,3 +187,6 @@ fun scheduleOfferwallInit(logger: Logger, offerwallManager: ActivityRefManager) 
 }
 
 fun launchCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
+
+/** The quiz screen's message host: the graph hands it the toast provider and passes it on as a MenuController. */
+typealias MessageHost = MenuController
