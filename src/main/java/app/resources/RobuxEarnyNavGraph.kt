@@ -752,9 +752,9 @@ object RobuxEarnyNavGraph {
     ) {
         val viewModel: CommunitySettingsViewModel = koinViewModel(viewModelStoreOwner = backStackEntry)
 
-        CommunitySettingsScreen(
-            onNavigateBack = { navigateBackFromCommunitySettings(navController) },
-            viewModel = viewModel
+        CommunitySettingsScreenKt.CommunitySettingsScreen(
+            { navigateBackFromCommunitySettings(navController) },
+            viewModel, currentComposer, 0
         )
     }
 
@@ -1191,7 +1191,7 @@ object RobuxEarnyNavGraph {
         logger: Logger,
         offerwallController: OfferWallController,
         navController: NavHostController,
-        statusMessage: MutableState<String>,
+        statusMessage: MutableState<String?>,
         offerwall: RobuxOfferWall
     ) {
         logger.d("Launching offerwall: ${offerwall.name}")
@@ -1239,7 +1239,7 @@ object RobuxEarnyNavGraph {
     fun navigateToOfferwallRoute(
         logger: Logger,
         navController: NavHostController,
-        statusMessage: MutableState<String>,
+        statusMessage: MutableState<String?>,
         route: String
     ) {
         logger.d("Navigating to screen: $route")
@@ -1295,7 +1295,7 @@ object RobuxEarnyNavGraph {
             topicId = args.topicId,
             difficultyId = args.difficultyId,
             messageHost = messageHost,
-            playerLevel = readQuizUserData(aw)?.level ?: 0,
+            playerLevel = readQuizUserData(aw)?.currentLevel ?: 0,
             onExit = remember(navController) {
                 { exitQuizGame(navController) }
             }
@@ -1358,7 +1358,7 @@ object RobuxEarnyNavGraph {
             },
             session = readUserData(userDataState)?.quizActiveSession,
             endTime = readUserData(userDataState)?.quizCooldownExpiresAt?.toMilliseconds()?.toLong(),
-            balance = readUserData(userDataState)?.level ?: 0
+            balance = readUserData(userDataState)?.currentLevel ?: 0
         )
     }
 
@@ -1397,9 +1397,9 @@ object RobuxEarnyNavGraph {
         backStackEntry: NavBackStackEntry
     ) {
         logger.d("Composing sponsor video guidelines screen")
-        sponsorVideoGuidelinesScreen(
-            onNavigateBack = remember(navController) { { navigateBackIfNeeded(navController) } },
-            onNavigateToDashboard = remember(navController) { { closeRulesScreen(navController) } }
+        SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen(
+            remember(navController) { { navigateBackIfNeeded(navController) } },
+            remember(navController) { { closeRulesScreen(navController) } }, null, currentComposer, 0, 4
         )
     }
 
@@ -1781,7 +1781,7 @@ object RobuxEarnyNavGraph {
             onBack = { onCpxBack(controller) }
             composer.updateRememberedValue(onBack)
         }
-        SurveyScreen(eventTracker, onBack as () -> Unit, cpxViewModel)
+        CPXSurveyScreenKt.SurveyScreen(eventTracker, onBack as () -> Unit, cpxViewModel, currentComposer, 0, 0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -1789,58 +1789,6 @@ object RobuxEarnyNavGraph {
 
     fun onOpenVideoHistory(controller: NavHostController) {
         controller.navigateToVideoHistory()
-    }
-
-    @Composable
-    fun clanInfoDestination(controller: NavHostController, scope: AnimatedContentScope,
-            backStackEntry: NavBackStackEntry, changed: Int = 0) {
-        val composer = currentComposer
-        if (isTraceInProgress()) {
-            traceEventStart(-396660503, changed, -1,
-                "com.zentenor.rbx.navigation.RobuxEarnyNavGraph.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RobuxEarnyNavGraph.kt:534)")
-        }
-        // The clan view model lives in the clan graph's entry so all clan screens share it
-        val entryChanged = composer.changed(backStackEntry)
-        var graphEntry = composer.rememberedValue()
-        if (entryChanged || graphEntry === Composer.Empty) {
-            graphEntry = controller.getBackStackEntry(ClanGraphRoute)
-            composer.updateRememberedValue(graphEntry)
-        }
-        val owner: ViewModelStoreOwner = graphEntry as NavBackStackEntry
-        val extras: CreationExtras = defaultExtras(owner)
-        val koinScope = currentKoinScope()
-        val clanViewModel = resolveViewModel(ClanViewModel::class, owner.viewModelStore, null, extras, null,
-            koinScope, null) as ClanViewModel
-        // This is a separate scope read from the one used for the view model. The service's
-        // remembered slot depends on it.
-        val serviceScope = currentKoinScope()
-        // The service is fetched from the scope again only when the scope changes. The null in the
-        // changed check stands for the absent qualifier passed to get.
-        val serviceChanged = composer.changed(null) or composer.changed(serviceScope)
-        var clanService = composer.rememberedValue()
-        if (serviceChanged || clanService === Composer.Empty) {
-            // Resolved once and remembered, so recompositions reuse the same service instance.
-            clanService = serviceScope.get(ClanService::class, null)
-            composer.updateRememberedValue(clanService)
-        }
-        val backChanged = composer.changedInstance(controller)
-        var onBack = composer.rememberedValue()
-        if (backChanged || onBack === Composer.Empty) {
-            onBack = { onClanInfoBack(controller) }
-            composer.updateRememberedValue(onBack)
-        }
-        val clanChanged = composer.changedInstance(controller)
-        var onClan = composer.rememberedValue()
-        if (clanChanged || onClan === Composer.Empty) {
-            // The clan id passed to this callback is supplied by the screen, not taken from this
-            // route's arguments.
-            onClan = { clanId: String -> navigateToClanHome2(controller, clanId) }
-            composer.updateRememberedValue(onClan)
-        }
-        ClanInfoScreen(onBack as () -> Unit, onClan as (String) -> Unit, clanViewModel, clanService as ClanService)
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
     }
 
     fun onRobuxRedeemBack(controller: NavHostController) {
@@ -1975,10 +1923,10 @@ object RobuxEarnyNavGraph {
             config.processLog(Severity.Debug, tag, null, "Composing video submission status screen")
         }
         val viewModel = koinViewModel<SponsorVideoViewModel>(viewModelStoreOwner = backStackEntry)
-        VideoSubmissionStatusScreen(
-            onNavigateBack = { navigateBackFromProofs(controller = controller) },
-            onSubmitAnother = { navigateBackFromStatus(controller = controller) },
-            viewModel = viewModel
+        VideoSubmissionStatusScreenKt.VideoSubmissionStatusScreen(
+            { navigateBackFromProofs(controller = controller) },
+            { navigateBackFromStatus(controller = controller) },
+            viewModel, currentComposer, 0, 0
         )
     }
 
@@ -1988,8 +1936,8 @@ object RobuxEarnyNavGraph {
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        ClanInfoScreen(
-            onNavigateBack = { navigateBackFromVideos(controller) }
+        ClanInfoScreenKt.ClanInfoScreen(
+            { navigateBackFromVideos(controller) }, currentComposer, 0
         )
     }
 
@@ -2219,7 +2167,7 @@ object RobuxEarnyNavGraph {
                 openGiftCardSuccess(controller, id, email, emailAlt, name)
             },
             onSelectPlatform = { selectedPlatform ->
-                onPlatformSelected(coroutineContextProvider, menuController, selectedPlatform)
+                showMessage(coroutineContextProvider, menuController, selectedPlatform)
             }
         )
     }
@@ -2290,7 +2238,7 @@ object RobuxEarnyNavGraph {
         // composition, for example when returning from a screen pushed on top. For example,
         // requestedRobux 0 with robux 400 is passed on as 400.
         LaunchedEffect(price, basePrice, robux, requestedRobux, gamepassPrice, customAmount) {
-            purchaseEffect(viewModel, price, basePrice, robux, requestedRobux, gamepassPrice, customAmount)
+            redeemFromRoute(viewModel, price, basePrice, robux, requestedRobux, gamepassPrice, customAmount)
         }
         PurchaseScreen(
             viewModel = viewModel,
@@ -2440,12 +2388,12 @@ object RobuxEarnyNavGraph {
         val redemptionId = route.redemptionId
         val giftCardImageResource = route.giftCardImageResource
         val giftCardPlatform = route.giftCardPlatform
-        GiftCardSuccessScreen(
+        GiftCardSuccessScreenKt.GiftCardSuccessScreen(
             giftCardName,
             redemptionId,
             giftCardImageResource,
             giftCardPlatform,
-            { onGiftCardSuccessDone(controller) }
+            { onGiftCardSuccessDone(controller) }, currentComposer, 0
         )
     }
 
@@ -3063,7 +3011,7 @@ object RobuxEarnyNavGraph {
         // popBackStackIfPossible.
         val onBack = remember(controller) {
             {
-                controller.navigateUp()
+                controller.navigateUp2()
             }
         }
 
@@ -3117,7 +3065,7 @@ object RobuxEarnyNavGraph {
         // The ViewModel is scoped to this back stack entry, so it survives recomposition and is
         // cleared when the entry is popped. Returning later creates a fresh one.
         val viewModel: AchievementViewModel = koinViewModel(viewModelStoreOwner = backStackEntry)
-        AchievementGalleryScreen({ navigateBack2(controller) }, viewModel)
+        AchievementGalleryKt.AchievementGalleryScreen({ navigateBack2(controller) }, viewModel, currentComposer, 0, 0)
     }
 
     @Composable
