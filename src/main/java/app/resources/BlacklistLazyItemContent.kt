@@ -14,7 +14,7 @@ import com.zentenor.rbx.models.BlacklistedUser
 /**
  * Holds the list and callbacks so each lazy item can be drawn from its index alone.
  */
-class BlacklistLazyItemContent(private val blacklist: List<BlacklistedUser>, private val canRemove: Boolean, private val onRemove: (userId: Long) -> Unit) {
+class BlacklistLazyItemContent(private val blacklist: List<BlacklistedUser>, private val canRemove: Boolean, private val onRemove: (userId: String) -> Unit) {
     @Composable
     public fun LazyItemScope.ItemContent(index: Int) {
         // Throws IndexOutOfBoundsException unless the list's item count equals blacklist.size.

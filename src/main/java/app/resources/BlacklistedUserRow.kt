@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 import com.zentenor.rbx.models.BlacklistedUser
 
 @Composable
-internal fun ColumnScope.BlacklistedUserRow(canRemove: Boolean, onRemove: (userId: Long) -> Unit, user: BlacklistedUser) {
+internal fun ColumnScope.BlacklistedUserRow(canRemove: Boolean, onRemove: (userId: String) -> Unit, user: BlacklistedUser) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(12.dp), 
         horizontalArrangement = Arrangement.SpaceBetween, 
@@ -53,7 +53,7 @@ internal fun ColumnScope.BlacklistedUserRow(canRemove: Boolean, onRemove: (userI
             if (showRemove) {
                 Button(
                     onClick = { onRemove(user.userId) }, 
-                    content = ClanSettingsComposables.removeButton
+                    content = ClanSettingsComposables.removeButton.asComposable()
                 )
             }
         }

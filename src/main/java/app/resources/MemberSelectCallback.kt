@@ -23,3 +23,8 @@ internal class MemberSelectCallback(
         }
     }
 }
+
+/** Stores the selected member (userId to username). */
+internal fun updateState(selectedState: MutableState<Pair<String, String>?>, selected: Pair<String, String>) {
+    selectedState.value = selected
+}

@@ -128,7 +128,7 @@ class SponsorVideoTest {
         var another = false
         setContent { VideoSubmissionStatusScreenKt.VideoSubmissionStatusScreen({}, { another = true }, viewModel, currentComposer, 0, 0) }
         settle()
-        onNodeWithText("Video submit", substring = true).performClick()
+        onNodeWithText("Video submit").performClick()
         assertEquals(true, another)
         viewModel.submitVideo("https://youtube.com/watch?v=mine")
         settle()
