@@ -123,7 +123,8 @@ class SponsorVideoTest {
 
     /** The status screen with its view model: with nothing submitted its button asks for another; a submitted video shows its URL. */
     @Test fun theStatusScreenShowsTheSubmittedVideo() = runComposeUiTest {
-        signIn()
+        val uid = signIn()
+        FirebaseStore.set("users/$uid", mapOf("channelVerification" to mapOf("youtube" to mapOf("verified" to true, "channelId" to "c1"))), merge = true)
         val viewModel = SponsorVideoViewModel(functions, users)
         var another = false
         setContent { VideoSubmissionStatusScreenKt.VideoSubmissionStatusScreen({}, { another = true }, viewModel, currentComposer, 0, 0) }
