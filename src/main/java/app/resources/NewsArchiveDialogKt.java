@@ -58,7 +58,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.Dialog_skikoKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import com.zentenor.rbx.models.AppNews;
@@ -431,7 +431,7 @@ public abstract class NewsArchiveDialogKt {
             // slot 1-2. Example: a changed onDismiss gives 0x20 >> 3 = 4, and 4 | 0x1b0 = 0x1b4.
             // DialogProperties mask 3 keeps the first two flags at their defaults and sets only
             // the third to false.
-            AndroidDialog_androidKt.O0oΟο(onDismiss, new DialogProperties(false, false, false, 3, null),
+            Dialog_skikoKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(417767839, true,
                             (Function2) (dialogComposer, dialogChanged) -> NewsArchiveDialog$dialogContent(newsItems, onDismiss, (Composer) dialogComposer, (Integer) dialogChanged),
                             $composer2, 54),

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -50,9 +49,9 @@ public abstract class NotificationPermissionDialogKt {
                 ComposerKt.traceEventStart(1874723028, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:123)");
             }
             // Both given colors come from AppTheme's color scheme.
-            ButtonColors colors = ButtonDefaults.INSTANCE.сc(AppTheme.INSTANCE.colorScheme(composer, 6).getPrimary(), AppTheme.INSTANCE.colorScheme(composer, 6).getOnPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
-            ComposableSingletons$NotificationPermissionDialogKt composableSingletons$NotificationPermissionDialogKt = ComposableSingletons$NotificationPermissionDialogKt.INSTANCE;
-            ButtonKt.c(onClick, null, false, null, colors, null, null, null, null, composableSingletons$NotificationPermissionDialogKt.getLambda$918828655$composeApp_release(), composer, 805306368, 494);
+            ButtonColors colors = ComposeJavaCalls.buttonColors(AppTheme.INSTANCE.colorScheme(composer, 6).getPrimary(), AppTheme.INSTANCE.colorScheme(composer, 6).getOnPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
+            NotificationPermissionDialogComposables composableSingletons$NotificationPermissionDialogKt = NotificationPermissionDialogComposables.INSTANCE;
+            ButtonKt.ElevatedButton(onClick, null, false, null, colors, null, null, null, null, composableSingletons$NotificationPermissionDialogKt.getElevatedButtonContent(), composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -71,7 +70,7 @@ public abstract class NotificationPermissionDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(551544082, i, -1, "com.examplestudio.rbx.dialogs.NotificationPermissionDialog.<anonymous> (NotificationPermissionDialog.kt:142)");
             }
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPermissionDialogKt.INSTANCE.getLambda$927927999$composeApp_release(), composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, NotificationPermissionDialogComposables.INSTANCE.getTextButtonContent(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -251,10 +250,10 @@ public abstract class NotificationPermissionDialogKt {
                     (Function2) (content, changed) -> confirmButton(onRequestPermission, (Composer) content, (Integer) changed), startedComposer, 54);
             ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(551544082, true,
                     (Function2) (content, changed) -> dismissButton(onDismiss, (Composer) content, (Integer) changed), startedComposer, 54);
-            ComposableSingletons$NotificationPermissionDialogKt composableSingletons$NotificationPermissionDialogKt = ComposableSingletons$NotificationPermissionDialogKt.INSTANCE;
+            NotificationPermissionDialogComposables composableSingletons$NotificationPermissionDialogKt = NotificationPermissionDialogComposables.INSTANCE;
             // (flags >> 3) & 14 moves onDismiss's slot into the first argument's slot, where
             // onDismiss is passed.
-            ComposeJavaCalls.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, composableSingletons$NotificationPermissionDialogKt.getLambda$373026679$composeApp_release(), composableSingletons$NotificationPermissionDialogKt.getLambda$1155639442$composeApp_release(), null, 0L, 0L, 0L, 0L, 0.0f, null, startedComposer, ((flags >> 3) & 14) | 1772592, 0, 16276);
+            ComposeJavaCalls.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, composableSingletons$NotificationPermissionDialogKt.getNotificationRowContent(), composableSingletons$NotificationPermissionDialogKt.getDialogBodyContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, startedComposer, ((flags >> 3) & 14) | 1772592, 0, 16276);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
