@@ -1,5 +1,6 @@
 package app.resources
 
+import co.touchlab.kermit.Logger
 import com.zentenor.rbx.manager.AirbridgeTrackingLinkManager
 import com.zentenor.rbx.manager.RemoteConfigManager
 
@@ -8,15 +9,15 @@ internal class ReferralRepositoryImpl(
     private val remoteConfig: RemoteConfigManager
 ) : ReferralRepository {
 
-    private val logger = Logger.forTag("ReferralRepositoryImpl")
+    private val logger = Logger.withTag("ReferralRepositoryImpl")
 
     override suspend fun fetchReferralUrl(referralCode: String): String {
         // A link-creation failure is logged at warn level and never thrown from here.
         val link = airbridgeLinkManager.createLink(referralCode).getOrElse { throwable ->
-            logger.warn { "Using fallback URL for referral: $throwable" }
+            logger.w { "Using fallback URL for referral: $throwable" }
             throwable
         }
-        logger.debug { "Generated referral share URL: $link" }
+        logger.d { "Generated referral share URL: $link" }
         // Read on every call, so a changed remote commission applies to the next share.
         val commissionPercent = remoteConfig.getReferralCommissionPercent()
         // Format arguments, in order: 100, the commission percent, then the link.

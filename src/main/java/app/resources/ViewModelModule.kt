@@ -68,4 +68,8 @@ val viewModelModule = module {
     single { ClipboardHelper(androidContext()) }
     factoryOf(::FriendsRepository)
     singleOf(::ClanRepository)
+    single<ReferralRepository> { ReferralRepositoryImpl(get(), get()) }
+    singleOf(::PassiveEarningManager)
+    singleOf(::PassiveEarningPromoStore)
+    singleOf(::ConsentManager)
 }
