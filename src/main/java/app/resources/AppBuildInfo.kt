@@ -4,4 +4,7 @@ package app.resources
 object AppBuildInfo {
     @Suppress("DEPRECATION")
     fun getVersionCode(): Int = AppContext.context.let { it.packageManager.getPackageInfo(it.packageName, 0).versionCode }
+
+    /** The installed app's version name (the feedback payload's appVersion). */
+    fun getVersion(): String = AppContext.context.let { it.packageManager.getPackageInfo(it.packageName, 0).versionName ?: "" }
 }

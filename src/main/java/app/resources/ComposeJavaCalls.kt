@@ -646,6 +646,72 @@ object ComposeJavaCalls {
         filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
         clipToBounds: Boolean = true,
     ) = coil3.compose.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
+
+    /** FilterChipDefaults.filterChipColors; an extension, so the Java callers' default masks count its colours from bit 0. */
+    @JvmStatic @JvmName("filterChipColors") @Composable @NonRestartableComposable
+    fun androidx.compose.material3.FilterChipDefaults.filterChipColors(
+        containerColor: Color = Color.Unspecified, labelColor: Color = Color.Unspecified, iconColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified, disabledLabelColor: Color = Color.Unspecified,
+        disabledLeadingIconColor: Color = Color.Unspecified, disabledTrailingIconColor: Color = Color.Unspecified,
+        selectedContainerColor: Color = Color.Unspecified, disabledSelectedContainerColor: Color = Color.Unspecified,
+        selectedLabelColor: Color = Color.Unspecified, selectedLeadingIconColor: Color = Color.Unspecified,
+        selectedTrailingIconColor: Color = Color.Unspecified,
+    ): androidx.compose.material3.SelectableChipColors = filterChipColors(
+        containerColor, labelColor, iconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
+        disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
+        selectedLeadingIconColor, selectedTrailingIconColor,
+    )
+
+    /** FilterChip with the parameter list the Java callers were compiled against (no arrangement or content padding). */
+    @JvmStatic @JvmName("FilterChip") @Composable @NonRestartableComposable
+    fun FilterChip(
+        selected: Boolean,
+        onClick: () -> Unit,
+        label: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        leadingIcon: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        shape: Shape = androidx.compose.material3.FilterChipDefaults.shape,
+        colors: androidx.compose.material3.SelectableChipColors = androidx.compose.material3.FilterChipDefaults.filterChipColors(),
+        elevation: androidx.compose.material3.SelectableChipElevation? = androidx.compose.material3.FilterChipDefaults.filterChipElevation(),
+        border: BorderStroke? = androidx.compose.material3.FilterChipDefaults.filterChipBorder(enabled, selected),
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    ) = androidx.compose.material3.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource = interactionSource)
+
+    /** KeyboardOptions' default-argument constructor for the Java callers: a set bit of mask takes the declared default. */
+    @JvmStatic @JvmName("KeyboardOptions")
+    fun keyboardOptions(
+        capitalization: androidx.compose.ui.text.input.KeyboardCapitalization, autoCorrectEnabled: Boolean?,
+        keyboardType: androidx.compose.ui.text.input.KeyboardType, imeAction: androidx.compose.ui.text.input.ImeAction,
+        platformImeOptions: androidx.compose.ui.text.input.PlatformImeOptions?, showKeyboardOnFocus: Boolean?,
+        hintLocales: androidx.compose.ui.text.intl.LocaleList?, mask: Int, marker: Any?,
+    ) = androidx.compose.foundation.text.KeyboardOptions(
+        if (mask and 1 == 0) capitalization else androidx.compose.ui.text.input.KeyboardCapitalization.Unspecified,
+        if (mask and 2 == 0) autoCorrectEnabled else null,
+        if (mask and 4 == 0) keyboardType else androidx.compose.ui.text.input.KeyboardType.Unspecified,
+        if (mask and 8 == 0) imeAction else androidx.compose.ui.text.input.ImeAction.Unspecified,
+        if (mask and 16 == 0) platformImeOptions else null,
+        if (mask and 32 == 0) showKeyboardOnFocus else null,
+        if (mask and 64 == 0) hintLocales else null,
+    )
+
+    /** KeyboardActions' default-argument constructor for the Java callers (every default is no action). */
+    @JvmStatic @JvmName("KeyboardActions")
+    fun keyboardActions(
+        onDone: (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?, onGo: (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+        onNext: (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?, onPrevious: (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+        onSearch: (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?, onSend: (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+        mask: Int, marker: Any?,
+    ) = androidx.compose.foundation.text.KeyboardActions(
+        if (mask and 1 == 0) onDone else null, if (mask and 2 == 0) onGo else null, if (mask and 4 == 0) onNext else null,
+        if (mask and 8 == 0) onPrevious else null, if (mask and 16 == 0) onSearch else null, if (mask and 32 == 0) onSend else null,
+    )
+
+    /** DialogProperties' default-argument constructor for the Java callers (each default is true). */
+    @JvmStatic @JvmName("DialogProperties")
+    fun dialogProperties(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean, mask: Int, marker: Any?) =
+        DialogProperties(mask and 1 != 0 || dismissOnBackPress, mask and 2 != 0 || dismissOnClickOutside, mask and 4 != 0 || usePlatformDefaultWidth)
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

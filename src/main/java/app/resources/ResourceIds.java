@@ -472,4 +472,20 @@ public abstract class ResourceIds {
     public static final StringResource getChooseYourAdventure(ResourceScope receiver) {
         return (StringResource) StringResources.chooseYourAdventureResource.getValue();
     }
+    /** The bug report strings of the feedback dialog (bug_found, bug_details, bug_priority, bug_feedback_hint); the receiver is never read. */
+    public static final StringResource getBugReportLabel(ResourceScope receiver) {
+        return bugFoundResource();
+    }
+
+    public static final StringResource getBugReportTitle(ResourceScope receiver) {
+        return bugDetailsResource();
+    }
+
+    public static final StringResource getPriorityTitle(ResourceScope receiver) {
+        return bugPriorityResource();
+    }
+
+    public static final StringResource getMessageHint(ResourceScope receiver) {
+        return bugFeedbackHintResource();
+    }
 }

@@ -2,6 +2,10 @@ package app.resources;
 
 import androidx.compose.foundation.BorderStroke;
 import kotlin.TuplesKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -348,7 +352,7 @@ public abstract class SettingsComponentsKt {
             }
             FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
             long selectedContainer = ComposeJavaCalls.copy(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
-            SelectableChipColors colors = chipDefaults.eеē(MaterialThemeJava.INSTANCE.getColorScheme(current,
+            SelectableChipColors colors = ComposeJavaCalls.filterChipColors(chipDefaults, MaterialThemeJava.INSTANCE.getColorScheme(current,
                     MaterialTheme.$stable).getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, color, 0L, 0L, current,
                     0, FilterChipDefaults.$stable << 6, 3454);
             // The label lambda's key, 1010588315, is also the trace key in priorityChipLabel.
@@ -362,7 +366,7 @@ public abstract class SettingsComponentsKt {
             // work for unchanged inputs. label and priority reach the chip only through captures
             // and colours.
             int shifted = dirty >> 3;
-            ChipKt.FilterChip(selected, onClick, content, actualModifier, true, null, null, null, colors, null, null,
+            ComposeJavaCalls.FilterChip(selected, onClick, (Function2) content, actualModifier, true, null, null, null, colors, null, null,
                     null, current, shifted & 0xe | 0x6180 | shifted & 0x70 | shifted & 0x1c00, 0, 3808);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -475,7 +479,7 @@ public abstract class SettingsComponentsKt {
                     (Integer) flags), current, 54), actualModifier,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-159049888, true,
                     (Function2) (nested, flags) -> lambda$redeemDismissButton(onDismiss, (Composer) nested, (Integer) flags),
-                    current, 54), null, ComposableSingletons$SettingsComponentsKt.INSTANCE.getRedeemDialogTitle(),
+                    current, 54), null, SettingsComponentsSingletons.INSTANCE.getRedeemDialogTitle(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1612516355, true,
                     (Function2) (nested, flags) -> lambda$redeemDialogText(onRedeem, code, (Composer) nested,
                     (Integer) flags), current, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, current,
@@ -573,7 +577,7 @@ public abstract class SettingsComponentsKt {
             // dirty >> 9 & 0xe hands the card onClick's slot (bits 10-12 moved to 1-3). icon,
             // selected and title reach the content only by capture, so the content lambda's key
             // and captures must stay in step.
-            CardKt.сc(onClick, cardModifier, false, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, stroke, null,
+            CardKt.Card(onClick, cardModifier, false, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, stroke, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1821463082, true,
                     (Function3) (cardScope, nested, flags) -> lambda$categoryCardContent(icon, selected, title,
                     (ColumnScope) cardScope, (Composer) nested, (Integer) flags), current, 54), current,
@@ -721,7 +725,7 @@ public abstract class SettingsComponentsKt {
                 // Enabled only for non-blank text. A field of spaces counts as blank, so
                 // whitespace alone cannot be sent from this button.
                 ButtonKt.TextButton((Function0) onClick, null, !StringsKt.isBlank(getRedeemCode(code)), null, null, null, null,
-                        null, null, ComposableSingletons$SettingsComponentsKt.INSTANCE.getRedeemButtonText(), composer,
+                        null, null, SettingsComponentsSingletons.INSTANCE.getRedeemButtonText(), composer,
                         805306368, 506);
                 composer.endReplaceGroup();
             }
@@ -844,7 +848,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.RedeemCodeDialog.<anonymous> (SettingsComponents.kt:751)");
             }
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
-                    ComposableSingletons$SettingsComponentsKt.INSTANCE.getRedeemCancelText(), composer, 805306368,
+                    SettingsComponentsSingletons.INSTANCE.getRedeemCancelText(), composer, 805306368,
                     510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -892,13 +896,13 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String message = StringResourcesKt.stringResource(DialogStrings.getRedeemCodeMessage(ResourceScope.INSTANCE),
+            String message = StringResourcesKt.stringResource(StringResources11.getRedeemCodeMessage(ResourceScope.INSTANCE),
                     composer, 0);
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             ComposeJavaCalls.Text(message, ComposeJavaCalls.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             String currentCode = getRedeemCode(code);
-            KeyboardOptions options = new KeyboardOptions(ComposeJavaCalls.characters(KeyboardCapitalization.Companion), null, 0,
+            KeyboardOptions options = ComposeJavaCalls.KeyboardOptions(ComposeJavaCalls.characters(KeyboardCapitalization.Companion), null, 0,
                     ComposeJavaCalls.done(ImeAction.Companion), null, null, null, 118, null);
             // The Done handler is rebuilt when onRedeem changes. It reads the code when the key is
             // pressed, not when the handler is built.
@@ -910,7 +914,7 @@ public abstract class SettingsComponentsKt {
                 composer.updateRememberedValue(onDone);
             }
             Function1 onDoneAction = (Function1) onDone;
-            KeyboardActions actions = new KeyboardActions(onDoneAction, null, null, null, null, null, 62, null);
+            KeyboardActions actions = ComposeJavaCalls.KeyboardActions(onDoneAction, null, null, null, null, null, 62, null);
             Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
             Object onValueChange = composer.rememberedValue();
             // Remembered without keys because it captures only the code holder, which is fixed for
@@ -921,7 +925,7 @@ public abstract class SettingsComponentsKt {
             }
             OutlinedTextFieldKt.OutlinedTextField(currentCode, (Function1) onValueChange,
                     fieldModifier, false, false, null,
-                    ComposableSingletons$SettingsComponentsKt.INSTANCE.getRedeemCodeLabel(), null, null, null, null,
+                    SettingsComponentsSingletons.INSTANCE.getRedeemCodeLabel(), null, null, null, null,
                     null, null, false, null, options, actions, true, 0, 0, null, null, null, composer, 1573296,
                     12779520, 0, 8159160);
             composer.endNode();
@@ -1020,7 +1024,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.ConfirmationDialog.<anonymous> (SettingsComponents.kt:1313)");
             }
             ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
-                    ComposableSingletons$SettingsComponentsKt.INSTANCE.getConfirmText(), composer, 805306368, 510);
+                    SettingsComponentsSingletons.INSTANCE.getConfirmText(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1056,7 +1060,7 @@ public abstract class SettingsComponentsKt {
                         "com.example.app.screens.components.ConfirmationDialog.<anonymous> (SettingsComponents.kt:1318)");
             }
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
-                    ComposableSingletons$SettingsComponentsKt.INSTANCE.getDismissText(), composer, 805306368, 510);
+                    SettingsComponentsSingletons.INSTANCE.getDismissText(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1205,7 +1209,7 @@ public abstract class SettingsComponentsKt {
             // the dialog receives it. The trailing 3 on DialogProperties is a default mask: bits 0
             // and 1 let the first two arguments take their declared defaults, and only the third
             // false is applied.
-            Dialog_skikoKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null),
+            Dialog_skikoKt.Dialog(onDismiss, ComposeJavaCalls.DialogProperties(false, false, false, 3, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-114968718, true,
                     (Function2) (nested, flags) -> lambda$feedbackDialogSurface(onDismiss, category, expectedRobux,
                     deviceInfo, priority, message, isSubmitting, platformInfoProvider, onSubmit, (Composer) nested,
@@ -1252,9 +1256,9 @@ public abstract class SettingsComponentsKt {
                 ComposerKt.traceEventStart(-114968718, changed, -1,
                         "com.example.app.screens.components.FeedbackDialog.<anonymous> (SettingsComponents.kt:785)");
             }
-            ComposeJavaCalls.Surface(WindowInsetsPadding_androidKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(WindowInsetsPadding_skikoKt.statusBarsPadding(ComposeJavaCalls.fillMaxSize(Modifier.Companion,
+            ComposeJavaCalls.Surface(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(ComposeJavaCalls.fillMaxSize(Modifier.Companion,
                     0.0F, 1, null))), null,
-                    MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).eеē(), 0L,
+                    MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getBackground(), 0L,
                     0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(312904973, true,
                     (Function2) (nested, flags) -> lambda$feedbackDialogLayout(onDismiss, category, expectedRobux,
@@ -1422,13 +1426,13 @@ public abstract class SettingsComponentsKt {
             int themeStable = MaterialTheme.$stable;
             ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
             ResourceScope strings = ResourceScope.INSTANCE;
-            String title = StringResourcesKt.stringResource(FeedbackHeaderStrings.getFeedbackTitle(strings), composer,
+            String title = StringResourcesKt.stringResource(StringResources11.getFeedbackTitle(strings), composer,
                     0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getBold();
             ComposeJavaCalls.Text(title, null, theme.getColorScheme(composer, themeStable).getOnSurface(), null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            String subtitle = StringResourcesKt.stringResource(FeedbackStrings.getFeedbackSubtitle(strings), composer,
+            String subtitle = StringResourcesKt.stringResource(StringResources11.getFeedbackSubtitle(strings), composer,
                     0);
             TextStyle subtitleStyle = theme.getTypography(composer, themeStable).getBodySmall();
             long subtitleColor = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
@@ -1439,7 +1443,7 @@ public abstract class SettingsComponentsKt {
             // outer box and is positioned by align instead of stacking under the subtitle.
             composer.endNode();
             IconButtonKt.IconButton(onDismiss, boxScope.align(companion, alignment.getTopEnd()), false, null, null, null,
-                    ComposableSingletons$SettingsComponentsKt.INSTANCE.getCloseIcon(), composer, 1572864, 60);
+                    SettingsComponentsSingletons.INSTANCE.getCloseIcon(), composer, 1572864, 60);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1560,7 +1564,7 @@ public abstract class SettingsComponentsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             FeedbackCategory[] entries = new FeedbackCategory[4];
             Icons icons = Icons.INSTANCE;
-            ImageVector icon = FeedbackKt.getFeedback(icons.O0oΟο());
+            ImageVector icon = FeedbackKt.getFeedback(icons.getDefault());
             Modifier iconModifier = ComposeJavaCalls.size(companion, 20.0F);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -1568,7 +1572,7 @@ public abstract class SettingsComponentsKt {
             float spacing = 8;
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) spacing), composer, 6);
             ResourceScope strings = ResourceScope.INSTANCE;
-            String title = StringResourcesKt.stringResource(DialogStrings.getFeedbackCategoryTitle(strings), composer,
+            String title = StringResourcesKt.stringResource(StringResources11.getFeedbackCategoryTitle(strings), composer,
                     0);
             TextStyle style = theme.getTypography(composer, themeStable).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getNormal();
@@ -1578,17 +1582,17 @@ public abstract class SettingsComponentsKt {
             // outer column.
             composer.endNode();
             entries[0] = new FeedbackCategory("robux_not_received",
-                    StringResourcesKt.stringResource(CategoryStrings.getRobuxNotReceivedLabel(strings), composer, 0),
-                    AttachMoneyKt.getAttachMoney(icons.O0oΟο()));
+                    StringResourcesKt.stringResource(StringResources8.getRobuxNotReceivedLabel(strings), composer, 0),
+                    AttachMoneyKt.getAttachMoney(icons.getDefault()));
             entries[1] = new FeedbackCategory("bug_report",
-                    StringResourcesKt.stringResource(BugReportStrings.getBugReportLabel(strings), composer, 0),
-                    BugReportKt.getBugReport(icons.O0oΟο()));
+                    StringResourcesKt.stringResource(ResourceIds.getBugReportLabel(strings), composer, 0),
+                    BugReportKt.getBugReport(icons.getDefault()));
             entries[2] = new FeedbackCategory("general",
-                    StringResourcesKt.stringResource(FeedbackStrings.getGeneralFeedbackLabel(strings), composer, 0),
-                    FeedbackKt.getFeedback(icons.O0oΟο()));
+                    StringResourcesKt.stringResource(StringResources9.getGeneralFeedbackLabel(strings), composer, 0),
+                    FeedbackKt.getFeedback(icons.getDefault()));
             entries[3] = new FeedbackCategory("feature_request",
-                    StringResourcesKt.stringResource(DialogStrings.getFeatureRequestLabel(strings), composer, 0),
-                    LightbulbKt.getLightbulb(icons.O0oΟο()));
+                    StringResourcesKt.stringResource(StringResources11.getFeatureRequestLabel(strings), composer, 0),
+                    LightbulbKt.getLightbulb(icons.getDefault()));
             // Labels are resolved on every composition, so a language change relabels the cards.
             // The keys are fixed strings that must match the cases in categoryDetailsCard and the
             // checks in submitFeedback.
@@ -1629,10 +1633,10 @@ public abstract class SettingsComponentsKt {
      */
     public static final Unit categoryGridItems(List list, MutableState category,
             LazyGridScope $this$LazyVerticalGrid) {
-        SettingsComponentsKt$2 contentType = SettingsComponentsKt$2.INSTANCE;
-        $this$LazyVerticalGrid.items(list.size(), null, null, new SettingsComponentsKt$3(contentType, list),
-                ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
-                new SettingsComponentsKt$4(list, category)));
+        FeedbackCategoryContentType contentType = FeedbackCategoryContentType.INSTANCE;
+        $this$LazyVerticalGrid.items(list.size(), null, null, new FeedbackCategoryItemType(contentType, list),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
+                new FeedbackCategoryGridItem(list, category)));
         return Unit.INSTANCE;
     }
 
@@ -1723,13 +1727,13 @@ public abstract class SettingsComponentsKt {
                         composer.startReplaceGroup(-1855957699);
                         // defaults 4 marks the third parameter, modifier, as omitted, and changed
                         // 0 makes CategoryHeader compare title and icon itself.
-                        CategoryHeader(StringResourcesKt.stringResource(DialogStrings.getRobuxNotReceivedTitle(
+                        CategoryHeader(StringResourcesKt.stringResource(StringResources8.getRobuxNotReceivedTitle(
                                 ResourceScope.INSTANCE), composer, 0),
                                 AttachMoneyKt.getAttachMoney(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         // The expected amount is kept as raw text. Only blankness is checked, and
                         // only at submit time.
                         String expected = getExpectedRobux(expectedRobux);
-                        KeyboardOptions options = new KeyboardOptions(0, null, ComposeJavaCalls.email(KeyboardType.Companion), 0, null,
+                        KeyboardOptions options = ComposeJavaCalls.KeyboardOptions(0, null, ComposeJavaCalls.email(KeyboardType.Companion), 0, null,
                                 null, null, 123, null);
                         Modifier fieldModifier = ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null);
                         RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(12.0F);
@@ -1740,8 +1744,8 @@ public abstract class SettingsComponentsKt {
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 onExpectedChange = (Function1) onValueChange;
-                        ComposableSingletons$SettingsComponentsKt singletons =
-                                ComposableSingletons$SettingsComponentsKt.INSTANCE;
+                        SettingsComponentsSingletons singletons =
+                                SettingsComponentsSingletons.INSTANCE;
                         OutlinedTextFieldKt.OutlinedTextField(expected,
                                 onExpectedChange, fieldModifier, false, false, null,
                                 singletons.getExpectedRobuxLabel(), singletons.getExpectedRobuxPlaceholder(), null,
@@ -1755,10 +1759,10 @@ public abstract class SettingsComponentsKt {
                     {
                         composer.startReplaceGroup(-1850938520);
                         ResourceScope strings = ResourceScope.INSTANCE;
-                        CategoryHeader(StringResourcesKt.stringResource(DialogStrings.getFeatureRequestLabel(strings),
+                        CategoryHeader(StringResourcesKt.stringResource(StringResources11.getFeatureRequestLabel(strings),
                                 composer, 0), LightbulbKt.getLightbulb(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         String description = StringResourcesKt.stringResource(
-                                DialogStrings.getFeatureRequestDescription(strings), composer, 0);
+                                StringResources11.getFeatureRequestDescription(strings), composer, 0);
                         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
                         TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
@@ -1773,10 +1777,10 @@ public abstract class SettingsComponentsKt {
                     {
                         composer.startReplaceGroup(-1851592217);
                         ResourceScope strings = ResourceScope.INSTANCE;
-                        CategoryHeader(StringResourcesKt.stringResource(FeedbackStrings.getGeneralFeedbackLabel(strings),
+                        CategoryHeader(StringResourcesKt.stringResource(StringResources9.getGeneralFeedbackLabel(strings),
                                 composer, 0), FeedbackKt.getFeedback(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         String description = StringResourcesKt.stringResource(
-                                FeedbackStrings.getGeneralFeedbackDescription(strings), composer, 0);
+                                StringResources9.getGeneralFeedbackDescription(strings), composer, 0);
                         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
                         TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
@@ -1791,7 +1795,7 @@ public abstract class SettingsComponentsKt {
                     {
                         composer.startReplaceGroup(-1854875954);
                         ResourceScope strings = ResourceScope.INSTANCE;
-                        CategoryHeader(StringResourcesKt.stringResource(BugReportStrings.getBugReportTitle(strings),
+                        CategoryHeader(StringResourcesKt.stringResource(ResourceIds.getBugReportTitle(strings),
                                 composer, 0), BugReportKt.getBugReport(Icons.INSTANCE.getDefault()), null, composer, 0, 4);
                         float gap = 12;
                         MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy((float) gap),
@@ -1827,14 +1831,14 @@ public abstract class SettingsComponentsKt {
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 onInfoChange = (Function1) onValueChange;
-                        ComposableSingletons$SettingsComponentsKt singletons =
-                                ComposableSingletons$SettingsComponentsKt.INSTANCE;
+                        SettingsComponentsSingletons singletons =
+                                SettingsComponentsSingletons.INSTANCE;
                         OutlinedTextFieldKt.OutlinedTextField(info,
                                 onInfoChange, fieldModifier, false, false, null, singletons.getDeviceInfoLabel(),
                                 singletons.getDeviceInfoPlaceholder(), null, null, null, null,
                                 singletons.getDeviceInfoSupportingText(), false, null, null, null, true, 0, 0, null,
                                 shape, null, composer, 14156208, 12583296, 0, 6156088);
-                        String priorityTitle = StringResourcesKt.stringResource(BugReportStrings.getPriorityTitle(strings),
+                        String priorityTitle = StringResourcesKt.stringResource(ResourceIds.getPriorityTitle(strings),
                                 composer, 0);
                         MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
@@ -1867,20 +1871,20 @@ public abstract class SettingsComponentsKt {
                         ComposeJavaCalls.set(chipsUpdater, chipsModifier, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         List priorities = CollectionsKt.listOf(new Pair[]{
-                                TuplesKt.to("low", StringResourcesKt.stringResource(PriorityStrings.getPriorityLow(strings),
+                                TuplesKt.to("low", StringResourcesKt.stringResource(StringResources7.getPriorityLow(strings),
                                 composer, 0)),
                                 TuplesKt.to("medium", StringResourcesKt.stringResource(
                                 StringResources5.getPriorityMedium(strings), composer, 0)),
                                 TuplesKt.to("high", StringResourcesKt.stringResource(
-                                PriorityStrings.getPriorityHigh(strings), composer, 0))});
+                                StringResources7.getPriorityHigh(strings), composer, 0))});
                         // The chip remembers below are positional inside this group. The list
                         // always has three entries in fixed order, so iteration n always meets
                         // slot n, and a conditional entry would shift the remembered click
                         // handlers.
                         composer.startReplaceGroup(-371251435);
                         for (Pair entry : (List<Pair>) priorities) {
-                            String key = (String) entry.O0oΟο();
-                            String label = (String) entry.aαа();
+                            String key = (String) entry.getFirst();
+                            String label = (String) entry.getSecond();
                             // In the code shown, priority only ever holds low, medium or high, so
                             // exactly one chip is selected at a time.
                             boolean isSelected = Intrinsics.areEqual(getPriority(priority), key);
@@ -2062,7 +2066,7 @@ public abstract class SettingsComponentsKt {
             int themeStable = MaterialTheme.$stable;
             ComposeJavaCalls.Icon(icon, null, iconModifier, theme.getColorScheme(composer, themeStable).getPrimary(), composer, 432, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
-            String title = StringResourcesKt.stringResource(MessageStrings.getMessageTitle(ResourceScope.INSTANCE),
+            String title = StringResourcesKt.stringResource(StringResources11.getMessageTitle(ResourceScope.INSTANCE),
                     composer, 0);
             TextStyle style = theme.getTypography(composer, themeStable).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getNormal();
@@ -2078,7 +2082,7 @@ public abstract class SettingsComponentsKt {
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 onMessageChanged = (Function1) onValueChange;
-            ComposableSingletons$SettingsComponentsKt singletons = ComposableSingletons$SettingsComponentsKt.INSTANCE;
+            SettingsComponentsSingletons singletons = SettingsComponentsSingletons.INSTANCE;
             OutlinedTextFieldKt.OutlinedTextField(currentMessage, onMessageChanged,
                     fieldModifier, false, false, null, singletons.getMessageLabel(), singletons.getMessagePlaceholder(),
                     null, null, null, null,
@@ -2141,7 +2145,7 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String hint = StringResourcesKt.stringResource(BugReportStrings.getMessageHint(ResourceScope.INSTANCE),
+            String hint = StringResourcesKt.stringResource(ResourceIds.getMessageHint(ResourceScope.INSTANCE),
                     composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -2215,7 +2219,7 @@ public abstract class SettingsComponentsKt {
             ComposeJavaCalls.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            DividerKt.сc(null, 0.0F,
+            ComposeJavaCalls.HorizontalDivider(null, 0.0F,
                     ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), 0.2F, 0.0F,
                     0.0F, 0.0F, 14, null), composer, 0, 3);
             Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 16.0F);
@@ -2243,8 +2247,8 @@ public abstract class SettingsComponentsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier cancelModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape((float) gap);
-            ComposableSingletons$SettingsComponentsKt singletons = ComposableSingletons$SettingsComponentsKt.INSTANCE;
-            ButtonKt.g(onDismiss, cancelModifier, false, shape, null, null, null, null, null,
+            SettingsComponentsSingletons singletons = SettingsComponentsSingletons.INSTANCE;
+            ButtonKt.OutlinedButton(onDismiss, cancelModifier, false, shape, null, null, null, null, null,
                     singletons.getCancelText(), composer, 805306368, 500);
             // While submitting, a button with a remembered no-op click replaces submit, so the
             // footer cannot start a second submission. Cancel stays wired to onDismiss throughout.
@@ -2324,9 +2328,9 @@ public abstract class SettingsComponentsKt {
             MutableState category, MutableState message, MutableState expectedRobux, MutableState deviceInfo,
             MutableState priority) {
         // The put calls below require this map to accept new keys.
-        Map map = z46.i(TuplesKt.to("category", getCategory(category)), TuplesKt.to("message", getMessage(message)),
+        Map map = MapsKt.mutableMapOf(TuplesKt.to("category", getCategory(category)), TuplesKt.to("message", getMessage(message)),
                 TuplesKt.to("timestamp", TimeProvider.INSTANCE.currentTimestamp()),
-                TuplesKt.to("appVersion", AppInfo.INSTANCE.getVersion()),
+                TuplesKt.to("appVersion", AppBuildInfo.INSTANCE.getVersion()),
                 TuplesKt.to("osVersion", platformInfoProvider.getOsVersion()),
                 TuplesKt.to("deviceModel", platformInfoProvider.getDeviceModel()));
         // Example: bug_report with blank device info and untouched chips sends the six base keys
@@ -2470,7 +2474,7 @@ public abstract class SettingsComponentsKt {
             }
             // The whole row is clickable and toggles as well, so onToggle has two entry points:
             // this surface and the switch.
-            SurfaceKt.сc((Function0) onClick, surfaceModifier, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
+            ComposeJavaCalls.Surface((Function0) onClick, surfaceModifier, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(627930508, true,
                     (Function2) (nested, flags) -> lambda$newsletterSwitchContent(showOnlyStatus, uiState, isEnabled,
                     hasConsent, onToggle, (Composer) nested, (Integer) flags), current, 54), current, 0, 6, 1020);

@@ -1872,4 +1872,28 @@ public static final StringResource createEnter_secret_codeResource() {
     public static final StringResource getFriendsScreenTitle(ResourceScope receiver) {
         return (StringResource) friends.getValue();
     }
+    /** The feedback dialog's strings (feature_request, feedback_category, feedback, feedback_desc, enter_secret_code, your_message); the receiver is never read. */
+    public static final StringResource getFeatureRequestLabel(ResourceScope receiver) {
+        return buildFeatureRequest();
+    }
+
+    public static final StringResource getFeedbackCategoryTitle(ResourceScope receiver) {
+        return createFeedbackCategoryResource();
+    }
+
+    public static final StringResource getFeedbackTitle(ResourceScope receiver) {
+        return createFeedbackResource();
+    }
+
+    public static final StringResource getFeedbackSubtitle(ResourceScope receiver) {
+        return createFeedbackDescResource();
+    }
+
+    public static final StringResource getRedeemCodeMessage(ResourceScope receiver) {
+        return createEnter_secret_codeResource();
+    }
+
+    public static final StringResource getMessageTitle(ResourceScope receiver) {
+        return new StringResource("string:your_message", "your_message", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 125405L, 36L)));
+    }
 }

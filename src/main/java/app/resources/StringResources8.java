@@ -2076,4 +2076,12 @@ public abstract class StringResources8 {
     public static final StringResource getRefreshButtonLabel(ResourceScope receiver) {
         return (StringResource) StringResources17.videoHistoryClaimRefreshButtonLazy.getValue();
     }
+    /** The robux_not_received string, the feedback category's label and its details title; the receiver is never read. */
+    public static final StringResource getRobuxNotReceivedLabel(ResourceScope receiver) {
+        return getRobuxNotReceived();
+    }
+
+    public static final StringResource getRobuxNotReceivedTitle(ResourceScope receiver) {
+        return getRobuxNotReceived();
+    }
 }

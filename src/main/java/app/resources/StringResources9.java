@@ -6033,4 +6033,12 @@ public abstract class StringResources9 {
     public static final StringResource thirdStringOf(ResourceScope receiver) {
         return (StringResource) notificationPermissionTitleResLazy.getValue();
     }
+    /** The general_feedback and general_feedback_description strings; the receiver is never read. */
+    public static final StringResource getGeneralFeedbackLabel(ResourceScope receiver) {
+        return getGeneralFeedback();
+    }
+
+    public static final StringResource getGeneralFeedbackDescription(ResourceScope receiver) {
+        return getGeneralFeedbackDescription();
+    }
 }
