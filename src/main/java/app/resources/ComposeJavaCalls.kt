@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -646,6 +647,35 @@ object ComposeJavaCalls {
         filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
         clipToBounds: Boolean = true,
     ) = coil3.compose.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
+
+    // OfferDetailsDialog: Coil's AsyncImage with placeholder/error/fallback painters.
+    @JvmStatic @JvmName("AsyncImage") @Composable @NonRestartableComposable
+    fun asyncImage(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        placeholder: androidx.compose.ui.graphics.painter.Painter? = null,
+        error: androidx.compose.ui.graphics.painter.Painter? = null,
+        fallback: androidx.compose.ui.graphics.painter.Painter? = error,
+        onLoading: ((coil3.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+        onSuccess: ((coil3.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+        onError: ((coil3.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = 1f,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+        clipToBounds: Boolean = true,
+    ) = coil3.compose.AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
+
+    // OfferDetailsDialog: the platform Dialog.
+    @JvmStatic @Composable
+    fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) =
+        androidx.compose.ui.window.Dialog(onDismissRequest, properties, content)
+
+    // OfferDetailsDialog: Modifier.heightIn with its default mask (bit 0 = min, bit 1 = max).
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+        modifier.heightIn(if (mask.bit(0)) Dp.Unspecified else Dp(min), if (mask.bit(1)) Dp.Unspecified else Dp(max))
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

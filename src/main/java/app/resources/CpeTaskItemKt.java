@@ -83,7 +83,7 @@ public abstract class CpeTaskItemKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1634772707);
-                cardGradientStart = MaterialThemeJava.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).f0();
+                cardGradientStart = MaterialThemeJava.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getSurfaceVariant();
                 $composer2.endReplaceGroup();
             }
             long bannerColor;
@@ -117,7 +117,7 @@ public abstract class CpeTaskItemKt {
             String statusText = completed ? "Completed" : Intrinsics.areEqual(task.getStatus(), "available") ? "Available" : "Pending";
             // Completed cards are drawn at 70% opacity across the full width. All other cards are
             // fully opaque.
-            Modifier cardModifier = AlphaKt.O0oΟο(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), completed ? 0.7f : 1.0f);
+            Modifier cardModifier = AlphaKt.alpha(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), completed ? 0.7f : 1.0f);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(8.0F);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int cardDefaultsStable = CardDefaults.$stable;
@@ -126,7 +126,7 @@ public abstract class CpeTaskItemKt {
             // The card content lambda captures the values derived above, so they are computed once
             // per pass of this method and not inside the card body.
             CardKt.Card(cardModifier, shape, colors, elevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(-429347140, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-429347140, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer, contentChanged) ->
                                     CpeTaskItemCardContent(task, statusIcon, statusText, bannerColor, bonusTask,
                                             (ColumnScope) columnScope, (Composer) contentComposer, (Integer) contentChanged),

@@ -48,7 +48,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import com.zentenor.rbx.models.AyetOfferwallResponse;
@@ -60,10 +59,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.cw4;
-import app.resources.owb;
-import app.resources.rwb;
-import app.resources.wn9;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Composable pieces of the offer details dialog. Only OfferDetails is meant as the entry point;
@@ -107,7 +105,7 @@ public abstract class OfferDetailsDialog {
 			// are built here rather than passed in. With the Kotlin default mask 3,
 			// DialogProperties takes its declared defaults for the first two arguments, and only
 			// the third false is applied.
-			AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null), (Function2) ComposableLambdaKt.rememberComposableLambda(-1448124758, true, (Function2) (innerComposer, innerChanged) -> DialogContent(onDismiss, offer, onStartOffer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
+			ComposeJavaCalls.Dialog(onDismiss, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-1448124758, true, (Function2) (innerComposer, innerChanged) -> DialogContent(onDismiss, offer, onStartOffer, (Composer) innerComposer, (Integer) innerChanged), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -157,7 +155,7 @@ public abstract class OfferDetailsDialog {
 			}
 			Modifier.Companion companion = Modifier.Companion;
 			// The outer column's size modifier includes a 600 dp bound.
-			Modifier columnModifier = SizeKt.d(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 600.0F, 1, null);
+			Modifier columnModifier = ComposeJavaCalls.heightIn(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 600.0F, 1, null);
 			ArrangementJava arrangement = ArrangementJava.INSTANCE;
 			Arrangement.Vertical columnArrangement = arrangement.getTop();
 			Alignment.Companion alignment = Alignment.Companion;
@@ -232,7 +230,7 @@ public abstract class OfferDetailsDialog {
 			// Weighted children are measured last, so the header and the buttons keep their full
 			// height and the body gets only what is left. Fill is false, so a short body does not
 			// have to stretch to that height.
-			Modifier bodyModifier = scope.weight(ComposeJavaCalls.padding(ScrollKt.b(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ScrollKt.рp(0, $composer, 0, 1), false, null, false, 14, null), (float) largeSpacing, 0.0F, 2, null), 1.0F, false);
+			Modifier bodyModifier = scope.weight(ComposeJavaCalls.padding(ComposeJavaCalls.verticalScroll(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), (float) largeSpacing, 0.0F, 2, null), 1.0F, false);
 			MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
 			int bodyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
@@ -281,12 +279,12 @@ public abstract class OfferDetailsDialog {
 			float mediumSpacing = 12;
 			Modifier iconModifier = ClipKt.clip(iconSize, ComposeJavaCalls.RoundedCornerShape((float) mediumSpacing));
 			ContentScale scale = ContentScale.Companion.getCrop();
-			AppDrawables drawables = AppDrawables.INSTANCE;
+			EmptyHolder2 drawables = EmptyHolder2.INSTANCE;
 			// The same placeholder drawable is used while the icon loads and when loading fails.
-			Painter placeholder = cw4.k(AppDrawablesKt.getOfferPlaceholder(drawables), $composer, 0);
-			Painter errorPainter = cw4.k(AppDrawablesKt.getOfferPlaceholder(drawables), $composer, 0);
+			Painter placeholder = ImageResourcesKt.painterResource(DrawableResources.getIcMenuGallery(drawables), $composer, 0);
+			Painter errorPainter = ImageResourcesKt.painterResource(DrawableResources.getIcMenuGallery(drawables), $composer, 0);
 			int painterStable = Painter.$stable;
-			wn9.aαа(icon, "Offer icon", iconModifier, placeholder, errorPainter, null, null, null, null, null, scale, 0.0F, null, 0, false, $composer, painterStable << 9 | 0x30 | painterStable << 12, 6, 31712);
+			ComposeJavaCalls.AsyncImage(icon, "Offer icon", iconModifier, placeholder, errorPainter, null, null, null, null, null, scale, 0.0F, null, 0, false, $composer, painterStable << 9 | 0x30 | painterStable << 12, 6, 31712);
 			// With weight 1 the details column takes all width left beside the 80 dp icon and the
 			// 16 dp gap.
 			Modifier detailsModifier = ComposeJavaCalls.weight(rowScope, companion, 1.0F, false, 2, null);
@@ -342,7 +340,7 @@ public abstract class OfferDetailsDialog {
 			TextStyle payoutStyle = theme.getTypography($composer, themeStable).getTitleMedium();
 			FontWeight payoutWeight = fontWeights.getNormal();
 			ComposeJavaCalls.Text(payout, null, theme.getColorScheme($composer, themeStable).getPrimary(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
-			ComposeJavaCalls.Icon(cw4.k(AppDrawablesKt.getCoinIcon(drawables), $composer, 0), "Coins", ComposeJavaCalls.size(companion, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, painterStable | 0xdb0, 0);
+			ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getCoinsIcon(drawables), $composer, 0), "Coins", ComposeJavaCalls.size(companion, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, painterStable | 0xdb0, 0);
 			$composer.endNode();
 			MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy((float) smallSpacing), alignment.getCenterVertically(), $composer, 54);
 			int tagsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -364,7 +362,7 @@ public abstract class OfferDetailsDialog {
 			ComposeJavaCalls.set(tagsUpdater, tagsKeyHash, uiNode.getSetCompositeKeyHash());
 			ComposeJavaCalls.reconcile(tagsUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(tagsUpdater, tagsMaterialized, uiNode.getSetModifier());
-			if (!rwb.q0(offer.getCategory())) {
+			if (!StringsKt.isBlank(offer.getCategory())) {
 				// Every conditional branch in this function calls o with its own key and then k,
 				// even when it draws nothing. Keep both branches of each pair, with distinct keys,
 				// when adding or removing optional sections.
@@ -394,7 +392,7 @@ public abstract class OfferDetailsDialog {
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), $composer, 6);
 			// Each optional section (description, instructions, tasks) adds its own leading spacer
 			// only when it is shown, so missing sections leave no empty gaps.
-			if (!rwb.q0(offer.getDescription())) {
+			if (!StringsKt.isBlank(offer.getDescription())) {
 				$composer.startReplaceGroup(-927502163);
 				String description = offer.getDescription();
 				TextStyle descriptionStyle = theme.getTypography($composer, themeStable).getBodySmall();
@@ -404,7 +402,7 @@ public abstract class OfferDetailsDialog {
 				$composer.startReplaceGroup(-927252582);
 				$composer.endReplaceGroup();
 			}
-			if (!rwb.q0(offer.getConversionInstructionsShort())) {
+			if (!StringsKt.isBlank(offer.getConversionInstructionsShort())) {
 				$composer.startReplaceGroup(-927103627);
 				SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) largeSpacing), $composer, 6);
 				// The instructions card reads the text from offer itself, so it always shows the
@@ -436,10 +434,10 @@ public abstract class OfferDetailsDialog {
 					completedCount = 0;
 					for (AyetOfferwallResponse.CpeInstruction instruction : (Iterable<AyetOfferwallResponse.CpeInstruction>) instructions) {
 						// The count is checked for wrapping below zero after each increment, and
-						// h51.r() runs in that case. The short-circuit means only completed tasks
+						// CollectionsKt.throwCountOverflow() runs in that case. The short-circuit means only completed tasks
 						// are counted or checked.
 						if (instruction.getCompleted() && ++completedCount < 0) {
-							h51.r();
+							CollectionsKt.throwCountOverflow();
 						}
 					}
 				}
@@ -492,7 +490,7 @@ public abstract class OfferDetailsDialog {
 				// Items are drawn in list order with no per-item key, so reordering the list
 				// recomposes the items by position.
 				for (AyetOfferwallResponse.CpeInstruction instruction : (Iterable<AyetOfferwallResponse.CpeInstruction>) instructions) {
-					CpeInstructionItemKt.CpeInstructionItem(instruction, $composer, 0);
+					CpeTaskItemKt.CpeTaskItem(instruction, $composer, 0);
 				}
 				$composer.endReplaceGroup();
 				$composer.endNode();
@@ -529,7 +527,7 @@ public abstract class OfferDetailsDialog {
 			RowScopeInstance buttonsScope = RowScopeInstance.INSTANCE;
 			// Both buttons get weight 1 in the row, so they split its width equally with a 12 dp
 			// gap between them.
-			ButtonKt.g(onDismiss, ComposeJavaCalls.weight(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, OfferDetailsDialogSingletons.INSTANCE.getDismissButtonContent(), $composer, 805306368, 508);
+			ButtonKt.OutlinedButton(onDismiss, ComposeJavaCalls.weight(buttonsScope, buttonsCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null, OfferDetailsDialogSingletons.INSTANCE.getDismissButtonContent(), $composer, 805306368, 508);
 			// The click lambda is cached and rebuilt only when the composer reports a change in
 			// onStartOffer or offer, or on the first composition, when the slot still holds the
 			// Empty sentinel. If either key were dropped, the button would keep calling the old
@@ -562,7 +560,7 @@ public abstract class OfferDetailsDialog {
 			}
 			// Locale.ROOT keeps the upper-casing independent of the device language, so the same
 			// category always yields the same label.
-			String categoryLabel = owb.O(offer.getCategory(), "_", " ", false, 4, null).toUpperCase(Locale.ROOT);
+			String categoryLabel = StringsKt.replace(offer.getCategory(), "_", " ", false).toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(categoryLabel, "toUpperCase(...)");
 			MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
 			int themeStable = MaterialTheme.$stable;
@@ -748,7 +746,7 @@ public abstract class OfferDetailsDialog {
 			String buttonText = $offer.getButtonText();
 			// "Start" is shown when the offer has no button text or when rwb.q0 returns true for
 			// it.
-			if (rwb.q0(buttonText)) {
+			if (StringsKt.isBlank(buttonText)) {
 				buttonText = null;
 			}
 			ComposeJavaCalls.Text(buttonText == null ? "Start" : buttonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
