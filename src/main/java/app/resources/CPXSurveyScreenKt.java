@@ -86,13 +86,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.cw4;
-import app.resources.dm2;
-import app.resources.fa8;
-import app.resources.h51;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import app.resources.se5;
-import app.resources.wf4;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * These are the composables for the survey list screen. A scaffold holds a top bar with back and
@@ -104,10 +103,10 @@ public abstract class CPXSurveyScreenKt {
 
     // === state extensions ===
 
-    public static final CpxApiUiState getSurveyState(State $this$surveyState) {
-        // The State must hold a CpxApiUiState. Any other value type fails here with
+    public static final CPXApiUiState getSurveyState(State $this$surveyState) {
+        // The State must hold a CPXApiUiState. Any other value type fails here with
         // ClassCastException.
-        return (CpxApiUiState) $this$surveyState.getValue();
+        return (CPXApiUiState) $this$surveyState.getValue();
     }
 
     // === main composable functions ===
@@ -181,10 +180,10 @@ public abstract class CPXSurveyScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = dm2.O0oΟο(owner);
-                Scope scope = se5.f(composer, 0);
-                effectiveViewModel = (CPXSurveysViewModel) wf4.aαа(
-                        fa8.aαа(CPXSurveysViewModel.class),
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+                effectiveViewModel = (CPXSurveysViewModel) GetViewModelKt.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(CPXSurveysViewModel.class),
                         owner.getViewModelStore(),
                         null,
                         extras,
@@ -546,7 +545,7 @@ public abstract class CPXSurveyScreenKt {
                 // This branch also covers the state where loading is false, there is no error and
                 // the list is empty. SurveyList then shows its empty item between the header and
                 // the footer.
-                CpxApiUiState finalState = getSurveyState(surveyState);
+                CPXApiUiState finalState = getSurveyState(surveyState);
 
                 // The open handler depends only on intentHandler. Passing a new intentHandler
                 // instance rebuilds the handler. Changes in state do not.
@@ -598,7 +597,7 @@ public abstract class CPXSurveyScreenKt {
      * bits 1-3, onOpenSurvey in bits 4-6 and modifier in bits 7-9.
      */
     public static final void SurveyContent(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         Function1 onOpenSurvey,
         Modifier modifier,
         Composer $composer,
@@ -1265,7 +1264,7 @@ public abstract class CPXSurveyScreenKt {
 
             // Coin Icon
             ComposeJavaCalls.Icon(
-                    cw4.k(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
+                    ImageResourcesKt.painterResource(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
                     "Coins",
                     ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion),
@@ -1525,7 +1524,7 @@ public abstract class CPXSurveyScreenKt {
     }
 
     public static final Unit updateSurveyContent(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         Function1 onOpenSurvey,
         Modifier modifier,
         int $changed,
@@ -2021,7 +2020,7 @@ public abstract class CPXSurveyScreenKt {
      * footer items.
      */
     public static final Unit SurveyList(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         Function1 onOpenSurvey,
         LazyListScope $this$LazyColumn
     ) {
@@ -2092,7 +2091,7 @@ public abstract class CPXSurveyScreenKt {
      * survey list once.
      */
     public static final Unit SurveyListHeader(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         LazyItemScope $this$item,
         Composer $composer,
         int $changed
