@@ -38,7 +38,7 @@ public final class CPXSurveyScreenKt$3 implements Function3 {
             callback = new CPXSurveyScreenKt$3$1(this.$onSurveySelected, this.$survey);
             $composer.updateRememberedValue(callback);
         }
-        CPXSurveyScreenKt.renderSurveyCard(survey, (Function0) callback, $composer, 0);
+        CPXSurveyScreenKt.accessSurveyCard(survey, (Function0) callback, $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -335,7 +335,7 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:72)");
             }
             AppBarKt.m(
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getTopBarTitle(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.cpxResearchTitle,
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1987714927, true,
                         (Function2) (given0, given1) -> NavigationIconContent(onNavigateBack, (Composer) given0,
@@ -386,7 +386,7 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:90)");
             }
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getBackButtonIcon(), $composer, 1572864, 62);
+                    CPXSurveyScreenSingletonsKt.INSTANCE.navigateBackIcon, $composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -429,7 +429,7 @@ public abstract class CPXSurveyScreenKt {
                     null,
                     null,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getRefreshButtonIcon(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.refreshIcon,
                     $composer,
                     1572864,
                     62
@@ -1028,7 +1028,7 @@ public abstract class CPXSurveyScreenKt {
                     0.0f,
                     2.0F,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getTopBadgeContent(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.topSurveyBadge,
                     $composer,
                     12779904,
                     89
@@ -1052,7 +1052,7 @@ public abstract class CPXSurveyScreenKt {
                     0.0f,
                     0.0f,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getQualificationBadgeContent(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.qualificationNotice,
                     $composer,
                     12583296,
                     121
@@ -1200,7 +1200,7 @@ public abstract class CPXSurveyScreenKt {
                null,
                null,
                null,
-               CPXSurveyScreenSingletonsKt.INSTANCE.getStartSurveyButtonContent(),
+               CPXSurveyScreenSingletonsKt.INSTANCE.startSurveyButton,
                $composer,
                805306368,
                484
@@ -1743,7 +1743,7 @@ public abstract class CPXSurveyScreenKt {
                     0.0f,
                     0.0f,
                     null,
-                    singletons.getErrorIcon(),
+                    singletons.warningEmoji,
                     $composer,
                     12583302,
                     120
@@ -1831,7 +1831,7 @@ public abstract class CPXSurveyScreenKt {
                     null,
                     null,
                     null,
-                    singletons.getRetryButtonContent(),
+                    singletons.tryAgainButton,
                     $composer,
                     805306368,
                     484
@@ -2043,7 +2043,7 @@ public abstract class CPXSurveyScreenKt {
                 $this$LazyColumn,
                 null,
                 null,
-                singletons.getListTitleItem(),
+                singletons.availableSurveysTitle,
                 3,
                 null
         );
@@ -2055,7 +2055,7 @@ public abstract class CPXSurveyScreenKt {
                     $this$LazyColumn,
                     null,
                     null,
-                    singletons.getEmptyListItem(),
+                    singletons.firstItem,
                     3,
                     null
             );
@@ -2079,7 +2079,7 @@ public abstract class CPXSurveyScreenKt {
                 $this$LazyColumn,
                 null,
                 null,
-                singletons.getListFooterItem(),
+                singletons.itemSpacer,
                 3,
                 null
         );
@@ -2104,7 +2104,7 @@ public abstract class CPXSurveyScreenKt {
             }
             // availableCount comes from state and is separate from the list size computed next.
             // The two values can differ.
-            int availableCount = surveyState.getAvailableCount();
+            int availableCount = surveyState.getTotalAvailableSurveys();
             int size = surveyState.getSurveys().size();
             // The sum starts at 0.0, so an empty list yields 0.0 and the card shows "0".
             double totalPayout = 0.0;
@@ -2685,7 +2685,7 @@ public abstract class CPXSurveyScreenKt {
                     ),
                     null,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getEmptyStateCardContent(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.noSurveysCard,
                     composer,
                     196608,
                     24

@@ -320,9 +320,9 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1333296930, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$-1333296930.<anonymous> (CPXSurveyScreen.kt:288)");
             }
-            // All content comes from showEmptyStateCard. This lambda adds only the group and the
+            // All content comes from accessEmptyStateCard. This lambda adds only the group and the
             // trace around it.
-            CPXSurveyScreenKt.showEmptyStateCard(composer, 0);
+            CPXSurveyScreenKt.accessEmptyStateCard(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
