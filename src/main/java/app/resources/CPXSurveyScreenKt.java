@@ -86,13 +86,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.cw4;
-import app.resources.dm2;
-import app.resources.fa8;
-import app.resources.h51;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import app.resources.se5;
-import app.resources.wf4;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * These are the composables for the survey list screen. A scaffold holds a top bar with back and
@@ -104,10 +103,10 @@ public abstract class CPXSurveyScreenKt {
 
     // === state extensions ===
 
-    public static final CpxApiUiState getSurveyState(State $this$surveyState) {
-        // The State must hold a CpxApiUiState. Any other value type fails here with
+    public static final CPXApiUiState getSurveyState(State $this$surveyState) {
+        // The State must hold a CPXApiUiState. Any other value type fails here with
         // ClassCastException.
-        return (CpxApiUiState) $this$surveyState.getValue();
+        return (CPXApiUiState) $this$surveyState.getValue();
     }
 
     // === main composable functions ===
@@ -181,10 +180,10 @@ public abstract class CPXSurveyScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = dm2.O0oΟο(owner);
-                Scope scope = se5.f(composer, 0);
-                effectiveViewModel = (CPXSurveysViewModel) wf4.aαа(
-                        fa8.aαа(CPXSurveysViewModel.class),
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+                effectiveViewModel = (CPXSurveysViewModel) GetViewModelKt.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(CPXSurveysViewModel.class),
                         owner.getViewModelStore(),
                         null,
                         extras,
@@ -336,7 +335,7 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:72)");
             }
             AppBarKt.m(
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getTopBarTitle(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.cpxResearchTitle,
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1987714927, true,
                         (Function2) (given0, given1) -> NavigationIconContent(onNavigateBack, (Composer) given0,
@@ -387,7 +386,7 @@ public abstract class CPXSurveyScreenKt {
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous>.<anonymous> (CPXSurveyScreen.kt:90)");
             }
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getBackButtonIcon(), $composer, 1572864, 62);
+                    CPXSurveyScreenSingletonsKt.INSTANCE.navigateBackIcon, $composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -430,7 +429,7 @@ public abstract class CPXSurveyScreenKt {
                     null,
                     null,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getRefreshButtonIcon(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.refreshIcon,
                     $composer,
                     1572864,
                     62
@@ -546,7 +545,7 @@ public abstract class CPXSurveyScreenKt {
                 // This branch also covers the state where loading is false, there is no error and
                 // the list is empty. SurveyList then shows its empty item between the header and
                 // the footer.
-                CpxApiUiState finalState = getSurveyState(surveyState);
+                CPXApiUiState finalState = getSurveyState(surveyState);
 
                 // The open handler depends only on intentHandler. Passing a new intentHandler
                 // instance rebuilds the handler. Changes in state do not.
@@ -598,7 +597,7 @@ public abstract class CPXSurveyScreenKt {
      * bits 1-3, onOpenSurvey in bits 4-6 and modifier in bits 7-9.
      */
     public static final void SurveyContent(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         Function1 onOpenSurvey,
         Modifier modifier,
         Composer $composer,
@@ -1029,7 +1028,7 @@ public abstract class CPXSurveyScreenKt {
                     0.0f,
                     2.0F,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getTopBadgeContent(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.topSurveyBadge,
                     $composer,
                     12779904,
                     89
@@ -1053,7 +1052,7 @@ public abstract class CPXSurveyScreenKt {
                     0.0f,
                     0.0f,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getQualificationBadgeContent(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.qualificationNotice,
                     $composer,
                     12583296,
                     121
@@ -1201,7 +1200,7 @@ public abstract class CPXSurveyScreenKt {
                null,
                null,
                null,
-               CPXSurveyScreenSingletonsKt.INSTANCE.getStartSurveyButtonContent(),
+               CPXSurveyScreenSingletonsKt.INSTANCE.startSurveyButton,
                $composer,
                805306368,
                484
@@ -1265,7 +1264,7 @@ public abstract class CPXSurveyScreenKt {
 
             // Coin Icon
             ComposeJavaCalls.Icon(
-                    cw4.k(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
+                    ImageResourcesKt.painterResource(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
                     "Coins",
                     ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion),
@@ -1525,7 +1524,7 @@ public abstract class CPXSurveyScreenKt {
     }
 
     public static final Unit updateSurveyContent(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         Function1 onOpenSurvey,
         Modifier modifier,
         int $changed,
@@ -1744,7 +1743,7 @@ public abstract class CPXSurveyScreenKt {
                     0.0f,
                     0.0f,
                     null,
-                    singletons.getErrorIcon(),
+                    singletons.warningEmoji,
                     $composer,
                     12583302,
                     120
@@ -1832,7 +1831,7 @@ public abstract class CPXSurveyScreenKt {
                     null,
                     null,
                     null,
-                    singletons.getRetryButtonContent(),
+                    singletons.tryAgainButton,
                     $composer,
                     805306368,
                     484
@@ -2021,7 +2020,7 @@ public abstract class CPXSurveyScreenKt {
      * footer items.
      */
     public static final Unit SurveyList(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         Function1 onOpenSurvey,
         LazyListScope $this$LazyColumn
     ) {
@@ -2044,7 +2043,7 @@ public abstract class CPXSurveyScreenKt {
                 $this$LazyColumn,
                 null,
                 null,
-                singletons.getListTitleItem(),
+                singletons.availableSurveysTitle,
                 3,
                 null
         );
@@ -2056,7 +2055,7 @@ public abstract class CPXSurveyScreenKt {
                     $this$LazyColumn,
                     null,
                     null,
-                    singletons.getEmptyListItem(),
+                    singletons.firstItem,
                     3,
                     null
             );
@@ -2080,7 +2079,7 @@ public abstract class CPXSurveyScreenKt {
                 $this$LazyColumn,
                 null,
                 null,
-                singletons.getListFooterItem(),
+                singletons.itemSpacer,
                 3,
                 null
         );
@@ -2092,7 +2091,7 @@ public abstract class CPXSurveyScreenKt {
      * survey list once.
      */
     public static final Unit SurveyListHeader(
-        CpxApiUiState surveyState,
+        CPXApiUiState surveyState,
         LazyItemScope $this$item,
         Composer $composer,
         int $changed
@@ -2105,7 +2104,7 @@ public abstract class CPXSurveyScreenKt {
             }
             // availableCount comes from state and is separate from the list size computed next.
             // The two values can differ.
-            int availableCount = surveyState.getAvailableCount();
+            int availableCount = surveyState.getTotalAvailableSurveys();
             int size = surveyState.getSurveys().size();
             // The sum starts at 0.0, so an empty list yields 0.0 and the card shows "0".
             double totalPayout = 0.0;
@@ -2686,7 +2685,7 @@ public abstract class CPXSurveyScreenKt {
                     ),
                     null,
                     null,
-                    CPXSurveyScreenSingletonsKt.INSTANCE.getEmptyStateCardContent(),
+                    CPXSurveyScreenSingletonsKt.INSTANCE.noSurveysCard,
                     composer,
                     196608,
                     24
