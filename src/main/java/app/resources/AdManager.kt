@@ -9,4 +9,7 @@ interface AdManager {
     fun showRewardedAd(gameType: String, partialClaim: Boolean, partNumber: Int, index: Int)
 
     fun destroy()
+
+    /** Starts loading a rewarded ad that reports to [callback]; an implementation without loading does nothing. */
+    fun loadAd(callback: AdCallback) {}
 }

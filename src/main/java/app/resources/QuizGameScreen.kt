@@ -39,7 +39,7 @@ fun QuizGameScreen(
     viewModel: QuizViewModel,
     topicId: String,
     difficultyId: String,
-    messageHost: MessageHost,
+    messageHost: MenuController,
     playerLevel: Int,
     onExit: () -> Unit,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles view-model UI events one at a time, in emission order.
  */
 class QuizStateCollector(
-    private val presenter: AnswerPresenter,
+    private val presenter: MenuController,
     private val adManager: AdManager,
     private val listener: LifeRestoreAdListener,
     private val viewModel: QuizViewModel
