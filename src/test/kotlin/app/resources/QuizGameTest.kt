@@ -32,13 +32,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
 
 /** A quiz started from the shipped questions file, one question answered right and one wrong. */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class QuizGameTest {
     private lateinit var server: HttpServer
@@ -48,7 +55,7 @@ class QuizGameTest {
     @Before fun start() {
         FirebaseStore.clear()
         // The quiz callables answer a signed-in user only.
-        runBlocking { FirebaseAuth.getInstance().run { signOut(); createUserWithEmailAndPassword("quiz@example.com", "secret1").await() } }
+        runBlocking { FirebaseAuth.getInstance().run { signOut(); createUserWithEmailAndPassword("quiz${System.nanoTime()}@example.com", "secret1").await() } }
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/storage/") { exchange ->
             val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
@@ -102,5 +109,25 @@ class QuizGameTest {
             advanceTimeBy(600)
             assertEquals(2 to 1, vm.state.value.currentQuestionIndex to vm.state.value.livesRemaining)
         } finally { store.clear() }
+    }
+    /** The screen with its view model: tapping a wrong answer takes one of the two lives. */
+    @Test fun screenWrongAnswerCostsALife() = runComposeUiTest {
+        val noAds = object : AdManager {
+            override fun setListener(listener: RewardedAdListener) {}
+            override fun isReady() = false
+            override fun showRewardedAd(gameType: String, partialClaim: Boolean, partNumber: Int, index: Int) {}
+            override fun destroy() {}
+        }
+        startKoin { modules(module { single<AdManager> { noAds } }) }
+        try {
+            val toasts = object : MenuController { override fun showToast(message: String, toastDurationType: ToastDuration) {} }
+            setContent { QuizGameScreen(vm, "roblox", "easy", toasts, 1, {}) }
+            waitUntil(timeoutMillis = 10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); vm.state.value.questions.isNotEmpty() }
+            onNodeWithText("♥ 2").assertExists()
+            val question = vm.state.value.questions[0]
+            onNodeWithText(question.answers[(question.correctAnswerIndex + 1) % question.answers.size]).performClick()
+            waitUntil(timeoutMillis = 10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); vm.state.value.livesRemaining == 1 }
+            onNodeWithText("♥ 1").assertExists()
+        } finally { stopKoin(); store.clear() }
     }
 }
