@@ -70,6 +70,7 @@ class AppDataRepository(
 
     private val storageBaseUrl = apiConfig.storageBaseUrl
     private val apiBaseUrl = apiConfig.apiBaseUrl
+    private val ayetBaseUrl = apiConfig.ayetBaseUrl
 
     private val httpClient =
         HttpClient {
@@ -310,7 +311,7 @@ class AppDataRepository(
 
                 val response: AyetOfferwallResponse =
                     ayetHttpClient
-                        .get("https://www.ayetstudios.com/offers/offerwall_api/$adSlotId") {
+                        .get("$ayetBaseUrl/offers/offerwall_api/$adSlotId") {
                             header("Accept", "application/json")
                             header("Content-Type", "application/json")
                             // The user agent is sent both as a header and as the user_agent query
