@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class CPXSurveyScreenKt$7 implements Function4 {
@@ -52,7 +53,7 @@ public final class CPXSurveyScreenKt$7 implements Function4 {
         CPXSurvey survey = (CPXSurvey) this.$items.get($index);
         $composer.startReplaceGroup(1257764625);
         // Visibility is the constant true, so this call never starts the exit transition.
-        AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.fadeIn(null, 0.0f, 3, null).plus(EnterExitTransitionKt.m(null, 0.0f, 0L, 7, null)), ComposeJavaCalls.fadeOut(null, 0.0f, 3, null).plus(EnterExitTransitionKt.o(null, 0.0f, 0L, 7, null)), null, ComposableLambdaKt.rememberComposableLambda(1943156734, true, new CPXSurveyScreenKt$3(survey, this.$itemContent), $composer, 54), $composer, 200070, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, ComposeJavaCalls.fadeIn(null, 0.0f, 3, null).plus(ComposeJavaCalls.scaleIn(null, 0.0f, 0L, 7, null)), ComposeJavaCalls.fadeOut(null, 0.0f, 3, null).plus(ComposeJavaCalls.scaleOut(null, 0.0f, 0L, 7, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1943156734, true, new CPXSurveyScreenKt$3(survey, this.$itemContent), $composer, 54), $composer, 200070, 18);
         $composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

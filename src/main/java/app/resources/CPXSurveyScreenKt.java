@@ -85,6 +85,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -263,7 +264,7 @@ public abstract class CPXSurveyScreenKt {
             // resolved instance.
             CPXSurveysViewModel vm = effectiveViewModel;
 
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(
+            ComposeJavaCallsKt.Scaffold(
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(558868375, true,
                         (Function2) (given0, given1) -> TopBarContent(onNavigateBack, vm, (Composer) given0,
@@ -334,7 +335,7 @@ public abstract class CPXSurveyScreenKt {
                 ComposerKt.traceEventStart(558868375, $changed, -1,
                     "com.samplestudio.rbx.screens.CPXSurveyScreen.<anonymous>.<anonymous> (CPXSurveyScreen.kt:72)");
             }
-            AppBarKt.m(
+            ComposeJavaCalls.TopAppBar(
                     CPXSurveyScreenSingletonsKt.INSTANCE.cpxResearchTitle,
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1987714927, true,
@@ -351,7 +352,7 @@ public abstract class CPXSurveyScreenKt {
                     ),
                     0.0f,
                     null,
-                    TopAppBarDefaults.O0oΟο.сc(
+                    ComposeJavaCalls.topAppBarColors(TopAppBarDefaults.INSTANCE,
                             ComposeJavaCalls.transparent(Color.Companion),
                             0L,
                             0L,
@@ -359,7 +360,7 @@ public abstract class CPXSurveyScreenKt {
                             0L,
                             0L,
                             $composer,
-                            TopAppBarDefaults.d << 18 | 6,
+                            TopAppBarDefaults.$stable << 18 | 6,
                             62
                     ),
                     null,
@@ -517,7 +518,7 @@ public abstract class CPXSurveyScreenKt {
                     && getSurveyState(surveyState).getSurveys().isEmpty()) {
                 $composer.startReplaceGroup(1791175077);
                 String errorMsg = getSurveyState(surveyState).getError();
-                p35.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(errorMsg);
+                Intrinsics.checkNotNull(errorMsg);
 
                 // The retry handler is cached and rebuilt only when viewModel differs, or when the
                 // slot still holds Composer.Companion.getEmpty().
@@ -588,7 +589,7 @@ public abstract class CPXSurveyScreenKt {
      */
     public static final Unit openSurvey(EventTracker intentHandler, CPXSurvey survey) {
         Intrinsics.checkNotNullParameter(survey, "survey");
-        intentHandler.openUrl(survey.getHref());
+        intentHandler.track(survey.getHref());
         return Unit.INSTANCE;
     }
 
@@ -660,7 +661,7 @@ public abstract class CPXSurveyScreenKt {
             // is the first argument of this call. For example, 0x100 becomes 4 and 0x80 becomes 2.
             // The mask 0xE drops the neighbouring slot bits, and 0x6180 adds fixed flags for the
             // other arguments.
-            LazyDslKt.eеē(
+            LazyDslKt.LazyColumn(
                     effectiveModifier,
                     null,
                     contentPadding,
@@ -730,9 +731,9 @@ public abstract class CPXSurveyScreenKt {
 
             // The target is the constant 1.0f, so the scale read through getAnimatedScale stays at
             // 1.0 unless that constant changes.
-            State scaleAnim = AnimateAsStateKt.сc(
+            State scaleAnim = AnimateAsStateKt.animateFloatAsState(
                     1.0f,
-                    AnimationSpecKt.e(0.5f, 200.0f, null, 4, null),
+                    ComposeJavaCalls.spring(0.5f, 200.0f, null, 4, null),
                     0.0f,
                     null,
                     null,
@@ -741,7 +742,7 @@ public abstract class CPXSurveyScreenKt {
                     28
             );
 
-            Modifier animatedModifier = ScaleKt.O0oΟο(
+            Modifier animatedModifier = ScaleKt.scale(
                     ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
                     getAnimatedScale(scaleAnim)
             );
@@ -750,7 +751,7 @@ public abstract class CPXSurveyScreenKt {
             float cornerRadius = 20;
             // The shadow and the card both use a 20 dp rounded shape. Keep both in step, or the
             // shadow outline will not match the card's edge.
-            Modifier cardModifier = AnimationModifierKt.aαа(
+            Modifier cardModifier = ComposeJavaCalls.animateContentSize(
                     ComposeJavaCalls.shadow(animatedModifier, shadowElevation, ComposeJavaCalls.RoundedCornerShape((float) cornerRadius), false,
                             0L, 0L, 28, null),
                     null,
@@ -771,7 +772,7 @@ public abstract class CPXSurveyScreenKt {
 
             // Gold gradient border for top surveys
             BorderStroke border = survey.getTop() == 1
-                    ? new BorderStroke(3.0F,
+                    ? ComposeJavaCalls.BorderStroke(3.0F,
                             ComposeJavaCalls.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{
                                     ComposeJavaCalls.box(ColorKt.Color(0xFFFFD700L)),
                                     ComposeJavaCalls.box(ColorKt.Color(0xFFFFA500L))
@@ -781,7 +782,7 @@ public abstract class CPXSurveyScreenKt {
 
             // The card itself is clickable with onClick. SurveyCardBody passes the same onClick to
             // the Start button, so tapping either one runs the same handler.
-            CardKt.сc(
+            CardKt.Card(
                     onClick,
                     cardModifier,
                     false,
@@ -2026,7 +2027,7 @@ public abstract class CPXSurveyScreenKt {
     ) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        LazyListScope.рp(
+        ComposeJavaCalls.item(
                 $this$LazyColumn,
                 null,
                 null,
@@ -2039,7 +2040,7 @@ public abstract class CPXSurveyScreenKt {
         );
 
         CPXSurveyScreenSingletonsKt singletons = CPXSurveyScreenSingletonsKt.INSTANCE;
-        LazyListScope.рp(
+        ComposeJavaCalls.item(
                 $this$LazyColumn,
                 null,
                 null,
@@ -2051,7 +2052,7 @@ public abstract class CPXSurveyScreenKt {
         // The stats header, the title and the footer are always emitted. An empty list adds one
         // placeholder item instead of survey rows.
         if (surveyState.getSurveys().isEmpty()) {
-            LazyListScope.рp(
+            ComposeJavaCalls.item(
                     $this$LazyColumn,
                     null,
                     null,
@@ -2067,15 +2068,15 @@ public abstract class CPXSurveyScreenKt {
             CPXSurveyScreenKt$5 itemFn = CPXSurveyScreenKt$5.INSTANCE;
             // The item count is read from surveys.size() at this point. Both item factories
             // receive this same list object.
-            $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(
+            $this$LazyColumn.items(
                     surveys.size(),
                     new CPXSurveyScreenKt$6(keyFn, surveys),
                     new CPXSurveyScreenKt$4(itemFn, surveys),
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new CPXSurveyScreenKt$7(surveys, onOpenSurvey))
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CPXSurveyScreenKt$7(surveys, onOpenSurvey))
             );
         }
 
-        LazyListScope.рp(
+        ComposeJavaCalls.item(
                 $this$LazyColumn,
                 null,
                 null,
@@ -2145,7 +2146,7 @@ public abstract class CPXSurveyScreenKt {
         }
 
         if (($changed & 0x180) == 0) {
-            effectiveChanged |= (composer.v(totalPayout) ? 256 : 128);
+            effectiveChanged |= (composer.changed(totalPayout) ? 256 : 128);
         }
 
         if (($changed & 0xC00) == 0) {
@@ -2574,7 +2575,7 @@ public abstract class CPXSurveyScreenKt {
     }
 
     /**
-     * The label is "Updated: " followed by whatever TimeFormatter.formatTimestamp returns for
+     * The label is "Updated: " followed by whatever DateFormatter.formatDate returns for
      * lastUpdated.
      */
     public static final Unit UpdatedLabel(
@@ -2589,7 +2590,7 @@ public abstract class CPXSurveyScreenKt {
             }
             StringBuilder sb = new StringBuilder();
             sb.append("Updated: ");
-            sb.append(TimeFormatter.INSTANCE.formatTimestamp(lastUpdated));
+            sb.append(DateFormatter.INSTANCE.formatDate(lastUpdated));
             String formattedDate = sb.toString();
 
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();

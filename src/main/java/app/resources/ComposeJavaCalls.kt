@@ -742,6 +742,9 @@ object ComposeJavaCalls {
     // OfferDetailsDialog: Modifier.heightIn with its default mask (bit 0 = min, bit 1 = max).
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
         modifier.heightIn(if (mask.bit(0)) Dp.Unspecified else Dp(min), if (mask.bit(1)) Dp.Unspecified else Dp(max))
+
+    // CPX SurveyCard: BorderStroke(width, brush) as the decompiled Java calls its synthetic constructor (trailing marker).
+    @JvmStatic @JvmName("BorderStroke") fun borderStroke(width: Dp, brush: Brush, marker: Any?): BorderStroke = BorderStroke(width, brush)
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
