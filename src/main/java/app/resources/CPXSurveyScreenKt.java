@@ -787,13 +787,7 @@ public abstract class CPXSurveyScreenKt {
                     cardModifier,
                     false,
                     cardShape,
-                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
-                            ComposeJavaCalls.white(Color.Companion),
-                            0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14) == cardColors
-                            ? ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, 
-                                    ComposeJavaCalls.white(Color.Companion),
-                                    0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14)
-                            : null,
+                    (androidx.compose.material3.CardColors) cardColors,
                     null,
                     border,
                     null,

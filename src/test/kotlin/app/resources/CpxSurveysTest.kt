@@ -1,6 +1,10 @@
 package app.resources
 
 import com.sun.net.httpserver.HttpServer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.zentenor.rbx.repositories.AppDataRepository
 import com.zentenor.rbx.utils.CacheUtils
@@ -15,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
 /** The CPX list shows the two surveys a local server answers at the API base URL's /cpx-surveys. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class CpxSurveysTest {
     private val json = """{"status":"success","count_available_surveys":2,"count_returned_surveys":2,"surveys":[
@@ -36,8 +41,7 @@ class CpxSurveysTest {
 
     @After fun tearDown() = server.stop(0)
 
-    @Test
-    fun listShowsTwoSurveys() {
+    private fun viewModel(): CPXSurveysViewModel {
         JobsTestSupport.signIn(mapOf("country" to "US"))
         val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("cpx").toFile(), "p.preferences_pb") }
         val language = object : NamedValue { override var name = "en" }
@@ -45,8 +49,27 @@ class CpxSurveysTest {
             ApiConfig(apiBaseUrl = "http://127.0.0.1:${server.address.port}"), DeviceInfo(), language,
             UserAgentProvider(), PlatformProvider(), PrefsHelper(store))
         val auth = AuthRepository(AuthService(JobsTestSupport.auth), JobsTestSupport.analytics(), AirbridgeEventTracker2())
-        val viewModel = CPXSurveysViewModel(repository, auth)
+        return CPXSurveysViewModel(repository, auth)
+    }
+
+    @Test
+    fun listShowsTwoSurveys() {
+        val viewModel = viewModel()
         val state = JobsTestSupport.await { viewModel.uiState.value.takeIf { !it.isLoading } }
         assertEquals(listOf("s1", "s2"), state.surveys.map { it.id })
+    }
+
+    @Test
+    fun screenShowsTheServersSurveys() = runComposeUiTest {
+        val viewModel = viewModel()
+        JobsTestSupport.await { viewModel.uiState.value.takeIf { !it.isLoading } }
+        val tracker = object : EventTracker {
+            override fun track(eventName: String) {}
+            override fun trackPair(eventName: String, attribute: String) {}
+            override fun trackWithValue(eventName: String, attribute: String) {}
+        }
+        setContent { CPXSurveyScreenKt.SurveyScreen(tracker, {}, viewModel, currentComposer, 0, 0) }
+        waitForIdle()
+        onNodeWithText("Survey #s1").assertExists()
     }
 }
