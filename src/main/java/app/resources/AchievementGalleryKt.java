@@ -88,6 +88,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 public abstract class AchievementGalleryKt {
     /**
@@ -184,7 +193,7 @@ public abstract class AchievementGalleryKt {
                 glow = (Function1) given0 -> headerGlow(primary, alpha, (DrawScope) given0);
                 composer.updateRememberedValue(glow);
             }
-            BoxKt.Box(DrawModifierKt.aαа(modifier3, (Function1) glow), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(modifier3, (Function1) glow), composer, 0);
             Modifier modifier4 = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 20.0F);
             ArrangementJava arrangement = ArrangementJava.INSTANCE;
             float spacing = 16;
@@ -254,7 +263,7 @@ public abstract class AchievementGalleryKt {
             // The rotation State runs from 0 to 360 (its bounds are set in AchievementHeaderStats)
             // and is divided by 36 here, so the value given to RotateKt stays between 0 and 10. At
             // 180 it is 5, and the trophy inside receives -5.
-            Modifier modifier9 = ClipKt.clip(RotateKt.O0oΟο(ComposeJavaCalls.size(companion, 72.0F), headerRotation(rotation) / 36.0F),
+            Modifier modifier9 = ClipKt.clip(RotateKt.rotate(ComposeJavaCalls.size(companion, 72.0F), headerRotation(rotation) / 36.0F),
                     RoundedCornerShapeKt.getCircleShape());
             float borderWidth = 3.0F;
             Color[] colors1 = new Color[2];
@@ -262,7 +271,7 @@ public abstract class AchievementGalleryKt {
             colors2[0] = ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary());
             colors2[1] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.5F,
                     0.0F, 0.0F, 0.0F, 14, null));
-            Modifier modifier10 = BorderKt.b(modifier9, borderWidth,
+            Modifier modifier10 = ComposeJavaCalls.border(modifier9, borderWidth,
                     ComposeJavaCalls.linearGradient(companion3, CollectionsKt.listOf(colors2), 0L, 0L, 0, 14, null),
                     RoundedCornerShapeKt.getCircleShape());
             colors1[0] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.extendedColors(composer, 6).getPrimary(), 0.3F,
@@ -292,7 +301,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer5, modifier12, companion2.getSetModifier());
             long emojiSize = TextUnitKt.getSp(40);
             // The trophy counter-rotates so it stays upright inside the spinning badge.
-            ComposeJavaCalls.Text("\ud83c\udfc6", RotateKt.O0oΟο(companion, -headerRotation(rotation) / 36.0F), 0L, null, emojiSize, null,
+            ComposeJavaCalls.Text("\ud83c\udfc6", RotateKt.rotate(companion, -headerRotation(rotation) / 36.0F), 0L, null, emojiSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262124);
             // This closes the badge box, whose only child is the trophy.
             composer.endNode();
@@ -331,14 +340,14 @@ public abstract class AchievementGalleryKt {
             // int, and a negative float's bits would sign-extend over the high half. The low half
             // is masked to prevent that. Both halves are 2.0F here, giving (2, 2).
             long offsetX = Float.floatToRawIntBits(2.0F);
-            long shadowOffset = Offset.сc(Float.floatToRawIntBits(2.0F) & 0xffffffffL | offsetX << 32);
+            long shadowOffset = ComposeJavaCalls.Offset(Float.floatToRawIntBits(2.0F) & 0xffffffffL | offsetX << 32);
             TextStyle style1 = ComposeJavaCalls.copy(style, 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
-                    null, new Shadow(shadowColor, shadowOffset, 4.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null,
+                    null, ComposeJavaCalls.Shadow(shadowColor, shadowOffset, 4.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16769019, null);
             ComposeJavaCalls.Text(countText, null, appTheme.colors(composer, 6).getTextPrimary(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
             ResourceScope strings = ResourceScope.INSTANCE;
-            String subtitle = StringResources.resolve(HeaderStrings.getUnlockedSubtitle(strings), composer, 0);
+            String subtitle = StringResourcesKt.stringResource(StringResources15.getAchievementsUnlocked(strings), composer, 0);
             TextStyle style2 = theme.getTypography(composer, themeStable).getBodySmall();
             ComposeJavaCalls.Text(subtitle, null, ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14,
                     null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0,
@@ -403,7 +412,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer8, hashCode7, companion2.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(composer8, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer8, modifier17, companion2.getSetModifier());
-            ComposeJavaCalls.Text(StringResources.resolve(ProgressStrings.getCompletionLabel(strings), composer, 0), null, 0L, null,
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources3.getOverallProgress(strings), composer, 0), null, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getTitleSmall(), 0L, 0L, companion4.getBold(), null, null, null, null,
@@ -444,7 +453,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer9, modifier19, companion2.getSetModifier());
             // The fill uses percentUnlocked as a fraction through float division. For example, 45
             // becomes 0.45F.
-            BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
+            BoxKt.Box(ComposeJavaCalls.background(SizeKt.fillMaxWidth(ComposeJavaCalls.fillMaxHeight(companion,
                     0.0F, 1, null), percentUnlocked / 100.0F),
                     ComposeJavaCalls.horizontalGradient(companion3,
                     CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(appTheme.extendedColors(composer, 6).getPrimary()),
@@ -474,19 +483,19 @@ public abstract class AchievementGalleryKt {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // The draw size is a packed long: the width comes from the high 32 bits and the height
         // from the low 32. The centre is half of each, so a 400 by 200 area gives (200, 100).
-        float width = Float.intBitsToFloat((int) ($this$drawBehind.eеē() >> 32));
+        float width = Float.intBitsToFloat((int) (ComposeJavaCalls.drawSize($this$drawBehind) >> 32));
         float half = 2;
-        float centerY = Float.intBitsToFloat((int) ($this$drawBehind.eеē() & 0xffffffffL)) / half;
+        float centerY = Float.intBitsToFloat((int) (ComposeJavaCalls.drawSize($this$drawBehind) & 0xffffffffL)) / half;
         // The low half is masked so that a negative y could not sign-extend into the x bits.
-        long center = Offset.сc((long) Float.floatToRawIntBits(width / half) << 32
+        long center = ComposeJavaCalls.Offset((long) Float.floatToRawIntBits(width / half) << 32
                 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
         // The first colour is built with headerAlpha × 0.2. Over the 0.3 to 0.7 range of the alpha
         // animation that gives 0.06 to 0.14. The radius is 0.6 times Size.c of the draw size.
-        DrawScope.R0($this$drawBehind,
+        ComposeJavaCalls.drawCircle($this$drawBehind,
                 ComposeJavaCalls.radialGradient(Brush.Companion,
                 CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(glowColor, headerAlpha(alpha) * 0.2F, 0.0F, 0.0F, 0.0F,
                 14, null)),
-                ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), center, 0.0F, 0, 12, null), 0.6F * Size.c($this$drawBehind.eеē()),
+                ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), center, 0.0F, 0, 12, null), 0.6F * ComposeJavaCalls.minDimension(ComposeJavaCalls.drawSize($this$drawBehind)),
                 center, 0.0F, null, null, 0, 120, null);
         return Unit.INSTANCE;
     }
@@ -551,10 +560,10 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier2, companion2.getSetModifier());
-            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 28.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
-            String label = StringResources.resolve(CoinStrings.getTotalCoinsLabel(ResourceScope.INSTANCE), composer, 0);
+            String label = StringResourcesKt.stringResource(StringResources2.getTotalCoinsEarned(ResourceScope.INSTANCE), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle style = theme.getTypography(composer, themeStable).getTitleSmall();
@@ -569,8 +578,8 @@ public abstract class AchievementGalleryKt {
             String coinsText = String.valueOf(totalCoins);
             TextStyle style1 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getTitleLarge(), 0L, 0L, companion3.getBold(), null, null,
                     null, null, 0L, null, null, null, 0L, null,
-                    new Shadow(shadowColor,
-                    Offset.сc((long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL),
+                    ComposeJavaCalls.Shadow(shadowColor,
+                    ComposeJavaCalls.Offset((long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL),
                     3.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769019, null);
             ComposeJavaCalls.Text(coinsText, null, appTheme.extendedColors(composer, 6).getPrimary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
@@ -741,7 +750,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier6 = ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
                     RoundedCornerShapeKt.getCircleShape());
             float border = 2;
-            Modifier modifier7 = ComposeJavaCalls.background(BorderKt.a(modifier6, (float) border,
+            Modifier modifier7 = ComposeJavaCalls.background(ComposeJavaCalls.border(modifier6, (float) border,
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null),
                     RoundedCornerShapeKt.getCircleShape()),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
@@ -800,9 +809,9 @@ public abstract class AchievementGalleryKt {
                 // zero and non-zero, the badge's slots are replaced rather than matched against
                 // the other branch.
                 composer.startReplaceGroup(-116068964);
-                Modifier modifier11 = scope.O0oΟο(companion, companion1.getCenter());
+                Modifier modifier11 = scope.align(companion, companion1.getCenter());
                 float offset = 4;
-                Modifier modifier12 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier11,
+                Modifier modifier12 = ComposeJavaCalls.border(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(ComposeJavaCalls.offset(modifier11,
                         (float) offset, (float) offset), 28.0F),
                         RoundedCornerShapeKt.getCircleShape()),
                         appTheme.colors(composer, 6).getSuccess(), null, 2, null), (float) border,
@@ -947,7 +956,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer8, modifier15, companion2.getSetModifier());
             // The format receives the current progress first and then the target progress, so the
             // resource must expect them in that order.
-            String s3 = StringResources.format(ProgressFormatStrings.getProgressFormat(ResourceScope.INSTANCE),
+            String s3 = StringResourcesKt.stringResource(StringKeyFactory.getProgressFormatResource(ResourceScope.INSTANCE),
                     new Object[]{achievement.getCurrentProgress(), achievement.getTargetProgress()}, composer, 0);
             TextStyle style3 = ComposeJavaCalls.copy(theme.getTypography(composer, themeStable).getBodyMedium(), 0L, 0L, companion5.getExtraLight(), null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -991,7 +1000,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer9, modifier17, companion2.getSetModifier());
             // The bar length uses the percentage as a fraction through float division. For
             // example, 37 becomes 0.37F and 1 becomes 0.01F, not 0 as integer division would give.
-            BoxKt.Box(ComposeJavaCalls.background(SizeKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(SizeKt.рp(companion,
+            BoxKt.Box(ComposeJavaCalls.background(SizeKt.fillMaxWidth(ComposeJavaCalls.fillMaxHeight(companion,
                     0.0F, 1, null), achievement.getProgressPercentage() / 100.0F),
                     ComposeJavaCalls.horizontalGradient(companion3,
                     CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(appTheme.colors(composer, 6).getSuccess()),
@@ -1048,7 +1057,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // For example, a reward of 50 becomes "+50". A negative reward would read "+-5".
@@ -1100,7 +1109,7 @@ public abstract class AchievementGalleryKt {
             // The shimmer runs from 0.5 to 0.8 over 3000 with RepeatMode.Reverse, so it moves up
             // and back down without jumping. It is created here and read only inside
             // unlockedCardContent.
-            State shimmer = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer",
+            State shimmer = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer",
                     composer1, 6, 0), 0.5F, 0.8F,
                     ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(3000, 0, EasingKt.getFastOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4,
                     null), "shimmer", composer1,
@@ -1246,7 +1255,7 @@ public abstract class AchievementGalleryKt {
                     0L, 0.0F, 0, 14, null),
                     RoundedCornerShapeKt.getCircleShape(), 0.0F, 4,
                     null), composer, 0);
-            Modifier modifier8 = ComposeJavaCalls.background(BorderKt.b(ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
+            Modifier modifier8 = ComposeJavaCalls.background(ComposeJavaCalls.border(ClipKt.clip(ComposeJavaCalls.size(companion, 68.0F),
                     RoundedCornerShapeKt.getCircleShape()), 3.0F,
                     ComposeJavaCalls.linearGradient(companion3,
                     CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(tierColor), ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.5F, 0.0F, 0.0F, 0.0F,
@@ -1282,9 +1291,9 @@ public abstract class AchievementGalleryKt {
             // This closes the ring box that holds the emoji.
             composer.endNode();
             // The badge is placed in the icon box and shifted by 4 and -4 from that position.
-            Modifier modifier10 = scope.O0oΟο(companion, companion1.getTopEnd());
+            Modifier modifier10 = scope.align(companion, companion1.getTopEnd());
             float offset = 4;
-            Modifier modifier11 = BorderKt.a(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(OffsetKt.сc(modifier10,
+            Modifier modifier11 = ComposeJavaCalls.border(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(ComposeJavaCalls.offset(modifier10,
                     (float) offset, (float) (-4)), 24.0F),
                     RoundedCornerShapeKt.getCircleShape()), tierColor, null, 2,
                     null), 2.0F, appTheme.colors(composer, 6).getAccent(),
@@ -1421,7 +1430,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(PainterResources.painter(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // The format is the same as on the locked card ("+50"). Only the colour differs.
@@ -1467,7 +1476,7 @@ public abstract class AchievementGalleryKt {
     public static final long tierColor(AchievementTier tier) {
         // Switching on a null tier throws NullPointerException before any case is tested. The
         // default branch is reached only by an AchievementTier constant that is not listed here,
-        // and it throws InvalidSpecException instead of returning a colour. A new tier therefore
+        // and it throws NoWhenBranchMatchedException instead of returning a colour. A new tier therefore
         // needs its own case here.
         switch (tier) {
             case BRONZE:
@@ -1481,7 +1490,7 @@ public abstract class AchievementGalleryKt {
             case LEGENDARY:
                 return ColorKt.Color(4294929259L);
             default:
-                throw new InvalidSpecException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1538,12 +1547,12 @@ public abstract class AchievementGalleryKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = CreationExtrasFactory.defaultExtras(current);
-                KoinScope koinScope = KoinScopeProvider.getScope(composer1, 0);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer1, 0);
                 // The default model is resolved against the owner's viewModelStore, with the
                 // default creation extras and the current Koin scope.
-                model = (AchievementViewModel) ViewModelResolver.resolve(
-                        ClassReferences.getKotlinClass(AchievementViewModel.class), current.getViewModelStore(), null,
+                model = (AchievementViewModel) GetViewModelKt.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(AchievementViewModel.class), current.getViewModelStore(), null,
                         extras, null, koinScope, null);
                 // The freshly resolved model came from the default, so the viewModel slot bits are
                 // cleared and no comparison result is carried for it.
@@ -1556,11 +1565,11 @@ public abstract class AchievementGalleryKt {
             }
             // This is the State built from model.getState(). It is passed, not its value, so the
             // readers below see whatever it holds when they run.
-            State state = SnapshotStateKt.aαа(model.getState(), null, composer1,
+            State state = SnapshotStateKt.collectAsState(model.getState(), null, composer1,
                     0, 1);
             // The Scaffold receives the top bar and the content. The content gets the
             // PaddingValues that screenContent applies to the list.
-            ScaffoldKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(null,
+            ComposeJavaCallsKt.Scaffold(null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1278611111, true,
                     (Function2) (given0, given1) -> topBar(onNavigateBack, (Composer) given0, (Integer) given1),
                     composer1,
@@ -1602,12 +1611,12 @@ public abstract class AchievementGalleryKt {
                 ComposerKt.traceEventStart(1278611111, changed, -1,
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous> (AchievementGalleryScreen.kt:52)");
             }
-            AppBarKt.m(ScreenDefaults.INSTANCE.getTitle(), null,
+            ComposeJavaCalls.TopAppBar(AchievementGallerySingletons.INSTANCE.getTitle(), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1412905325, true,
                     (Function2) (given0, given1) -> navigationIcon(onNavigateBack, (Composer) given0, (Integer) given1),
                     composer,
                     54), null, 0.0F, null,
-                    TopAppBarDefaults.INSTANCE.сc(AppTheme.INSTANCE.colors(composer, 6).getAccent(), 0L, 0L, 0L, 0L, 0L,
+                    ComposeJavaCalls.topAppBarColors(TopAppBarDefaults.INSTANCE, AppTheme.INSTANCE.colors(composer, 6).getAccent(), 0L, 0L, 0L, 0L, 0L,
                     composer,
                     TopAppBarDefaults.$stable << 18, 62), null, composer, 390, 186);
             if (ComposerKt.isTraceInProgress()) {
@@ -1627,7 +1636,7 @@ public abstract class AchievementGalleryKt {
                         "com.zentenor.rbx.screens.AchievementGalleryScreen.<anonymous>.<anonymous> (AchievementGalleryScreen.kt:62)");
             }
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
-                    ScreenDefaults.INSTANCE.getBackIcon(), composer, 1572864, 62);
+                    AchievementGallerySingletons.INSTANCE.getBackIcon(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1709,7 +1718,7 @@ public abstract class AchievementGalleryKt {
                 content = (Function1) given0 -> listContent(state, (LazyListScope) given0);
                 composer.updateRememberedValue(content);
             }
-            LazyDslKt.eеē(modifier4, null, values, false, vertical, null, null, false, null, (Function1) content,
+            LazyDslKt.LazyColumn(modifier4, null, values, false, vertical, null, null, false, null, (Function1) content,
                     composer,
                     24960, 490);
             composer.endNode();
@@ -1729,14 +1738,14 @@ public abstract class AchievementGalleryKt {
     public static final Unit listContent(State state, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header stats item is always added first, even when both lists are empty.
-        LazyListScope.рp($this$LazyColumn, null, null,
+        ComposeJavaCalls.item($this$LazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(818865367, true,
                 (Function3) (given0, given1, given2) -> headerItem(state, (LazyItemScope) given0, (Composer) given1,
                 (Integer) given2)), 3, null);
         // The unlocked section, a count header followed by one item per entry, is added only when
         // the list is non-empty. Each stateOf call reads the value current at that moment.
         if (!((Collection) stateOf(state).getUnlockedAchievements()).isEmpty()) {
-            LazyListScope.рp($this$LazyColumn, null, null,
+            ComposeJavaCalls.item($this$LazyColumn, null, null,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(1132082034, true,
                     (Function3) (given0, given1, given2) -> unlockedHeaderItem(state, (LazyItemScope) given0,
                     (Composer) given1, (Integer) given2)), 3, null);
@@ -1744,25 +1753,25 @@ public abstract class AchievementGalleryKt {
             // both work on one list instance.
             List list = stateOf(state).getUnlockedAchievements();
             AchievementGalleryKt$1 contentType = AchievementGalleryKt$1.INSTANCE;
-            $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(list.size(), null,
+            $this$LazyColumn.items(list.size(), null,
                     new AchievementGalleryKt$2(contentType, list),
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$3(list)));
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$3(list)));
         }
         // The locked section is added only when its list is non-empty, and it always comes after
         // the unlocked section.
         if (!((Collection) stateOf(state).getLockedAchievements()).isEmpty()) {
-            LazyListScope.рp($this$LazyColumn, null, null,
+            ComposeJavaCalls.item($this$LazyColumn, null, null,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(-972085719, true,
                     (Function3) (given0, given1, given2) -> lockedHeaderItem(state, (LazyItemScope) given0,
                     (Composer) given1, (Integer) given2)), 3, null);
             List list = stateOf(state).getLockedAchievements();
             AchievementGalleryKt$5 contentType = AchievementGalleryKt$5.INSTANCE;
-            $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(list.size(), null,
+            $this$LazyColumn.items(list.size(), null,
                     new AchievementGalleryKt$6(contentType, list),
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$4(list)));
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$4(list)));
         }
-        // The trailing item from ScreenDefaults is always added last, after both sections.
-        LazyListScope.рp($this$LazyColumn, null, null, ScreenDefaults.INSTANCE.getEmptyItem(), 3, null);
+        // The trailing item from AchievementGallerySingletons is always added last, after both sections.
+        ComposeJavaCalls.item($this$LazyColumn, null, null, AchievementGallerySingletons.INSTANCE.getEmptyItem(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -1890,7 +1899,7 @@ public abstract class AchievementGalleryKt {
             composer.endNode();
             // The count comes from the size of the unlocked list, not from totalUnlocked in the
             // header stats.
-            String s = StringResources.format(UnlockedStrings.getUnlockedCount(ResourceScope.INSTANCE),
+            String s = StringResourcesKt.stringResource(StringResources17.getUnlockedCount(ResourceScope.INSTANCE),
                     new Object[]{stateOf(state).getUnlockedAchievements().size()}, composer, 0);
             TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
@@ -2004,7 +2013,7 @@ public abstract class AchievementGalleryKt {
                     0, 0, null, null, composer, 24582, 0, 262126);
             composer.endNode();
             // The count comes from the size of the locked list in the current UI state.
-            String s = StringResources.format(LockedStrings.getLockedCount(ResourceScope.INSTANCE),
+            String s = StringResourcesKt.stringResource(StringResources7.getLazyLostDesc(ResourceScope.INSTANCE),
                     new Object[]{stateOf(state).getLockedAchievements().size()}, composer, 0);
             TextStyle style = ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
@@ -2066,7 +2075,7 @@ public abstract class AchievementGalleryKt {
             // One InfiniteTransition drives both header animations. The alpha runs from 0.3 to 0.7
             // over 2000 and reverses. The rotation runs from 0 to 360 over 20000 and then restarts
             // from 0.
-            InfiniteTransition transition = InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer",
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("shimmer",
                     composer1, 6, 0);
             InfiniteRepeatableSpec spec = ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(2000, 0, EasingKt.getFastOutSlowInEasing(), 2, null),
                     RepeatMode.Reverse, 0L, 4, null);

@@ -16,7 +16,7 @@ public abstract class AchievementStringResources {
      * resolved title text.
      */
     public static final String getLocalizedTitle(Achievement achievement, Composer composer, int changed) {
-        Intrinsics.c(achievement, "<this>");
+        Intrinsics.checkNotNullParameter(achievement, "<this>");
         // The guarded calls before and after resolve belong together; keep them under the same
         // condition and in this order.
         if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +39,7 @@ public abstract class AchievementStringResources {
         // compile.
         switch (achievement.getId()) {
             case "level_10":
-                return StringResources15.getAchievementLevel10Title(ResourceScope.INSTANCE);
+                return StringResources15.getAll(ResourceScope.INSTANCE);
             case "level_25":
                 return StringResources15.getAchievementLevel25Title(ResourceScope.INSTANCE);
             case "level_50":
@@ -47,15 +47,15 @@ public abstract class AchievementStringResources {
             case "level_75":
                 return StringResources15.getAchievementLevel75Title(ResourceScope.INSTANCE);
             case "spin_50":
-                return StringResources15.getAchievementSpin50Title(ResourceScope.INSTANCE);
+                return StringResources15.achievementSpin50Title(ResourceScope.INSTANCE);
             case "earn_1k":
                 return StringResources15.getAchievementEarn1kTitle(ResourceScope.INSTANCE);
             case "earn_1m":
                 return StringResources15.getAchievementEarn1mTitle(ResourceScope.INSTANCE);
             case "games_10":
-                return StringResources15.getAchievementGames10Title(ResourceScope.INSTANCE);
+                return StringResources15.getAchievementBody(ResourceScope.INSTANCE);
             case "level_100":
-                return StringResources15.getAchievementLevel100Title(ResourceScope.INSTANCE);
+                return StringResources15.getAdSequenceProgress(ResourceScope.INSTANCE);
             case "streak_100":
                 return StringResources15.getAchievementStreak100Title(ResourceScope.INSTANCE);
             case "earn_100":
@@ -63,11 +63,11 @@ public abstract class AchievementStringResources {
             case "earn_10k":
                 return StringResources15.getAchievementEarn10kTitle(ResourceScope.INSTANCE);
             case "refer_10":
-                return StringResources15.getAchievementRefer10Title(ResourceScope.INSTANCE);
+                return StringResources15.getAchievementRefer10TitleResource(ResourceScope.INSTANCE);
             case "refer_50":
-                return StringResources15.getAchievementRefer50Title(ResourceScope.INSTANCE);
+                return StringResources15.achievementRefer50Title(ResourceScope.INSTANCE);
             case "first_login":
-                return StringResources15.getAchievementFirstLoginTitle(ResourceScope.INSTANCE);
+                return StringResources15.getEarn1mDescriptionOf(ResourceScope.INSTANCE);
             case "first_offer":
                 return StringResources15.getAchievementFirstOfferTitle(ResourceScope.INSTANCE);
             case "streak_30":
@@ -85,11 +85,11 @@ public abstract class AchievementStringResources {
             case "earn_500k":
                 return StringResources15.getAchievementEarn500kTitle(ResourceScope.INSTANCE);
             case "games_100":
-                return StringResources15.getAchievementGames100Title(ResourceScope.INSTANCE);
+                return StringResources15.getAdFreeBody(ResourceScope.INSTANCE);
             case "refer_1":
-                return StringResources15.getAchievementRefer1Title(ResourceScope.INSTANCE);
+                return StringResources15.getAchievementRefer1TitleResource(ResourceScope.INSTANCE);
             case "refer_5":
-                return StringResources15.getAchievementRefer5Title(ResourceScope.INSTANCE);
+                return StringResources15.achievementRefer5Title(ResourceScope.INSTANCE);
             case "streak_7":
                 return StringResources15.getAchievementStreak7Title(ResourceScope.INSTANCE);
             case "offers_10":
@@ -106,7 +106,7 @@ public abstract class AchievementStringResources {
      * Same composition contract as getLocalizedTitle, resolving the description text instead.
      */
     public static final String getLocalizedDescription(Achievement achievement, Composer composer, int changed) {
-        Intrinsics.c(achievement, "<this>");
+        Intrinsics.checkNotNullParameter(achievement, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1179617230, changed, -1, "com.zentenor.rbx.utils.getLocalizedDescription (AchievementStringResources.kt:21)");
         }
@@ -124,7 +124,7 @@ public abstract class AchievementStringResources {
     public static final StringResource descriptionSpec(Achievement achievement) {
         switch (achievement.getId()) {
             case "level_10":
-                return StringResources15.getAchievementLevel10Description(ResourceScope.INSTANCE);
+                return StringResources15.getAllCoinsClaimed(ResourceScope.INSTANCE);
             case "level_25":
                 return StringResources15.getAchievementLevel25Description(ResourceScope.INSTANCE);
             case "level_50":
@@ -132,27 +132,27 @@ public abstract class AchievementStringResources {
             case "level_75":
                 return StringResources15.getAchievementLevel75Description(ResourceScope.INSTANCE);
             case "spin_50":
-                return StringResources15.getAchievementSpin50Description(ResourceScope.INSTANCE);
+                return StringResources15.achievementSpin50Description(ResourceScope.INSTANCE);
             case "earn_1k":
                 return StringResources15.getAchievementEarn1kDescription(ResourceScope.INSTANCE);
             case "earn_1m":
                 return StringResources15.getAchievementEarn1mDescription(ResourceScope.INSTANCE);
             case "games_10":
-                return StringResources15.getAchievementGames10Description(ResourceScope.INSTANCE);
+                return StringResources15.getAchievementTitle(ResourceScope.INSTANCE);
             case "level_100":
-                return StringResources15.getAchievementLevel100Description(ResourceScope.INSTANCE);
+                return StringResources15.getAdRequiredForCoins(ResourceScope.INSTANCE);
             case "streak_100":
-                return StringResources15.getAchievementStreak100Description(ResourceScope.INSTANCE);
+                return StringResources15.achievementStreak100Description(ResourceScope.INSTANCE);
             case "earn_100":
-                return StringResources15.getAchievementEarn100Description(ResourceScope.INSTANCE);
+                return StringResources15.achievementEarn100Description(ResourceScope.INSTANCE);
             case "earn_10k":
                 return StringResources15.getAchievementEarn10kDescription(ResourceScope.INSTANCE);
             case "refer_10":
                 return StringResources15.getAchievementRefer10Description(ResourceScope.INSTANCE);
             case "refer_50":
-                return StringResources15.getAchievementRefer50Description(ResourceScope.INSTANCE);
+                return StringResources15.getAchievementRefer50DescriptionResource(ResourceScope.INSTANCE);
             case "first_login":
-                return StringResources15.getAchievementFirstLoginDescription(ResourceScope.INSTANCE);
+                return StringResources15.getEarn1kDescriptionOf(ResourceScope.INSTANCE);
             case "first_offer":
                 return StringResources15.getAchievementFirstOfferDescription(ResourceScope.INSTANCE);
             case "streak_30":
@@ -170,11 +170,11 @@ public abstract class AchievementStringResources {
             case "earn_500k":
                 return StringResources15.getAchievementEarn500kDescription(ResourceScope.INSTANCE);
             case "games_100":
-                return StringResources15.getAchievementGames100Description(ResourceScope.INSTANCE);
+                return StringResources15.getAdFreeTitle(ResourceScope.INSTANCE);
             case "refer_1":
-                return StringResources15.getAchievementRefer1Description(ResourceScope.INSTANCE);
+                return StringResources15.getAchievementRefer1DescriptionResource(ResourceScope.INSTANCE);
             case "refer_5":
-                return StringResources15.getAchievementRefer5Description(ResourceScope.INSTANCE);
+                return StringResources15.achievementRefer5Description(ResourceScope.INSTANCE);
             case "streak_7":
                 return StringResources15.getAchievementStreak7Description(ResourceScope.INSTANCE);
             case "offers_10":

@@ -74,6 +74,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.sp
 
 /**
@@ -742,6 +743,27 @@ object ComposeJavaCalls {
     // OfferDetailsDialog: Modifier.heightIn with its default mask (bit 0 = min, bit 1 = max).
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
         modifier.heightIn(if (mask.bit(0)) Dp.Unspecified else Dp(min), if (mask.bit(1)) Dp.Unspecified else Dp(max))
+
+    // AchievementGallery: a brush border, the offset modifier, and an Offset from its packed x/y bits.
+    @JvmStatic @JvmName("border") fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier =
+        modifier.border(width, brush, shape)
+
+    @JvmStatic @JvmName("offset") fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
+
+    @JvmStatic @JvmName("Offset") fun packedOffset(packed: Long): Offset =
+        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** DrawScope.drawCircle with a brush and its `$default` mask (bits as in the colour drawCircle above). */
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, radius: Float, center: Offset, alpha: Float,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?,
+    ) = scope.drawCircle(
+        brush, if (mask.bit(1)) scope.size.minDimension / 2f else radius, if (mask.bit(2)) scope.center else center,
+        if (mask.bit(3)) 1f else alpha, if (mask.bit(4)) androidx.compose.ui.graphics.drawscope.Fill else style!!,
+        if (mask.bit(5)) null else colorFilter, if (mask.bit(6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendMode,
+    )
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

@@ -3981,4 +3981,53 @@ public abstract class StringResources15 {
     public static final StringResource unlockedTitleOf(ResourceScope receiver) {
         return (StringResource) THIRD.getValue();
     }
+
+    // Accessors on the string resource scope for achievement keys that had only a lazy field.
+    public static final StringResource getAchievementEarn10kTitle(ResourceScope scope) {
+        return (StringResource) achievementEarn10kTitleRef.getValue();
+    }
+
+    public static final StringResource getAchievementEarn1kDescription(ResourceScope scope) {
+        return (StringResource) achievementEarn1kDescriptionRef.getValue();
+    }
+
+    public static final StringResource getAchievementEarn1kTitle(ResourceScope scope) {
+        return (StringResource) achievementEarn1kTitleRef.getValue();
+    }
+
+    public static final StringResource getAchievementEarn1mDescription(ResourceScope scope) {
+        return (StringResource) achievementEarn1mDescriptionRef.getValue();
+    }
+
+    public static final StringResource getAchievementEarn1mTitle(ResourceScope scope) {
+        return (StringResource) earn100TitleLazy.getValue();
+    }
+
+    public static final StringResource getAchievementFirstGameTitle(ResourceScope scope) {
+        return (StringResource) achievementFirstGameTitleRef.getValue();
+    }
+
+    public static final StringResource getAchievementLevel50Description(ResourceScope scope) {
+        return (StringResource) amountHolder.getValue();
+    }
+
+    public static final StringResource getAchievementLevel50Title(ResourceScope scope) {
+        return (StringResource) achievementLevel100TitleHolder.getValue();
+    }
+
+    public static final StringResource getAchievementLevel5Description(ResourceScope scope) {
+        return (StringResource) anonymousUserHolder.getValue();
+    }
+
+    public static final StringResource getAchievementLevel5Title(ResourceScope scope) {
+        return (StringResource) apiUrlHolder.getValue();
+    }
+
+    public static final StringResource getAchievementLevel75Description(ResourceScope scope) {
+        return (StringResource) appNameHolder.getValue();
+    }
+
+    public static final StringResource getAchievementStreak7Title(ResourceScope scope) {
+        return (StringResource) achievementStreak7TitleRef.getValue();
+    }
 }

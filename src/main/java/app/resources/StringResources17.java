@@ -3047,4 +3047,8 @@ public abstract class StringResources17 {
     public static final StringResource getM2String(ResourceScope receiver) {
         return (StringResource) ResourceIds.backDelegate.getValue();
     }
+
+    public static final StringResource getUnlockedCount(ResourceScope scope) {
+        return (StringResource) unlockedCountLazy.getValue();
+    }
 }

@@ -2391,4 +2391,10 @@ public abstract class StringResources3 {
     public static final StringResource perkRarityRareString(ResourceScope receiver) {
         return (StringResource) OfferwallStringIds.perkRarityRareLazy.getValue();
     }
+
+    public static final Lazy overallProgressLazy = LazyKt.lazy(() -> buildOverallProgress());
+
+    public static final StringResource getOverallProgress(ResourceScope scope) {
+        return (StringResource) overallProgressLazy.getValue();
+    }
 }
