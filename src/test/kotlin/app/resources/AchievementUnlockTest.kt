@@ -1,8 +1,15 @@
 package app.resources
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.lifecycle.ViewModelStore
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.functions.functions
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,10 +19,11 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-/** A user at level 3: the achievement manager asks the server to unlock level_3, the coins are paid and the view model lists it as unlocked. */
+/** A user at level 3: the achievement manager asks the server to unlock level_3, the coins are paid and the view model lists it as unlocked; the gallery screen shows it. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AchievementUnlockTest {
-    @Test fun reachedLevelUnlocksItsAchievement() {
+    @Test fun reachedLevelUnlocksItsAchievement() = runComposeUiTest {
         val uid = JobsTestSupport.signIn(mapOf("currentLevel" to 3, "coins" to 0))
         val config = JobsTestSupport.config
         // The server stand-in pays the rewards of the app's RemoteConfigManager, found through Koin as in the program.
@@ -30,6 +38,9 @@ class AchievementUnlockTest {
             assertTrue(vm.state.value.lockedAchievements.none { it.achievement.id == "level_3" })
             assertEquals(unlocked.size, vm.state.value.totalUnlocked)
             assertEquals(unlocked.sumOf { config.getAchievementReward(it.achievement.id) }, JobsTestSupport.field(uid, "coins"))
+            setContent { AchievementGalleryKt.AchievementGalleryScreen({}, vm, currentComposer, 0, 0) }
+            val level3 = unlocked.first { it.achievement.id == "level_3" }.achievement
+            onAllNodesWithText(runBlocking { getString(AchievementStringResources.titleSpec(level3)) }).onFirst().assertExists()
         } finally { store.clear(); stopKoin() }
     }
 }
