@@ -1752,9 +1752,9 @@ public abstract class AchievementGalleryKt {
             // The same list reference sets the item count and is captured by the item lambdas, so
             // both work on one list instance.
             List list = stateOf(state).getUnlockedAchievements();
-            AchievementGalleryKt$1 contentType = AchievementGalleryKt$1.INSTANCE;
+            FaqScreenKt$populateItems$1 contentType = FaqScreenKt$populateItems$1.INSTANCE;
             $this$LazyColumn.items(list.size(), null,
-                    new AchievementGalleryKt$2(contentType, list),
+                    new FaqScreenKt$populateItems$3(contentType, list),
                     (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$3(list)));
         }
         // The locked section is added only when its list is non-empty, and it always comes after
@@ -1765,9 +1765,9 @@ public abstract class AchievementGalleryKt {
                     (Function3) (given0, given1, given2) -> lockedHeaderItem(state, (LazyItemScope) given0,
                     (Composer) given1, (Integer) given2)), 3, null);
             List list = stateOf(state).getLockedAchievements();
-            AchievementGalleryKt$5 contentType = AchievementGalleryKt$5.INSTANCE;
+            FaqScreenKt$populateItems$1 contentType = FaqScreenKt$populateItems$1.INSTANCE;
             $this$LazyColumn.items(list.size(), null,
-                    new AchievementGalleryKt$6(contentType, list),
+                    new FaqScreenKt$populateItems$3(contentType, list),
                     (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new AchievementGalleryKt$4(list)));
         }
         // The trailing item from AchievementGallerySingletons is always added last, after both sections.
