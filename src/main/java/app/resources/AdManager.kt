@@ -10,6 +10,14 @@ interface AdManager {
 
     fun destroy()
 
-    /** Starts loading a rewarded ad that reports to [callback]; an implementation without loading does nothing. */
-    fun loadAd(callback: AdCallback) {}
+    /** Loads a rewarded ad that reports to [callback] (the quiz's life-restore listener) through setListener. */
+    fun loadAd(callback: AdCallback) = setListener(object : RewardedAdListener {
+        override fun onRewardedAdDisplayed() {}
+        override fun onRewardedAdHidden() = callback.onAdClosed()
+        override fun onRewardedAdDisplayFailed(message: String) = callback.onFailure(message)
+        override fun onAdClicked() = callback.onAdClicked()
+        override fun onAdLoaded() = callback.onAdLoaded()
+        override fun onRewardedAdLoadFailed(message: String) = callback.onError(message)
+        override fun onUserEarnedReward(pendingInfo: Map<String, Any?>) = callback.onPendingInfo(pendingInfo)
+    })
 }

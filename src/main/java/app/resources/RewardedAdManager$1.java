@@ -4,17 +4,17 @@ import com.zentenor.rbx.repositories.UserRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.bu7;
-import app.resources.fa8;
-import app.resources.te5;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 
 // Resolves the UserRepository from the root scope.
 public final class RewardedAdManager$1 implements Function0 {
-    public final te5 $$this$inject;
-    public final bu7 $qualifier;
+    public final KoinComponent $$this$inject;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
 
-    public RewardedAdManager$1(te5 component, bu7 qualifier, Function0 function0) {
+    public RewardedAdManager$1(KoinComponent component, Qualifier qualifier, Function0 function0) {
         this.$$this$inject = component;
         this.$qualifier = qualifier;
         this.$parameters = function0;
@@ -22,10 +22,10 @@ public final class RewardedAdManager$1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        te5 $this$inject$iv = this.$$this$inject;
+        KoinComponent $this$inject$iv = this.$$this$inject;
         Function0 parameters = this.$parameters;
         // Looks UserRepository up with the stored qualifier and parameters; RewardedAdManager
         // passes null for both and so gets the unqualified binding.
-        return $this$inject$iv.aαа().a().сc().рp(fa8.aαа(UserRepository.class), this.$qualifier, parameters);
+        return $this$inject$iv.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), this.$qualifier, parameters);
     }
 }

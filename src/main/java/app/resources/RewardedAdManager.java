@@ -6,45 +6,45 @@ import com.zentenor.rbx.repositories.UserRepository;
 
 import java.lang.ref.WeakReference;
 
-import app.resources.df5;
-import app.resources.gh5;
-import app.resources.ie5;
-import app.resources.ji5;
-import app.resources.kh9;
-import app.resources.p35;
-import app.resources.qt5;
-import app.resources.te5;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Singleton proxy that keeps its ad delegate only weakly and remembers the last load callback, so
  * a recreated delegate can be loaded again.
  */
-public final class RewardedAdManager implements AdManager, te5 {
-    public static final gh5 userRepository;
-    public static final gh5 configLazy;
-    public static final gh5 airbridgeTrackerLazy;
-    public static final gh5 rewardServiceLazy;
+public final class RewardedAdManager implements AdManager, KoinComponent {
+    public static final Lazy userRepository;
+    public static final Lazy configLazy;
+    public static final Lazy airbridgeTrackerLazy;
+    public static final Lazy rewardServiceLazy;
 
     public static final RewardedAdManager INSTANCE = new RewardedAdManager();
 
     public static final int $stable = 8;
 
-    public static final qt5 logger = qt5.Companion.рp("ProxyRewardedAdManager");
+    public static final Logger logger = Logger.Companion.withTag("ProxyRewardedAdManager");
     /**
      * Weak so the delegate, which holds an Activity, can be collected; every read must handle a
      * cleared reference.
      */
     public static WeakReference<AndroidRewardedAdManager> delegateRef = null;
-    public static RewardCallback callback = null;
+    public static RewardedAdListener callback = null;
 
     static {
-        df5 modeProvider = df5.O0oΟο;
+        KoinPlatformTools modeProvider = KoinPlatformTools.INSTANCE;
         // Each value comes from the matching RewardedAdManager$N function, which looks the type up
-        // through this object's te5 component.
-        userRepository = ji5.aαа(modeProvider.aαа(), new RewardedAdManager$1(INSTANCE, null, null));
-        configLazy = ji5.aαа(modeProvider.aαа(), new RewardedAdManager$2(INSTANCE, null, null));
-        airbridgeTrackerLazy = ji5.aαа(modeProvider.aαа(), new RewardedAdManager$3(INSTANCE, null, null));
-        rewardServiceLazy = ji5.aαа(modeProvider.aαа(), new RewardedAdManager$4(INSTANCE, null, null));
+        // through this object's KoinComponent.
+        userRepository = LazyKt.lazy(modeProvider.defaultLazyMode(), new RewardedAdManager$1(INSTANCE, null, null));
+        configLazy = LazyKt.lazy(modeProvider.defaultLazyMode(), new RewardedAdManager$2(INSTANCE, null, null));
+        airbridgeTrackerLazy = LazyKt.lazy(modeProvider.defaultLazyMode(), new RewardedAdManager$3(INSTANCE, null, null));
+        rewardServiceLazy = LazyKt.lazy(modeProvider.defaultLazyMode(), new RewardedAdManager$4(INSTANCE, null, null));
     }
 
     private final UserRepository getUserRepository() {
@@ -71,46 +71,46 @@ public final class RewardedAdManager implements AdManager, te5 {
     }
 
     @Override
-    public ie5 aαа() {
-        return te5.super.aαа();
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
-    public void loadAd(RewardCallback newCallback) {
-        p35.c(newCallback, "callback");
+    public void setListener(RewardedAdListener newCallback) {
+        Intrinsics.checkNotNullParameter(newCallback, "callback");
         // Stored before the delegate lookup so that getOrCreateDelegate sees it if it has to build
         // a new delegate.
         callback = newCallback;
         AndroidRewardedAdManager delegate = getOrCreateDelegate();
         if (delegate == null) {
-            // With no activity, loading reports through onError, while showAd reports the same
-            // condition through onFailed.
-            newCallback.onError("No activity available for rewarded ads");
+            // With no activity, loading reports through onRewardedAdLoadFailed, while showAd reports
+            // the same condition through onRewardedAdDisplayFailed.
+            newCallback.onRewardedAdLoadFailed("No activity available for rewarded ads");
         } else {
-            delegate.load(newCallback);
+            delegate.setListener(newCallback);
         }
     }
 
     @Override
-    public void showAd(String gameType, boolean requiresAccess, int gainMultiplier, int retry) {
-        p35.c(gameType, "gameType");
+    public void showRewardedAd(String gameType, boolean requiresAccess, int gainMultiplier, int retry) {
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         AndroidRewardedAdManager delegate = getOrCreateDelegate();
         if (delegate == null) {
-            qt5 $this$e$iv = logger;
-            String tag$iv = $this$e$iv.eеē();
-            if ($this$e$iv.O0oΟο().O0oΟο().compareTo(kh9.Error) <= 0) {
-                $this$e$iv.aαа(kh9.Error, tag$iv, (Throwable) null, "Cannot show ad - no delegate available");
+            Logger $this$e$iv = logger;
+            String tag$iv = $this$e$iv.getTag();
+            if ($this$e$iv.getConfig().getMinSeverity().compareTo(Severity.Error) <= 0) {
+                $this$e$iv.processLog(Severity.Error, tag$iv, (Throwable) null, "Cannot show ad - no delegate available");
             }
-            // Only the callback from the last loadAd is told; with none stored, the failure is
+            // Only the callback from the last setListener is told; with none stored, the failure is
             // only logged.
-            RewardCallback pending = callback;
+            RewardedAdListener pending = callback;
             if (pending != null) {
-                pending.onFailed("No activity available");
+                pending.onRewardedAdDisplayFailed("No activity available");
                 return;
             }
             return;
         }
-        delegate.show(gameType, requiresAccess, gainMultiplier, retry);
+        delegate.showRewardedAd(gameType, requiresAccess, gainMultiplier, retry);
     }
 
     @Override
@@ -139,32 +139,32 @@ public final class RewardedAdManager implements AdManager, te5 {
             return existing;
         }
         if (activity == null) {
-            qt5 $this$w$iv = logger;
-            String tag$iv = $this$w$iv.eеē();
-            if ($this$w$iv.O0oΟο().O0oΟο().compareTo(kh9.Warn) <= 0) {
-                $this$w$iv.aαа(kh9.Warn, tag$iv, (Throwable) null, "No activity available for rewarded ads");
+            Logger $this$w$iv = logger;
+            String tag$iv = $this$w$iv.getTag();
+            if ($this$w$iv.getConfig().getMinSeverity().compareTo(Severity.Warn) <= 0) {
+                $this$w$iv.processLog(Severity.Warn, tag$iv, (Throwable) null, "No activity available for rewarded ads");
             }
             return null;
         }
-        qt5 $this$d$iv = logger;
-        String tag$iv2 = $this$d$iv.eеē();
-        if ($this$d$iv.O0oΟο().O0oΟο().compareTo(kh9.Debug) <= 0) {
-            $this$d$iv.aαа(kh9.Debug, tag$iv2, (Throwable) null, "Creating new AndroidRewardedAdManager delegate");
+        Logger $this$d$iv = logger;
+        String tag$iv2 = $this$d$iv.getTag();
+        if ($this$d$iv.getConfig().getMinSeverity().compareTo(Severity.Debug) <= 0) {
+            $this$d$iv.processLog(Severity.Debug, tag$iv2, (Throwable) null, "Creating new AndroidRewardedAdManager delegate");
         }
         AndroidRewardedAdManager delegate = new AndroidRewardedAdManager(activity, getUserRepository(), getConfig(), getRewardService());
         // Only a weak reference is kept; if nothing else holds the delegate, it may be collected
         // and rebuilt on the next call.
         delegateRef = new WeakReference<>(delegate);
-        RewardCallback pendingCallback = callback;
+        RewardedAdListener pendingCallback = callback;
         if (pendingCallback != null) {
-            qt5 $this$d$iv2 = logger;
-            String tag$iv3 = $this$d$iv2.eеē();
-            if ($this$d$iv2.O0oΟο().O0oΟο().compareTo(kh9.Debug) <= 0) {
-                $this$d$iv2.aαа(kh9.Debug, tag$iv3, (Throwable) null, "Restoring callback to newly created delegate");
+            Logger $this$d$iv2 = logger;
+            String tag$iv3 = $this$d$iv2.getTag();
+            if ($this$d$iv2.getConfig().getMinSeverity().compareTo(Severity.Debug) <= 0) {
+                $this$d$iv2.processLog(Severity.Debug, tag$iv3, (Throwable) null, "Restoring callback to newly created delegate");
             }
             // A rebuilt delegate is loaded with the stored callback, so loading resumes after the
             // previous delegate was collected.
-            delegate.load(pendingCallback);
+            delegate.setListener(pendingCallback);
         }
         return delegate;
     }

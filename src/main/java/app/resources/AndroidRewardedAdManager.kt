@@ -7,6 +7,7 @@ import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.zentenor.rbx.repositories.UserRepository
+import co.touchlab.kermit.Logger as TaggedConfig
 import java.util.UUID
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class RewardedAdManager2(
+class AndroidRewardedAdManager(
   private val activity: Activity,
   private val userRepository: UserRepository,
   private val analyticsTracker: AnalyticsTracker,
@@ -25,7 +26,7 @@ class RewardedAdManager2(
 ) : AdManager, MaxRewardedAdListener {
   private val logger = TaggedConfig.withTag("AndroidRewardedAdManager")
   private var rewardedAd: MaxRewardedAd? = null
-  private var callback: RewardedAdCallback? = null
+  private var callback: RewardedAdListener? = null
   private var loading = false
   private var adDisplayedAt = 0L
   private var adWasRewarded = false
@@ -80,7 +81,7 @@ class RewardedAdManager2(
     }
   }
 
-  override fun load(callback: RewardedAdCallback) {
+  override fun setListener(callback: RewardedAdListener) {
     ensureAdCreated()
 
     this.callback = callback
@@ -117,13 +118,13 @@ class RewardedAdManager2(
         // MAX rewarded ad unit ID
         val maxAdUnitId = "YOUR_MAX_AD_UNIT_ID"
         val ad = MaxRewardedAd.getInstance(maxAdUnitId)
-        ad.setListener(this@RewardedAdManager2)
+        ad.setListener(this@AndroidRewardedAdManager)
         ad.loadAd()
         rewardedAd = ad
     }
   }
 
-  override fun show(gameType: String, isPartialClaim: Boolean, partNumber: Int, thresholdAmount: Int) {
+  override fun showRewardedAd(gameType: String, isPartialClaim: Boolean, partNumber: Int, thresholdAmount: Int) {
     // Store reward tracking data
     this.gameType = gameType
     this.isPartialClaim = isPartialClaim
@@ -146,17 +147,17 @@ class RewardedAdManager2(
           put("isPartialClaim", isPartialClaim)
           put("partNumber", partNumber)
           put("thresholdAmount", thresholdAmount)
-          put("appVersion", SdkVersion.getVersionCode())
+          put("appVersion", AppBuildInfo.getVersionCode())
         }
 
         rewardedAd?.showAd("rewards", customData.toString(), activity)
       } catch (e: Exception) {
         logger.error(e, "Error showing rewarded ad")
-        callback?.onAdDisplayFailed("Error showing ad: ${e.message}")
+        callback?.onRewardedAdDisplayFailed("Error showing ad: ${e.message}")
       }
     } else {
       logger.error("Attempted to show rewarded ad when not ready")
-      callback?.onAdDisplayFailed("Ad not ready")
+      callback?.onRewardedAdDisplayFailed("Ad not ready")
       // Marking the load as in flight stops a later load() from issuing a second loadAd().
       // onAdLoaded or onAdLoadFailed clears the flag.
       loading = true
@@ -177,19 +178,19 @@ class RewardedAdManager2(
     // delay is pending.
     loading = false
     logger.error("Rewarded ad failed to load: ${error.message}")
-    callback?.onAdLoadFailed(error.message)
+    callback?.onRewardedAdLoadFailed(error.message)
     scheduleRetry()
   }
 
   override fun onAdDisplayed(ad: MaxAd) {
     logger.debug("Rewarded ad displayed")
     adDisplayedAt = Clock.nowMillis()
-    callback?.onAdDisplayed()
+    callback?.onRewardedAdDisplayed()
   }
 
   override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
     logger.error("Rewarded ad failed to display: ${error.message}")
-    callback?.onAdDisplayFailed(error.message)
+    callback?.onRewardedAdDisplayFailed(error.message)
     rewardedAd?.loadAd()
   }
 
@@ -204,7 +205,7 @@ class RewardedAdManager2(
     partNumber = 0
     thresholdAmount = 0
 
-    callback?.onAdHidden()
+    callback?.onRewardedAdHidden()
 
     try {
       rewardedAd?.loadAd()
@@ -258,3 +259,8 @@ class RewardedAdManager2(
   }
 
 }
+
+private fun TaggedConfig.debug(message: String) = d(message)
+private fun TaggedConfig.error(message: String) = e(message)
+private fun TaggedConfig.error(throwable: Throwable, message: String) = e(message, throwable)
+
