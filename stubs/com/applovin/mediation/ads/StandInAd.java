@@ -1,6 +1,7 @@
 // Shared body of the AppLovin MAX stand-in ads (MaxRewardedAd, MaxInterstitialAd): an ad that
 // loads at once, shows nothing and reports, in order, what a watched-to-the-end ad reports:
-// displayed, revenue (0), rewarded (rewarded ads only), hidden.
+// displayed, revenue (0), rewarded (rewarded ads only, then the network's reward callback to the
+// app's server), hidden.
 package com.applovin.mediation.ads;
 
 import com.applovin.mediation.MaxAd;
@@ -31,7 +32,10 @@ abstract class StandInAd {
 
     public boolean isReady() { return ready; }
 
-    void show() {
+    void show() { show(null); }
+
+    /** serverCallback runs after the reward is reported (rewarded ads only). */
+    void show(Runnable serverCallback) {
         ready = false;
         MaxAdListener l = listener;
         if (l == null) return;
@@ -42,6 +46,7 @@ abstract class StandInAd {
                 public String getLabel() { return ""; }
                 public int getAmount() { return 0; }
             });
+            if (serverCallback != null) serverCallback.run();
         }
         l.onAdHidden(ad);
     }

@@ -303,6 +303,13 @@ internal object ServerCallables {
                 ok + mapOf("segmentIndex" to index, "coins" to segments[index], "remainingSpins" to max - used - 1, "totalCoins" to total)
             }
         },
+        // Not a callable: AppLovin's server-to-server reward callback (sent by the MaxRewardedAd stand-in after a
+        // watched rewarded ad) pays the ad's thresholdAmount in coins and counts the ad.
+        "appLovinRewardCallback" to { c ->
+            c.addCoins(c.int("thresholdAmount"))
+            c.merge(mapOf("ads" to FieldValue.increment(1L)))
+            ok
+        },
         // The coin bank is the user document's `coinBank` map (the fields of the app's CoinBankData).
         "syncCoinBankProgress" to { c ->
             val bank = c.bank()
