@@ -158,7 +158,7 @@ class AndroidRewardedAdManager(
     } else {
       logger.error("Attempted to show rewarded ad when not ready")
       callback?.onRewardedAdDisplayFailed("Ad not ready")
-      // Marking the load as in flight stops a later load() from issuing a second loadAd().
+      // Marking the load as in flight stops a later setListener() from issuing a second loadAd().
       // onAdLoaded or onAdLoadFailed clears the flag.
       loading = true
       rewardedAd?.loadAd()
@@ -174,7 +174,7 @@ class AndroidRewardedAdManager(
   }
 
   override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-    // The flag is cleared before the retry is scheduled, so load() can still run while the backoff
+    // The flag is cleared before the retry is scheduled, so setListener() can still run while the backoff
     // delay is pending.
     loading = false
     logger.error("Rewarded ad failed to load: ${error.message}")
@@ -263,4 +263,3 @@ class AndroidRewardedAdManager(
 private fun TaggedConfig.debug(message: String) = d(message)
 private fun TaggedConfig.error(message: String) = e(message)
 private fun TaggedConfig.error(throwable: Throwable, message: String) = e(message, throwable)
-
