@@ -3,6 +3,7 @@ package app.resources;
 import org.koin.core.scope.Scope;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +108,7 @@ public final class DeviceIdProvider implements SuspendCallback {
 
     @Override
     public Object execute(Continuation continuation) {
-        String deviceId = DeviceIdentifier.INSTANCE.getDeviceId(KoinJavaCalls.androidContext(this.scope));
+        String deviceId = DeviceRegionProvider.INSTANCE.getDeviceId(KoinJavaCalls.androidContext(this.scope));
         // Never returns null: "unknown" replaces a missing device id.
         return deviceId == null ? "unknown" : deviceId;
     }

@@ -12,6 +12,10 @@ object DeviceRegionProvider {
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
     }
 
+    /** The Android ID read through [context] (null when the device has none). */
+    fun getDeviceId(context: Context): String? =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+
     /** The device's region code (e.g. "US"), from its default locale. */
     fun currentRegion(): String = Locale.getDefault().country
 }

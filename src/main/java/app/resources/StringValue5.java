@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue5 extends Value {
    public final String value;
 
@@ -11,7 +13,7 @@ public final class StringValue5 extends Value {
    }
 
    @Override
-   public String describe() {
+   public String asText() {
       return this.getValue();
    }
 

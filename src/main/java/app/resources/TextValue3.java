@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextValue3 extends Value {
 	public final String value;
 
 	public TextValue3(String value) {
 		super(null);
 		// Null is rejected here, so asText never returns null.
-		NullChecks.checkParameter(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		this.value = value;
 	}
 
