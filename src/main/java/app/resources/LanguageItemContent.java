@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for each lazy-list index. It looks up the entry, works out whether it is
  * selected and remembers its click handler.
  */
-public final class LanguageItemContent implements ec4 {
+public final class LanguageItemContent implements Function4 {
     public final List languages;
     public final String currentLanguage;
     public final Function1 onLanguageSelected;

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public final class LanguageSelectClick implements Function0 {
     @Override
     public Object invoke() {
         select();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class Locales {
 
     public static final List ALL;
@@ -18,7 +22,7 @@ public abstract class Locales {
      * first '_' is kept, e.g. "pt-BR" → "pt" and "zh_Hant" → "zh".
      */
     public static final String normalizeTag(String tag) {
-        String language = (tag == null || StringUtils.isBlank((CharSequence) tag)) ? "en" : StringUtils.substringBefore(StringUtils.substringBefore(tag, '-', (String) null, 2, (Object) null), '_', (String) null, 2, (Object) null);
+        String language = (tag == null || StringsKt.isBlank((CharSequence) tag)) ? "en" : ComposeJavaCalls.substringBefore(ComposeJavaCalls.substringBefore(tag, '-', (String) null, 2, (Object) null), '_', (String) null, 2, (Object) null);
         // Locale.ROOT keeps lowercasing independent of the device locale, so "IT" becomes "it" on
         // every device.
         String lowerCase = language.toLowerCase(Locale.ROOT);
@@ -76,6 +80,6 @@ public abstract class Locales {
 
     static {
         // Order here is the order getAll() returns and the order findByTag searches.
-        ALL = ListFactory.listOf(new LanguageEntry[] {new LanguageEntry("en", "English", "US"), new LanguageEntry("de", "Deutsch", "DE"), new LanguageEntry("es", "Espanol", "ES"), new LanguageEntry("fr", "Francais", "FR"), new LanguageEntry("it", "Italiano", "IT"), new LanguageEntry("pt", "Portugues", "BR"), new LanguageEntry("ru", "Russian", "RU"), new LanguageEntry("ja", "Japanese", "JP"), new LanguageEntry("ko", "Korean", "KR"), new LanguageEntry("zh", "Chinese", "CN"), new LanguageEntry("id", "Bahasa Indonesia", "ID"), new LanguageEntry("ms", "Bahasa Melayu", "MY"), new LanguageEntry("vi", "Vietnamese", "VN"), new LanguageEntry("th", "Thai", "TH")});
+        ALL = CollectionsKt.listOf(new LanguageEntry[] {new LanguageEntry("en", "English", "US"), new LanguageEntry("de", "Deutsch", "DE"), new LanguageEntry("es", "Espanol", "ES"), new LanguageEntry("fr", "Francais", "FR"), new LanguageEntry("it", "Italiano", "IT"), new LanguageEntry("pt", "Portugues", "BR"), new LanguageEntry("ru", "Russian", "RU"), new LanguageEntry("ja", "Japanese", "JP"), new LanguageEntry("ko", "Korean", "KR"), new LanguageEntry("zh", "Chinese", "CN"), new LanguageEntry("id", "Bahasa Indonesia", "ID"), new LanguageEntry("ms", "Bahasa Melayu", "MY"), new LanguageEntry("vi", "Vietnamese", "VN"), new LanguageEntry("th", "Thai", "TH")});
     }
 }

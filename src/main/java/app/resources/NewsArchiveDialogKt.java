@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.compose.foundation.BackgroundKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -110,12 +111,12 @@ public abstract class NewsArchiveDialogKt {
             float corner = 22;
             // The border and the card shape share the 22dp corner, so the outline follows the card
             // edge. Change both together, along with the image clip in the content.
-            Modifier border = BorderKt.a(deferredResource, f, borderColor, ComposeJavaCalls.RoundedCornerShape((float) corner));
+            Modifier border = ComposeJavaCalls.border(deferredResource, f, borderColor, ComposeJavaCalls.RoundedCornerShape((float) corner));
             RoundedCornerShape rounded = ComposeJavaCalls.RoundedCornerShape((float) corner);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float elevation = 0.0F;
             int cardDefaultsStable = CardDefaults.$stable;
-            CardElevation cardElevation = cardDefaults.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer3, cardDefaultsStable << 18 | 6, 62);
+            CardElevation cardElevation = ComposeJavaCalls.cardElevation(cardDefaults, elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer3, cardDefaultsStable << 18 | 6, 62);
             long containerColor;
             if (featured) {
                 $composer3.startReplaceGroup(893311165);
@@ -192,9 +193,9 @@ public abstract class NewsArchiveDialogKt {
                 float corner = 22;
                 // The top corners use the card's 22dp radius. Mask 12 leaves the bottom two at
                 // their default, so the image meets the text block with a straight edge.
-                RemoteImage.show(data$iv, null,
+                ComposeJavaCalls.AsyncImage(data$iv, null,
                         ClipKt.clip(imageSize,
-                                RoundedCornerShapeKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė((float) corner, (float) corner, 0.0F, 0.0F, 12, null)),
+                                ComposeJavaCalls.RoundedCornerShape((float) corner, (float) corner, 0.0F, 0.0F, 12, null)),
                         null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false,
                         $composer, 1572912, 0, 1976);
                 $composer.endReplaceGroup();
@@ -276,7 +277,7 @@ public abstract class NewsArchiveDialogKt {
                 ComposeJavaCalls.reconcile(updater4, node.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(updater4, composed$iv4, node.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                String label = StringResolver.resolve(NewsStrings.getFeaturedLabel(ResourceScope.INSTANCE), $composer, 0);
+                String label = StringResolver.resolve(StringResources5.newsLatestLabelString(), $composer, 0);
                 // Mask 16777211 is 0xFFFFFB, with only bit 2 clear. Only the third argument, the
                 // font weight, overrides the base style. Every title style in this file uses the
                 // same mask.
@@ -299,7 +300,7 @@ public abstract class NewsArchiveDialogKt {
             // An empty or whitespace-only date hides the whole calendar row, icon included. The
             // featured badge still shows.
             String normalizedDateText = dateText(news);
-            if (!TextOps.isBlank(normalizedDateText)) {
+            if (!StringsKt.isBlank(normalizedDateText)) {
                 textValue = normalizedDateText;
             }
             if (textValue == null) {
@@ -431,7 +432,7 @@ public abstract class NewsArchiveDialogKt {
             // slot 1-2. Example: a changed onDismiss gives 0x20 >> 3 = 4, and 4 | 0x1b0 = 0x1b4.
             // DialogProperties mask 3 keeps the first two flags at their defaults and sets only
             // the third to false.
-            Dialog_skikoKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null),
+            Dialog_skikoKt.Dialog(onDismiss, ComposeJavaCalls.DialogProperties(false, false, false, 3, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(417767839, true,
                             (Function2) (dialogComposer, dialogChanged) -> NewsArchiveDialog$dialogContent(newsItems, onDismiss, (Composer) dialogComposer, (Integer) dialogChanged),
                             $composer2, 54),
@@ -463,12 +464,12 @@ public abstract class NewsArchiveDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(417767839, $changed, -1, "com.zentenor.rbx.dialogs.NewsArchiveDialog.<anonymous> (NewsArchiveDialog.kt:65)");
             }
-            Modifier modifier = ComposeJavaCalls.padding(SizeKt.eеē(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 0.88F), 16.0F);
+            Modifier modifier = ComposeJavaCalls.padding(SizeKt.fillMaxHeight(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 0.88F), 16.0F);
             float borderWidth = 1.0F;
             AppTheme appTheme = AppTheme.INSTANCE;
             long borderColor = ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null);
             float corner = 28;
-            ComposeJavaCalls.Surface(BorderKt.a(modifier, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) corner)),
+            ComposeJavaCalls.Surface(ComposeJavaCalls.border(modifier, borderWidth, borderColor, ComposeJavaCalls.RoundedCornerShape((float) corner)),
                     ComposeJavaCalls.RoundedCornerShape((float) corner), appTheme.getSurfacePalette($composer, 6).getSurface(), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1132232868, true,
                             (Function2) (surfaceComposer, surfaceChanged) -> NewsArchiveDialog$surfaceContent(newsItems, onDismiss, (Composer) surfaceComposer, (Integer) surfaceChanged),
@@ -529,8 +530,8 @@ public abstract class NewsArchiveDialogKt {
             colors[1] = ComposeJavaCalls.box(appTheme.getSurfacePalette($composer, 6).getSurfaceElevated());
             colors[2] = ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getHighlight(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null));
             Modifier headerBackground = ComposeJavaCalls.background(fillMaxWidth$default,
-                    ((Brush.Companion) null)
-                            .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
+                    ComposeJavaCalls
+                            .linearGradient(brush, CollectionsKt.listOf(colors), 0L, 0L, 0, 14, null),
                     null, 0.0F, 6, null);
             float horizontalPadding = 18.0F;
             float padding = 16;
@@ -563,8 +564,8 @@ public abstract class NewsArchiveDialogKt {
             // at 95% accent.
             Modifier iconBadge = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 40.0F),
                             ComposeJavaCalls.RoundedCornerShape(14.0F)),
-                    ((Brush.Companion) null)
-                            .ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(brush,
+                    ComposeJavaCalls
+                            .linearGradient(brush,
                                     CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getBrandColors($composer, 6).getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null)),
                                             ComposeJavaCalls.box(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
@@ -613,7 +614,7 @@ public abstract class NewsArchiveDialogKt {
             ComposeJavaCalls.reconcile(updater4, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater4, composed$iv4, node.getSetModifier());
             ResourceScope resources = ResourceScope.INSTANCE;
-            String title = StringResolver.resolve(NewsStrings.getArchiveTitle(resources), $composer, 0);
+            String title = StringResolver.resolve(StringResources5.getNewsSectionTitle(resources), $composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = ComposeJavaCalls.copy(theme.getTypography($composer, themeStable).getTitleLarge(), 0L, 0L, FontWeight.Companion.getBold(),
@@ -621,16 +622,16 @@ public abstract class NewsArchiveDialogKt {
                     0, null, 16777211, null);
             ComposeJavaCalls.Text(title, null, appTheme.getSurfacePalette($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, 0, 0, 131066);
-            String subtitle = StringResolver.resolve(NewsStrings.getArchiveSubtitle(resources), $composer, 0);
+            String subtitle = StringResolver.resolve(StringResources5.getNewsSectionSubtitle(resources), $composer, 0);
             TextStyle subtitleStyle = theme.getTypography($composer, themeStable).getBodyMedium();
             ComposeJavaCalls.Text(subtitle, null, ComposeJavaCalls.copy(appTheme.getSurfacePalette($composer, 6).getOnSurface(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             $composer.endNode();
             // onDismiss also drives this button, so the close button and dialog dismissal both end
             // in the same callback.
-            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, NewsArchiveDialogSingletons.INSTANCE.getCloseButtonContent(), $composer, 1572864, 62);
+            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, NewsArchiveSingletons.INSTANCE.getIconLambda(), $composer, 1572864, 62);
             $composer.endNode();
-            Modifier listModifier = ColumnScope.aαа(columnScopeInstance, ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier listModifier = ComposeJavaCalls.weight(columnScopeInstance, ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             // Reuses padding (16) and spacing (12) from the header, so changing either one also
             // changes the list.
             PaddingValues contentPadding = ComposeJavaCalls.PaddingValues((float) padding);
@@ -643,7 +644,7 @@ public abstract class NewsArchiveDialogKt {
                 rememberedValue = (Function1) listScope -> NewsArchiveDialog$listContent(newsItems, (LazyListScope) listScope);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            LazyDslKt.eеē(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) rememberedValue,
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) rememberedValue,
                     $composer, 24960, 490);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -660,9 +661,9 @@ public abstract class NewsArchiveDialogKt {
         // Items are keyed by getStableKey rather than by index, so keys must be distinct within
         // the list. The featured look still follows position 0, so reordering moves it to
         // whichever item is now first.
-        $this$LazyColumn.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(newsItems.size(),
+        $this$LazyColumn.items(newsItems.size(),
                 new IndexedKey(keyFactory, newsItems), new IndexedContentType(newsItems),
-                ComposableLambdaKt.composableLambdaInstance(2039820996, true, new IndexedItemContent(newsItems)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new IndexedItemContent(newsItems)));
         return Unit.INSTANCE;
     }
 
@@ -690,7 +691,7 @@ public abstract class NewsArchiveDialogKt {
      * ends. Example: " Hi\r\nthere\r\n" becomes "Hi\nthere".
      */
     public static final String bodyText(AppNews news) {
-        return TextOps.trim(TextReplacement.replace(news.getText(), "\r", "", false, 4, null)).toString();
+        return StringsKt.trim(ComposeJavaCalls.replace(news.getText(), "\r", "", false, 4, null)).toString();
     }
 
     /**
@@ -698,7 +699,7 @@ public abstract class NewsArchiveDialogKt {
      * " gives "News", and "   " gives null.
      */
     public static final String titleOrNull(AppNews news) {
-        String s = TextOps.trim(news.getTitle()).toString();
+        String s = StringsKt.trim(news.getTitle()).toString();
         if (s.length() > 0) {
             return s;
         }
@@ -708,7 +709,7 @@ public abstract class NewsArchiveDialogKt {
     // Prefers the explicit label; otherwise formats a positive timestamp, else empty.
     public static final String dateText(AppNews news) {
         // A non-blank label is returned exactly as given, without trimming.
-        if (!TextOps.isBlank(news.getDateLabel())) {
+        if (!StringsKt.isBlank(news.getDateLabel())) {
             return news.getDateLabel();
         }
         Number number = news.getDateMillis();
@@ -719,7 +720,7 @@ public abstract class NewsArchiveDialogKt {
             number = null;
         }
         if (number != null) {
-            s = DateFormatter.INSTANCE.format(number.longValue());
+            s = DateFormatter.INSTANCE.formatDate(number.longValue());
         }
         if (s == null) {
             return "";

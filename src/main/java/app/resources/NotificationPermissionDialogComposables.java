@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Keeps the dialog's composable lambdas as static fields, each built once and returned by the
@@ -113,7 +114,7 @@ public final class NotificationPermissionDialogComposables {
                 secondAction = (Function0) () -> noOpSecondaryAction();
                 composer.updateRememberedValue(secondAction);
             }
-            NotificationPermissionDialogKt.NotificationPermissionDialog(function0, (Function0) secondAction, composer, 54);
+            NotificationPermissionDialogKt.permissionDialog(function0, (Function0) secondAction, composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -182,15 +183,15 @@ public final class NotificationPermissionDialogComposables {
             // moves both.
             float spacing = 8;
             ComposeJavaCalls.Text(heading, ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, (float) spacing, 7, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
-            IconStyle iconStyle = EmptyHolder2.INSTANCE;
+            EmptyHolder2 iconStyle = EmptyHolder2.INSTANCE;
             // Only this row passes an explicit color; the other three pass 0L with 4 as the last
             // argument.
-            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(PainterLoader.loadVector(DrawableResources.getIcMenuCoin(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.displayNameOf(resourceScope), composer, 0), ComposeJavaCalls.unspecified(Color.Companion), composer, 384, 0);
-            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE)), StringResolver.resolve(StringResources6.getSpinWheelComeBackForMore(resourceScope), composer, 0), 0L, composer, 0, 4);
-            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.vectorIcon(PainterLoader.loadVector(DrawableResources.getDailyWheel(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.getDownloadUpdate(resourceScope), composer, 0), 0L, composer, 0, 4);
+            NotificationPermissionDialogKt.notificationBenefit(NotificationPermissionDialogKt.toVectorIcon(ImageResourcesKt.vectorResource(DrawableResources.getIcMenuCoin(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.displayNameOf(resourceScope), composer, 0), ComposeJavaCalls.unspecified(Color.Companion), composer, 384, 0);
+            NotificationPermissionDialogKt.notificationBenefit(NotificationPermissionDialogKt.toVectorIcon(CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE)), StringResolver.resolve(StringResources6.getSpinWheelComeBackForMore(resourceScope), composer, 0), 0L, composer, 0, 4);
+            NotificationPermissionDialogKt.notificationBenefit(NotificationPermissionDialogKt.toVectorIcon(ImageResourcesKt.vectorResource(DrawableResources.getDailyWheel(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.getDownloadUpdate(resourceScope), composer, 0), 0L, composer, 0, 4);
             // The last row loads a painter, not a vector, and passes Painter.$stable where the others
             // pass 0.
-            NotificationPermissionDialogKt.FeatureRow(NotificationPermissionDialogKt.painterIcon(PainterLoader.loadPainter(DrawableResources.getIcStar(iconStyle), composer, 0)), StringResolver.resolve(StringResources5.getNewEarningActivities(resourceScope), composer, 0), 0L, composer, Painter.$stable, 4);
+            NotificationPermissionDialogKt.notificationBenefit(NotificationPermissionDialogKt.toPainterIcon(ImageResourcesKt.painterResource(DrawableResources.getIcStar(iconStyle), composer, 0)), StringResolver.resolve(StringResources5.getNewEarningActivities(resourceScope), composer, 0), 0L, composer, Painter.$stable, 4);
             String footer = StringResolver.resolve(SubtitleLookup.getWebClientId(resourceScope), composer, 0);
             TextStyle footerStyle = materialTheme.getTypography(composer, themeStable).getBodyMedium();
             // Same theme color as the maybe-later button text; both read K() from AppTheme colors.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -183,7 +184,7 @@ public abstract class NotificationPermissionDialogKt {
             ComposeJavaCalls.set(updater, materialized, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Each branch brackets its call with a group of its own key. A null icon or any other
-            // BenefitIcon subtype closes its group and throws InvalidSpecException.
+            // BenefitIcon subtype closes its group and throws NoWhenBranchMatchedException.
             if (icon instanceof BenefitIcon.VectorIcon) {
                 startedComposer.startReplaceGroup(290781318);
                 // Moves the color slot (bits 7-9) to bits 10-12, the fourth argument's slot; for
@@ -199,7 +200,7 @@ public abstract class NotificationPermissionDialogKt {
             } else {
                 startedComposer.startReplaceGroup(1671946543);
                 startedComposer.endReplaceGroup();
-                throw new InvalidSpecException();
+                throw new NoWhenBranchMatchedException();
             }
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodySmall();
             // Only the first value, 8 dp, is given, spacing the text from the icon. Mask 14 marks
@@ -253,7 +254,7 @@ public abstract class NotificationPermissionDialogKt {
             NotificationPermissionDialogComposables composableSingletons$NotificationPermissionDialogKt = NotificationPermissionDialogComposables.INSTANCE;
             // (flags >> 3) & 14 moves onDismiss's slot into the first argument's slot, where
             // onDismiss is passed.
-            ComposeJavaCalls.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, composableSingletons$NotificationPermissionDialogKt.getNotificationRowContent(), composableSingletons$NotificationPermissionDialogKt.getDialogBodyContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, startedComposer, ((flags >> 3) & 14) | 1772592, 0, 16276);
+            ComposeJavaCalls.AlertDialog(onDismiss, (Function2) confirmContent, null, (Function2) dismissContent, null, composableSingletons$NotificationPermissionDialogKt.getNotificationRowContent(), composableSingletons$NotificationPermissionDialogKt.getDialogBodyContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, startedComposer, ((flags >> 3) & 14) | 1772592, 0, 16276);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

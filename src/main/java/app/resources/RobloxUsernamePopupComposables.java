@@ -64,7 +64,7 @@ public final class RobloxUsernamePopupComposables {
                 ComposerKt.traceEventStart(1540622405, i, -1,
                         "com.examplestudio.rbx.screens.components.ComposableSingletons$RobloxUsernamePopupKt.lambda$1540622405.<anonymous> (RobloxUsernamePopup.kt:323)");
             }
-            ComposeJavaCalls.Text(StringResolver.stringResource(UsernamePopupStrings.getFirstActionLabel(ResourceScope.INSTANCE),
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources17.useRobloxAvatarResource(),
                     composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // traceEventEnd runs only under the same check as traceEventStart, so the two stay
@@ -98,7 +98,7 @@ public final class RobloxUsernamePopupComposables {
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             // This label passes a font weight, so its flag and mask arguments differ from the
             // plain action texts; keep them matched to the arguments.
-            ComposeJavaCalls.Text(StringResolver.stringResource(UsernameRevealStrings.getShowUsernameLabel(ResourceScope.INSTANCE),
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources.buildCheckRoblox(),
                     composer, 0), null, 0L, null, 0L, null,
                     FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -136,7 +136,7 @@ public final class RobloxUsernamePopupComposables {
                 ComposerKt.traceEventStart(-194989411, i, -1,
                         "com.examplestudio.rbx.screens.components.ComposableSingletons$RobloxUsernamePopupKt.lambda$-194989411.<anonymous> (RobloxUsernamePopup.kt:327)");
             }
-            ComposeJavaCalls.Text(StringResolver.stringResource(UsernamePopupStrings.getSecondActionLabel(ResourceScope.INSTANCE),
+            ComposeJavaCalls.Text(StringResolver.stringResource(StringResources7.keepDefaultUsernameString(),
                     composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
