@@ -19,8 +19,8 @@ class AnalyticsNotificationHandler(
     private val scope: CoroutineScope,
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
-    private val preferencesStoreProvider: PreferencesStoreProvider,
-    private val toastProvider: ToastController,
+    private val preferencesStoreProvider: DataStoreProvider,
+    private val toastProvider: MenuController,
     private val airbridgeEventTracker: AirbridgeEventTracker,
 ) {
     /**
@@ -351,7 +351,7 @@ class AnalyticsNotificationHandler(
             // check.
             analyticsTracker.logCustomEvent(
                 eventName = "offerwall_completion",
-                parameters = parameters
+                params = parameters
             )
 
             // Track in Airbridge

@@ -3,6 +3,7 @@ package app.resources
 import androidx.navigation.NavHostController
 import co.touchlab.kermit.Logger
 import com.zentenor.rbx.navigation.MainMenuRoute
+import com.zentenor.rbx.navigation.SettingsRoute
 import java.lang.ref.WeakReference
 
 /**
@@ -57,6 +58,15 @@ class AndroidNavigationManager(private val gameSessionManager: app.resources.Gam
             }
         } else {
             logger.w { "NavController is null, cannot navigate to main menu" }
+        }
+    }
+
+    override fun openNotificationTarget(navigateTo: String?) {
+        val controller = getNavController()
+        when {
+            controller == null -> logger.w { "NavController is null, cannot open notification target $navigateTo" }
+            navigateTo == "settings" -> controller.navigate(SettingsRoute())
+            else -> logger.d { "No screen for notification target $navigateTo" }
         }
     }
 

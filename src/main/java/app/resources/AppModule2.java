@@ -233,15 +233,15 @@ public abstract class AppModule2 {
      * Singleton with seven dependencies. It shares the one CoroutineScope with BackgroundWorker and
      * ConfigRefresherImpl, and the one DataStoreProvider with the stores that call getStore().
      */
-    public static final EventDispatcher provideEventDispatcher(Scope $this$single, ParametersHolder it) {
+    public static final AnalyticsNotificationHandler provideEventDispatcher(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EventDispatcher((AnalyticsTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+        return new AnalyticsNotificationHandler((AnalyticsTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                 (CoroutineScope) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null),
                 (AuthRepository) $this$single.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
                 (UserRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
                 (DataStoreProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null, null),
-                (EventQueue) $this$single.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
+                (MenuController) $this$single.get(Reflection.getOrCreateKotlinClass(MenuController.class), null, null),
                 (AirbridgeEventTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AirbridgeEventTracker.class), null, null));
     }
 
@@ -771,7 +771,7 @@ public abstract class AppModule2 {
         return provideInfoViewModel(scope, params);
     }
 
-    public static EventDispatcher provideEventDispatcherBridge(Scope scope, ParametersHolder params) {
+    public static AnalyticsNotificationHandler provideEventDispatcherBridge(Scope scope, ParametersHolder params) {
         return provideEventDispatcher(scope, params);
     }
 
@@ -1335,7 +1335,7 @@ public abstract class AppModule2 {
         Function2 create34 = (scope, params) -> provideEventDispatcherBridge((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier34 = companion.getRootScopeQualifier();
         List typeList34 = CollectionsKt.emptyList();
-        BeanDefinition ctx34 = new BeanDefinition(qualifier34, Reflection.getOrCreateKotlinClass(EventDispatcher.class), null, create34, kind, typeList34);
+        BeanDefinition ctx34 = new BeanDefinition(qualifier34, Reflection.getOrCreateKotlinClass(AnalyticsNotificationHandler.class), null, create34, kind, typeList34);
         SingleInstanceFactory definition34 = new SingleInstanceFactory(ctx34);
         $this$module.indexPrimaryType(definition34);
         if ($this$module.get_createdAtStart()) {
@@ -1727,7 +1727,7 @@ public abstract class AppModule2 {
      * One coroutine scope per container: a supervisor job combined with the main dispatcher's
      * immediate variant. Under a supervisor job, a failed child does not cancel the scope or its
      * other children. The immediate dispatcher runs work at once when already on the main thread
-     * instead of posting it. Nothing in this class cancels the scope. EventDispatcher,
+     * instead of posting it. Nothing in this class cancels the scope. AnalyticsNotificationHandler,
      * BackgroundWorker and ConfigRefresherImpl all receive this same instance.
      */
     public static final CoroutineScope provideAppScope(Scope $this$single, ParametersHolder it) {
@@ -1859,7 +1859,7 @@ public abstract class AppModule2 {
     }
 
     /**
-     * Singleton needed by FeatureFlags, EventDispatcher, AppCoordinator and many screen models.
+     * Singleton needed by FeatureFlags, AnalyticsNotificationHandler, AppCoordinator and many screen models.
      * Building it also builds AnalyticsTracker, and through that FirebaseAnalyticsWrapper.
      */
     public static final AuthRepository provideAuthRepository(Scope $this$single, ParametersHolder it) {

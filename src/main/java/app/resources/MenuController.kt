@@ -4,5 +4,5 @@ package app.resources
 interface MenuController {
     fun showToast(message: String, toastDurationType: ToastDuration)
 
-    fun show(message: String, toastDurationType: ToastDuration) = showToast(message, toastDurationType)
+    fun show(message: String, duration: ToastDuration) = showToast(message, duration)
 }

@@ -12,4 +12,7 @@ interface NavigationManager {
 
     /** Closes the games (a banned account, mini-games turned off). */
     fun setBlocked(blocked: Boolean)
+
+    /** Opens the screen a notification tap names in its navigate_to ("settings"). */
+    fun openNotificationTarget(navigateTo: String?)
 }

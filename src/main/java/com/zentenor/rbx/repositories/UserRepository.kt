@@ -1834,6 +1834,8 @@ class UserRepository(
         val tiktokVerified: Boolean = false,
         val facebookVerified: Boolean = false,
         val tutorialDone: Boolean = false,
+        val reputation: Int = 0, // Offerwall completions, counted for the milestone events
+        val multiplier: Double = 0.0, // The user's multiplier, sent as the milestone events' value
     ) {
         // Built once, on first use of the companion, through the no-argument constructor that the
         // all-default parameters allow. Because UserData is a data class, comparing another
