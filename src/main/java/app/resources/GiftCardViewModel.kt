@@ -36,7 +36,7 @@ class GiftCardViewModel(
     private val remoteConfigManager: RemoteConfigManager,
     private val platform: String
 ) : ViewModel() {
-  private val _uiState = MutableStateFlow(SteamGiftCardUiState(platform = platform))
+  internal val _uiState = MutableStateFlow(SteamGiftCardUiState(platform = platform))
   val uiState: StateFlow<SteamGiftCardUiState> = _uiState.asStateFlow()
 
   private val _events = MutableStateFlow<RedeemEffect?>(null)

@@ -57,11 +57,11 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 @Suppress("TooManyFunctions", "LongParameterList")
 class AppDataRepository(
-    private val cacheUtils: CacheUtils,
+    internal val cacheUtils: CacheUtils,
     private val userRepository: UserRepository,
     apiConfig: ApiConfig,
     private val deviceInfo: MenuAudio,
-    private val languageController: NamedValue,
+    internal val languageController: NamedValue,
     private val userAgentProvider: TitledItem,
     private val platformNameProvider: PlatformSource,
     private val preferencesHelper: PrefsHelper,
@@ -272,7 +272,7 @@ class AppDataRepository(
             var result: Result<List<FAQItem>> = Result.success(emptyList())
             // Try the requested locale first, then its language, then English.
             for (candidate in buildLocaleFallbacks(requested)) {
-                result = fetchFaqs(candidate)
+                result = requestFaqs(candidate)
                 // An empty FAQ list is still a success, so it stops the fallback chain.
                 if (result.isSuccess) break
             }
@@ -337,7 +337,7 @@ class AppDataRepository(
             }
         }
 
-    private suspend fun fetchFaqs(locale: String): Result<List<FAQItem>> =
+    internal suspend fun requestFaqs(locale: String): Result<List<FAQItem>> =
         try {
             // The path is written pre-encoded, with "%2F" in place of "/", so the storage endpoint
             // reads it as one object name. The locale is inserted as is, e.g. "pt-BR" gives

@@ -1,14 +1,14 @@
 package com.zentenor.rbx.repositories
 
 import app.resources.AppLogger2
-import com.zentenor.rbx.models.Faq
+import com.zentenor.rbx.models.FAQItem
 
 suspend fun AppDataRepository.fetchFaqs(
         locale: String? = null
-    ): Result<List<Faq>> {
+    ): Result<List<FAQItem>> {
         // With no locale given, the current app locale is used, both for the request and as the
         // cache key.
-        val targetLocale = locale ?: languageController.currentLocale
+        val targetLocale = locale ?: languageController.name
         return try {
             // Try cache first
             cacheUtils.loadFaqs(targetLocale)?.let { cachedFaqs ->

@@ -1834,6 +1834,7 @@ class UserRepository(
         val tiktokVerified: Boolean = false,
         val facebookVerified: Boolean = false,
         val tutorialDone: Boolean = false,
+        val displayName: String? = null,
     ) {
         // Built once, on first use of the companion, through the no-argument constructor that the
         // all-default parameters allow. Because UserData is a data class, comparing another

@@ -1,21 +1,22 @@
 package com.zentenor.rbx.utils
 
-import app.resources.CloudFunctions
+import dev.gitlive.firebase.functions.FirebaseFunctions
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-// Resolves CloudFunctions from the Koin root scope on demand.
+// Resolves FirebaseFunctions from the Koin root scope on demand.
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class RobloxAvatarUtils2(
 	private val koin: KoinComponent,
 	private val qualifier : Qualifier?,
-	private val block : ParametersDefinition? ) : () -> CloudFunctions  {
+	private val block : ParametersDefinition? ) : () -> FirebaseFunctions  {
 
-	override fun invoke(): CloudFunctions {
+	override fun invoke(): FirebaseFunctions {
 		// Looks up on every call without caching; a null qualifier selects the unqualified
 		// definition.
-		return koin.getKoin().scopeRegistry.rootScope.get<CloudFunctions>(
-			clazz = CloudFunctions::class,
+		return koin.getKoin().scopeRegistry.rootScope.get<FirebaseFunctions>(
+			clazz = FirebaseFunctions::class,
 			qualifier = qualifier,
 			parameters = block
 		)

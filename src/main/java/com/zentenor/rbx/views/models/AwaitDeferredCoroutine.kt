@@ -1,8 +1,8 @@
 package com.zentenor.rbx.views.models
 
-import app.resources.ac1
+import kotlinx.coroutines.Deferred
 
 /**
- * A suspending alias that delegates directly to ac1's own await().
+ * A suspending alias that delegates directly to Deferred's own await().
  */
-suspend fun <T> ac1<T>.awaitDeferred(): T = await()
+suspend fun <T> Deferred<T>.awaitDeferred(): T = await()

@@ -1,15 +1,16 @@
 package com.zentenor.rbx.views.models
 
-import app.PhoneVerificationStep
+import app.resources.GiftCardViewModel
+import app.resources.PhoneVerificationStep
 
 /**
  * Moves to ENTER_CODE and clears any earlier error and the loading flag.
  */
-fun FriendsViewModel.markCodeSent() {
-    uiState.value = uiState.value.copy(
-        step = PhoneVerificationStep.ENTER_CODE,
-        errorMessage = null,
-        statusMessage = "Code sent. Enter the verification code.",
-        isLoading = false,
+fun GiftCardViewModel.markCodeSent() {
+    _uiState.value = _uiState.value.copy(
+        phoneVerificationStep = PhoneVerificationStep.ENTER_CODE,
+        phoneVerificationError = null,
+        phoneVerificationMessage = "Code sent. Enter the verification code.",
+        isRequestingPhoneSms = false,
     )
 }

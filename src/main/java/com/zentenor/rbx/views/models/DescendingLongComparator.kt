@@ -1,10 +1,12 @@
 package com.zentenor.rbx.views.models
 
+import com.zentenor.rbx.models.FriendRequestDto
+
 /**
- * Sorts by sortKey, largest first; a null key sorts as 0L.
+ * Sorts by createdAt, largest first; a null key sorts as 0L.
  */
-class DescendingLongComparator : Comparator<FriendsViewModel.SortableItem> {
-    override fun compare(o1: FriendsViewModel.SortableItem, o2: FriendsViewModel.SortableItem): Int {
-        return compareValues(o2.sortKey ?: 0L, o1.sortKey ?: 0L)
+class DescendingLongComparator : Comparator<FriendRequestDto> {
+    override fun compare(o1: FriendRequestDto, o2: FriendRequestDto): Int {
+        return compareValues(o2.createdAt ?: 0L, o1.createdAt ?: 0L)
     }
 }

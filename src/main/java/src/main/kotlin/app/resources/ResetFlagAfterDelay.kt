@@ -11,3 +11,7 @@ internal suspend fun resetFlagAfterDelay(flag: MutableState<Boolean>) {
     delay(2000)
     setFlagState(flag, false)
 }
+
+private fun setFlagState(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
