@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
+import org.jetbrains.compose.resources.StringResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -315,7 +316,7 @@ public final class ClanInfoComposables {
 
       // Mask 262142 is 2^18 - 2, with every bit but bit 0 set, so only the text argument is passed
       // in. Each of the other 17 arguments takes its default.
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoRoleOfficer(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoTabPerks(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -333,7 +334,7 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1509037649.<anonymous> (ClanInfoScreen.kt:196)");
       }
 
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getPlainTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoTabRewards(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -351,7 +352,7 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1752574512.<anonymous> (ClanInfoScreen.kt:201)");
       }
 
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getTitleTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoTabPoints(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -369,7 +370,7 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1996111375.<anonymous> (ClanInfoScreen.kt:206)");
       }
 
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getDetailTextLabel(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoTabRoles(ResourceScope.INSTANCE), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -393,8 +394,8 @@ public final class ClanInfoComposables {
       }
 
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      String title = StringResolver.resolve(ClanInfoStrings.getAltDailyLoginPoints(resourceScope), composer, 0);
-      String subtitle = StringResolver.resolve(ClanInfoStrings.getAltEmojiCalendar(resourceScope), composer, 0);
+      String title = StringResolver.resolve(ClanInfoStrings.getSectionTitleText(resourceScope), composer, 0);
+      String subtitle = StringResolver.resolve(ClanInfoStrings.getClanInfoPerksSubtitle(resourceScope), composer, 0);
       ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
@@ -461,7 +462,7 @@ public final class ClanInfoComposables {
       // the only one used. Text mask 262060 clears bits 0, 1, 4 and 6: text, modifier, size 20 and
       // weight. 1597488 = (3 << 4) + (3 << 13) + (3 << 19), one field for each of arguments 1, 4
       // and 6.
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getSectionTitleText(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getLevelProgression(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -527,9 +528,9 @@ public final class ClanInfoComposables {
       for (LevelDefinition level : (List<LevelDefinition>) ClanInfoScreenKt.levelTiers()) {
         ClanInfoScreenKt.levelRowEntry(level.getLevel(),
             level.getPoints(),
-            level.getSpins(),
             level.getBonus(),
-            level.getTier(),
+            level.getDiscount(),
+            level.getSpins(),
             level.isHighlighted(),
             composer,
             0,
@@ -551,7 +552,7 @@ public final class ClanInfoComposables {
   }
 
   /**
-   * Note entry showing the officer benefit rewards string through infoNoteEntry.
+   * Note entry showing the perks tip string through infoNoteEntry.
    */
   public static final Unit emptyTextItem(LazyItemScope items, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -560,7 +561,7 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-1373742426.<anonymous> (ClanInfoScreen.kt:278)");
       }
 
-      String text = StringResolver.resolve(ClanInfoStrings.getAltOfficerBenefitRewards(ResourceScope.INSTANCE), composer, 0);
+      String text = StringResolver.resolve(ClanInfoStrings.getClanInfoPerksTip(ResourceScope.INSTANCE), composer, 0);
       ClanInfoScreenKt.infoNoteEntry(text, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -779,10 +780,10 @@ public final class ClanInfoComposables {
       // Unchecked cast: an element that is not a RewardDefinition throws ClassCastException when
       // the loop reaches it.
       for (RewardDefinition reward : (List<RewardDefinition>) ClanInfoScreenKt.rewardTiers()) {
-        int level = reward.getLevel();
-        int spins = reward.getSpins();
-        int bonus = reward.getBonus();
-        TextResource labelRes = reward.getLabelRes();
+        int level = reward.getRank();
+        int spins = reward.getCoins();
+        int bonus = reward.getPoints();
+        StringResource labelRes = reward.getBadgeRes();
         String labelText;
         // The optional label gets its own group so both branches keep a stable slot layout.
         if (labelRes == null) {
@@ -799,7 +800,7 @@ public final class ClanInfoComposables {
         }
 
         // Unlike the label, the description is resolved for every reward with no null check.
-        String descriptionText = StringResolver.resolve(reward.getDescriptionRes(), composer, 0);
+        String descriptionText = StringResolver.resolve(reward.getEmojiRes(), composer, 0);
         ClanInfoScreenKt.rewardRowEntryCall(level, spins, bonus, labelText, descriptionText, composer, 0);
       }
 
@@ -857,7 +858,7 @@ public final class ClanInfoComposables {
       ResourceScope resourceScope = ResourceScope.INSTANCE;
       // 24576 is 3 << 13, the field for argument 4. Mask 262126 clears bits 0 and 4: text and size
       // 32.
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getLevelProgression(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getEmojiTrophy(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
       // The inner column uses ArrangementJava.INSTANCE.getTop() and passes 0 where the outer layouts pass 6 or
       // 54.
       MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
@@ -883,8 +884,8 @@ public final class ClanInfoComposables {
       ComposeJavaCalls.reconcile(nodeComposer2, factory.getApplyOnDeactivatedNodeAssertion());
       ComposeJavaCalls.set(nodeComposer2, materializedModifier2, factory.getSetModifier());
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-      ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getClanInfoTrophiesTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-      String description = StringResolver.resolve(ClanInfoStrings.getLevelHeaderSpins(resourceScope), composer, 0);
+      ComposeJavaCalls.Text(StringResolver.resolve(StringResources16.getClanInfoWeeklyCompTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      String description = StringResolver.resolve(StringResources16.getClanInfoWeeklyCompSubtitle(resourceScope), composer, 0);
       TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
       ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       // The first composer.endNode() matches the inner column's composer.startReusableNode(), and the second matches the
@@ -958,8 +959,8 @@ public final class ClanInfoComposables {
       }
 
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      String title = StringResolver.resolve(ClanInfoStrings.getAltEmojiBriefcase(resourceScope), composer, 0);
-      String subtitle = StringResolver.resolve(ClanInfoStrings.getAltOpenMysteryBox(resourceScope), composer, 0);
+      String title = StringResolver.resolve(ClanInfoStrings.getClanInfoPointsTitle(resourceScope), composer, 0);
+      String subtitle = StringResolver.resolve(ClanInfoStrings.getClanInfoPointsSubtitle(resourceScope), composer, 0);
       ImageVector icon = TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
       ClanInfoScreenKt.infoHeaderEntry(title, subtitle, icon, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
@@ -982,7 +983,7 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$293227032.<anonymous> (ClanInfoScreen.kt:414)");
       }
 
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getCoinBonusTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoDailyActivitiesTitle(ResourceScope.INSTANCE), composer, 0), null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -1004,7 +1005,7 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$1274181846.<anonymous> (ClanInfoScreen.kt:439)");
       }
 
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getOfficerBenefitKick(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoMajorActivitiesTitle(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -1025,7 +1026,7 @@ public final class ClanInfoComposables {
             "com.example.app.screens.ComposableSingletons$ClanInfoScreenKt.lambda$-2039830636.<anonymous> (ClanInfoScreen.kt:466)");
       }
 
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getCaptionText(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getEarningActivitiesTitle(ResourceScope.INSTANCE), composer, 0), ComposeJavaCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -1073,8 +1074,8 @@ public final class ClanInfoComposables {
       ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getSummaryTitle(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-      String description = StringResolver.resolve(ClanInfoStrings.getSummaryDescription(resourceScope), composer, 0);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getMultiplier2xAlt(resourceScope), composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+      String description = StringResolver.resolve(ClanInfoStrings.getOfferwallFormula(resourceScope), composer, 0);
       TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
       ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       composer.endNode();
@@ -1114,7 +1115,7 @@ public final class ClanInfoComposables {
 
   /**
    * Body of the cardContentItem card. It has the same row-plus-inner-column shape as
-   * clanCardContent, with the daily login points text at size 32.
+   * clanCardContent, with an emoji at size 32.
    */
   public static final Unit infoCardItem(ColumnScope $this$Card, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1152,7 +1153,7 @@ public final class ClanInfoComposables {
       ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
       RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getDailyLoginPoints(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoEmojiDiamond(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
       MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
       int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1266,8 +1267,8 @@ public final class ClanInfoComposables {
   }
 
   /**
-   * Body of the cardFooterItem card: a 16dp-padded, 8dp-spaced column with a weighted size-16 coin
-   * bonus title and a dimmed description.
+   * Body of the cardFooterItem card: a 16dp-padded, 8dp-spaced column with a weighted size-16 title
+   * and a dimmed description.
    */
   public static final Unit cardBodyItem(ColumnScope $this$Card, Composer composer, int changed) {
     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1304,8 +1305,8 @@ public final class ClanInfoComposables {
       ComposeJavaCalls.set(nodeComposer, materializedModifier, factory.getSetModifier());
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       ResourceScope resourceScope = ResourceScope.INSTANCE;
-      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getCoinBonusMax(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-      String description = StringResolver.resolve(ClanInfoStrings.getCoinBonusDesc(resourceScope), composer, 0);
+      ComposeJavaCalls.Text(StringResolver.resolve(ClanInfoStrings.getClanInfoCreatingClanTitle(resourceScope), composer, 0), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+      String description = StringResolver.resolve(ClanInfoStrings.getClanInfoCreatingClanDesc(resourceScope), composer, 0);
       TextStyle style = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
       ComposeJavaCalls.Text(description, null, ComposeJavaCalls.copy(MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
       composer.endNode();

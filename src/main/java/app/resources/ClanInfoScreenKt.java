@@ -74,6 +74,15 @@ import com.zentenor.rbx.manager.ClanPointValuesConfig;
 import com.zentenor.rbx.manager.RemoteConfigManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import java.util.Locale;
 import java.util.Map;
 
@@ -95,14 +104,14 @@ public abstract class ClanInfoScreenKt {
     public static final List<ActivityInfo> dailyTasks;
     public static final List<ActivityInfo> achievementTasks;
     public static final List<ActivityInfo> redeemTasks;
-    public static final RegexMatcher numberRegex;
+    public static final Regex numberRegex;
 
     static {
         ResourceScope res = ResourceScope.INSTANCE;
         tabDefinitions = CollectionsKt.listOf(new PerkInfo[]{
-                new PerkInfo(StringResourceGetters.getOfficerBenefitRewards(res), StringResourceGetters.getClanCreatedSuccess(res), StringResourceGetters.getClanInfoMemberBenefitPerks(res), StringResourceGetters.getClanAnnouncementPosted(res)),
-                new PerkInfo(StringResourceGetters.getEmojiBriefcase(res), StringResourceGetters.getClanInfoMultiplier1x(res), StringResourceGetters.getClanInfoMemberBenefitRewards(res), StringResourceGetters.getClanInfoMultiplier15x(res)),
-                new PerkInfo(StringResourceGetters.getEmojiWheelString(res), StringResourceGetters.getPerkWheelTitle(res), StringResourceGetters.getExtraSpinsDescString(res), StringResourceGetters.getPerkWheelValue(res))});
+                new PerkInfo(ClanInfoStrings.getClanInfoEmojiCoin(res), ClanInfoStrings.getCoinBonusTitle(res), ClanInfoStrings.getCoinBonusDesc(res), ClanInfoStrings.getCoinBonusMax(res)),
+                new PerkInfo(ClanInfoStrings.getEmojiBriefcase(res), ClanInfoStrings.getMysteryDiscountTitle(res), ClanInfoStrings.getMysteryDiscountDesc(res), ClanInfoStrings.getMysteryDiscountMax(res)),
+                new PerkInfo(ClanInfoStrings.getEmojiWheelString(res), ClanInfoStrings.getExtraSpinsTitleString(res), ClanInfoStrings.getExtraSpinsDescString(res), ClanInfoStrings.getExtraSpinsMaxString(res))});
         // Ten rows in ascending level order, with the second value rising from 0 to 300000. Only
         // the last row passes true for its boolean and uses the shorter constructor form; the
         // others pass false through the longer form.
@@ -120,39 +129,39 @@ public abstract class ClanInfoScreenKt {
         // Ranks 1 to 10, with both amounts falling as the rank number rises. Only ranks 1 to 3
         // pass a non-null fourth value; the rest pass null there.
         rewardDefinitions = CollectionsKt.listOf(new RewardDefinition[]{
-                new RewardDefinition(1, 5000, 100, StringResourceGetters.getTopRankBadge(res), StringResourceGetters.getTabPerks(res)),
-                new RewardDefinition(2, 3500, 75, StringResourceGetters.getRunnerUpBadge(res), StringResourceGetters.getLevelPointsValue(res)),
-                new RewardDefinition(3, 2500, 60, StringResourceGetters.getRunnerUpBadge(res), StringResourceGetters.getSpinWheelPoints(res)),
-                new RewardDefinition(4, 2000, 50, null, StringResourceGetters.getLevelProgression(res)),
-                new RewardDefinition(5, 1800, 45, null, StringResourceGetters.getLevelProgression(res)),
-                new RewardDefinition(6, 1500, 40, null, StringResourceGetters.getLevelProgression(res)),
-                new RewardDefinition(7, 1300, 35, null, StringResourceGetters.getLevelProgression(res)),
-                new RewardDefinition(8, 1100, 30, null, StringResourceGetters.getLevelProgression(res)),
-                new RewardDefinition(9, 900, 25, null, StringResourceGetters.getLevelProgression(res)),
-                new RewardDefinition(10, 700, 20, null, StringResourceGetters.getLevelProgression(res))});
+                new RewardDefinition(1, 5000, 100, ClanInfoStrings.getRewardSpecialLegendaryString(res), ClanInfoStrings.getClanInfoMedalGold(res)),
+                new RewardDefinition(2, 3500, 75, ClanInfoStrings.getRewardSpecialPremiumString(res), ClanInfoStrings.getClanInfoMedalSilver(res)),
+                new RewardDefinition(3, 2500, 60, ClanInfoStrings.getRewardSpecialPremiumString(res), ClanInfoStrings.getClanInfoMedalBronze(res)),
+                new RewardDefinition(4, 2000, 50, null, ClanInfoStrings.getClanInfoMedalTrophy(res)),
+                new RewardDefinition(5, 1800, 45, null, ClanInfoStrings.getClanInfoMedalTrophy(res)),
+                new RewardDefinition(6, 1500, 40, null, ClanInfoStrings.getClanInfoMedalTrophy(res)),
+                new RewardDefinition(7, 1300, 35, null, ClanInfoStrings.getClanInfoMedalTrophy(res)),
+                new RewardDefinition(8, 1100, 30, null, ClanInfoStrings.getClanInfoMedalTrophy(res)),
+                new RewardDefinition(9, 900, 25, null, ClanInfoStrings.getClanInfoMedalTrophy(res)),
+                new RewardDefinition(10, 700, 20, null, ClanInfoStrings.getClanInfoMedalTrophy(res))});
         // The third argument of each entry, for example "DAILY_LOGIN", is the source that the task
         // lists hand to formatActivityPoints as the lookup key into the remote values map. It must
         // therefore match that map's keys once trimmed and upper-cased.
         dailyTasks = CollectionsKt.listOf(new ActivityInfo[]{
-                new ActivityInfo(StringResourceGetters.getEmojiCalendar(res), StringResourceGetters.getOfferwallFormula(res), "DAILY_LOGIN", StringResourceGetters.getOfferwallScaleTitle(res), false, false, 48, null),
-                new ActivityInfo(StringResourceGetters.getEmojiWheelString(res), StringResourceGetters.getClanInfoRoleLeader(res), "SPIN_WHEEL", StringResourceGetters.getClanInfoRoleMember(res), false, false, 48, null),
-                new ActivityInfo(StringResourceGetters.getAdWatchEmoji(res), StringResources16.getCommunitySettingsCardTitle(res), "AD_WATCHED", StringResources16.getClanInfoUnlockAchievementPoints(res), false, false, 48, null)});
+                new ActivityInfo(ClanInfoStrings.getEmojiCalendar(res), ClanInfoStrings.getDailyLogin(res), "DAILY_LOGIN", ClanInfoStrings.getDailyLoginPoints(res), false, false, 48, null),
+                new ActivityInfo(ClanInfoStrings.getEmojiWheelString(res), ClanInfoStrings.getClanInfoSpinWheel(res), "SPIN_WHEEL", ClanInfoStrings.getClanInfoSpinWheelPoints(res), false, false, 48, null),
+                new ActivityInfo(ClanInfoStrings.getEmojiTv(res), StringResources16.getClanInfoWatchAd(res), "AD_WATCHED", StringResources16.getClanInfoWatchAdPoints(res), false, false, 48, null)});
         // OFFERWALL is the only entry here built with both boolean arguments true. This list is
         // also the only one rendered with each entry's own highlight flag; the daily and redeem
         // lists force it off.
         achievementTasks = CollectionsKt.listOf(new ActivityInfo[]{
-                new ActivityInfo(StringResourceGetters.getOfficerBenefitManage(res), StringResourceGetters.getClanDescription(res), "OFFERWALL", StringResourceGetters.getMultiplier2x(res), true, true),
-                new ActivityInfo(StringResourceGetters.getEmojiBriefcase(res), StringResourceGetters.getOfferwallScaleTitleFallback(res), "MYSTERY_BOX_OPEN", StringResourceGetters.getOfficerBenefitKickFallback(res), false, false, 48, null),
-                new ActivityInfo(StringResourceGetters.getAchievementEmoji(res), StringResources16.getClanInfoUnlockAchievement(res), "ACHIEVEMENT_UNLOCK", StringResources16.getAchievementUnlockPoints(res), false, false, 48, null)});
+                new ActivityInfo(ClanInfoStrings.getEmojiTicket(res), ClanInfoStrings.getCompleteOfferwall(res), "OFFERWALL", ClanInfoStrings.getCompleteOfferwallPoints(res), true, true),
+                new ActivityInfo(ClanInfoStrings.getEmojiBriefcase(res), ClanInfoStrings.getOpenMysteryBox(res), "MYSTERY_BOX_OPEN", ClanInfoStrings.getOpenMysteryBoxPoints(res), false, false, 48, null),
+                new ActivityInfo(ClanInfoStrings.getEmojiTrophy(res), StringResources16.getClanInfoUnlockAchievement(res), "ACHIEVEMENT_UNLOCK", StringResources16.getAchievementUnlockPoints(res), false, false, 48, null)});
         // Redeem and referral sources are looked up in the remote map the same way as the daily
         // ones.
         redeemTasks = CollectionsKt.listOf(new ActivityInfo[]{
-                new ActivityInfo(StringResourceGetters.getOpenMysteryBox(res), StringResourceGetters.getRobuxRedeemTitle(res), "ROBUX_REDEEM", StringResourceGetters.getRobuxRedeemPoints(res), false, false, 48, null),
-                new ActivityInfo(StringResourceGetters.getGiftCardEmoji(res), StringResourceGetters.getRedeemGiftCard(res), "GIFTCARD_REDEEM", StringResourceGetters.getRedeemGiftCardPoints(res), false, false, 48, null),
-                new ActivityInfo(StringResourceGetters.getEmojiGroup(res), StringResourceGetters.getReferralSignupTitle(res), "REFERRAL_SIGNUP", StringResourceGetters.getReferralSignupPoints(res), false, false, 48, null)});
+                new ActivityInfo(ClanInfoStrings.getClanInfoEmojiDiamond(res), ClanInfoStrings.getRedeemRobuxLabel(res), "ROBUX_REDEEM", ClanInfoStrings.getRedeemRobuxPoints(res), false, false, 48, null),
+                new ActivityInfo(ClanInfoStrings.getClanInfoEmojiGift(res), ClanInfoStrings.getClan_info_redeem_gift_card(res), "GIFTCARD_REDEEM", ClanInfoStrings.getClan_info_redeem_gift_card_points(res), false, false, 48, null),
+                new ActivityInfo(ClanInfoStrings.getClan_info_emoji_group(res), ClanInfoStrings.getReferralCompletion(res), "REFERRAL_SIGNUP", ClanInfoStrings.getReferralCompletionPoints(res), false, false, 48, null)});
         // Built once and shared by every formatActivityPoints call. A match must begin with a
         // digit, so a leading comma, dot or space is never part of it.
-        numberRegex = new RegexMatcher("\\d[\\d,.\\s]*");
+        numberRegex = new Regex("\\d[\\d,.\\s]*");
     }
 
     public static final Unit rewardRowRestart(int rank, int coins, int points, String badge, String emoji, int changed, Composer composer, int force) {
@@ -718,38 +727,38 @@ public abstract class ClanInfoScreenKt {
             // ids, not resolved text.
             RoleInfo[] roles = new RoleInfo[3];
             AppColors colors = AppTheme.INSTANCE.getColors(restartGroup, 6);
-            StringResourceId[] leaderPerks = new StringResourceId[5];
+            StringResource[] leaderPerks = new StringResource[5];
             ResourceScope res = ResourceScope.INSTANCE;
-            StringResourceId leaderEmoji = StringResourceGetters.getDailyLoginPoints(res);
-            StringResourceId leaderName = StringResourceGetters.getLeaderRoleName(res);
-            StringResourceId leaderBadge = StringResourceGetters.getLeaderRoleBadge(res);
-            leaderPerks[0] = StringResourceGetters.getLeaderPerkFirst(res);
-            leaderPerks[1] = StringResourceGetters.getLeaderPerkSecond(res);
-            leaderPerks[2] = StringResourceGetters.getLeaderPerkThird(res);
-            leaderPerks[3] = StringResourceGetters.getLeaderPerkFourth(res);
-            leaderPerks[4] = StringResourceGetters.getLeaderPerkFifth(res);
+            StringResource leaderEmoji = ClanInfoStrings.getClanInfoEmojiCrown(res);
+            StringResource leaderName = ClanInfoStrings.getRoleLeaderString(res);
+            StringResource leaderBadge = ClanInfoStrings.getClanInfoMultiplier2x(res);
+            leaderPerks[0] = ClanInfoStrings.getLazyExtraSpinsMax(res);
+            leaderPerks[1] = ClanInfoStrings.getLazyExtraSpinsTitle(res);
+            leaderPerks[2] = ClanInfoStrings.getLeaderBenefitKickString(res);
+            leaderPerks[3] = ClanInfoStrings.getLeaderBenefitBoxesString(res);
+            leaderPerks[4] = ClanInfoStrings.getLazyExtraSpinsValue(res);
             List leaderPerkList = CollectionsKt.listOf(leaderPerks);
             long leaderColor = colors.getRankColor();
             roles[0] = new RoleInfo(leaderEmoji, leaderName, leaderBadge, leaderPerkList, leaderColor, null);
-            StringResourceId[] officerPerks = new StringResourceId[4];
-            StringResourceId officerEmoji = StringResourceGetters.getOfficerRoleEmoji(res);
-            StringResourceId officerName = StringResourceGetters.getOfficerRoleName(res);
-            StringResourceId officerBadge = StringResourceGetters.getOfficerRoleBadge(res);
-            officerPerks[0] = StringResourceGetters.getOfferwallFormulaFallback(res);
-            officerPerks[1] = StringResourceGetters.getCoinBonusDescAlt(res);
-            officerPerks[2] = StringResourceGetters.getCoinBonusTitleAlt(res);
-            officerPerks[3] = StringResourceGetters.getCoinBonusMaxAlt(res);
+            StringResource[] officerPerks = new StringResource[4];
+            StringResource officerEmoji = ClanInfoStrings.getEmojiShield(res);
+            StringResource officerName = ClanInfoStrings.getClanInfoRoleOfficer(res);
+            StringResource officerBadge = ClanInfoStrings.getClanInfoMultiplier15x(res);
+            officerPerks[0] = ClanInfoStrings.getOfficerBenefitRewards(res);
+            officerPerks[1] = ClanInfoStrings.getOfficerBenefitKick(res);
+            officerPerks[2] = ClanInfoStrings.getCoinBonusTitleAlt(res);
+            officerPerks[3] = ClanInfoStrings.getCoinBonusMaxAlt(res);
             List officerPerkList = CollectionsKt.listOf(officerPerks);
             long officerColor = colors.getPrimaryColor();
             roles[1] = new RoleInfo(officerEmoji, officerName, officerBadge, officerPerkList, officerColor, null);
-            StringResourceId[] memberPerks = new StringResourceId[4];
-            StringResourceId memberEmoji = StringResourceGetters.getEmojiPerson(res);
-            StringResourceId memberName = StringResourceGetters.getMemberRoleName(res);
-            StringResourceId memberBadge = StringResourceGetters.getMemberRoleBadge(res);
-            memberPerks[0] = StringResourceGetters.getMemberPerkFirst(res);
-            memberPerks[1] = StringResourceGetters.getClanInfoMemberBenefitContribute(res);
-            memberPerks[2] = StringResourceGetters.getMemberPerkThird(res);
-            memberPerks[3] = StringResourceGetters.getClanInfoMemberBenefitChat(res);
+            StringResource[] memberPerks = new StringResource[4];
+            StringResource memberEmoji = ClanInfoStrings.getClan_info_emoji_person(res);
+            StringResource memberName = ClanInfoStrings.getRoleMemberString(res);
+            StringResource memberBadge = ClanInfoStrings.getClanInfoMultiplier1x(res);
+            memberPerks[0] = ClanInfoStrings.getClanInfoMemberBenefitPerks(res);
+            memberPerks[1] = ClanInfoStrings.getClanInfoMemberBenefitContribute(res);
+            memberPerks[2] = ClanInfoStrings.getClanInfoMemberBenefitRewards(res);
+            memberPerks[3] = ClanInfoStrings.getClanInfoMemberBenefitChat(res);
             List memberPerkList = CollectionsKt.listOf(memberPerks);
             long memberColor = colors.getHighlightColor();
             roles[2] = new RoleInfo(memberEmoji, memberName, memberBadge, memberPerkList, memberColor, null);
@@ -815,13 +824,13 @@ public abstract class ClanInfoScreenKt {
      */
     public static final Unit rolesTabItems(List roles, LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getFooterSpacerRoles(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getShieldRow(), 3, null);
         ArchiveDismissCallback defaultContentType = ArchiveDismissCallback.INSTANCE;
         lazyColumn.items(roles.size(), null,
-                new ArchiveContentTypeLookup(defaultContentType, roles),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new ArchiveItemRenderer(roles)));
+                new FaqScreenKt$populateItems$3(defaultContentType, roles),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ArchiveItemRenderer(roles)));
         ComposeJavaCalls.item(lazyColumn, null, null, composables.getSpacerText(), 3, null);
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getListItems(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCardFooter(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -857,25 +866,25 @@ public abstract class ClanInfoScreenKt {
                 restartGroup.updateRememberedValue(rememberedTab);
             }
             MutableState selectedTabState = (MutableState) rememberedTab;
-            KoinScope koinScope = KoinScopeProvider.getKoinScope(restartGroup, 0);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
             // The manager is resolved again only when the scope instance changes; otherwise the
             // remembered instance is reused across recompositions.
             boolean scopeChanged = restartGroup.changed(null) | restartGroup.changed(koinScope);
             Object rememberedManager = restartGroup.rememberedValue();
             if (scopeChanged || rememberedManager == composerCompanion.getEmpty()) {
-                rememberedManager = KoinScope.resolve(koinScope, ClassReflection.kotlinClassOf(RemoteConfigManager.class), null, null, 4, null);
+                rememberedManager = ComposeJavaCalls.get(koinScope, Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null, 4, null);
                 restartGroup.updateRememberedValue(rememberedManager);
             }
             // The collected value is later read through clanPointValues, which casts it to
             // ClanPointValuesConfig, so the flow must emit that type or the Points tab throws
             // ClassCastException. Collection follows the current lifecycle owner, since none is
             // passed.
-            State pointValuesState = FlowExtKt.collectAsStateWithLifecycle(((RemoteConfigManager) rememberedManager).getTiktokEnabledFlow(),
+            State pointValuesState = FlowExtKt.collectAsStateWithLifecycle(((RemoteConfigManager) rememberedManager).getClanPointValuesFlow(),
                     (LifecycleOwner) null, (Lifecycle.State) null, null, restartGroup, 0, 7);
             Modifier modifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
             MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = ComposeJavaCalls.background(modifier, materialTheme.getColorScheme(restartGroup, themeStable).eеē(), null, 2, null);
+            Modifier background = ComposeJavaCalls.background(modifier, materialTheme.getColorScheme(restartGroup, themeStable).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
@@ -899,7 +908,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Function2 topBarTitle = ClanInfoComposables.INSTANCE.getTopBarTitle();
-            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-578433632, true,
+            Function2 navigationIcon = ComposableLambdaKt.rememberComposableLambda(-578433632, true,
                     (Function2) (slotComposer, slotFlags) -> backNavigationIcon(onNavigateBack, (Composer) slotComposer, (Integer) slotFlags),
                     restartGroup, 54);
             TopAppBarDefaults appBarDefaults = TopAppBarDefaults.INSTANCE;
@@ -909,12 +918,12 @@ public abstract class ClanInfoScreenKt {
             // The State object itself, not its value, is handed to the tab content lambda, so the
             // value is read only where tabContent needs it, which is the Points branch.
             State pointValues = pointValuesState;
-            AppBarKt.m(topBarTitle, null, navigationIcon, null, 0.0F, null,
-                    appBarDefaults.сc(appBarContainer, 0L, 0L, appBarTitleColor, 0L, 0L, restartGroup, appBarFlags, 54), null,
+            ComposeJavaCalls.TopAppBar(topBarTitle, null, navigationIcon, null, 0.0F, null,
+                    ComposeJavaCalls.topAppBarColors(appBarDefaults, appBarContainer, 0L, 0L, appBarTitleColor, 0L, 0L, restartGroup, appBarFlags, 54), null,
                     restartGroup, 390, 186);
             // The selected index drives the indicator, and clanInfoTabs reads the same state to
             // mark which tab is selected.
-            TabRowKt.e(selectedTab(selectedTabState), null, materialTheme.getColorScheme(restartGroup, themeStable).getSurface(),
+            ComposeJavaCalls.TabRow(selectedTab(selectedTabState), null, materialTheme.getColorScheme(restartGroup, themeStable).getSurface(),
                     AppTheme.INSTANCE.getColors(restartGroup, 6).getPrimaryColor(), null,
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-417759538, true,
@@ -955,7 +964,7 @@ public abstract class ClanInfoScreenKt {
      * Forwarding accessors that let other classes reach these composables and lists; they add no
      * logic of their own.
      */
-    public static final void access$InfoHeader(String title, String subtitle, ImageVector icon, Composer composer, int changed) {
+    public static final void infoHeaderEntry(String title, String subtitle, ImageVector icon, Composer composer, int changed) {
         InfoHeader(title, subtitle, icon, composer, changed);
     }
 
@@ -966,7 +975,7 @@ public abstract class ClanInfoScreenKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void access$InfoNote(String text, Composer composer, int changed) {
+    public static final void infoNoteEntry(String text, Composer composer, int changed) {
         InfoNote(text, composer, changed);
     }
 
@@ -974,7 +983,7 @@ public abstract class ClanInfoScreenKt {
         state.setValue(tab);
     }
 
-    public static final void access$LevelHeaderRow(Composer composer, int changed) {
+    public static final void levelHeaderRowEntry(Composer composer, int changed) {
         LevelHeaderRow(composer, changed);
     }
 
@@ -986,7 +995,7 @@ public abstract class ClanInfoScreenKt {
         return (ClanPointValuesConfig) state.getValue();
     }
 
-    public static final void access$LevelRow(int level, int requiredPoints, int highlightValue, int primaryValue, int rankValue,
+    public static final void levelRowEntry(int level, int requiredPoints, int highlightValue, int primaryValue, int rankValue,
             boolean highlighted, Composer composer, int changed, int defaults) {
         LevelRow(level, requiredPoints, highlightValue, primaryValue, rankValue, highlighted, composer, changed, defaults);
     }
@@ -1009,7 +1018,7 @@ public abstract class ClanInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void access$PerkTypeCard(String emoji, String title, String description, String value, Composer composer, int changed) {
+    public static final void perkTypeCardEntry(String emoji, String title, String description, String value, Composer composer, int changed) {
         PerkTypeCard(emoji, title, description, value, composer, changed);
     }
 
@@ -1033,11 +1042,11 @@ public abstract class ClanInfoScreenKt {
             }
             Function0 onPerksClick = (Function0) perksClick;
             ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
-            Function2 perksLabel = composables.getPerksTabLabel();
+            Function2 perksLabel = composables.getSubtitle();
             // Starts true and is cleared unless index 3 is selected, which is the same as
             // comparing the index with 3.
             boolean rolesSelected = true;
-            TabKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(perksSelected, onPerksClick, null, false, perksLabel, null, 0L, 0L, null,
+            ComposeJavaCalls.Tab(perksSelected, onPerksClick, null, false, perksLabel, null, 0L, 0L, null,
                     composer, 24624, 492);
             boolean rewardsSelected = selectedTab(state) == 1;
             Object rewardsClick = composer.rememberedValue();
@@ -1045,7 +1054,7 @@ public abstract class ClanInfoScreenKt {
                 rewardsClick = (Function0) () -> selectRewardsTab(state);
                 composer.updateRememberedValue(rewardsClick);
             }
-            TabKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rewardsSelected, (Function0) rewardsClick, null, false, composables.getRewardsTabLabel(), null, 0L,
+            ComposeJavaCalls.Tab(rewardsSelected, (Function0) rewardsClick, null, false, composables.getPlainText(), null, 0L,
                     0L, null, composer, 24624, 492);
             boolean pointsSelected = selectedTab(state) == 2;
             Object pointsClick = composer.rememberedValue();
@@ -1053,7 +1062,7 @@ public abstract class ClanInfoScreenKt {
                 pointsClick = (Function0) () -> selectPointsTab(state);
                 composer.updateRememberedValue(pointsClick);
             }
-            TabKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(pointsSelected, (Function0) pointsClick, null, false, composables.getPointsTabLabel(), null, 0L,
+            ComposeJavaCalls.Tab(pointsSelected, (Function0) pointsClick, null, false, composables.getTitleText(), null, 0L,
                     0L, null, composer, 24624, 492);
             if (selectedTab(state) != 3) {
                 rolesSelected = false;
@@ -1063,7 +1072,7 @@ public abstract class ClanInfoScreenKt {
                 rolesClick = (Function0) () -> selectRolesTab(state);
                 composer.updateRememberedValue(rolesClick);
             }
-            TabKt.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(rolesSelected, (Function0) rolesClick, null, false, composables.getRolesTabLabel(), null, 0L,
+            ComposeJavaCalls.Tab(rolesSelected, (Function0) rolesClick, null, false, composables.getResourceDText(), null, 0L,
                     0L, null, composer, 24624, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1074,7 +1083,7 @@ public abstract class ClanInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void access$RewardRow(int rank, int coins, int points, String badge, String emoji, Composer composer, int changed) {
+    public static final void rewardRowEntryCall(int rank, int coins, int points, String badge, String emoji, Composer composer, int changed) {
         RewardRow(rank, coins, points, badge, emoji, composer, changed);
     }
 
@@ -1083,7 +1092,7 @@ public abstract class ClanInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void access$RoleCard(String name, String emoji, String badge, List benefits, long color, Composer composer, int changed) {
+    public static final void roleCardCall(String name, String emoji, String badge, List benefits, long color, Composer composer, int changed) {
         RoleCard(name, emoji, badge, benefits, color, composer, changed);
     }
 
@@ -1092,7 +1101,7 @@ public abstract class ClanInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final List access$getLevelDefinitions$p() {
+    public static final List levelTiers() {
         return levelDefinitions;
     }
 
@@ -1101,7 +1110,7 @@ public abstract class ClanInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final List access$getTabDefinitions$p() {
+    public static final List tabs() {
         return tabDefinitions;
     }
 
@@ -1110,7 +1119,7 @@ public abstract class ClanInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final List access$getRewardDefinitions$p() {
+    public static final List rewardTiers() {
         return rewardDefinitions;
     }
 
@@ -1119,9 +1128,9 @@ public abstract class ClanInfoScreenKt {
      * transition; togetherWith runs the enter and exit parts at the same time.
      */
     public static final ContentTransform tabTransition(AnimatedContentTransitionScope transitionScope) {
-        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3,
+        return AnimatedContentKt.togetherWith(ComposeJavaCalls.fadeIn(null, 0.0F, 3,
                 null).plus(ComposeJavaCalls.slideInVertically(null, null, 3, null)),
-                EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null).plus(ComposeJavaCalls.slideOutVertically(null, null, 3, null)));
+                ComposeJavaCalls.fadeOut(null, 0.0F, 3, null).plus(ComposeJavaCalls.slideOutVertically(null, null, 3, null)));
     }
 
     // Replaces the number(s) in the points text with the values configured remotely for this activity.
@@ -1154,23 +1163,23 @@ public abstract class ClanInfoScreenKt {
             // The maximum falls back to 1000 and is then raised to the minimum if it is lower.
             // Example: a configured max of 10 with a min of 50 shows 50 at both ends, so the
             // displayed range is never inverted.
-            int maxPoints = MathUtils3.coerceAtLeast(configuredMax != null ? configuredMax.intValue() : 1000, minPoints);
+            int maxPoints = RangesKt.coerceAtLeast(configuredMax != null ? configuredMax.intValue() : 1000, minPoints);
             // numberRegex starts a match at a digit and runs on through digits, commas, dots and
             // whitespace. So "1,000 pts" yields the run "1,000 " including its trailing space, and
             // that space is replaced together with the digits. A range written as "20 - 100" gives
             // two runs because the dash stops the first one.
-            List matches = RegexMatchList.toList(RegexMatcher.findAll$default(numberRegex, pointsStr, 0, 2, null));
+            List matches = SequencesKt.toList(numberRegex.findAll(pointsStr, 0));
             // With fewer than two runs the text cannot be read as a range, so it is returned as
             // written and the configured bounds are not shown.
             if (matches.size() >= 2) {
                 NumberFormatter numberFormatter = NumberFormatter.INSTANCE;
                 String minText = numberFormatter.formatInt(minPoints);
                 String maxText = numberFormatter.formatInt(maxPoints);
-                RegexMatch firstMatch = (RegexMatch) matches.get(0);
-                RegexMatch secondMatch = (RegexMatch) matches.get(1);
+                MatchResult firstMatch = (MatchResult) matches.get(0);
+                MatchResult secondMatch = (MatchResult) matches.get(1);
                 // The first run is replaced first. Its indices came from the original string, so
                 // they are still valid at this point.
-                String replaced = StringUtils.replaceRange(pointsStr, firstMatch.getRange(), minText).toString();
+                String replaced = StringsKt.replaceRange(pointsStr, firstMatch.getRange(), minText).toString();
                 // Replacing the first run moves everything after it by the difference in length.
                 // Example: in "5-100" the runs sit at 0..0 and 2..4. If minText is two characters
                 // long, shift is 1 and the second run now sits at 3..5.
@@ -1178,7 +1187,7 @@ public abstract class ClanInfoScreenKt {
                 // Both ends of the second run are taken from the original match and offset by
                 // shift. The +1 turns the inclusive last index into an exclusive end. Any runs
                 // after the second are left untouched.
-                return StringUtils.replaceRange(replaced, secondMatch.getRange().getFirst() + shift,
+                return StringsKt.replaceRange(replaced, secondMatch.getRange().getFirst() + shift,
                         secondMatch.getRange().getLast() + 1 + shift, maxText).toString();
             }
         } else {
@@ -1186,7 +1195,7 @@ public abstract class ClanInfoScreenKt {
             Map values = remoteConfig.getValues();
             // The key is trimmed and upper-cased with Locale.ROOT, so the case mapping does not
             // depend on the device language and " daily_login " still finds "DAILY_LOGIN".
-            String key = StringUtils.trim(name).toString().toUpperCase(Locale.ROOT);
+            String key = StringsKt.trim(name).toString().toUpperCase(Locale.ROOT);
             // Map values must be Integer; any other type throws ClassCastException at this cast. A
             // missing key leaves the text unchanged.
             Integer configured = (Integer) values.get(key);
@@ -1199,7 +1208,7 @@ public abstract class ClanInfoScreenKt {
                 if (configured != null) {
                     int configuredPoints = configured;
                     String pointsText = NumberFormatter.INSTANCE.formatInt(configuredPoints);
-                    RegexMatch match = RegexMatcher.find$default(numberRegex, pointsStr, 0, 2, null);
+                    MatchResult match = numberRegex.find(pointsStr, 0);
                     // If the text holds no digit at all, the whole label is replaced by the bare
                     // formatted number.
                     if (match == null) {
@@ -1207,7 +1216,7 @@ public abstract class ClanInfoScreenKt {
                     }
                     // Only the first run is replaced; any later numbers in the text stay as
                     // written.
-                    pointsStr = StringUtils.replaceRange(pointsStr, match.getRange(), pointsText).toString();
+                    pointsStr = StringsKt.replaceRange(pointsStr, match.getRange(), pointsText).toString();
                 }
             }
         }
@@ -1401,7 +1410,7 @@ public abstract class ClanInfoScreenKt {
             Color.Companion colorCompanion = Color.Companion;
             long glowColor = ComposeJavaCalls.white(colorCompanion);
             float iconSize = 40;
-            ComposeJavaCalls.Icon(icon, null, BlurKt.eеē(ComposeJavaCalls.size(modifierCompanion, (float) iconSize), (float) spacing, null, 2, null), glowColor, composer,
+            ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.blur(ComposeJavaCalls.size(modifierCompanion, (float) iconSize), (float) spacing, null, 2, null), glowColor, composer,
                     3504, 0);
             long iconColor = ComposeJavaCalls.white(colorCompanion);
             ComposeJavaCalls.Icon(icon, null, ComposeJavaCalls.size(modifierCompanion, (float) iconSize), iconColor, composer, 3504, 0);
@@ -1547,7 +1556,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ResourceScope res = ResourceScope.INSTANCE;
-            String levelHeader = StringResources13.resolve(StringResourceGetters.getClanInfoTrophiesTitle(res), restartGroup, 0);
+            String levelHeader = StringResources13.resolve(ClanInfoStrings.getDetailTextLabel(res), restartGroup, 0);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight levelWeight = fontWeights.getBold();
             long levelSize = TextUnitKt.getSp(12);
@@ -1557,13 +1566,13 @@ public abstract class ClanInfoScreenKt {
             float columnWidth = 50;
             ComposeJavaCalls.Text(levelHeader, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), levelColor, null, levelSize, null, levelWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 262056);
-            String pointsHeader = StringResources13.resolve(StringResourceGetters.getClanInfoVipBonusDesc(res), restartGroup, 0);
+            String pointsHeader = StringResources13.resolve(ClanInfoStrings.getLevelHeaderPoints(res), restartGroup, 0);
             FontWeight pointsWeight = fontWeights.getBold();
             long pointsSize = TextUnitKt.getSp(12);
             long pointsColor = ComposeJavaCalls.copy(materialTheme.getColorScheme(restartGroup, themeStable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
             ComposeJavaCalls.Text(pointsHeader, ComposeJavaCalls.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), pointsColor, null, pointsSize, null,
                     pointsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1597440, 0, 262056);
-            String highlightHeader = StringResources13.resolve(StringResourceGetters.getClanInfoUnlockAchievementPoints(res), restartGroup, 0);
+            String highlightHeader = StringResources13.resolve(ClanInfoStrings.getLazyLevelHeaderBonus(res), restartGroup, 0);
             FontWeight highlightWeight = fontWeights.getBold();
             long highlightSize = TextUnitKt.getSp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -1573,14 +1582,14 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.Text(highlightHeader, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
                     ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)),
                     0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
-            String primaryHeader = StringResources13.resolve(StringResourceGetters.getClanInfoVipBonusTitle(res), restartGroup, 0);
+            String primaryHeader = StringResources13.resolve(ClanInfoStrings.getLevelHeaderDiscount(res), restartGroup, 0);
             FontWeight primaryWeight = fontWeights.getBold();
             long primarySize = TextUnitKt.getSp(12);
             long primaryColor = appTheme.getColors(restartGroup, 6).getPrimaryColor();
             ComposeJavaCalls.Text(primaryHeader, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
                     ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0, null, null, restartGroup, 1597488, 0, 261032);
-            String rankHeader = StringResources13.resolve(StringResourceGetters.getClanInfoWatchAdResource(res), restartGroup, 0);
+            String rankHeader = StringResources13.resolve(ClanInfoStrings.getLevelHeaderSpins(res), restartGroup, 0);
             FontWeight rankWeight = fontWeights.getBold();
             long rankSize = TextUnitKt.getSp(12);
             long rankColor = appTheme.getColors(restartGroup, 6).getRankColor();
@@ -1668,7 +1677,7 @@ public abstract class ClanInfoScreenKt {
                     primaryValue, rankValue, level, (ColumnScope) slotScope, (Composer) slotComposer, (Integer) slotFlags);
             highlighted = cardHighlighted;
             CardKt.Card(modifier, shape, cardColors, elevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(536885565, true, content, restartGroup, 54), restartGroup, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(536885565, true, content, restartGroup, 54), restartGroup, 196614, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1731,10 +1740,10 @@ public abstract class ClanInfoScreenKt {
                     (Function2) (slotComposer, slotFlags) -> levelRowBadge(level, (Composer) slotComposer, (Integer) slotFlags), composer, 54),
                     composer, 12582912, 121);
             ResourceScope res = ResourceScope.INSTANCE;
-            // requiredPoints goes through formatLevel, while the reward amounts on this screen use
+            // requiredPoints goes through formatNumber, while the reward amounts on this screen use
             // formatInt.
-            String requiredText = StringResources13.resolveFormat(StringResourceGetters.getRequiredPointsFormat(res),
-                    new Object[]{NumberFormatter.INSTANCE.formatLevel(requiredPoints)},
+            String requiredText = StringResources13.resolveFormat(ClanInfoStrings.getResourceSlot043(res),
+                    new Object[]{NumberFormatter.INSTANCE.formatNumber(requiredPoints)},
                     composer, 0);
             long requiredSize = TextUnitKt.getSp(14);
             FontWeight.Companion fontWeights = FontWeight.Companion;
@@ -1745,7 +1754,7 @@ public abstract class ClanInfoScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262060);
             // The highlight and primary columns share one format resource and differ only in their
             // value and color.
-            String highlightText = StringResources13.resolveFormat(StringResourceGetters.getClanInfoWatchAdPointsResource(res),
+            String highlightText = StringResources13.resolveFormat(ClanInfoStrings.getPercentageValue(res),
                     new Object[]{highlightValue}, composer, 0);
             long highlightSize = TextUnitKt.getSp(14);
             FontWeight.Companion valueWeights = FontWeight.Companion;
@@ -1758,7 +1767,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.Text(highlightText, highlightModifier, highlightColor, null, highlightSize, null, highlightWeight, null, 0L, null,
                     ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)),
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
-            String primaryText = StringResources13.resolveFormat(StringResourceGetters.getClanInfoWatchAdPointsResource(res),
+            String primaryText = StringResources13.resolveFormat(ClanInfoStrings.getPercentageValue(res),
                     new Object[]{primaryValue}, composer, 0);
             long primarySize = TextUnitKt.getSp(14);
             FontWeight primaryWeight = valueWeights.getBold();
@@ -1766,7 +1775,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.Text(primaryText, ComposeJavaCalls.width(modifierCompanion, (float) columnWidth), primaryColor, null, primarySize, null, primaryWeight, null, 0L,
                     null,
                     ComposeJavaCalls.box(ComposeJavaCalls.center(textAlign)), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
-            String rankText = StringResources13.resolveFormat(StringResourceGetters.getLevelRankFormat(res), new Object[]{rankValue}, composer, 0);
+            String rankText = StringResources13.resolveFormat(ClanInfoStrings.getExtraSpinsValueString(res), new Object[]{rankValue}, composer, 0);
             long rankSize = TextUnitKt.getSp(14);
             FontWeight rankWeight = valueWeights.getBold();
             long rankColor = appTheme.getColors(composer, 6).getRankColor();
@@ -2032,8 +2041,8 @@ public abstract class ClanInfoScreenKt {
         // runs.
         ComposeJavaCalls.items(lazyColumn, tabDefinitions.size(), null, null,
                 composables.getIndexedItem(), 6, null);
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getTrendRow(), 3, null);
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getPerksListItems(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getSectionTitle(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getListItems(), 3, null);
         ComposeJavaCalls.item(lazyColumn, null, null, composables.getEmptyText(), 3, null);
         return Unit.INSTANCE;
     }
@@ -2087,24 +2096,24 @@ public abstract class ClanInfoScreenKt {
      */
     public static final Unit pointsTabItems(ClanPointValuesConfig clanPointValuesConfig, LazyListScope lazyColumn) {
         ClanInfoComposables composables = ClanInfoComposables.INSTANCE;
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCaption(), 3, null);
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getSectionTitle(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getTrendRow(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getLabelText(), 3, null);
         ComposeJavaCalls.item(lazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(-1363779209, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> dailyTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getPointsDetailsList(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getHeaderLabel(), 3, null);
         ComposeJavaCalls.item(lazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(-382824395, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> achievementTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCardFooter(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCaption(), 3, null);
         ComposeJavaCalls.item(lazyColumn, null, null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(598130419, true,
                 (Function3) (itemScope, itemComposer, itemFlags) -> redeemTasksItem(clanPointValuesConfig, (LazyItemScope) itemScope,
                 (Composer) itemComposer, (Integer) itemFlags)), 3, null);
         ComposeJavaCalls.item(lazyColumn, null, null, composables.getStatsCard(), 3, null);
-        ComposeJavaCalls.item(lazyColumn, null, null, composables.getPointsListItems(), 3, null);
+        ComposeJavaCalls.item(lazyColumn, null, null, composables.getCardContent(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -2388,7 +2397,7 @@ public abstract class ClanInfoScreenKt {
             // Closes the fixed 70-wide group holding the emoji and the rank.
             composer.endNode();
             ResourceScope res = ResourceScope.INSTANCE;
-            StringResourceId coinsFormat = StringResourceGetters.getRewardCoinsValueString(res);
+            StringResource coinsFormat = ClanInfoStrings.getRewardCoinsValueString(res);
             Object[] coinsArgs = new Object[1];
             NumberFormatter numberFormatter = NumberFormatter.INSTANCE;
             coinsArgs[0] = numberFormatter.formatInt(coins);
@@ -2400,7 +2409,7 @@ public abstract class ClanInfoScreenKt {
             Object[] pointsArgs = new Object[1];
             ComposeJavaCalls.Text(coinsText, coinsModifier, 0L, null, coinsSize, null, coinsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262060);
-            StringResourceId pointsFormat = StringResourceGetters.getRewardPointsFormat(res);
+            StringResource pointsFormat = ClanInfoStrings.getRewardTrophiesValueString(res);
             pointsArgs[0] = numberFormatter.formatInt(points);
             String pointsText = StringResources13.resolveFormat(pointsFormat, pointsArgs, composer, 0);
             long pointsSize = TextUnitKt.getSp(15);

@@ -3346,4 +3346,89 @@ public abstract class ClanInfoStrings {
     public static final StringResource getTopBarTitleText(ResourceScope receiver) {
         return (StringResource) clanInfoTitleLazy.getValue();
     }
+
+    /** Getters for the clan info keys that had a builder or a slot but no ResourceScope getter; the receiver is never read. */
+    public static final StringResource getClanInfoEmojiCoin(ResourceScope receiver) {
+        return getClan_info_emoji_coin();
+    }
+
+    public static final StringResource getClanInfoEmojiCrown(ResourceScope receiver) {
+        return getClan_info_emoji_crown();
+    }
+
+    public static final StringResource getClanInfoEmojiDiamond(ResourceScope receiver) {
+        return getClan_info_emoji_diamond();
+    }
+
+    public static final StringResource getClanInfoEmojiGift(ResourceScope receiver) {
+        return getClan_info_emoji_gift();
+    }
+
+    public static final StringResource getCompleteOfferwallPoints(ResourceScope receiver) {
+        return (StringResource) clanMultiplierLazy.getValue();
+    }
+
+    public static final StringResource getClanInfoSpinWheel(ResourceScope receiver) {
+        return (StringResource) clanInfoSpinWheel.getValue();
+    }
+
+    public static final StringResource getClanInfoSpinWheelPoints(ResourceScope receiver) {
+        return clanInfoSpinWheelPoints();
+    }
+
+    public static final StringResource getLevelHeaderPoints(ResourceScope receiver) {
+        return (StringResource) resourceSlot041.getValue();
+    }
+
+    public static final StringResource getLevelHeaderDiscount(ResourceScope receiver) {
+        return (StringResource) clanInfoLevelHeaderDiscount.getValue();
+    }
+
+    public static final StringResource getClanInfoMultiplier2x(ResourceScope receiver) {
+        return buildMultiplier2x();
+    }
+
+    public static final StringResource getClanInfoTabPerks(ResourceScope receiver) {
+        return clanInfoTabPerks();
+    }
+
+    public static final StringResource getClanInfoTabRewards(ResourceScope receiver) {
+        return clanInfoTabRewards();
+    }
+
+    public static final StringResource getClanInfoTabPoints(ResourceScope receiver) {
+        return clanInfoTabPoints();
+    }
+
+    public static final StringResource getClanInfoTabRoles(ResourceScope receiver) {
+        return clanInfoTabRoles();
+    }
+
+    public static final StringResource getClanInfoPerksSubtitle(ResourceScope receiver) {
+        return (StringResource) resourceSlot048.getValue();
+    }
+
+    public static final StringResource getClanInfoPerksTip(ResourceScope receiver) {
+        return (StringResource) resourceSlot049.getValue();
+    }
+
+    public static final StringResource getClanInfoPointsSubtitle(ResourceScope receiver) {
+        return (StringResource) resourceSlot051.getValue();
+    }
+
+    public static final StringResource getClanInfoPointsTitle(ResourceScope receiver) {
+        return (StringResource) resourceSlot052.getValue();
+    }
+
+    public static final StringResource getClanInfoDailyActivitiesTitle(ResourceScope receiver) {
+        return (StringResource) coinBonusAltLazy.getValue();
+    }
+
+    public static final StringResource getClanInfoCreatingClanTitle(ResourceScope receiver) {
+        return (StringResource) mysteryDiscountLazy.getValue();
+    }
+
+    public static final StringResource getClanInfoCreatingClanDesc(ResourceScope receiver) {
+        return (StringResource) coinBonusLazy.getValue();
+    }
 }

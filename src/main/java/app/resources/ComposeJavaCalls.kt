@@ -56,6 +56,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
@@ -767,6 +768,35 @@ object ComposeJavaCalls {
         if (mask.bit(3)) 1f else alpha, if (mask.bit(4)) androidx.compose.ui.graphics.drawscope.Fill else style!!,
         if (mask.bit(5)) null else colorFilter, if (mask.bit(6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendMode,
     )
+
+    // ClanInfoScreen: the tab row and its tabs (mangled names, `$default` masks) and Modifier.blur with its mask.
+    @JvmStatic @JvmName("TabRow") @Composable
+    fun TabRow(
+        selectedTabIndex: Int,
+        modifier: Modifier = Modifier,
+        containerColor: Color = androidx.compose.material3.TabRowDefaults.primaryContainerColor,
+        contentColor: Color = androidx.compose.material3.TabRowDefaults.primaryContentColor,
+        indicator: (@Composable (List<androidx.compose.material3.TabPosition>) -> Unit)? = null,
+        divider: (@Composable () -> Unit)? = null,
+        tabs: @Composable () -> Unit,
+    ) = if (indicator == null && divider == null) androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs = tabs)
+        else androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator!!, divider!!, tabs)
+
+    @JvmStatic @JvmName("Tab") @Composable
+    fun Tab(
+        selected: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        text: (@Composable () -> Unit)? = null,
+        icon: (@Composable () -> Unit)? = null,
+        selectedContentColor: Color = LocalContentColor.current,
+        unselectedContentColor: Color = selectedContentColor,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    ) = androidx.compose.material3.Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource)
+
+    @JvmStatic @JvmName("blur") fun blur(modifier: Modifier, radius: Dp, edgeTreatment: Any?, mask: Int, marker: Any?): Modifier =
+        if (mask.bit(1)) modifier.blur(radius) else modifier.blur(radius, edgeTreatment as androidx.compose.ui.draw.BlurredEdgeTreatment)
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

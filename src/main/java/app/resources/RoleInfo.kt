@@ -12,4 +12,11 @@ data class RoleInfo(
     val multiplierRes: StringResource,
     val benefitsRes: List<StringResource>,
     val color: Color
-)
+) {
+    /** The Java screen's form, with the colour as its packed value. */
+    constructor(emojiRes: StringResource, titleRes: StringResource, multiplierRes: StringResource, benefitsRes: List<StringResource>, color: Long,
+        marker: Any?) : this(emojiRes, titleRes, multiplierRes, benefitsRes, Color(color.toULong()))
+
+    /** [color] as its packed value, for the Java callers. */
+    fun getColor(): Long = color.value.toLong()
+}
